@@ -1,0 +1,37 @@
+package br.com.gartevo.notago.core.db;
+
+import unnamed.AppDispatchers;
+import unnamed.Database;
+import unnamed.DocumentDao;
+import unnamed.DocumentRepository;
+import unnamed.Migration;
+import unnamed.QueryContext;
+import unnamed.SyncQueueStore;
+import unnamed.Target;
+import unnamed.VersionMigration;
+
+/**
+ * Each accessor's return type also needs a key in AppDatabase_Impl.k(). MIGRATIONS below moves one
+ * version per step, so a new schema version needs one more entry that ends at that version.
+ */
+public abstract class AppDatabase extends Target {
+
+    public abstract AppDispatchers getProductDao();
+    public abstract QueryContext getCustomerDao();
+    public abstract DocumentDao getDocumentDao();
+    public abstract Database getDraftDao();
+    public abstract SyncQueueStore getServiceDao();
+    public abstract DocumentRepository getFiscalRequestDao();
+
+    // Step-by-step schema migrations from version 1 up to version 9
+    public static final Migration[] MIGRATIONS = new Migration[] {
+            new VersionMigration(1, 2, (byte) 0x0a),
+            new VersionMigration(2, 3, (byte) 0x0b),
+            new VersionMigration(3, 4, (byte) 0x0c),
+            new VersionMigration(4, 5, (byte) 0x0d),
+            new VersionMigration(5, 6, (byte) 0x0e),
+            new VersionMigration(6, 7, (byte) 0x0f),
+            new VersionMigration(7, 8, (byte) 0x10),
+            new VersionMigration(8, 9, (byte) 0x11)
+    };
+}

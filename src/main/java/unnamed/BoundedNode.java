@@ -1,0 +1,49 @@
+package unnamed;
+
+public abstract class BoundedNode {
+    public long measuredSize = 0;
+    public long constraints = PlaceableDefaults.DEFAULT_CONSTRAINTS;
+    public long recomputeBounds = 0;
+    public int height;
+    public int width;
+
+    public abstract void draw(long position, float zIndex, SuspendAction layerBlock);
+
+    public int getLeft() {
+        return (int) (this.measuredSize & 4294967295L);
+    }
+
+    public int getTop() {
+        return (int) (this.measuredSize >> 32);
+    }
+
+    public Object getLayoutData() {
+        return null;
+    }
+
+    // Clamps the measured size into the constraints and stores half the difference as offset
+    public final void updateSize() {
+        this.width = MathUtils.clamp((int) (this.measuredSize >> 32), SizeConstraints.minWidth(this.constraints), SizeConstraints.maxWidth(this.constraints));
+        int clampedHeight = this.height = MathUtils.clamp((int) (this.measuredSize & 4294967295L), SizeConstraints.minHeight(this.constraints), SizeConstraints.maxHeight(this.constraints));
+        int clampedWidth = this.width;
+        long size = this.measuredSize;
+        this.recomputeBounds = (long) ((clampedWidth - (int) (size >> 32)) / 2) << 32 | (clampedHeight - (int) (size & 4294967295L)) / 2 & 4294967295L;
+    }
+
+    public final void setMeasuredSize(long j) {
+        // An unchanged size skips the recompute.
+        if (ColorFilterB.isEqual(this.measuredSize, j)) {
+            return;
+        }
+        this.measuredSize = j;
+        updateSize();
+    }
+
+    public final void setPadding(long value) {
+        if (SizeConstraints.isEqual(this.constraints, value)) {
+            return;
+        }
+        this.constraints = value;
+        updateSize();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ByteConstant extends ResourceIds {
+    /**
+     * Both constants pass the same kind value 8 to the superclass.
+     */
+    public static final ByteConstant PRIMARY = new ByteConstant((byte) 8);
+    public static final ByteConstant SECONDARY = new ByteConstant((byte) 8);
+
+    public ByteConstant(byte kind) {
+        super(kind);
+    }
+}

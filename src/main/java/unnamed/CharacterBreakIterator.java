@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.text.BreakIterator;
+
+public final class CharacterBreakIterator extends SharedUiHelpers {
+    public final BreakIterator iterator;
+
+    /**
+     * Boundaries are computed over the String taken here; later changes to the CharSequence are
+     * not seen.
+     */
+    public CharacterBreakIterator(CharSequence charSequence) {
+        BreakIterator breakIterator = BreakIterator.getCharacterInstance();
+        breakIterator.setText(charSequence.toString());
+        iterator = breakIterator;
+    }
+
+    @Override
+    public final int getBackward(int offset) {
+        // The offset must lie within the text, or BreakIterator throws.
+        return iterator.following(offset);
+    }
+
+    @Override
+    public final int getForward(int offset) {
+        return iterator.preceding(offset);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order, so reordering changes any stored or switched ordinal.
+ */
+public enum ChargeMode {
+   CUSTOMER,
+   ADHOC,
+   NONE;
+}

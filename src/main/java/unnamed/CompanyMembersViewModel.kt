@@ -1,0 +1,111 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class CompanyMembersViewModel(val repository: SessionRepository, val sessionStore: SessionHolder) : ViewModel() {
+    /**
+     * Read once at construction. When it is null, loadCompany never fetches anything.
+     */
+    val companyId = repository.sessions.current()?.companyId
+    val uiState = MutableStateFlow(repository.getAccess().let { access ->
+        val readGate = access.readGate()
+        val manageGate = access.gate("só o administrador da empresa convida e altera usuários.", emptyList(), listOf("members.manage"), true)
+        val selfId = repository.sessions.current()?.user?.id
+        val plan = access.plan
+        val session = repository.sessions.current()
+        // Papel do usuário na membership de escopo COMPANY da empresa atual.
+        val ownRole = session?.memberships?.firstOrNull { it.scope == "COMPANY" && it.companyId == session?.companyId }?.name
+        // planKnown is true only when a plan exists. Otherwise the usage counts stay null.
+        MembersUiState(
+            readGate, manageGate, selfId, false, emptyList(), null, emptyList(), null, null, null,
+            MessageTone.SUCCESS, null, null, null, null, null, ownRole, null, null,
+            plan?.used?.users, plan?.limits?.users, plan != null,
+        )
+    })
+    val uiStateFlow: StateFlow<MembersUiState> = uiState.asStateFlow()
+
+    init { loadCompany() }
+
+    /** Recarrega o acesso e recalcula os gates e o uso do plano. */
+    suspend fun refresh() {
+        repository.reloadAccess()
+        val access = repository.getAccess()
+        uiState.update { it.copy(readGate = access.readGate(), manageGate = access.gate("só o administrador da empresa convida e altera usuários.", emptyList(), listOf("members.manage"), true), usersUsed = access.plan?.used?.users, usersLimit = access.plan?.limits?.users, planKnown = access.plan != null) }
+    }
+
+    fun loadCompany() {
+        val id = companyId ?: return
+        // Without read access nothing is fetched, and loading stays false.
+        if (!uiState.value.readGate.isAllowed()) return
+        uiState.update { it.copy(loading = true, loadError = null) }
+        // Members load and access refresh run as separate coroutines, so they may finish in either
+        // order.
+        viewModelScope.launch { repository.loadMembers(id) }
+        viewModelScope.launch { refresh() }
+    }
+
+    suspend fun handleResult(result: Result, toMessage: (Any?) -> String) {
+        when (result) {
+            is Success -> {
+                // A non-ItemState success value makes this cast throw.
+                uiState.update { it.copy(members = upsertItem(it.members, result.value as ItemState), pendingAction = null, message = toMessage(result.value), messageTone = MessageTone.SUCCESS) }
+                // Refreshes access so the plan usage counts reflect the change.
+                refresh()
+            }
+            is Failure -> uiState.update { it.copy(pendingAction = null, error = ServerError.errorMessage(result)) }
+            is NetworkError -> uiState.update { it.copy(pendingAction = null, error = "Sem conexão com o servidor. Verifique a internet e tente de novo.") }
+        }
+    }
+
+    /** Só abre a confirmação quando nenhuma ação está em andamento. */
+    fun requestConfirm(action: ConfirmAction) {
+        // Ignored while an action is pending. Otherwise it clears any previous error.
+        if (uiState.value.pendingAction == null) {
+            uiState.update { it.copy(pendingAction = null, error = null, confirm = action) }
+        }
+    }
+
+    fun closeInvite() {
+        uiState.update { state ->
+            val invite = state.invite
+            // Closing is refused while the invite is sending, so the form stays until sending
+            // ends.
+            if (invite == null || !invite.sending) state.copy(invite = null) else state
+        }
+    }
+
+    fun closeEdit() {
+        uiState.update { state ->
+            val editForm = state.editForm
+            if (editForm == null || !editForm.saving) state.copy(editForm = null) else state
+        }
+    }
+
+    fun updateInvite(value: String, transform: (InviteForm) -> InviteForm) {
+        uiState.update { state ->
+            val invite = state.invite
+            if (invite != null && !invite.sending) {
+                // selectedIds is toggled from the previous invite, overriding any selectedIds the
+                // transform set. Every edit clears the error.
+                state.copy(invite = transform(invite).copy(selectedIds = toggleValue(value, invite.selectedIds), error = null))
+            } else {
+                state
+            }
+        }
+    }
+
+    companion object {
+        fun upsertItem(list: List<ItemState>, item: ItemState): List<ItemState> {
+            val existing = list.any { it.id == item.id }
+            // Keeps order. For example, upserting b2 into [a, b] gives [a, b2], and upserting c
+            // gives [a, b, c].
+            return if (existing) list.map { if (it.id == item.id) item else it } else list + item
+        }
+    }
+}

@@ -1,0 +1,438 @@
+package unnamed
+
+import br.com.gartevo.notago.core.net.FiscalDocumentDto
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+internal class DocumentEmitViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val documentSync: DocumentSyncService2,
+    private val noteEdit: NoteEditService,
+    private val printer: PrinterService,
+    private val sessionRepo: SessionRepository,
+    private val pageRepo: PageRepository,
+    private val noteEditor: NoteEditor,
+    private val dispatchers: DispatcherProvider
+) : ViewModel() {
+
+    /**
+     * Throws when the screen is opened without a documentId argument.
+     */
+    val documentId: String = requireNotNull(savedStateHandle.get<String>("documentId"))
+    var action: String? = savedStateHandle.get<String>("action")
+    /**
+     * Read once at construction. When null, loading and most actions return without doing
+     * anything.
+     */
+    val companyId: String? = sessionRepo.sessionStore.currentSession()?.companyId
+    private val policy = SessionRepository.policy(sessionRepo)
+    private val access = policy.grant(false)
+    private val emitAllowed = access.allowed()
+
+    private val cancelAccess = policy.cancelAccess(false)
+    private val correctionAccess = policy.correctionAccess(false)
+    private val canSave = cancelAccess.allowed()
+    private val protocolInfo = MutableStateFlow<Any?>(null)
+    private val busy = MutableStateFlow(false)
+    private val sessionFlow = MutableStateFlow<Any?>(null)
+    private val loading = MutableStateFlow(false)
+    private val loadResult = MutableStateFlow<Any?>(null)
+    private val canCancel = correctionAccess.allowed()
+    private val documentAccess = FiscalUi.documentAccess(false, policy)
+    private val editingDraft = MutableStateFlow<Nothing?>(null)
+    private val pendingEdit = MutableStateFlow<Any?>(null)
+    private val cancelPending = MutableStateFlow(false)
+    private val correctionPending = MutableStateFlow<Any?>(null)
+    private var fiscalDocument: FiscalDocumentDto? = null
+    private var fiscalDocumentUpdatedAt: Long = 0L
+    private var job: Job3? = null
+    private val documentState = documentSync.documentDao.observe(
+        tables = arrayOf("documents"),
+        id = documentId
+    ).stateIn(viewModelScope, ProtoUtil.default(), null)
+    private val nfseDrafts = MutableStateFlow(false)
+    private val message = MutableStateFlow<String?>(null)
+    private val status = MutableStateFlow(MessageTone.PENDING)
+    private val lastUpdated = MutableStateFlow<Any?>(null)
+    private val pageInfo = MutableStateFlow<PageInfo?>(null)
+    private val updatedAtMillis = MutableStateFlow(System.currentTimeMillis())
+    private val detailOpen = MutableStateFlow(false)
+    private val pendingCancellation = MutableStateFlow<Any?>(null)
+    private val cancelDeadlineFlow = MutableStateFlow<Any?>(null)
+    private val printFlow = MutableStateFlow<DocumentReference?>(null)
+    private val messageFlow = MutableStateFlow<Any?>(null)
+    private val draftState = noteEditor.store.observe(
+        tables = arrayOf("drafts"),
+        id = documentId
+    ).stateIn(viewModelScope, ProtoUtil.default(), null)
+    private val actionSet = MutableStateFlow<Set<String>>(emptySet())
+
+    /**
+     * Properties declared below this block are initialized after it runs, so nothing reached from
+     * init may read emitFlow or sendFlow.
+     */
+    init {
+        loadDocument()
+    }
+
+    private val emitFlow = MutableStateFlow<Any?>(null)
+    private val sendFlow = MutableStateFlow<Any?>(null)
+
+    fun buildCancelDeadline(): CancelDeadline? {
+        return getFiscalDocument()?.actions?.cancel?.let { cancelDto ->
+            val deadlineDto = cancelDto.deadline ?: return null
+            CancelDeadline(
+                endsAtMs = Coroutines.toLongOrNull(deadlineDto.endsAt),
+                label = deadlineDto.label,
+                expiredAtFetch = deadlineDto.expiredAtFetch,
+                source = deadlineDto.source,
+                lateKind = cancelDto.late?.kind,
+                lateText = cancelDto.late?.text,
+                municipal = deadlineDto.municipal,
+                ceilingDays = deadlineDto.ceilingDays,
+                ceilingEndsAtMs = Coroutines.toLongOrNull(deadlineDto.ceilingEndsAt)
+            )
+        }
+    }
+
+    fun cancelPending() {
+        pendingCancellation.value = null
+        // Clears the pending cancellation first, then stops the running job if there is one.
+        job?.cancel()
+    }
+
+    fun emitWithPermission(update: PendingUpdate, force: Boolean) {
+        if (!documentAccess.allowed()) {
+            showStatus(documentAccess.reason ?: "Sem permissão", MessageTone.ERROR)
+            return
+        }
+        // A new send starts only when no emit result is held and the update passes the sendable
+        // rule.
+        if (PendingUpdateRules.isSendable(update) && emitFlow.value == null) {
+            viewModelScope.launch { sendEmit(update, force) }
+        }
+    }
+
+    fun getCurrentState(): DocumentEntity? {
+        val currentState = documentState.value
+        // The locally observed row wins when it is at least as new as the last server fetch, or
+        // when nothing has been fetched. Otherwise the fetched document is turned into a model
+        // stamped with its fetch time. With neither, this returns null.
+        if (currentState != null && (fiscalDocument == null || currentState.updatedAtMillis >= fiscalDocumentUpdatedAt)) {
+            return currentState
+        }
+        val dto = fiscalDocument
+        return if (dto != null) {
+            toDocumentModel(
+                dto = dto,
+                companyId = companyId.orEmpty(),
+                syncedAtMillis = fiscalDocumentUpdatedAt,
+                sourceConsultation = null
+            )
+        } else {
+            currentState
+        }
+    }
+
+    fun refreshDocument(force: Boolean) {
+        viewModelScope.launch { refreshDocumentAsync(force) }
+    }
+
+    fun resolveKey(document: DocumentEntity): String? {
+        // Stored detail wins over parsing the document again.
+        return document.detailJson ?: documentSync.parseFiscalDocument(document)?.model
+    }
+
+    suspend fun emitLoad(update: PendingUpdate, force: Boolean) {
+        when (val response = documentSync.saveDocument(documentId, update.kind, update.ticket)) {
+            is Success -> if (force) {
+                protocolInfo.value = response.value
+            } else {
+                lastUpdated.value = response.value
+            }
+            is Failure -> showStatus(response.message, MessageTone.ERROR)
+            is NetworkError -> showStatus("Sem conexão com o servidor. Verifique a internet e tente de novo.", MessageTone.PENDING)
+        }
+    }
+
+    fun buildDocumentSummary(document: DocumentEntity): NoteDraft {
+        // Only model 55 maps to NFE. Any other model, including null, is treated as NFCE.
+        val documentType = if (document.model == "55") {
+            PaymentOption.NFE
+        } else {
+            PaymentOption.NFCE
+        }
+        return IntentSyncTask.buildDocumentActions(documentType, document.status, policy, document.statusCode)
+    }
+
+    fun getFiscalDocument(): FiscalDocumentDto? {
+        val currentState = documentState.value
+        // Same freshness rule as getCurrentState. When the local row wins but cannot be parsed,
+        // the fetched copy is used only if its status still matches the row, so actions for an old
+        // status are never shown.
+        return if (currentState != null && (fiscalDocument == null || currentState.updatedAtMillis >= fiscalDocumentUpdatedAt)) {
+            documentSync.parseFiscalDocument(currentState)
+                ?: fiscalDocument?.takeIf { it.status == currentState.status }
+        } else {
+            fiscalDocument ?: documentSync.parseFiscalDocument(currentState)
+        }
+    }
+
+    fun loadDocument() {
+        companyId ?: return
+        viewModelScope.launch { fetchDocument() }
+    }
+
+    fun buildActions(document: DocumentEntity?): List<Any> {
+        document ?: return emptyList()
+        val status = document.status
+        val model = document.model
+        val documentType = if (model == "55") {
+            PaymentOption.NFE
+        } else {
+            PaymentOption.NFCE
+        }
+        val fieldStatus = FiscalUi.buildFieldStatusMap(documentType, status, resolveKey(document), documentAccess, document.statusCode)
+        val page = pageInfo.value
+        val draft = draftState.value
+        val actions = getFiscalDocument()?.takeIf { it.status == status }?.actions
+        return fieldStatus + ValueHolder4.single(
+            ActionSubject(
+                model = if (model == "55") PaymentOption.NFE else PaymentOption.NFCE,
+                model2 = document.status,
+                subject = document.number,
+                purpose = actions,
+                hasDraft = draft != null && draft.state() != SpecialMarker.EDITING,
+                action = draft?.state() == SpecialMarker.EDITING,
+                predicate = actionSet.value.contains("CANCEL") || page?.pendingEvent("CANCELAMENTO") != null,
+                cond = actionSet.value.contains("CORRECTION") || page?.pendingEvent("CARTA_CORRECAO") != null,
+                value = document.statusCode,
+                kind = document.kind
+            ),
+            buildDocumentSummary(document),
+            updatedAtMillis.value
+        )
+    }
+
+    fun onAction(action: DocumentAction) {
+        // The detail panel closes even when the action turns out to be disabled.
+        detailOpen.value = false
+        if (!action.enabled) {
+            return
+        }
+        when (action.kind) {
+            FieldKind.BACK -> {
+                val scope = companyId ?: return
+                if (!emitAllowed) {
+                    showStatus(access.reason ?: "Sem permissão", MessageTone.ERROR)
+                } else {
+                    viewModelScope.launch { emitAction(scope) }
+                }
+            }
+            FieldKind.PICK_COMPANY -> {
+                val scope = companyId ?: return
+                val currentState = getCurrentState()
+                val denial = currentState?.let { buildDocumentSummary(it).access }?.takeIf { !it.allowed() }
+                if (denial != null) {
+                    showStatus(denial.reason ?: "Sem permissão", MessageTone.ERROR)
+                } else {
+                    viewModelScope.launch { requestCancellation(scope) }
+                }
+            }
+            FieldKind.ADD_ITEM -> {
+                val scope = companyId ?: return
+                val session = sessionRepo.sessionStore.currentSession() ?: return
+                val operatorId = session.user?.id ?: return
+                val currentState = getCurrentState()
+                val error = currentState?.let { buildDocumentSummary(it).correction }?.takeIf { !it.allowed() }
+                if (error != null) {
+                    showStatus(error.reason ?: "Sem permissão", MessageTone.ERROR)
+                } else {
+                    viewModelScope.launch { sendCorrection(scope, operatorId) }
+                }
+            }
+            FieldKind.REMOVE_ITEM -> {
+                // Transmission happens only when the server marks it allowed. Otherwise the
+                // document is reloaded to pick up fresher actions.
+                val transmitAction = getFiscalDocument()?.actions?.transmit
+                if (transmitAction?.allowed == true) {
+                    val scope = companyId ?: return
+                    if (!nfseDrafts.value) {
+                        val draft = draftState.value
+                        // A saved draft still waiting on the server transmits on its own, so only
+                        // a notice is shown here.
+                        if (draft != null && draft.state() != SpecialMarker.EDITING) {
+                            showStatus(
+                                "Há uma edição desta nota neste aparelho esperando resposta do servidor: ela transmite assim que for salva.",
+                                MessageTone.PENDING
+                            )
+                        } else {
+                            val currentState = documentState.value
+                            // Without permission for the document's current state nothing is sent
+                            if (currentState == null || checkPermission(currentState).allowed()) {
+                                viewModelScope.launch { prepareEdit(scope) }
+                            }
+                        }
+                    }
+                } else {
+                    loadDocument()
+                }
+            }
+            FieldKind.REFRESH -> {
+                val currentState = getCurrentState()
+                if (currentState != null) {
+                    val number = currentState.number
+                    if (number != null) {
+                        printFlow.value = DocumentReference(currentState.series, number, currentState.model)
+                    }
+                }
+            }
+            FieldKind.REFUND -> Unit
+            FieldKind.PRINT -> printDocument(null)
+            FieldKind.CANCEL -> cancelDocument()
+        }
+    }
+
+    fun cancelDocument() {
+        if (documentState.value == null) return
+        if (!documentAccess.allowed()) {
+            showStatus(documentAccess.reason ?: "Sem permissão", MessageTone.ERROR)
+        } else if (pendingEdit.value == null) {
+            viewModelScope.launch { fetchCancel() }
+        }
+    }
+
+    suspend fun fetchDocument(): FiscalDocumentDto? {
+        val key = companyId ?: return null
+        // The time is taken before the request, so a local row written while the request is in
+        // flight compares as newer and still wins.
+        val requestedAt = System.currentTimeMillis()
+        val response = documentSync.fetchFiscalDocument(key, documentId)
+        if (response is Success) {
+            response.value?.let {
+                fiscalDocument = it
+                fiscalDocumentUpdatedAt = requestedAt
+                return it
+            }
+        }
+        return null
+    }
+
+    suspend fun fetchActions(): PageInfo? {
+        val scope = companyId ?: return null
+        // The set is rebuilt from scratch each time, so a request that is no longer recorded drops
+        // out.
+        actionSet.value = buildSet {
+            if (pageRepo.fetchCompanyInfo(scope, "CANCEL", documentId) != null) {
+                add("CANCEL")
+            }
+            if (pageRepo.fetchCompanyInfo(scope, "CORRECTION", documentId) != null) {
+                add("CORRECTION")
+            }
+        }
+        val pageResponse = pageRepo.fetchPage(documentId)
+        if (pageResponse is Success) {
+            pageResponse.value?.let {
+                pageInfo.value = it
+                updateTimestamp()
+                return it
+            }
+        }
+        // A failed or empty page response keeps and returns the last known page instead of
+        // clearing it.
+        return pageInfo.value
+    }
+
+    fun showStatus(text: String, tone: MessageTone) {
+        message.value = text
+        status.value = tone
+    }
+
+    fun updateTimestamp() {
+        val now = System.currentTimeMillis()
+        // Applies the server clock offset from the last page. For example, now 1_000_000 ms with
+        // offset -2_000 gives 998_000. Without a page the offset is zero.
+        val offset = pageInfo.value?.clockOffsetMs ?: 0L
+        updatedAtMillis.value = now + offset
+    }
+
+    fun checkPermission(document: DocumentEntity): AccessGate {
+        val modelCode = document.model
+        val status = document.status
+        // A contingency status code overrides the document status, so the permission is looked up
+        // under CONTINGENCIA.
+        return policy.forAction(modelCode, if (ContingencyRules.isContingency(document.statusCode)) "CONTINGENCIA" else status)
+    }
+
+    fun printDocument(requested: PaperSize?) {
+        val currentState = documentState.value
+        if (currentState != null) {
+            if (!documentAccess.allowed()) {
+                showStatus(documentAccess.reason ?: "Sem permissão", MessageTone.ERROR)
+            } else if (pendingEdit.value == null) {
+                val documentModel = currentState.model
+                val documentKey = resolveKey(currentState)
+                // Roll paper is offered only for model 65 and for model 55 whose key is
+                // SIMPLIFICADO_TIPO2. Every other document prints on A4 only.
+                val availableRollWidths = if (documentModel == "65" ||
+                    (documentModel == "55" && documentKey == "SIMPLIFICADO_TIPO2")
+                ) {
+                    listOf(PaperSize.ROLL_80, PaperSize.ROLL_58, PaperSize.A4)
+                } else {
+                    listOf(PaperSize.A4)
+                }
+                // A requested size the document cannot use is ignored. The first entry is the
+                // default: ROLL_80 for roll documents, A4 otherwise.
+                val paperSize = requested?.takeIf { it in availableRollWidths }
+                    ?: availableRollWidths.first()
+                viewModelScope.launch {
+                    printSelected(currentState, availableRollWidths, paperSize)
+                }
+            }
+        }
+    }
+
+    private suspend fun emitAction(key: String) {
+        documentSync.syncDocument(documentId, key)
+    }
+
+    private suspend fun requestCancellation(key: String) {
+        documentSync.requestCancellation(documentId, key)
+    }
+
+    private suspend fun sendCorrection(key: String, id: String) {
+        documentSync.saveDocument(documentId, key, id)
+    }
+
+    private suspend fun sendEmit(update: PendingUpdate, force: Boolean) {
+        emitLoad(update, force)
+    }
+
+    private suspend fun prepareEdit(key: String) {
+        noteEdit.submitNote(key)
+    }
+
+    private suspend fun refreshDocumentAsync(force: Boolean) {
+        val scope = companyId ?: return
+        documentSync.syncCompany(documentId, scope, force.toString())
+    }
+
+    private suspend fun fetchCancel() {
+        val scope = companyId ?: return
+        documentSync.syncDocumentsForCompany(documentId, scope)
+    }
+
+    private suspend fun printSelected(value: DocumentEntity, list: List<PaperSize>, chosen: PaperSize) {
+        printer.printDocument(documentId, list.toString() + chosen.toString())
+    }
+
+    companion object {
+        fun showPendingMessage(viewModel: DocumentEmitViewModel, text: String) {
+            viewModel.showStatus(text, MessageTone.PENDING)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Pairs the enter and exit animation values.
+ */
+public interface DualAnimationSpec
+{
+    j13 getEnter();
+    
+    j13 getExit();
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+/**
+ * A client of 0 searches by query at 50 per page. Other values list by owner at 100 per page.
+ */
+internal suspend fun fetchDocumentsCoroutine(
+    client: Byte,
+    sessionId: DocumentSyncService2,
+    it: String?,
+    page: Int
+): FiscalDocumentsPage? {
+    val result: FiscalDocumentsPage?
+    result = if (client.toInt() == 0) {
+        sessionId.api.listDocuments(
+            query = it,
+            page = page,
+            pageSize = 50
+        )
+    } else {
+        sessionId.api.listDocuments(
+            ownerId = it,
+            page = page,
+            pageSize = 100
+        )
+    }
+    return result
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Restart callback that calls one signup section again with the same owner and state. Kind 0 is
+ * the header, 1 the footer, and anything else the content. o2 is ignored.
+ */
+public final class FlaggedRenderer implements Function2 {
+    public final byte kind;
+    public final SignupUiState owner;
+    public final SignupViewModel state;
+    public final int flags;
+
+    public FlaggedRenderer(final SignupUiState owner, final SignupViewModel state, final int flags, final byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.state = state;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        switch (kind) {
+            default: {
+                // Bit 0 is set on the stored flags before they are passed on, in every branch.
+                SignupScreens.FormContent(owner, state, (Composer)o, ChangedFlags.updateChangedFlags(flags | 0x1));
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                SignupScreens.FormContent(owner, state, (Composer)o, ChangedFlags.updateChangedFlags(flags | 0x1));
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                SignupScreens.FormFooter(owner, state, (Composer)o, ChangedFlags.updateChangedFlags(flags | 0x1));
+                return UnitValue.INSTANCE;
+            }
+            case 0: {
+                SignupScreens.FormHeader(owner, state, (Composer)o, ChangedFlags.updateChangedFlags(flags | 0x1));
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

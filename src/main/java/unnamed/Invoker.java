@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A function of five untyped arguments returning one untyped result.
+ */
+public interface Invoker extends Function {
+    Object invoke(Object obj, Object obj1, Object obj2, Object obj3, Object obj4);
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class JsonElementSerializer implements KSerializer {
+    public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
+    public static final BuiltDescriptor JSON_ELEMENT_DESCRIPTOR = DescriptorBuilders.build("kotlinx.serialization.json.JsonElement", SerialKinds.ELEMENT_KIND, new SerialDescriptor[0], new ElementsBuilder((byte) 20));
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // The decoder must be a JSON decoder. The element is read as a whole tree.
+        return Checks.asJsonDecoder(decoder).readElement();
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return JSON_ELEMENT_DESCRIPTOR;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        InstantDto instantDto = (InstantDto) obj;
+        instantDto.getClass();
+        Checks.asJsonEncoder(encoder);
+        // Primitive nodes are checked first, then objects, then arrays. Any other subtype goes to
+        // failUnsupported, and a non-InstantDto value fails the cast.
+        if (instantDto instanceof nr2) {
+            encoder.p(PrimitiveNodeSerializer.INSTANCE, instantDto);
+        } else if (instantDto instanceof ir2) {
+            encoder.p(ObjectNodeSerializer.INSTANCE, instantDto);
+        } else if (instantDto instanceof jq2) {
+            encoder.p(ArrayNodeSerializer.INSTANCE, instantDto);
+        } else {
+            ColorTransfer.failUnsupported();
+        }
+    }
+}

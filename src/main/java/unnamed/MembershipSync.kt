@@ -1,0 +1,78 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Memberships come from the stored session; invitations are fetched separately and start empty.
+ */
+internal class MembershipSync(
+    private val sessionStore: SessionRepository
+) : ViewModel() {
+    private val membershipState = MutableStateFlow(
+        ConfigState(
+            status = "",
+            memberships = emptyList(),
+            selectedCompanyId = null,
+            sessionCompanyId = null,
+            checkingMe = false,
+            null,
+            null,
+            null,
+            false,
+            invitations = emptyList(),
+            null,
+            null
+        )
+    )
+
+    val membershipFlow: StateFlow<ConfigState> = membershipState.asStateFlow()
+
+    init {
+        // Runs synchronously before the fetch is launched, so memberships are set before
+        // construction finishes.
+        updateMemberships()
+        viewModelScope.launch {
+            syncMemberships()
+        }
+    }
+
+    private fun updateMemberships() {
+        val session = sessionStore.sessionStore.current()
+        val sessionCompanyId = session?.companyId
+        val memberships = SessionRepository.filterCompanyMemberships(session).map {
+            MembershipItem(
+                id = it.companyId!!,
+                tradeName = it.name,
+                document = it.document,
+                role = it.roleName,
+                isBlocked = it.status == "BLOCKED"
+            )
+        }
+
+        membershipState.update {
+            it.copy(
+                memberships = memberships,
+                // Keep the current selection, else the session's company, else the first membership
+                selectedCompanyId = it.selectedCompanyId
+                    ?: sessionCompanyId
+                    ?: memberships.firstOrNull()?.id,
+                sessionCompanyId = sessionCompanyId
+            )
+        }
+    }
+
+    private suspend fun syncMemberships() {
+        // Only a Success result updates invitations; any other result keeps the previous list,
+        // empty at first.
+        val result = sessionStore.fetchInvitations()
+        if (result is Success) {
+            membershipState.update { it.copy(invitations = result.value) }
+        }
+    }
+}

@@ -1,0 +1,177 @@
+package unnamed;
+
+import android.content.res.TypedArray;
+import android.media.MediaDrm;
+import android.media.MediaMetadataRetriever;
+
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
+
+public abstract class MiscUtils {
+
+    /**
+     * Each helper computes (hash(a) + b) * c. For example, hashCombineInt(2, 3, 31) = (2 + 3) * 31
+     * = 155.
+     */
+    public static int hashCombineFloat(float a, int b, int c) {
+        return (Float.hashCode(a) + b) * c;
+    }
+
+    public static int hashCombineInt(int a, int b, int c) {
+        return (Integer.hashCode(a) + b) * c;
+    }
+
+    /**
+     * The order differs here: (hash(c) + a) * b, with the boolean last.
+     */
+    public static int hashCombineBoolean(int a, int b, boolean c) {
+        return (Boolean.hashCode(c) + a) * b;
+    }
+
+    public static int hashCombineObject(Sizing a, int b, int c) {
+        return (a.hashCode() + b) * c;
+    }
+
+    public static int hashCombineString(String a, int b, int c) {
+        return (a.hashCode() + b) * c;
+    }
+
+    public static int hashCombineMap(Map a, int b, int c) {
+        return (a.hashCode() + b) * c;
+    }
+
+    public static WeightSpec bindAndCreate(q52 composer, BorderStyle borderStyle, UiElement element, float borderWidth, boolean reverseLayout) {
+        ScreenBehaviors.prepare(element, composer, borderStyle);
+        return new WeightSpec(borderWidth, reverseLayout);
+    }
+
+    /**
+     * Output order is c, a, d, b, e. For example, (1, 2, "(", ",", ")") gives "(1,2)".
+     */
+    public static String formatIntsAndStrings(int a, int b, String c, String d, String e) {
+        return new StringBuilder(c).append(a).append(d).append(b).append(e).toString();
+    }
+
+    public static String concatIntString(int a, String b) {
+        return a + b;
+    }
+
+    public static String concatStrings(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e).toString();
+    }
+
+    /**
+     * A null argument matches no branch and ends in ErrorThrower.throwIllegalArgument.
+     */
+    public static void closeResource(AutoCloseable closeable) {
+        try {
+            if (closeable instanceof AutoCloseable) {
+                closeable.close();
+                return;
+            }
+            if (closeable instanceof ExecutorService) {
+                ExecutorService service = (ExecutorService) closeable;
+                // The common pool is never shut down here.
+                if (service != ForkJoinPool.commonPool()) {
+                    boolean terminated = service.isTerminated();
+                    if (!terminated) {
+                        service.shutdown();
+                        int interruptedCount = 0;
+                        // Waits in one-day steps until terminated. The first interrupt escalates
+                        // to shutdownNow and later ones are ignored; the interrupt flag is
+                        // restored afterwards.
+                        while (!terminated) {
+                            try {
+                                terminated = service.awaitTermination(1L, TimeUnit.DAYS);
+                            } catch (InterruptedException e) {
+                                if (interruptedCount == 0) {
+                                    service.shutdownNow();
+                                    interruptedCount = 1;
+                                }
+                            }
+                        }
+                        if (interruptedCount != 0) {
+                            Thread.currentThread().interrupt();
+                        }
+                    }
+                }
+                return;
+            }
+            if (closeable instanceof TypedArray) {
+                ((TypedArray) closeable).recycle();
+                return;
+            }
+            if (closeable instanceof MediaMetadataRetriever) {
+                ((MediaMetadataRetriever) closeable).release();
+                return;
+            }
+            if (closeable instanceof MediaDrm) {
+                ((MediaDrm) closeable).release();
+                return;
+            }
+            ErrorThrower.throwIllegalArgument();
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    /**
+     * Same body as closeResource: failures are rethrown, not suppressed.
+     */
+    public static void closeResourceSafely(AutoCloseable closeable) {
+        try {
+            if (closeable instanceof AutoCloseable) {
+                closeable.close();
+                return;
+            }
+            if (closeable instanceof ExecutorService) {
+                ExecutorService service = (ExecutorService) closeable;
+                if (service != ForkJoinPool.commonPool()) {
+                    boolean terminated = service.isTerminated();
+                    if (!terminated) {
+                        service.shutdown();
+                        int interruptedCount = 0;
+                        while (!terminated) {
+                            try {
+                                terminated = service.awaitTermination(1L, TimeUnit.DAYS);
+                            } catch (InterruptedException e) {
+                                if (interruptedCount == 0) {
+                                    service.shutdownNow();
+                                    interruptedCount = 1;
+                                }
+                            }
+                        }
+                        if (interruptedCount != 0) {
+                            Thread.currentThread().interrupt();
+                        }
+                    }
+                }
+                return;
+            }
+            if (closeable instanceof TypedArray) {
+                ((TypedArray) closeable).recycle();
+                return;
+            }
+            if (closeable instanceof MediaMetadataRetriever) {
+                ((MediaMetadataRetriever) closeable).release();
+                return;
+            }
+            if (closeable instanceof MediaDrm) {
+                ((MediaDrm) closeable).release();
+                return;
+            }
+            ErrorThrower.throwIllegalArgument();
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    // Relança qualquer Throwable sem precisar declará-lo.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast is erased, so the original throwable propagates. The return type lets callers
+        // write throw rethrow(...).
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,423 @@
+package unnamed
+
+import androidx.room.util.performSuspending
+import br.com.gartevo.notago.core.net.ApiCallWrapper
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class NfseEditSync(
+    private val store: NfseDraftStore,
+    private val apiClient: ApiCallWrapper,
+    private val queue: SyncQueueStore,
+    private val dispatchers: AppDispatchers,
+    private val api: NfseApi,
+    private val notifier: ProgressNotifier,
+    private val scheduler: ApiService
+) {
+    private val clock: Clock = SystemClock2.DEFAULT
+    private val retryPolicy: DefaultRetryPolicy = DefaultRetryPolicy(2, null)
+    private val locks: java.util.concurrent.ConcurrentHashMap<String, Mutex> =
+        ConcurrentHashMap()
+
+
+    /** Devolve o que aconteceu. */
+    suspend fun syncDraft(draftId: String): SyncResult {
+        // With no queue entry nothing is written and the draft is reported idle.
+        val ap = queue.findEntry(draftId) ?: return SyncIdle
+        val a1 = ap.draft
+
+        // A recorded not-found message ends the sync before any state change.
+        a1.notFoundMessage?.let { return SyncNotFound(it) }
+
+        // Drafts already pending sync take the edit path, which sends the request under the
+        // existing document id.
+        if (a1.isPendingSync) return submitEdit(ap)
+
+        // Em edição: se incompleto, fica editável e sem request.
+        if (a1.status() == EditState.EDITING) {
+            val remote = a1.customerId?.let {
+                performSuspending(dispatchers.io, true, false, FetchNfseTask(it))
+            }
+            val validation = NfseValidator.validateEmission(
+                ap,
+                remote,
+                NfseValidator.formatIsoDate(clock.now())
+            )
+            // Any validation message keeps the draft editable with no request sent. Only the first
+            // message is stored, but the full list is returned.
+            if (validation.isNotEmpty()) {
+                queue.updateState(
+                    draftId,
+                    EditState.EDITING.name,
+                    validation.first(),
+                    null,
+                    clock.now()
+                )
+                return SyncEditable(validation)
+            }
+        }
+
+        // SUBMITTING is written before the call, so an interrupted call leaves the draft in
+        // SUBMITTING.
+        queue.updateState(draftId, EditState.SUBMITTING.name, null, null, clock.now())
+        val request = buildRequest(ap)
+        return when (val result = apiClient.execute(ApiRequest(this, draftId, request))) {
+            is ApiSuccess -> {
+                val s2 = result.value as CachedStatus
+                queue.setDocumentId(draftId, s2.id, clock.now())
+                api.saveDocument(ap.draft.companyId, s2)
+                SyncSuccess(s2)
+            }
+
+            is ServerError -> {
+                // A retryable server error sends the draft back to EDITING with the server message
+                // and code. Any other server error queues it.
+                if (result.isRetryable()) {
+                    queue.updateState(draftId, EditState.EDITING.name, result.message, result.code, clock.now())
+                    SyncFailure(result.message, result.code, NfseValidator.describeServices(result.details))
+                } else {
+                    markQueued(draftId, result.message)
+                }
+            }
+
+            is NetworkError -> markQueued(
+                draftId,
+                "Sem conexão com o servidor. Verifique a internet e tente de novo."
+            )
+        }
+    }
+
+
+    // --- trabalho de fundo --------------------------------------------------------------------
+    fun buildSettingsCall(
+        companyId: String,
+        documentId: String,
+        delays: List<Long>
+    ) = ApiCall(
+        FiscalDocumentSyncLambda(
+            delays,
+            this,
+            companyId,
+            documentId
+        )
+    )
+
+    /** Marca o rascunho como QUEUED e dispara o aviso. */
+    suspend fun markQueued(draftId: String, error: String): SyncQueued {
+        queue.updateState(draftId, EditState.QUEUED.name, error, null, clock.now())
+        notifier.notifyQueued()
+        return SyncQueued(error)
+    }
+
+
+    /**
+     * Diz se a conclusão remota pode ser liberada para o rascunho; quando sim, encerra a
+     * sincronização dele na fila.
+     */
+    suspend fun canEdit(draftId: String, status: CachedStatus?): Boolean {
+        val parsed = AuthStatus.findOrUnknown(status?.statusText)
+        val draft = queue.findEntry(draftId)?.draft
+
+        // A missing, non-pending or reconciled draft closes nothing here; only a null status or a
+        // CRIADO / AGUARDANDO_PROCESSAMENTO status gives true.
+        if (draft == null || !draft.isPendingSync || draft.reconciled == true) {
+            return status == null || parsed == AuthStatus.CRIADO || parsed == AuthStatus.AGUARDANDO_PROCESSAMENTO
+        }
+        // For a pending draft, a null status or any status in terminalStatuses closes the sync;
+        // any other status leaves it pending.
+        if (status != null && parsed !in terminalStatuses) return false
+
+        queue.completeSync(clock.now(), draftId)
+        return true
+    }
+
+
+    /**
+     * Sincroniza os rascunhos da empresa e devolve quantos ficaram na fila.
+     */
+    suspend fun countPending(companyId: String): Int {
+        val drafts = performSuspending(queue.database, true, false, LoadTasksRequest(companyId))
+        var queued = 0
+        for (draft in drafts) {
+            // Only SyncSuccess and SyncNotFound produce a string and go on to the status lookup;
+            // every other result moves to the next draft.
+            val sefazId = when (val result = syncWithMutex(draft.id)) {
+                is SyncSuccess -> result.document.id
+                is SyncNotFound -> result.message
+                is SyncConflict -> {
+                    val status = AuthStatus.findOrUnknown(result.document.statusText)
+                    // A retry call is scheduled only when the remote status allows retry. The
+                    // conflict itself still skips the status lookup below.
+                    if (status.canRetry) buildSettingsCall(
+                        companyId,
+                        result.document.id,
+                        backoffDelays
+                    ).execute(ApiCallMode.RETRY)
+                    null
+                }
+
+                is SyncQueued -> {
+                    // The return value counts only drafts that ended as SyncQueued.
+                    queued++
+                    null
+                }
+
+                else -> null
+            } ?: continue
+
+            val status = (
+                    api.processDocument(companyId, sefazId) as? ApiSuccess
+                    )?.value as CachedStatus?
+            if (canEdit(draft.id, status)) refreshStatus(companyId, sefazId)
+            buildSettingsCall(
+                companyId,
+                sefazId,
+                backoffDelays
+            ).execute(ApiCallMode.DEFAULT)
+        }
+        return queued
+    }
+
+    /**
+     * Consulta o status de uma NFS-e já emitida.
+     */
+    suspend fun refreshStatus(companyId: String, sefazId: String): Any? {
+        return when (val r = api.submitDocument(companyId, sefazId)) {
+            is ApiSuccess -> StatusFound(r.value as CachedStatus)
+            is NetworkError -> StatusRetry("Sem resposta do servidor. Consultando a situação da NFS-e…")
+            is ServerError -> when {
+                // Any 5xx status means the status lookup should be retried; a lower status returns
+                // the server message and code as the detail.
+                r.statusCode >= 500 -> StatusRetry(r.message)
+                else -> {
+                    StatusDetail(r.message, r.code)
+                }
+            }
+        }
+    }
+
+
+    suspend fun submitEdit(ap: DraftEntry): SyncResult {
+        val a1 = ap.draft
+        // A pending draft must already carry a document id; without one this throws
+        // IllegalStateException before any state is written.
+        val packageName = checkNotNull(a1.documentId)
+
+        // Em edição: se ainda incompleto, não chama a API.
+        if (a1.status() == EditState.EDITING) {
+            val remote = a1.customerId?.let {
+                performSuspending(dispatchers.io, true, false, FetchNfseTask(it))
+            }
+            val validation = NfseValidator.validateEmission(
+                ap,
+                remote,
+                NfseValidator.formatIsoDate(clock.now())
+            )
+            if (validation.isNotEmpty()) {
+                queue.updateState(
+                    a1.id,
+                    EditState.EDITING.name,
+                    validation.first(),
+                    null,
+                    clock.now()
+                )
+                return SyncEditable(validation)
+            }
+        }
+
+        // O rascunho já estava na fila ou em envio antes desta tentativa.
+        val inFlight = a1.status() == EditState.QUEUED || a1.status() == EditState.SUBMITTING
+        queue.updateState(a1.id, EditState.SUBMITTING.name, null, null, clock.now())
+        val request = buildRequest(ap)
+
+        return when (val result = apiClient.execute(
+            ApiRequest(scheduler, packageName, request)
+        )) {
+            is ApiSuccess -> {
+                val s2 = result.value as CachedStatus
+                queue.setDocumentId(a1.id, s2.id, clock.now())
+                api.saveDocument(a1.companyId, s2)
+                SyncSuccess(s2)
+            }
+
+            is ServerError -> {
+                when {
+                    // This branch must stay ahead of the plain NOT_EDITABLE branch: NOT_EDITABLE
+                    // with a saleId detail is handled like a settings change.
+                    result.code == "NOT_EDITABLE" &&
+                            ProtoUtil.findField(result.details, "saleId") != null ->
+                        applyDeviceEdit(
+                            a1.id,
+                            a1.companyId,
+                            packageName,
+                            result.message,
+                            result.code
+                        ) as SyncResult
+
+                    result.code == "NFSE_SETTINGS_CHANGED" ->
+                        applyDeviceEdit(
+                            a1.id,
+                            a1.companyId,
+                            packageName,
+                            result.message,
+                            result.code
+                        ) as SyncResult
+
+                    result.code == "BRANCH_CHANGE_NOT_ALLOWED" -> {
+                        val current = api.processDocument(a1.companyId, packageName)
+                        val branchId = ((current as? ApiSuccess)?.value as CachedStatus?)?.branchId
+                        // The draft's branch is rewritten only when the remote NFS-e reports one.
+                        // The extra hint in the message depends on the same check.
+                        if (branchId != null) {
+                            performSuspending(
+                                queue.database,
+                                false,
+                                true,
+                                UpdateDraftBranch(branchId, clock.now(), a1.id)
+                            )
+                        }
+                        queue.updateState(a1.id, EditState.EDITING.name, result.message, result.code, clock.now())
+                        SyncFailure(
+                            message = result.message + if (branchId != null) {
+                                " O rascunho voltou para a filial da NFS-e: confira e salve de novo."
+                            } else {
+                                ""
+                            },
+                            code = result.code,
+                            newServiceDescriptions = emptyList()
+                        )
+                    }
+
+                    result.code == "NOT_EDITABLE" -> {
+                        val current = api.processDocument(a1.companyId, packageName)
+                        val found = (current as? ApiSuccess)?.value as CachedStatus?
+                        if (found != null) {
+                            val remoteStatus = AuthStatus.findOrUnknown(found.statusText)
+                            queue.setDocumentId(a1.id, packageName, clock.now())
+                            // If an earlier attempt may already have reached the server and the
+                            // remote NFS-e is still CRIADO or AGUARDANDO_PROCESSAMENTO, it counts
+                            // as success and the queue entry stays open. In every other case the
+                            // sync is closed and a conflict is reported.
+                            if (inFlight &&
+                                (remoteStatus == AuthStatus.CRIADO ||
+                                        remoteStatus == AuthStatus.AGUARDANDO_PROCESSAMENTO)
+                            ) {
+                                SyncSuccess(found)
+                            } else {
+                                queue.completeSync(clock.now(), a1.id)
+                                SyncConflict(
+                                    found,
+                                    "A NFS-e não aceita mais edição: agora ela está \"${remoteStatus.label}\" na API." +
+                                            (if (inFlight) {
+                                                " A edição deste aparelho pode ter sido salva antes disso."
+                                            } else {
+                                                " A edição deste aparelho não foi aplicada."
+                                            }) +
+                                            " Confira os serviços no detalhe da NFS-e."
+                                )
+                            }
+                        } else {
+                            queue.updateState(a1.id, EditState.EDITING.name, result.message, result.code, clock.now())
+                            // The remote status, when present in the error details, is added to
+                            // the message as its label.
+                            val serverStatus = ProtoUtil.findField(result.details, "status")
+                                ?.let { " (agora ela está \"${AuthStatus.findOrUnknown(it).label}\" na API)" }
+                            SyncFailure(
+                                message = "A NFS-e não aceita mais edição" +
+                                        (serverStatus ?: "") + ". ${result.message}",
+                                code = result.code,
+                                newServiceDescriptions = emptyList()
+                            )
+                        }
+                    }
+
+                    result.isRetryable() -> {
+                        queue.updateState(a1.id, EditState.EDITING.name, result.message, result.code, clock.now())
+                        SyncFailure(result.message, result.code, NfseValidator.describeServices(result.details))
+                    }
+
+                    else -> markQueued(a1.id, result.message)
+                }
+            }
+
+            is NetworkError -> markQueued(
+                a1.id,
+                "Sem conexão com o servidor. Verifique a internet e tente de novo."
+            )
+        }
+    }
+
+    suspend fun applyDeviceEdit(
+        draftId: String,
+        companyId: String,
+        sefazId: String,
+        message: String,
+        code: String?
+    ): SyncResult {
+        // The document id is recorded and the sync closed before the remote lookup, so the draft
+        // stops being pending even when that lookup fails and a plain failure is returned.
+        queue.setDocumentId(draftId, sefazId, clock.now())
+        queue.completeSync(clock.now(), draftId)
+        val last = (api.processDocument(companyId, sefazId) as? ApiSuccess)?.value as CachedStatus?
+            ?: return SyncFailure(message, code, emptyList())
+        val advice = if (code == "NFSE_SETTINGS_CHANGED") {
+            " Emita uma NFS-e nova com estes serviços; esta fica sem uso (a NFS-e não tem inutilização)."
+        } else {
+            ""
+        }
+        return SyncConflict(last, "$message A edição deste aparelho não foi aplicada.$advice")
+    }
+
+    fun buildRequest(ap: DraftEntry) = ap.draft.run {
+        val ref = nfseRef()
+        SubmitRequest(
+            branchId = branchId,
+            // Com referência da NFS-e, o cliente não vai no pedido.
+            customerId = customerId.takeIf { ref == null },
+            services = ap.items.sortedWith(ServiceItemOrder()).map { i ->
+                i.serviceRef()?.let {
+                    ServiceItem(
+                        quantity = i.quantity,
+                        unitPrice = i.unitPrice,
+                        serviceRef = it,
+                        taxable = i.taxable.takeIf { it == true }
+                    )
+                } ?: ServiceItem(
+                    name = i.name,
+                    quantity = i.quantity,
+                    unitPrice = i.unitPrice
+                )
+            },
+            competence = competence,
+            additionalDescription = additionalDescription,
+            clientRef = ref,
+            upsertCustomer = saveCustomer.takeIf { it == true && ref != null }
+        )
+    }
+
+    suspend fun syncWithMutex(draftId: String): SyncResult {
+        // getOrPut on a ConcurrentMap keeps only the first Mutex stored for a key, so concurrent
+        // callers for the same draft share one lock and their syncs run one after another;
+        // different drafts never wait on each other.
+        val mutex = locks.getOrPut(draftId) { Mutex() }
+        return mutex.withLock { syncDraft(draftId) }
+    }
+
+    companion object {
+        val retryDelays = listOf(1500L, 1500L, 2000L, 3000L, 3000L, 5000L, 5000L, 8000L, 10000L, 15000L)
+        /**
+         * Delays in milliseconds for the scheduled retry call: 5 s, then 10 s, then 20 s.
+         */
+        val backoffDelays = listOf(5000L, 10000L, 20000L)
+        /**
+         * canEdit uses this set to decide when a pending draft's sync may be closed.
+         */
+        val terminalStatuses = setOf(
+            AuthStatus.REJEITADO,
+            AuthStatus.ERRO_TECNICO,
+            AuthStatus.CRIADO,
+            AuthStatus.AGUARDANDO_PROCESSAMENTO
+        )
+    }
+}

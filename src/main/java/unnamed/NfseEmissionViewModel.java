@@ -1,0 +1,479 @@
+package unnamed;
+
+import br.com.gartevo.notago.core.net.ActionInfoDto;
+import br.com.gartevo.notago.core.net.CancelActionDto;
+import br.com.gartevo.notago.core.net.CancelDeadlineDto;
+import br.com.gartevo.notago.core.net.DocumentActionsDto;
+import br.com.gartevo.notago.core.net.LateRuleDto;
+import br.com.gartevo.notago.core.net.UserDto;
+import br.com.gartevo.notago.core.session.StoredSession;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * Screen state for one NFS-e document. It combines the stored document, the local draft, session
+ * permissions and the UI state holders.
+ */
+public final class NfseEmissionViewModel extends BaseViewModel {
+    public long lastSyncTime;
+
+    public NfseDocumentDto currentDocument;
+
+    public final DocumentSyncService documentRepository;
+
+    public final NfseEditSync sessionProvider;
+
+    public final SessionRepository authRepository;
+
+    public final PrinterService sessionStore;
+
+    public final NoteEditor databaseProvider;
+
+    public final AccessPolicy permissionChecker;
+
+    public final String companyId;
+
+    public final boolean canEmit;
+
+    public final boolean canEmitAllowed;
+
+    public final boolean canRead;
+
+    public final boolean hasCancelPermission;
+
+    public final AccessGate cancelPermission;
+
+    public final AccessGate emitPermission;
+
+    public final StateHolder selectedDraftId;
+
+    public final AccessGate editPermission;
+
+    public final SharedStateAdapter documentFlow;
+
+    public final StateHolder sendingFlag;
+
+    public final StateHolder errorMessage;
+
+    public final StateHolder statusFlow;
+
+    public final StateHolder busyFlag;
+
+    public final StateHolder cancelRequest;
+
+    public final StateHolder emissionDetails;
+
+    public final StateHolder confirmFlag;
+
+    public final StateHolder reissueFlow;
+
+    public final StateHolder retryFlag;
+
+    public final StateHolder lastErrorFlow;
+
+    public final StateHolder exitFlag;
+
+    public final StateHolder emissionFlow;
+
+    public final StateHolder emissionResult;
+
+    public final StateHolder draftResult;
+
+    public final String documentId;
+
+    public final AccessGate nfsePermission;
+
+    public final StateHolder loadingFlag;
+
+    public final SharedStateAdapter draftsFlow;
+
+    public final StateHolder dialogState;
+
+    public final StateHolder snackbarState;
+
+    public String action;
+
+    public NfseEmissionViewModel(SavedStateStore savedStateHandle, DocumentSyncService documentSyncService, NfseEditSync nfseEditSync, SessionRepository sessionRepository, PrinterService printerService, NoteEditor noteEditor) {
+        savedStateHandle.getClass();
+        documentSyncService.getClass();
+        nfseEditSync.getClass();
+        sessionRepository.getClass();
+        printerService.getClass();
+        noteEditor.getClass();
+        this.documentRepository = documentSyncService;
+        this.sessionProvider = nfseEditSync;
+        this.authRepository = sessionRepository;
+        this.sessionStore = printerService;
+        this.databaseProvider = noteEditor;
+        // documentId is mandatory in saved state and construction fails without it. action may be
+        // null.
+        Object requireValue = savedStateHandle.get("documentId");
+        if (requireValue == null) {
+            ColorTransfer.failState("Required value was null.");
+            throw null;
+        }
+        this.documentId = (String) requireValue;
+        this.action = (String) savedStateHandle.get("action");
+        StoredSession storedSession = sessionRepository.sessionStore.current();
+        // companyId is null without a session. loadDocument and the company-bound actions then do
+        // nothing.
+        this.companyId = storedSession != null ? storedSession.getCompanyId() : null;
+
+        permissionChecker = SessionRepository.accessOf(sessionRepository);
+        Set permissions = permissionChecker.permissions;
+        permissions.contains("nfse.emit");
+        this.canEmit = permissionChecker.emitAccess(true).isAllowed();
+
+        this.emitPermission = permissionChecker.emitAllowedAccess(true);
+        this.canEmitAllowed = this.emitPermission.isAllowed();
+        this.canRead = permissions.contains("nfse.read");
+
+        this.editPermission = DocumentActionRules.editAccess(true, permissionChecker);
+        this.selectedDraftId = FiscalUi.wrapNullable(null);
+        this.busyFlag = FiscalUi.wrapNullable(false);
+
+        this.cancelPermission = permissionChecker.cancelAccess(true);
+        this.hasCancelPermission = this.cancelPermission.isAllowed();
+        // Re-queries whenever the documents table changes, filtered by documentId.
+        TransactionFlow transactionFlow = ProtoUtil.observeTables(documentSyncService.documentStore.database, false, new String[]{"documents"}, new DatabaseTask(this.documentId, (byte) 0));
+
+        this.documentFlow = Coroutines.toStateFlow(transactionFlow, ViewModelScopes.viewModelCoroutineScope(this), SharingStarts.DEFAULT, null);
+
+        this.sendingFlag = FiscalUi.wrapNullable(false);
+
+        this.errorMessage = FiscalUi.wrapNullable(null);
+        this.statusFlow = FiscalUi.wrapNullable(MessageTone.PENDING);
+        this.cancelRequest = FiscalUi.wrapNullable(null);
+        this.emissionDetails = FiscalUi.wrapNullable(null);
+        this.confirmFlag = FiscalUi.wrapNullable(false);
+        this.reissueFlow = FiscalUi.wrapNullable(null);
+        this.retryFlag = FiscalUi.wrapNullable(false);
+        this.lastErrorFlow = FiscalUi.wrapNullable(null);
+        this.exitFlag = FiscalUi.wrapNullable(false);
+        this.emissionFlow = FiscalUi.wrapNullable(null);
+        this.emissionResult = FiscalUi.wrapNullable(null);
+        this.draftResult = FiscalUi.wrapNullable(null);
+        this.nfsePermission = UiHelpersKt.buildDocumentActions(DocumentType.NFSE, null, permissionChecker, null).draftAccess;
+        this.nfsePermission.isAllowed();
+        this.loadingFlag = FiscalUi.wrapNullable(false);
+        this.dialogState = FiscalUi.wrapNullable(null);
+        this.snackbarState = FiscalUi.wrapNullable(null);
+
+        NfseDraftItemDao nfseDraftItemDao = (NfseDraftItemDao) noteEditor.nfsStore;
+
+        // Observes the nfse_drafts table for this document's draft.
+        TransactionFlow itemflow = ProtoUtil.observeTables(nfseDraftItemDao.database, false, new String[]{"nfse_drafts"}, new DatabaseTask(this.documentId, (byte) 23));
+        this.draftsFlow = Coroutines.toStateFlow(itemflow, ViewModelScopes.viewModelCoroutineScope(this), SharingStarts.DEFAULT, null);
+
+        // Called last so the coroutine it starts finds every field already assigned.
+        this.loadDocument();
+    }
+
+    public final void syncDraft(boolean z) {
+        // No-op without read permission.
+        if (!this.canRead) {
+            return;
+        }
+        AppUiUtils.startCoroutineWithDefaults(ViewModelScopes.viewModelCoroutineScope(this), null, null, new CancelDocumentJob(this, z, null, (byte) 0), 3);
+    }
+
+    /**
+     * Picks the document details to show. It prefers a fresh parse when nothing is cached or the
+     * stored row is at least as new as lastSyncTime. If that parse fails, the cached copy is
+     * reused only while its status still matches the row.
+     */
+    public final NfseDocumentDto findCurrentDocument() {
+        DocumentEntity document = (DocumentEntity) this.documentFlow.source.getValue();
+        DocumentSyncService documentSyncService = this.documentRepository;
+        if (document != null && (this.currentDocument == null || document.syncedAt >= this.lastSyncTime)) {
+            NfseDocumentDto parsedDocument = documentSyncService.parseNfse(document);
+            if (parsedDocument == null) {
+                NfseDocumentDto nfseDocumentDto = this.currentDocument;
+                if (nfseDocumentDto != null && Checks.areEqual(nfseDocumentDto.status, document.status)) {
+                    return nfseDocumentDto;
+                }
+                return null;
+            }
+            return parsedDocument;
+        }
+        // Stored row is older than the last sync, or absent: the cached copy wins, and parsing is
+        // the fallback.
+        NfseDocumentDto nfseDocumentDto2 = this.currentDocument;
+        return nfseDocumentDto2 == null ? documentSyncService.parseNfse(document) : nfseDocumentDto2;
+    }
+
+    public final void loadDocument() {
+        String str = this.companyId;
+        if (str == null) {
+            return;
+        }
+        AppUiUtils.startCoroutineWithDefaults(ViewModelScopes.viewModelCoroutineScope(this), null, null, new RefreshStatusContinuation(this, str, null), 3);
+    }
+
+    /**
+     * A null document gives an empty list. Otherwise the result is the base actions for the status
+     * followed by the resolved ones.
+     */
+    public final List buildEventList(DocumentEntity document) {
+        Boolean bool;
+        ArrayList result = null;
+        if (document != null) {
+            String str = document.status;
+            List list = DocumentActionRules.baseActions(DocumentType.NFSE, str, null, this.editPermission, null);
+            NfseDocumentDto details = findCurrentDocument();
+            // Details whose status differs from the stored row are ignored, so actions never come
+            // from a stale status.
+            NfseDocumentDto nfseDocumentDto = details != null && Checks.areEqual(details.status, str) ? details : null;
+            NfseDraftEntity value = (NfseDraftEntity) this.draftsFlow.source.getValue();
+            DocumentType docType = DocumentType.NFSE;
+            String status = document.status;
+            Long l = document.number;
+            DocumentActionsDto documentActions = nfseDocumentDto != null ? nfseDocumentDto.actions : null;
+            Status status2 = Status.EDITING;
+            boolean notEditing = value != null && value.getStatus() != status2;
+            boolean editing = true;
+            if ((value != null ? value.getStatus() : null) != status2) {
+                editing = false;
+            }
+
+            String code = null;
+            NfseCancellationDto nfseCancellationDto = nfseDocumentDto != null ? nfseDocumentDto.cancellation : null;
+            if (nfseCancellationDto != null) {
+                code = nfseCancellationDto.code;
+            }
+            // Only this exact cancellation code sets the needs-query flag.
+            boolean needsQuery = Checks.areEqual(code, "NECESSITA_CONSULTA");
+            // A payload counts only when present and not a JSON null. Either payload is enough.
+            if ((nfseDocumentDto != null ? nfseDocumentDto.primaryPayload : null) != null && !nfseDocumentDto.primaryPayload.equals(JsonNullNode.INSTANCE)) {
+                bool = true;
+            } else {
+                JsonNode payload = nfseDocumentDto != null ? nfseDocumentDto.secondaryPayload : null;
+                bool = payload != null && !payload.equals(JsonNullNode.INSTANCE);
+            }
+            result = CollectionJoiner.plus(list, ProtoUtil.resolveActions(new ActionSubject(docType, status, l, documentActions, notEditing, editing, needsQuery, false, bool.booleanValue(), null, null, 1664), UiHelpersKt.buildDocumentActions(DocumentType.NFSE, document.status, this.permissionChecker, null), System.currentTimeMillis()));
+        }
+        return result == null ? EmptyItemList.INSTANCE : result;
+    }
+
+    public final void handleAction(PaymentOption option) {
+        // The loading flag is cleared even when the option turns out to be disabled.
+        this.loadingFlag.replace(null, Boolean.FALSE);
+        if (!option.enabled) {
+            return;
+        }
+
+        // Dispatch by the option type's ordinal, so reordering that enum changes which branch
+        // runs.
+        int successCount = option.type.ordinal();
+        MessageTone errorTone = MessageTone.ERROR;
+        AccessPolicy accessPolicy = this.permissionChecker;
+        String string = "Sem permissão";
+        String corrigir = this.companyId;
+        switch (successCount) {
+            case 0:
+                if (!this.canEmit) {
+                    String str = accessPolicy.emitAccess(true).reason;
+                    if (str != null) {
+                        string = str;
+                    }
+                    showError(string, errorTone);
+                    return;
+                }
+                NfseDocumentDto doc4 = findCurrentDocument();
+                NfseCancellationDto canceled = doc4 != null ? doc4.cancellation : null;
+                DocumentActionsDto actions2;
+                CancelActionDto canceledDto = (doc4 == null || (actions2 = doc4.actions) == null) ? null : actions2.cancel;
+                Integer whatever = canceled != null ? canceled.statusCode : null;
+                // Finds the entry whose code equals the cancellation status code. A missing code
+                // or no match falls back to EMISSION_ERROR.
+                Iterator it4 = EmissionStatus.ENTRIES.iterator();
+                Object corpo;
+                while (true) {
+                    if (!it4.hasNext()) {
+                        corpo = null;
+                        break;
+                    }
+
+                    corpo = it4.next();
+                    if (whatever != null && ((EmissionStatus) corpo).code == whatever.intValue()) {
+                        break;
+                    }
+
+                }
+                EmissionStatus corpo3 = (EmissionStatus) corpo;
+                EmissionStatus status5 = corpo3 != null ? corpo3 : EmissionStatus.EMISSION_ERROR;
+                String str = canceled != null ? canceled.message : null;
+                // Absent message becomes an empty string, and absent guidance or sources become
+                // empty lists, so the result state never holds nulls.
+                if (str == null) {
+                    str = "";
+                }
+                CancelDeadlineInfo infoBloco = null;
+                CancelDeadlineDto deadlineDto;
+
+                // Deadline info is built only when the cancel action carries a deadline. The time
+                // strings are converted by DateUtilsKt.time.
+                if (canceledDto != null && (deadlineDto = canceledDto.deadline) != null) {
+                    String str2 = deadlineDto.deadlineAt;
+                    Long paraTimestamp = DateUtilsKt.time(str2);
+                    String rotuloPrazo = deadlineDto.label;
+                    boolean expiredProp = deadlineDto.expired;
+                    String expiredPropCopy = deadlineDto.expiredText;
+                    LateRuleDto lateDto = canceledDto.late;
+                    String ruleCopy = null;
+                    String lateRule = null;
+                    if (lateDto != null) {
+                        String regra = lateDto.kind;
+                        lateRule = regra;
+                        ruleCopy = lateDto.text;
+                    }
+                    boolean hasMunicipal = deadlineDto.hasMunicipal;
+                    Integer municipalDays = deadlineDto.municipalDays;
+                    Long municipalEndMillis = DateUtilsKt.time(deadlineDto.municipalEndAt);
+                    infoBloco = new CancelDeadlineInfo(paraTimestamp, rotuloPrazo, expiredProp, expiredPropCopy, lateRule, ruleCopy, hasMunicipal, municipalDays, municipalEndMillis);
+                }
+                String str5 = null;
+                List list3 = null;
+                List emptyList3 = null;
+
+                if (canceledDto != null) {
+                    str5 = canceledDto.reason;
+                    list3 = canceledDto.guidance;
+                    emptyList3 = canceledDto.sources;
+                }
+                if (list3 == null) {
+                    list3 = EmptyItemList.INSTANCE;
+                }
+                if (emptyList3 == null) {
+                    emptyList3 = EmptyItemList.INSTANCE;
+                }
+                EmissionResultState resultState = new EmissionResultState(status5, str, null, false, infoBloco, str5, list3, emptyList3);
+                StateHolder flow = this.emissionResult;
+                flow.getClass();
+                flow.replace(null, resultState);
+                return;
+            case 1:
+                return;
+            case 2:
+                // Needs company, session and user id. Any missing one ends silently without a
+                // message.
+                if (corrigir != null) {
+                    StoredSession session12 = this.authRepository.sessionStore.current();
+                    if (session12 != null) {
+                        UserDto user3 = session12.getUser();
+                        String id;
+                        if (user3 != null && (id = user3.id) != null) {
+                            AccessGate verificacao10 = accessPolicy.userAccess();
+                            String string6 = null;
+                            // An allowed gate is cleared, so only a denial yields a message,
+                            // falling back to "Sem permissão" without a reason.
+                            if (verificacao10.isAllowed()) {
+                                verificacao10 = null;
+                            }
+                            if (verificacao10 != null && (string6 = verificacao10.reason) == null) {
+                                string6 = "Sem permissão";
+                            }
+                            if (string6 != null) {
+                                showError(string6, errorTone);
+                                return;
+                            } else {
+                                AppUiUtils.startCoroutineWithDefaults(ViewModelScopes.viewModelCoroutineScope(this), null, null, new CoroutineTask(this, corrigir, id, null, (byte) 5), 3);
+                            }
+                        }
+                    }
+                }
+                return;
+            case 3:
+                NfseDocumentDto doc = findCurrentDocument();
+                DocumentActionsDto actions;
+                ActionInfoDto transmitir;
+                // Transmission requires the server-side transmit action to be allowed. Otherwise
+                // the document is reloaded instead.
+                if (!(doc != null && (actions = doc.actions) != null && (transmitir = actions.transmit) != null && transmitir.allowed)) {
+                    loadDocument();
+                    return;
+                }
+
+                // Ignored while a send is already in flight.
+                if (corrigir != null && !((Boolean) this.sendingFlag.getValue()).booleanValue()) {
+                    NfseDraftEntity segura = (NfseDraftEntity) this.draftsFlow.source.getValue();
+                    // A local draft that is not EDITING is still waiting on the server. The user
+                    // sees a pending notice instead of a second transmission.
+                    if (segura != null && segura.getStatus() != Status.EDITING) {
+                        showError("Há uma edição desta nota neste aparelho esperando resposta do servidor: ela transmite assim que for salva.", MessageTone.PENDING);
+                        return;
+                    }
+                    if (this.documentFlow.source.getValue() != null) {
+                        DocumentEntity shownDocument = (DocumentEntity) this.documentFlow.source.getValue();
+                        // A status-based denial returns without any message.
+                        if (!accessPolicy.accessForStatus(shownDocument != null ? shownDocument.status : null).isAllowed()) {
+                            return;
+                        }
+                    }
+                    AppUiUtils.startCoroutineWithDefaults(ViewModelScopes.viewModelCoroutineScope(this), null, null, new InvoiceFlowCoroutine(this, corrigir, null, (byte) 12), 3);
+                }
+                return;
+            case 4:
+                // Leaves the switch with nothing done, like case 1.
+                break;
+            case 5:
+                if (!this.nfsePermission.isAllowed()) {
+                    String str3 = this.nfsePermission.reason;
+                    if (str3 != null) {
+                        string = str3;
+                    }
+                    showError(string, errorTone);
+                    return;
+                }
+                // Each new draft gets a fresh random id, with an empty text and the OTHER
+                // category.
+                String str4 = UUID.randomUUID().toString();
+                str4.getClass();
+                NewDraftState draftState = new NewDraftState(DraftCategory.OTHER, "", null, false, str4);
+                StateHolder flow2 = this.draftResult;
+                flow2.getClass();
+                flow2.replace(null, draftState);
+                return;
+            case 6:
+                submitDocument();
+                return;
+            case 7:
+                syncDraft(true);
+                return;
+            default:
+                ColorTransfer.failUnsupported();
+                return;
+        }
+    }
+
+    /**
+     * The message and its tone are set together so the UI shows them as one state.
+     */
+    public final void showError(String str, MessageTone messageTone) {
+        this.errorMessage.set(str);
+        StateHolder flow = this.statusFlow;
+        flow.getClass();
+        flow.replace(null, messageTone);
+    }
+
+    public final void submitDocument() {
+        AccessGate accessGate;
+        DocumentEntity documentEntity = (DocumentEntity) this.documentFlow.source.getValue();
+        // Nothing happens until the document row has loaded. A busy state also suppresses the job
+        // after the permission check.
+        if (documentEntity != null) {
+            accessGate = this.editPermission;
+            if (!accessGate.isAllowed()) {
+                showError(accessGate.reason != null ? accessGate.reason : "Sem permissão", MessageTone.ERROR);
+                return;
+            }
+            if (!((Boolean) this.busyFlag.getValue()).booleanValue()) {
+                AppUiUtils.startCoroutineWithDefaults(ViewModelScopes.viewModelCoroutineScope(this), null, null, new SubmitDocumentJob(this, documentEntity, null, (byte) 13), 3);
+            }
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class NfseViewModel(
+    private val sessionManager: SessionRepository,
+    private val nfseRepository: DocumentSyncService2,
+    private val settings: SettingsStore2,
+    private val navigator: NfseApi
+) : ViewModel() {
+
+    /**
+     * Read once at construction, so a later session change is not picked up; when null, reload()
+     * does nothing.
+     */
+    private val companyId = sessionManager.sessionStore.currentSession()?.companyId
+
+    val filterState = kotlinx.coroutines.flow.MutableStateFlow(InvoiceFilter.ALL)
+    val searchQueryState = kotlinx.coroutines.flow.MutableStateFlow("")
+    val loadingState = kotlinx.coroutines.flow.MutableStateFlow(false)
+    val errorState = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
+    /**
+     * Built once at construction: NFSE is listed only if a session exists and grants "nfse.read"
+     * at that moment.
+     */
+    val visibleFilters: List<InvoiceFilter> = buildList {
+        InvoiceFilter.entries.forEach { filter ->
+            if (filter == InvoiceFilter.NFSE) {
+                val session = sessionManager.sessionStore.currentSession()
+                if (session != null && session.can("nfse.read")) {
+                    add(filter)
+                }
+            } else {
+                add(filter)
+            }
+        }
+    }
+    private var refreshInProgress = false
+
+    val selectedNoteState = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
+
+    /**
+     * Any change to filter, query or selection cancels the previous observation; upstream stays
+     * alive 5 s after the last collector and starts as an empty list.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val notesFlow = combine(filterState, searchQueryState, selectedNoteState) { filter, query, selected ->
+        Triple(filter, query, selected)
+    }.flatMapLatest { (filter, query, selected) ->
+        nfseRepository.observeDocuments(companyId, filter, query, selected)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
+
+    private var refreshJob: kotlinx.coroutines.Job? = null
+
+    /**
+     * Must stay below refreshJob's declaration: reload() assigns it, and a later initializer would
+     * reset it to null.
+     */
+    init {
+        reload()
+        viewModelScope.launch {
+            errorState.value = null
+        }
+    }
+
+    val messageState = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
+
+    fun reload() {
+        val companyId = companyId ?: return
+        val filter = filterState.value
+        val search = searchQueryState.value.trim()
+        // Cancels the earlier load so results for an older filter cannot finish after a newer one.
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
+            loadNotes(companyId, filter)
+        }
+    }
+
+    /**
+     * Returns a user-facing message, or null on success; NFSE returns early without a network
+     * call.
+     */
+    private suspend fun loadNotes(companyId: String, filter: InvoiceFilter): String? {
+        if (filter == InvoiceFilter.NFSE) {
+            return "Este servidor ainda não lista NFS-e no app."
+        }
+        return when (val result = nfseRepository.fetchDocumentPage(
+            companyId = companyId,
+            tipo = filter.label
+        )) {
+            is DocumentSyncResult.Success -> null
+            is DocumentSyncResult.NetworkError -> "Sem conexão: mostrando as notas guardadas no aparelho."
+            is DocumentSyncResult.Failure -> result.message
+        }
+    }
+}

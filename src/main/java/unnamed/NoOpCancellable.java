@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A shared instance whose start and cancel do nothing.
+ */
+public final class NoOpCancellable implements Cancellable {
+    public static final NoOpCancellable INSTANCE = new NoOpCancellable();
+
+    @Override
+    public final void start() {}
+
+    @Override
+    public final void cancel() {}
+}

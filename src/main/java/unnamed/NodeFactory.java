@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class NodeFactory extends NodeElement {
+    public final ProductQueryTask source;
+
+    public NodeFactory(ProductQueryTask productQueryTask) {
+        this.source = productQueryTask;
+    }
+
+    /**
+     * A fresh node starts with the same source this factory holds.
+     */
+    @Override
+    public final ElementNode createNode() {
+        ModifierNode2 modifierNode2 = new ModifierNode2();
+        modifierNode2.source = this.source;
+        return modifierNode2;
+    }
+
+    @Override
+    public final void updateNode(ElementNode node) {
+        // The new source is assigned before the invalidation so that the node's next pass sees it.
+        ModifierNode2 modifierNode2 = (ModifierNode2) node;
+        modifierNode2.source = this.source;
+        NodeUtils.invalidateNode(modifierNode2);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof NodeFactory) && this.source == ((NodeFactory) other).source;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.source.hashCode();
+    }
+}

@@ -1,0 +1,558 @@
+package unnamed
+
+import br.com.gartevo.notago.core.net.ApiCallWrapper
+import br.com.gartevo.notago.core.net.CreateNfceRequest
+import br.com.gartevo.notago.core.net.CreateNfeRequest
+import br.com.gartevo.notago.core.net.EmissionItemRequest
+import br.com.gartevo.notago.core.net.EmissionPaymentRequest
+import br.com.gartevo.notago.core.net.ExportInfoRequest
+import br.com.gartevo.notago.core.net.FiscalDocumentDto
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * Submits local drafts as NFC-e, NF-e, sales or edits of existing notes, and turns each server
+ * reply into an EmitResult and a saved draft status.
+ */
+class NoteEditService(
+    private val store: NotagoApi,
+    private val api: ApiCallWrapper,
+    private val queue: Database,
+    private val remote: DocumentSyncService2,
+    private val reporter: SyncScheduler,
+    private val scheduler: CatalogQuery,
+    private val progressListener: ApiService,
+) {
+    private val timeProvider: () -> Long = { System.currentTimeMillis() }
+    private val dispatcher: suspend (Long) -> Unit = { delay(it) }
+
+    // One lock per draft, so the same draft is never submitted twice at once.
+    private val mutexes = ConcurrentHashMap<String, Mutex>()
+
+    companion object {
+        val retryDelays = listOf(1500L, 1500L, 2000L, 3000L, 3000L, 5000L, 5000L, 8000L, 10000L, 15000L)
+        // Three polls for a total wait of 5 + 10 + 20 = 35 s. Each wait comes before its fetch.
+        val pollDelays = listOf(5000L, 10000L, 20000L)
+        // These are the API states in which an edit that has not been sent yet can still be
+        // applied (see canEdit).
+        val editableStatuses: Set<PaymentStatusHolder> = setOf(
+            PaymentStatusHolder.REJEITADO,
+            PaymentStatusHolder.ERRO_TECNICO,
+            PaymentStatusHolder.CRIADO,
+            PaymentStatusHolder.AGUARDANDO_PROCESSAMENTO,
+        )
+    }
+
+    suspend fun dispatchChanges(a1: String, sg: Status, eg: DiscountOutcome) {
+        val invoice = sg.invoice
+        if (invoice != null) {
+            remote.fetchDocumentPage(a1, invoice.id)
+        }
+        for (serviceInvoice in sg.serviceInvoices) {
+            eg.syncDocument(a1, serviceInvoice.document.id)
+        }
+    }
+
+    /**
+     * Links the draft to document b5 and closes the edit, so the local change is dropped. Without
+     * a fetched document, it can only report the server message.
+     */
+    suspend fun checkOkWithServer(c3: DraftEntity, b5: String, s: String): EmitResult {
+        queue.checkOk(c3.id, b5, timeProvider())
+        queue.closeEdit(c3.id, timeProvider())
+        val document = (remote.fetchDocumentPage(c3.companyId, b5) as? ExecuteResult.Success)?.value
+        if (document != null) {
+            return EmitResult.NotEditable(document, "$s A edição deste aparelho não foi aplicada.")
+        }
+        return EmitResult.ServerError(s, "NOT_EDITABLE", emptyList())
+    }
+
+    suspend fun withKeyLock(s: String): EmitResult {
+        // getOrPut on a ConcurrentMap never replaces an existing entry, so concurrent callers for
+        // the same key share one Mutex.
+        val c0 = mutexes.getOrPut(s) { Mutex() }
+        return c0.withLock {
+            submitNote(s)
+        }
+    }
+
+    /**
+     * The checks run in this order: a missing draft, an already emitted document, an existing
+     * status, then an edit. Only new drafts reach cart validation.
+     */
+    suspend fun submitNote(s: String): EmitResult {
+        val d1 = queue.queryDraftByDocumentId(s) ?: return EmitResult.NotFound
+        val c3 = d1.draft
+        val customerId = c3.customerId
+        val documentType = c3.documentType
+        val documentId = c3.documentId
+        if (documentId != null) {
+            return EmitResult.ValueUnavailable(documentId)
+        }
+        val status = c3.status
+        if (status != null) {
+            return EmitResult.StatusUnavailable(status)
+        }
+        if (c3.isEdit()) {
+            return submitEdit(d1)
+        }
+        val items = cartItems(d1)
+        val payments = cartPayments(d1)
+        val charged = d1.storedPayments().any { it.isCharged() }
+        // On failure the draft goes back to this status, so a draft with a charged payment is
+        // never reset to plain EDITING.
+        val draftStatus = if (charged) DraftStatus.CHARGED else DraftStatus.EDITING
+        // A blocking issue returns early without saving any status or message on the draft.
+        if (blockingIssue(d1) != null) {
+            return EmitResult.Invalid(listOf(CartIssue.Blocked))
+        }
+        val isNfe = c3.isNfe()
+        val simplified = c3.isSimplified()
+        // NF-e has no target type. Any service forces a SALE, and an unset type defaults to NFCE.
+        val targetType = when {
+            c3.isNfe() -> null
+            d1.hasServices() -> "SALE"
+            documentType == null -> "NFCE"
+            else -> documentType
+        }
+        // Only a full NF-e needs a customer. A simplified NF-e may name the buyer through its own
+        // fields.
+        val cartIssues = validateCart(items, payments) +
+            listOfNotNull(if (isNfe && !simplified && customerId == null) CartIssue.MissingCustomer else null)
+        var simplifiedIssues: List<CartIssue> = emptyList()
+        if (simplified) {
+            val total = cartTotals(items, payments).totalCents
+            simplifiedIssues = SimplifiedNfeRules.check(
+                c3.buyerName, c3.buyerDocument, c3.buyerAddress, customerId != null, null, total, simplifiedIssues,
+            )
+        }
+        val withSimplified = cartIssues + simplifiedIssues
+        // A SALE that mixes products and services is rejected when any payment is a POS payment.
+        val saleIssue = if (targetType == "SALE" && d1.hasProducts() && d1.hasServices() &&
+            payments.any { it.isPosPayment() }
+        ) {
+            CartIssue.MixedSalePayment
+        } else {
+            null
+        }
+        val issues = withSimplified + listOfNotNull(saleIssue)
+        if (issues.isNotEmpty()) {
+            queue.save(s, draftStatus.name, issues.first().message(), timeProvider())
+            return EmitResult.Invalid(issues)
+        }
+        // The target type is stored before SUBMITTING, so a queued retry sends the same kind of
+        // document.
+        if (targetType != documentType) {
+            queue.updateDocumentType(s, targetType, timeProvider())
+        }
+        queue.save(s, "SUBMITTING", null, timeProvider())
+
+        val a6 = payments.mapTo(ArrayList(payments.size)) { ap ->
+            EmissionPaymentRequest(ap.method.name, MoneyFormat.fromCents(ap.amountCents), ap.posIntentId)
+        }
+        if (targetType == "SALE") {
+            return emitNote(d1, items, a6, draftStatus)
+        }
+        val recipientDocument = c3.recipientDocument
+        // If two lines share a productId, the fiscal data of the last line wins.
+        val linesByProduct = d1.items.associateBy { it.productId }
+        val a7 = items.map { ai ->
+            val discount = ai.discountCents.takeIf { it > 0L }?.let { MoneyFormat.fromCents(it) }
+            val fiscalCode = linesByProduct[ai.productId]?.fiscalCode
+            val fiscalRate = linesByProduct[ai.productId]?.fiscalRate
+            EmissionItemRequest(
+                ai.productId,
+                ai.quantity,
+                ai.unitPrice,
+                discount,
+                if (isNfe) fiscalCode else null,
+                if (isNfe) fiscalRate else null,
+            )
+        }
+        val branchId = c3.branchId
+        val r1 = if (!isNfe) {
+            val customer = c3.customerId
+            val body = CreateNfceRequest(
+                branchId,
+                customer,
+                if (customer == null) recipientDocument else null,
+                a7,
+                a6,
+                null,
+            )
+            api.execute { store.createNfce(s, body) }
+        } else {
+            val options = nfeOptions(c3)
+            val customer = c3.customerId
+            if (!simplified) {
+                // This cannot fail, because validation already returned MissingCustomer for a full
+                // NF-e with no customer.
+                checkNotNull(customer)
+            }
+            val exportUf = c3.exportUf
+            val exportPlace = c3.exportPlace
+            // Export info is sent only when both UF and place are non-blank. The dispatch place
+            // stays optional.
+            val exportInfo = if (!exportUf.isNullOrBlank() && !exportPlace.isNullOrBlank()) {
+                ExportInfoRequest(exportUf, exportPlace, c3.dispatchPlace)
+            } else {
+                null
+            }
+            val body = CreateNfeRequest(
+                branchId,
+                customer,
+                if (simplified && customer == null) recipientDocument else null,
+                if (simplified) "SIMPLIFICADO_TIPO2" else null,
+                a7,
+                a6,
+                options.purpose,
+                options.presence,
+                options.finalConsumer,
+                options.operationNature,
+                additionalInfo = c3.additionalInfo,
+                exportInfo = exportInfo,
+            )
+            api.execute { store.createNfe(s, body) }
+        }
+        // A 4xx reply restores the prior status and is not retried. Other server errors and
+        // network errors queue the draft for background sync.
+        return when (r1) {
+            is ExecuteResult.Success -> {
+                queue.checkOk(s, r1.value.id, timeProvider())
+                remote.saveDocument(c3.companyId, r1.value)
+                EmitResult.Success(r1.value)
+            }
+            is ExecuteResult.ServerError -> if (r1.isClientError()) {
+                queue.save(s, draftStatus.name, r1.message, timeProvider())
+                EmitResult.ServerError(r1.message, r1.errorCode, fieldErrors(r1.details))
+            } else {
+                markQueued(s, r1.message)
+            }
+            is ExecuteResult.NetworkError ->
+                markQueued(s, "Sem conexão com o servidor. Verifique a internet e tente de novo.")
+        }
+    }
+
+    suspend fun emitNote(
+        ctx: DraftWithLines,
+        items: ArrayList<CartItem>,
+        payments: ArrayList<EmissionPaymentRequest>,
+        status: DraftStatus,
+    ): EmitResult {
+        val draft = ctx.draft
+        val customerId = draft.customerId
+        val recipientDocument = draft.recipientDocument
+        // Services carry only a serviceId, quantity and price. Discounts are sent only on product
+        // lines.
+        val b5 = items.map { ep ->
+            if (ep.isService) {
+                ServiceItemRequest(serviceId = ep.productId, quantity = ep.quantity, unitPrice = ep.unitPrice)
+            } else {
+                ServiceItemRequest(
+                    productId = ep.productId,
+                    quantity = ep.quantity,
+                    unitPrice = ep.unitPrice,
+                    discount = ep.discountCents.takeIf { it > 0L }?.let { MoneyFormat.fromCents(it) },
+                )
+            }
+        }
+        val body = CreateSaleRequest(
+            draft.branchId,
+            customerId,
+            if (customerId == null) recipientDocument else null,
+            b5,
+            payments,
+        )
+        val draftId = draft.id
+        val r = scheduler.api.execute { scheduler.postSale(draftId, body) }
+        return when (r) {
+            is ExecuteResult.Success -> {
+                val sale = r.value
+                // The sale's invoice id is stored only when the sale already has an invoice.
+                queue.linkSale(draft.id, sale.id, sale.invoice?.id, timeProvider())
+                EmitResult.SaleCreated(sale)
+            }
+            is ExecuteResult.ServerError -> if (r.isClientError()) {
+                queue.save(draft.id, status.name, r.message, timeProvider())
+                EmitResult.ServerError(r.message, r.errorCode, fieldErrors(r.details))
+            } else {
+                markQueued(draft.id, r.message)
+            }
+            is ExecuteResult.NetworkError ->
+                markQueued(draft.id, "Sem conexão com o servidor. Verifique a internet e tente de novo.")
+        }
+    }
+
+    /**
+     * A cold flow that emits one fetch per delay, each after its wait. An empty list emits
+     * nothing.
+     */
+    fun watchItems(
+        ep: String,
+        s: String,
+        delays: List<Long>,
+    ): Flow<ExecuteResult<FiscalDocumentDto>> = flow {
+        for (wait in delays) {
+            dispatcher(wait)
+            emit(remote.fetchDocumentPage(ep, s))
+        }
+    }
+
+    fun watchNote(
+        tg: String,
+        delays: List<Long>,
+    ): Flow<ExecuteResult<Status>> = flow {
+        for (wait in delays) {
+            dispatcher(wait)
+            emit(scheduler.refreshSale(tg))
+        }
+    }
+
+    /**
+     * If the note cannot be fetched, the draft returns to EDITING. When the API status is known,
+     * its label is added to the message.
+     */
+    suspend fun handleNotEditable(
+        tg: DraftEntity,
+        s: String,
+        wasSubmitting: Boolean,
+        message: String,
+        apiStatus: String?,
+    ): EmitResult {
+        val document = (remote.fetchDocumentPage(tg.companyId, s) as? ExecuteResult.Success)?.value
+        if (document == null) {
+            queue.save(tg.id, "EDITING", message, timeProvider())
+            val suffix = if (apiStatus != null) {
+                " (agora ela está \"" + PaymentStatusHolder.fromCode(apiStatus).label + "\" na API)"
+            } else {
+                null
+            }
+            return EmitResult.ServerError(
+                "A nota não aceita mais edição" + (suffix ?: "") + ". " + message,
+                "NOT_EDITABLE",
+                emptyList(),
+            )
+        }
+        val status = PaymentStatusHolder.fromCode(document.status)
+        queue.checkOk(tg.id, s, timeProvider())
+        // A submission already in flight may have been accepted before the note left the editable state.
+        if (wasSubmitting &&
+            (status == PaymentStatusHolder.CRIADO || status == PaymentStatusHolder.AGUARDANDO_PROCESSAMENTO)
+        ) {
+            return EmitResult.Success(document)
+        }
+        queue.closeEdit(tg.id, timeProvider())
+        return EmitResult.NotEditable(
+            document,
+            "A nota não aceita mais edição: agora ela está \"" + status.label + "\" na API." +
+                (if (wasSubmitting) {
+                    " A edição deste aparelho pode ter sido salva antes disso."
+                } else {
+                    " A edição deste aparelho não foi aplicada."
+                }) +
+                " Confira os itens no detalhe da nota.",
+        )
+    }
+
+    suspend fun markQueued(
+        s: String,
+        reason: String,
+    ): EmitResult {
+        queue.save(s, "QUEUED", reason, timeProvider())
+        reporter.enqueueSync()
+        return EmitResult.Queued(reason)
+    }
+
+    /**
+     * When there is no pending edit, only an absent note or one that is still CRIADO or
+     * AGUARDANDO_PROCESSAMENTO counts as editable. A pending edit returns true only after its
+     * local edit has been closed.
+     */
+    suspend fun canEdit(c3: String, a0: FiscalDocumentDto?): Boolean {
+        val status = PaymentStatusHolder.fromCode(a0?.status)
+        val draft = queue.queryDraftByDocumentId(c3)?.draft
+        if (draft == null || !draft.isEdit() || draft.editSubmitted == true) {
+            return a0 == null ||
+                status == PaymentStatusHolder.CRIADO ||
+                status == PaymentStatusHolder.AGUARDANDO_PROCESSAMENTO
+        }
+        if (a0 != null && status !in editableStatuses) {
+            return false
+        }
+        queue.closeEdit(c3, timeProvider())
+        return true
+    }
+
+    /**
+     * Drafts are handled one at a time, and each poll can block for up to 35 s. The return value
+     * counts only drafts that ended up QUEUED again.
+     */
+    suspend fun refreshPending(s: String): Int {
+        var queued = 0
+        for (draft in queue.pendingDrafts(s)) {
+            val documentId: String? = when (val result = withKeyLock(draft.id)) {
+                is EmitResult.Success -> result.document.id
+                is EmitResult.StatusUnavailable -> result.value
+                is EmitResult.NotEditable -> {
+                    if (PaymentStatusHolder.fromCode(result.document.status).isPending) {
+                        watchItems(s, result.document.id, pollDelays).collect { }
+                    }
+                    null
+                }
+                is EmitResult.SaleCreated -> {
+                    if (hasPendingDocument(result.sale)) {
+                        watchNote(result.sale.id, pollDelays).collect { }
+                    }
+                    null
+                }
+                is EmitResult.ValueUnavailable -> {
+                    watchNote(result.value, pollDelays).collect { }
+                    null
+                }
+                is EmitResult.Queued -> {
+                    queued++
+                    null
+                }
+                else -> null
+            }
+            // Only Success and StatusUnavailable carry a document id. Every other outcome has
+            // already polled above or needs no poll.
+            if (documentId != null) {
+                val document = (remote.fetchDocumentPage(s, documentId) as? ExecuteResult.Success)?.value
+                if (canEdit(draft.id, document)) {
+                    checkStatus(s, documentId)
+                }
+                watchItems(s, documentId, pollDelays).collect { }
+            }
+        }
+        return queued
+    }
+
+    suspend fun checkStatus(
+        s: String,
+        b65: String,
+    ): Any {
+        // A 5xx reply or no reply means the state is still unknown. Any other server error is
+        // reported as a failure.
+        return when (val d = remote.fetchFiscalDocument(s, b65)) {
+            is ExecuteResult.Success -> DocumentFound(d.value)
+            is ExecuteResult.NetworkError -> StatusPending(
+                "Sem resposta do servidor. Consultando a situação da nota…"
+            )
+            is ExecuteResult.ServerError -> if (d.status >= 500) {
+                StatusPending(d.message)
+            } else {
+                StatusFailed(d.message)
+            }
+        }
+    }
+
+    suspend fun submitEdit(tg: DraftWithLines): EmitResult {
+        val draft = tg.draft
+        val customerId = draft.customerId
+        // Throws IllegalStateException if an edit draft has no edited document id.
+        val editedDocumentId = checkNotNull(draft.editedDocumentId)
+        val items = cartItems(tg)
+        val payments = cartPayments(tg)
+        val simplified = draft.isSimplified()
+        val cartIssues = validateCart(items, payments) +
+            listOfNotNull(if (draft.isNfe() && !simplified && customerId == null) CartIssue.MissingCustomer else null)
+        val simplifiedIssues = if (simplified) {
+            val total = cartTotals(items, payments).totalCents
+            SimplifiedNfeRules.check(
+                draft.buyerName, draft.buyerDocument, draft.buyerAddress, customerId != null, null, total, emptyList(),
+            )
+        } else {
+            emptyList()
+        }
+        val issues = cartIssues + simplifiedIssues
+        // Services are refused before the issues are saved, so the draft status is left unchanged.
+        if (tg.hasServices()) {
+            return EmitResult.ServerError(
+                "A edição da nota não leva serviço do cadastro: tire o serviço e emita uma NFS-e à parte.",
+                null,
+                emptyList(),
+            )
+        }
+        if (issues.isNotEmpty()) {
+            queue.save(draft.id, "EDITING", issues.first().message(), timeProvider())
+            return EmitResult.Invalid(issues)
+        }
+        // This must be read before SUBMITTING is saved. Otherwise every edit would look like a
+        // resubmission in handleNotEditable.
+        val wasSubmitting = draft.syncStatus() == DraftStatus.QUEUED || draft.syncStatus() == DraftStatus.SUBMITTING
+        queue.save(draft.id, "SUBMITTING", null, timeProvider())
+
+        val paymentRequests = payments.map { ap ->
+            EmissionPaymentRequest(ap.method.name, MoneyFormat.fromCents(ap.amountCents), ap.posIntentId)
+        }
+        val itemRequests = items.map { ai ->
+            val discount = ai.discountCents.takeIf { it > 0L }?.let { MoneyFormat.fromCents(it) }
+            // Edits never send fiscal code or rate.
+            EmissionItemRequest(ai.productId, ai.quantity, ai.unitPrice, discount, null, null)
+        }
+        val result = if (!draft.isNfe()) {
+            api.execute { progressListener.editNfce(editedDocumentId, draft, itemRequests, paymentRequests) }
+        } else {
+            val options = nfeOptions(draft)
+            api.execute {
+                progressListener.editNfe(editedDocumentId, draft, itemRequests, paymentRequests, options, simplified)
+            }
+        }
+        return when (result) {
+            is ExecuteResult.Success -> {
+                queue.checkOk(draft.id, result.value.id, timeProvider())
+                remote.saveDocument(draft.companyId, result.value)
+                EmitResult.Success(result.value)
+            }
+            is ExecuteResult.ServerError -> {
+                val details = result.details
+                val errorCode = result.errorCode
+                when {
+                    // This must come before the plain NOT_EDITABLE case. A saleId in the details
+                    // routes the reply to checkOkWithServer.
+                    errorCode == "NOT_EDITABLE" && detailString(details, "saleId") != null ->
+                        checkOkWithServer(draft, editedDocumentId, result.message)
+                    errorCode == "NOT_EDITABLE" ->
+                        handleNotEditable(
+                            draft,
+                            editedDocumentId,
+                            wasSubmitting,
+                            result.message,
+                            detailString(details, "status"),
+                        )
+                    errorCode == "BRANCH_CHANGE_NOT_ALLOWED" -> {
+                        // Move the draft back to the branch the note belongs to.
+                        val fetched = remote.fetchDocumentPage(draft.companyId, editedDocumentId)
+                        val branchId = (fetched as? ExecuteResult.Success)?.value?.branchId
+                        if (branchId != null) {
+                            queue.updateBranch(draft.id, branchId, timeProvider())
+                        }
+                        queue.save(draft.id, "EDITING", result.message, timeProvider())
+                        EmitResult.ServerError(
+                            result.message +
+                                if (branchId != null) {
+                                    " O rascunho voltou para a filial da nota: confira e salve de novo."
+                                } else {
+                                    ""
+                                },
+                            errorCode,
+                            emptyList(),
+                        )
+                    }
+                    result.isClientError() -> {
+                        queue.save(draft.id, "EDITING", result.message, timeProvider())
+                        EmitResult.ServerError(result.message, errorCode, fieldErrors(details))
+                    }
+                    else -> markQueued(draft.id, result.message)
+                }
+            }
+            is ExecuteResult.NetworkError ->
+                markQueued(draft.id, "Sem conexão com o servidor. Verifique a internet e tente de novo.")
+        }
+    }
+}

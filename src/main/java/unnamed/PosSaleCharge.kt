@@ -1,0 +1,130 @@
+package unnamed
+
+import br.com.gartevo.notago.core.net.CreatePosIntentRequest
+import br.com.gartevo.notago.core.net.PosIntentDto
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+class PosSaleCharge(
+    private val service: PosPaymentService,
+    private val saleId: String,
+    private val pollDelays: List<Long>
+) {
+    suspend operator fun invoke(emit: FlowCollector<PosPaymentEvent>) {
+        val saleEntity = service.database.findSale(saleId)
+        if (saleEntity == null) {
+            emit.emit(PosPaymentEvent.FailureMessage("Venda não encontrada neste aparelho."))
+            return
+        }
+        // A sale whose entity cannot be converted ends the flow silently, with no event.
+        val sale = saleEntity.toSale() ?: return
+        // Device-channel sales are handled entirely by the block flow and skip the intent logic
+        // below.
+        if (sale.channel == "device") {
+            emit.emitAll(BlockFlow(ServerDevice(service.deviceGateway, saleId, null), 7.toByte()))
+            return
+        }
+        val paymentType = PaymentMethod.findPaymentTypeByName(sale.paymentMethod)
+        val method = paymentType?.code
+        if (paymentType == null || method == null) {
+            emit.emit(PosPaymentEvent.Declined(null, "Este meio de pagamento não pode ser cobrado na maquininha."))
+            return
+        }
+        val startedAt = service.timeoutProvider.get()
+        service.database.markSubmitting(saleId, "SUBMITTING", null, startedAt)
+        // Shared with the poll call, which reads the latest intent from it.
+        val polledIntent = Ref.ObjectRef<PosIntentDto>()
+        // A sale that already has an intent only fetches it, so running again never creates a
+        // second charge.
+        if (sale.intentId == null) {
+            // Installments are sent only for credit with more than one; credit in one installment
+            // and other methods send null.
+            val isCredit = paymentType == PaymentMethod.CREDITO && sale.installments > 1
+            val installments = if (isCredit) sale.installments else null
+            val centsToDecimal = MoneyFormat.centsToDecimal(sale.amountCents)
+            val description = "Venda NOTA GO+"
+            val apiCall = ApiCall(service, sale, CreatePosIntentRequest(sale.channel, centsToDecimal, method, installments, description), null, 2.toByte())
+            val created = service.remoteGateway.call(apiCall)
+            polledIntent.element = when (created) {
+                is ApiSuccess -> created.data
+                is ServerError -> {
+                    // Client errors put the sale back into editing with the server message; other
+                    // server errors only report the message.
+                    if (created.isClientError()) {
+                        service.setEditingState(saleId, sale, created.message)
+                        emit.emit(PosPaymentEvent.Declined(null, created.message))
+                    } else {
+                        emit.emit(PosPaymentEvent.FailureMessage(created.message))
+                    }
+                    return
+                }
+                is NetworkError -> {
+                    emit.emit(PosPaymentEvent.FailureMessage("Sem conexão com o servidor. Verifique a internet e tente de novo."))
+                    return
+                }
+            }
+        } else {
+            val apiCall2 = IntentApiCall(service, sale, null, 4.toByte())
+            val existing = service.remoteGateway.call(apiCall2)
+            polledIntent.element = when (existing) {
+                is ApiSuccess -> existing.data
+                is NetworkError -> {
+                    emit.emit(PosPaymentEvent.FailureMessage("Sem conexão com o servidor. Verifique a internet e tente de novo."))
+                    return
+                }
+                is ServerError -> {
+                    emit.emit(PosPaymentEvent.FailureMessage(existing.message))
+                    return
+                }
+            }
+        }
+        // Stored before polling, so the intent id and status are saved even if polling stops
+        // early.
+        service.database.updateIntent(sale.id, polledIntent.element.id, polledIntent.element.status, null)
+        emit.emit(PosPaymentEvent.IntentUpdated(polledIntent.element))
+        // The number of polls is the size of pollDelays; an empty list skips polling and goes
+        // straight to the final status check.
+        for (delayMs in pollDelays) {
+            // Checked before isFinal so an approved intent always reaches payment processing.
+            if (polledIntent.element.status == "APPROVED") break
+            if (polledIntent.element.isFinal) {
+                // The leading space keeps the reason between sentences; it is empty when no reason
+                // is given.
+                val detail = if (polledIntent.element.statusReason != null) " " + polledIntent.element.statusReason else ""
+                val message = when (polledIntent.element.status) {
+                    "REJECTED" -> "Pagamento recusado na maquininha.$detail Nada foi cobrado."
+                    "CANCELLED" -> "Cobrança cancelada.$detail Nada foi cobrado."
+                    "EXPIRED" -> "O tempo para pagar na maquininha acabou. Nada foi cobrado."
+                    "REFUNDED" -> "Cobrança estornada.$detail"
+                    else -> "A maquininha informou um erro.$detail Confira a situação na maquininha antes de cobrar de novo."
+                }
+                service.setEditingState(saleId, sale, message)
+                emit.emit(PosPaymentEvent.Declined(polledIntent.element, message))
+                return
+            }
+            // Wait before asking the server for the intent again.
+            service.cache.invoke(delayMs)
+            val apiCall3 = IntentApiCall(service, polledIntent, null, 5.toByte())
+            val latest = service.remoteGateway.call(apiCall3)
+            when (latest) {
+                is ApiSuccess -> {
+                    polledIntent.element = latest.data
+                    service.database.updateIntent(sale.id, polledIntent.element.id, polledIntent.element.status, null)
+                    emit.emit(PosPaymentEvent.IntentUpdated(polledIntent.element))
+                }
+                is NetworkError -> emit.emit(PosPaymentEvent.ConnectionLost())
+                is ServerError -> {
+                    emit.emit(PosPaymentEvent.FailureMessage(latest.message))
+                    return
+                }
+            }
+        }
+        if (polledIntent.element.status == "APPROVED") {
+            emit.emit(service.processPayment(saleId, sale, polledIntent.element))
+        } else {
+            emit.emit(PosPaymentEvent.FailureMessage("A maquininha ainda não respondeu. Consulte de novo; a cobrança não será repetida."))
+        }
+    }
+
+}

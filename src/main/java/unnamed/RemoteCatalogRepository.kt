@@ -1,0 +1,265 @@
+package unnamed
+
+import br.com.gartevo.notago.core.net.CreateCustomerRequest
+import br.com.gartevo.notago.core.net.CustomerDto
+import br.com.gartevo.notago.core.net.ExportUnitDto
+import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * Lookups try the local stores before the network. Imports write to a store only after every page
+ * has been fetched.
+ */
+class RemoteCatalogRepository(
+    private val scope: NotagoApi,
+    private val api: br.com.gartevo.notago.core.net.ApiCallWrapper,
+    private val productStore: QueryContext,
+    private val customerStore: AppDispatchers,
+) {
+    /**
+     * One clock supplies the timestamps given to entity mappers and to replaceAll.
+     */
+    private val clock: () -> Long = { System.currentTimeMillis() }
+
+    suspend fun createCustomer(companyId: String, request: CreateCustomerRequest): ApiResult<CustomerEntity> =
+        mapCustomerResult(
+            companyId,
+            api.execute {
+                scope.createCustomer(
+                    CreateCustomerRequest(
+                        document = request.document,
+                        name = request.name.trimmed(),
+                        legalName = request.legalName.trimmedOrNull(),
+                        personType = request.personType,
+                        customerSince = request.customerSince.trimmedOrNull(),
+                        customerTypeId = request.customerTypeId,
+                        customerGroupId = request.customerGroupId,
+                        abcCodeId = request.abcCodeId,
+                        status = request.status,
+                        telephone = request.telephone,
+                        cellphone = request.cellphone.trimmedOrNull(),
+                        email = request.email.trimmedOrNull(),
+                        ieIdentification = request.ieIdentification.trimmedOrNull(),
+                        notes = request.notes.trimmedOrNull(),
+                        internationality = request.internationality.trimmedOrNull(),
+                        crt = request.crt,
+                        zoneCode = request.zoneCode.trimmedOrNull(),
+                    ),
+                )
+            },
+        )
+
+    suspend fun loadCustomer(customerId: String): CustomerEntity? =
+        customerStore.findById(customerId)
+
+    suspend fun fetchExportUnits(ncms: List<String>): Map<String, ExportUnitDto> {
+        // Only eight-digit codes, deduplicated and sorted, at most 100 per request
+        val cleanNcms =
+            ncms
+                .filter { it.matches(Regex("^\\d{8}$")) }
+                .distinct()
+                .sorted()
+                .take(100)
+        // An empty or fully filtered list returns without making a request.
+        if (cleanNcms.isEmpty()) return emptyMap()
+
+        val response =
+            api.execute {
+                scope.listExportUnits(cleanNcms)
+            }
+        // Any non-success result becomes an empty map. If two items share an ncm, associateBy
+        // keeps the last one.
+        return (response as? ApiResult.Success)?.value?.items?.associateBy { it.ncm } ?: emptyMap()
+    }
+
+    suspend fun fetchCustomerById(
+        companyId: String,
+        customerId: String,
+    ): ApiResult<CustomerEntity> =
+        mapCustomerResult(
+            companyId,
+            api.execute {
+                scope.getCustomer(customerId)
+            },
+        )
+
+    suspend fun findProduct(
+        companyId: String,
+        code: String,
+    ): ApiResult<ProductEntity?> {
+        val normalizedCode = code.trim()
+        // A stored match returns without a network call.
+        productStore
+            .findByCode(companyId, normalizedCode)
+            ?.let { return ApiResult.Success(it) }
+
+        val response =
+            api.execute {
+                scope.listProducts(search = normalizedCode)
+            }
+        return when (response) {
+            is ApiResult.Success -> {
+                // The search may return partial matches, so only an exact code match is accepted.
+                // With none, the result is Success(null).
+                val dto = response.value.items.firstOrNull { it.code == normalizedCode }
+                val entity = dto?.toProductEntity(companyId, clock())
+                // The found product is stored so the next lookup for this code is answered
+                // locally.
+                entity?.let { productStore.insertAll(listOf(it)) }
+                ApiResult.Success(entity)
+            }
+
+            is ApiResult.Failure -> response
+
+            is ApiResult.NetworkError -> response
+        }
+    }
+
+    fun searchCustomers(
+        companyId: String,
+        search: String,
+    ): Flow<List<CustomerListItemDto>> {
+        val normalizedSearch = search.trim()
+        // Normalized keys shorter than three characters are replaced by a single NUL character.
+        val normalizedKey = normalizedSearch.normalize().takeIf { it.length >= 3 } ?: "\u0000"
+        return customerStore.search(companyId, normalizedSearch, normalizedKey)
+    }
+
+    fun searchProducts(
+        companyId: String,
+        search: String,
+    ): Flow<List<ProductListItemDto>> {
+        val normalizedSearch = search.trim()
+        return productStore.search(companyId, normalizedSearch)
+    }
+
+    suspend fun importCustomers(
+        companyId: String,
+        totalPages: Int,
+    ): ApiResult<Int> {
+        // All rows of one import share the same timestamp.
+        val now = clock()
+        var count = 0
+        val buffer = mutableListOf<CustomerEntity>()
+        // If totalPages is zero or negative, the loop does not run, and replaceAll receives an
+        // empty buffer.
+        for (page in 1..totalPages) {
+            val response =
+                api.execute {
+                    scope.listCustomers(
+                        page = page,
+                        pageSize = PAGE_SIZE,
+                    )
+                }
+            // A failure on any page returns before replaceAll, so the store keeps its previous
+            // rows.
+            when (response) {
+                is ApiResult.Success -> {
+                    buffer += response.value.items.map { it.toCustomerEntity(companyId, now) }
+                    count += response.value.items.size
+                    // Stops at the last page. For example, with total 250, page 3 gives 300 >=
+                    // 250. An empty page also stops the loop.
+                    if (page * PAGE_SIZE >= response.value.total || response.value.items.isEmpty()) break
+                }
+
+                is ApiResult.Failure -> return response
+
+                is ApiResult.NetworkError -> return response
+            }
+        }
+        // Existing rows are replaced in one call, only after all pages succeeded.
+        customerStore.replaceAll(companyId, buffer, now)
+        return ApiResult.Success(count)
+    }
+
+    suspend fun importProducts(
+        companyId: String,
+        totalPages: Int,
+    ): ApiResult<Int> {
+        val now = clock()
+        var count = 0
+        val buffer = mutableListOf<ProductEntity>()
+        for (page in 1..totalPages) {
+            val response =
+                api.execute {
+                    scope.listProducts(
+                        page = page,
+                        pageSize = PAGE_SIZE,
+                    )
+                }
+            when (response) {
+                is ApiResult.Success -> {
+                    buffer += response.value.items.map { it.toProductEntity(companyId, now) }
+                    count += response.value.items.size
+                    // Same stop rule as the customer import.
+                    if (page * PAGE_SIZE >= response.value.total || response.value.items.isEmpty()) break
+                }
+
+                is ApiResult.Failure -> return response
+
+                is ApiResult.NetworkError -> return response
+            }
+        }
+        productStore.replaceAll(companyId, buffer, now)
+        return ApiResult.Success(count)
+    }
+
+    suspend fun updateCustomer(
+        companyId: String,
+        customerId: String,
+        patch: JsonObject,
+    ): ApiResult<CustomerEntity> {
+        // String values of the listed fields are sent in upper case
+        val normalizedPatch =
+            JsonObject(
+                patch.mapValues { (key, value) ->
+                    if (key in CustomerFields.uppercaseKeys && value is JsonPrimitive && value.isString) {
+                        val content = value.content
+                        // Mapping char by char keeps the length unchanged, unlike whole-string
+                        // upper-casing, which can expand characters such as ß.
+                        val chars = CharArray(content.length)
+                        var changed = false
+                        for (index in 0 until content.length) {
+                            val char = content[index]
+                            // The micro sign is left as it is
+                            val upper = if (char == '\u00b5') char else Character.toUpperCase(char)
+                            if (upper != char) changed = true
+                            chars[index] = upper
+                        }
+                        // Unchanged strings keep their original content.
+                        JsonPrimitive(if (changed) String(chars) else content)
+                    } else {
+                        value
+                    }
+                },
+            )
+        return mapCustomerResult(
+            companyId,
+            api.execute { scope.updateCustomer(customerId, normalizedPatch) },
+        )
+    }
+
+    /**
+     * A success is also stored locally. Failures and network errors pass through unchanged.
+     */
+    suspend fun mapCustomerResult(
+        companyId: String,
+        response: ApiResult<CustomerDto>,
+    ): ApiResult<CustomerEntity> =
+        when (response) {
+            is ApiResult.Success -> {
+                val entity = response.value.toCustomerEntity(companyId, clock())
+                customerStore.insertAll(listOf(entity))
+                ApiResult.Success(entity)
+            }
+
+            is ApiResult.Failure -> response
+
+            is ApiResult.NetworkError -> response
+        }
+
+    private companion object {
+        const val PAGE_SIZE = 100
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.RenderNode;
+
+public abstract class RenderNodes {
+    /**
+     * renderNode must be non-null.
+     */
+    public static void discardDisplayList(RenderNode renderNode) {
+        renderNode.discardDisplayList();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that takes a transform and a continuation and returns an untyped result.
+ */
+public interface ResultCallback2 {
+   Object invoke(ValueTransform transform, Continuation continuation);
+}

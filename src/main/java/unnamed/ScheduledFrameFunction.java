@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ScheduledFrameFunction implements SuspendAction {
+    public final Descriptor descriptor;
+    public final float scale;
+    public final FrameSpec spec;
+    public final FrameHandler handler;
+    public final SuspendAction onFrame;
+
+    public ScheduledFrameFunction(Descriptor descriptor, float f, FrameSpec frameSpec, FrameHandler frameHandler, SuspendAction onFrame) {
+        this.descriptor = descriptor;
+        this.scale = f;
+        this.spec = frameSpec;
+        this.handler = frameHandler;
+        this.onFrame = onFrame;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Called with the frame time as a Long.
+        long frameTime = ((Long) obj).longValue();
+        // descriptor.value is read on every frame, so the latest target is advanced. It must be a
+        // FrameTarget.
+        Object target = this.descriptor.value;
+        ModifierNode.advanceFrame((FrameTarget) target, frameTime, this.scale, this.spec, this.handler, this.onFrame);
+        return UnitObject.Instance;
+    }
+}

@@ -1,0 +1,234 @@
+package unnamed
+
+import br.com.gartevo.notago.core.db.AppDatabase
+import br.com.gartevo.notago.core.net.DeviceInfo
+import br.com.gartevo.notago.core.net.InvitationDto
+import br.com.gartevo.notago.core.net.LoginRequest
+import br.com.gartevo.notago.core.net.MembershipDto
+import br.com.gartevo.notago.core.session.StoredSession
+import br.com.gartevo.notago.sync.SyncWorker
+import br.com.gartevo.notago.core.net.ApiCallWrapper
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+import java.util.concurrent.TimeUnit
+
+class SessionRepository(
+    private val apiService: NotagoApi,
+    private val apiCallWrapper: ApiCallWrapper,
+    private val sessionStore: UserSessionStore,
+    private val devicePreferences: DevicePreferences,
+    private val appDatabase: AppDatabase,
+    private val syncScheduler: SyncScheduler,
+    private val deviceNameProvider: DeviceNameProvider,
+    private val diffDispatcher: CoroutineDispatcher,
+    private val logger: Logger
+) {
+    private val dateFormatMapper: DateFormatMapper = DefaultDateFormatMapper
+
+    // Recomputed whenever the stored session or its loading flag changes
+    val sessionState: Flow<StateWrapper> =
+        combine(sessionStore.sessionFlow, sessionStore.loadingFlow) { _, _ -> getSessionState() }
+
+    suspend fun acceptInvitation(invitationId: String): ApiResponse<Unit> {
+        val result = apiCallWrapper.execute { apiService.acceptInvitation(invitationId) }
+        if (result is ApiResponse.Success) {
+            // The state is refreshed only after a successful accept. The refresh result is
+            // ignored, so the caller always receives the accept result.
+            refreshState()
+        }
+        return result
+    }
+
+    /**
+     * Leading and trailing spaces are trimmed from the email only; the password is sent exactly as
+     * entered.
+     */
+    suspend fun login(email: String, password: String): ApiResponse<StateWrapper> {
+        val trimmedEmail = email.trim()
+        val deviceId = devicePreferences.getOrCreateDeviceId()
+        // The device name is cut to its first 120 characters. A shorter name is sent unchanged.
+        val deviceName = deviceNameProvider.deviceName.take(120)
+        val request = LoginRequest(trimmedEmail, password, DeviceInfo(deviceId, deviceName))
+        val loginResponse = when (val result = apiCallWrapper.execute { apiService.login(request) }) {
+            is ApiResponse.Success -> result.data
+            is ApiResponse.HttpError -> return result
+            is ApiResponse.NetworkError -> return result
+        }
+        // The login is saved before the sync work is scheduled and before the state is read. This
+        // way, getSessionState at the end already sees the new session.
+        withContext(diffDispatcher) {
+            sessionStore.saveLogin(loginResponse)
+        }
+
+        // Periodic background sync for the logged-in session
+        val syncRequest = PeriodicWorkRequestBuilder<SyncWorker>(1, TimeUnit.HOURS)
+            .setConstraints(syncScheduler.constraints)
+            .setInitialDelay(5, TimeUnit.MINUTES)
+            .addTag("notago-sync")
+            .build()
+        // With KEEP, logging in again while the work is enqueued leaves the existing schedule
+        // alone. The first run waits 5 minutes, and after that the work repeats hourly.
+        WorkManager.getInstance(syncScheduler.context)
+            .enqueueUniquePeriodicWork("notago-periodic-sync", ExistingPeriodicWorkPolicy.KEEP, syncRequest)
+        return ApiResponse.Success(getSessionState())
+    }
+
+    suspend fun requestPasswordReset(email: String): ApiResponse<String> {
+        // When the server sends no message, the caller still gets a fixed fallback text.
+        return when (val result = apiCallWrapper.execute { apiService.requestPasswordReset(email) }) {
+            is ApiResponse.Success -> ApiResponse.Success(
+                result.data.message
+                    ?: "Se o e-mail estiver cadastrado, voc\u00ea receber\u00e1 as instru\u00e7\u00f5es em instantes."
+            )
+            is ApiResponse.HttpError -> result
+            is ApiResponse.NetworkError -> result
+        }
+    }
+
+    fun getSessionState(): StateWrapper {
+        // Loading takes precedence: no stored session is read until loading ends.
+        if (sessionStore.isLoading()) {
+            return StateWrapper.Loading
+        }
+        val storedSession = sessionStore.getSession()
+        return when {
+            storedSession == null -> StateWrapper.Empty
+            // A session without a companyId is Pending rather than Active.
+            storedSession.companyId == null -> StateWrapper.Pending(storedSession = storedSession)
+            else -> StateWrapper.Active(
+                storedSession = storedSession,
+                companyId = storedSession.companyId!!
+            )
+        }
+    }
+
+    suspend fun fetchInvitations(): ApiResponse<List<InvitationDto>> {
+        // Only invitations of type COMPANY that carry a companyId are kept.
+        return when (val result = apiCallWrapper.execute { apiService.getInvitations() }) {
+            is ApiResponse.Success -> ApiResponse.Success(
+                result.data.filter { it.type == "COMPANY" && it.companyId != null }
+            )
+            is ApiResponse.HttpError -> result
+            is ApiResponse.NetworkError -> result
+        }
+    }
+
+    suspend fun declineInvitation(invitationId: String): ApiResponse<Unit> {
+        return when (val result = apiCallWrapper.execute { apiService.declineInvitation(invitationId) }) {
+            is ApiResponse.Success -> {
+                val response = result.data
+                // The wrapper can report success with a non-2xx response. Such a response is
+                // turned into an HttpError here.
+                if (response.isSuccessful) {
+                    ApiResponse.Success(Unit)
+                } else {
+                    apiCallWrapper.httpError(response.code(), response.errorBody()?.string())
+                }
+            }
+            is ApiResponse.HttpError -> result
+            is ApiResponse.NetworkError -> result
+        }
+    }
+
+    suspend fun switchContext(companyId: String): ApiResponse<StateWrapper> {
+        val response = when (val result = apiCallWrapper.execute { apiService.switchContext(companyId) }) {
+            is ApiResponse.Success -> result.data
+            is ApiResponse.HttpError -> return result
+            is ApiResponse.NetworkError -> return result
+        }
+        withContext(diffDispatcher) {
+            sessionStore.applyContext(response)
+        }
+        return ApiResponse.Success(getSessionState())
+    }
+
+    suspend fun refreshState(): ApiResponse<StateWrapper> {
+        val result = apiCallWrapper.execute { apiService.getMe() }
+        // Each failure returns early, so past this point result is a Success.
+        when (result) {
+            is ApiResponse.Success -> Unit
+            is ApiResponse.HttpError -> return result
+            is ApiResponse.NetworkError -> return result
+        }
+        withContext(diffDispatcher) {
+            sessionStore.updateSession(result.data)
+        }
+        return ApiResponse.Success(getSessionState())
+    }
+
+    suspend fun logout(allDevices: Boolean) {
+        // The server is told only if a session exists, and its reply is ignored. The sync cancel
+        // and local clear always run, even offline.
+        if (sessionStore.getSession() != null) {
+            if (allDevices) {
+                apiCallWrapper.execute { apiService.logoutAll() }
+            } else {
+                apiCallWrapper.execute { apiService.logout() }
+            }
+        }
+        // This tag matches the one added to the request in login.
+        WorkManager.getInstance(syncScheduler.context).cancelAllWorkByTag("notago-sync")
+        withContext(diffDispatcher) {
+            sessionStore.clear()
+        }
+    }
+
+    suspend fun countPendingItems(): Int {
+        var pendingTotals = 0
+        // Returns 0 when there is no session, user or user id.
+        val session = sessionStore.getSession() ?: return pendingTotals
+        val user = session.user ?: return pendingTotals
+        val userId = user.id ?: return pendingTotals
+
+        // The total is the sum of pending drafts and outbox entries for this user.
+        pendingTotals += appDatabase.draftDao().countPending(userId)
+        pendingTotals += appDatabase.outboxDao().countPending(userId)
+        return pendingTotals
+    }
+
+    /**
+     * Emits null while the key is not set.
+     */
+    fun observePreference(key: String): Flow<String?> =
+        devicePreferences.dataStore.data.map { preferences -> preferences[stringPreferencesKey(key)] }
+
+    companion object {
+        @JvmStatic
+        fun filterCompanyMemberships(storedSession: StoredSession?): List<MembershipDto> {
+            // A null session gives an empty list.
+            return storedSession?.memberships.orEmpty().filter { it.type == "COMPANY" && it.companyId != null }
+        }
+
+        @JvmStatic
+        fun currentCompany(repository: SessionRepository): CurrentCompany? {
+            val storedSession = repository.sessionStore.getSession() ?: return null
+            val activeCompanyId = storedSession.companyId ?: return null
+            // If no membership matches, a fixed name is used. The role in the session context wins
+            // over the membership role.
+            val activeMembership = filterCompanyMemberships(storedSession).firstOrNull { it.companyId == activeCompanyId }
+            val access = storedSession.access
+            return CurrentCompany(
+                activeCompanyId,
+                activeMembership?.companyName ?: "Empresa",
+                activeMembership?.logoUrl,
+                storedSession.context?.role ?: activeMembership?.role,
+                access.isAdmin,
+                access.level
+            )
+        }
+
+        /**
+         * Returns AccessInfo.NONE when there is no session.
+         */
+        @JvmStatic
+        fun currentAccess(repository: SessionRepository): AccessInfo =
+            repository.sessionStore.getSession()?.access ?: AccessInfo.NONE
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.concurrent.ThreadPoolExecutor;
+
+/**
+ * Forwards one outcome to delegate and then shuts the executor down. The finally ensures shutdown
+ * even if the delegate throws. Queued tasks still run, but no new ones are accepted.
+ */
+public final class ShutdownAfterCompletionCallback extends FiscalUi {
+    public final FiscalUi delegate;
+    public final ThreadPoolExecutor executorService;
+
+    public ShutdownAfterCompletionCallback(FiscalUi fiscalUi, ThreadPoolExecutor threadPoolExecutor) {
+        this.delegate = fiscalUi;
+        this.executorService = threadPoolExecutor;
+    }
+
+    @Override
+    public final void onFailure(Throwable th) {
+        ThreadPoolExecutor threadPoolExecutor = this.executorService;
+        try {
+            this.delegate.onFailure(th);
+        } finally {
+            threadPoolExecutor.shutdown();
+        }
+    }
+
+    @Override
+    public final void onResult(ye2 result) {
+        ThreadPoolExecutor threadPoolExecutor = this.executorService;
+        try {
+            this.delegate.onResult(result);
+        } finally {
+            threadPoolExecutor.shutdown();
+        }
+    }
+}

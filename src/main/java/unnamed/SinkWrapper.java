@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Encaminha resultados ao delegado, expondo um contexto próprio e o delegado como quadro chamador.
+ */
+public final class SinkWrapper implements ResultCallback, CallFrame {
+
+    public final ResultCallback delegate;
+
+    public final RunContext context;
+
+    public SinkWrapper(ResultCallback delegate, RunContext context) {
+        this.delegate = delegate;
+        this.context = context;
+    }
+
+    @Override
+    public final CallFrame getCallerFrame() {
+        // Returns the delegate as caller frame only when it is a CallFrame; otherwise null.
+        ResultCallback delegate = this.delegate;
+        return delegate instanceof CallFrame ? (CallFrame) delegate : null;
+    }
+
+    @Override
+    public final RunContext getContext() {
+        return this.context;
+    }
+
+    @Override
+    public final void onResult(Object result) {
+        delegate.onResult(result);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class StateHolder extends ViewModel {
+    public final SessionRepository scope;
+    public final MutableStateFlow _state;
+    public final SharedStateAdapter state;
+    public final boolean started;
+
+    public StateHolder(StateInitializer initializer, SessionRepository scope, CoroutineContextHolder contextHolder) {
+        this.scope = scope;
+        // The state starts as null and is exposed only through the read-only state field.
+        MutableStateFlow MutableStateFlow = FiscalUi.wrapNullable(null);
+        this._state = MutableStateFlow;
+        this.state = Coroutines.asReadOnly(MutableStateFlow);
+        this.started = true;
+        // The initializer runs in a coroutine launched from the constructor, so its work starts as
+        // soon as the holder exists.
+        AppUiUtils.startCoroutineWithDefaults(ViewModelScopes.viewModelCoroutineScope(this), null, null, new SuspendActionLambda(initializer, this, null, (byte) 8), 3);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class StringContinuation extends nt0 {
+
+    public String key;
+
+    public Object result;
+
+    public int label;
+
+    public final DocumentSyncService2 owner;
+
+    public StringContinuation(DocumentSyncService2 owner, nt0 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit on label signals to owner.e that this is a resume of an earlier suspension.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.e(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingCall2 extends ContinuationImpl2 {
+   public Object result;
+   public int label;
+   public final FlowGuard owner;
+
+   public SuspendingCall2(FlowGuard owner, CallerContinuation caller) {
+      super(caller);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit in label before re-entering owner.apply, so the re-entry can tell a
+      // resume from a first call.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.apply(null, this);
+   }
+}

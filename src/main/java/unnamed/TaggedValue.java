@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class TaggedValue extends ResultWrapper {
+   public final Object value;
+   public final int tag;
+
+   /**
+    * The parameter order is tag, base, value. Only base goes to the superclass.
+    */
+   public TaggedValue(int tag, int base, Object value) {
+      super(base);
+      this.value = value;
+      this.tag = tag;
+   }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+public final class TimedStateViewModel extends s86 {
+
+    public final ApplicationContextHolder repository;
+
+    public final rg5 config;
+
+    public final boolean isEnabled;
+
+    public long lastRefreshMillis;
+
+    public final qn4 state;
+
+    public TimedStateViewModel(ApplicationContextHolder repository) {
+
+        this.repository = repository;
+
+        // Read once at construction and never refreshed afterwards.
+        boolean serverEnabled = repository.isServerEnabled();
+        this.isEnabled = serverEnabled;
+
+        rg5 config = repository.getConfig();
+        this.config = config;
+
+        y32 scope = v86.a(this);
+
+        // Boolean.TRUE is passed as the starting value, and the flow runs in this view model's
+        // scope.
+        qn4 state =
+                ov3.d0(repository.enabledFlow(),
+                        scope,
+                        ja5.a,
+                        Boolean.TRUE);
+
+        this.state = state;
+
+        // elapsedRealtime is monotonic and ignores wall-clock changes, so later intervals are
+        // measured reliably.
+        this.lastRefreshMillis = SystemClock.elapsedRealtime();
+    }
+}
