@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class ValueHolder {
-    /**
-     * Mutable single slot; it stays null until assigned.
-     */
-    public a96 value;
-}
