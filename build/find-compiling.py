@@ -2,8 +2,8 @@
 """Finds which of src/main/java's files compile and rewrites build/excluded-sources.txt.
 
 Compiles the Kotlin files (with the Java sources visible), then the Java files, drops every
-file that has an error, and repeats until both compilers are clean. stubs/ and R.java are
-always in; an error there stops the script. Files named like A.2.java stay out.
+file that has an error, and repeats until both compilers are clean. Files of stubs/ that don't
+compile yet go to build/excluded-stubs.txt the same way. Files named like A.2.java stay out.
 
 Usage (from the project's root): python3 build/find-compiling.py [--keep-going]
 It runs `mvn clean generate-sources` first, for R.java and the exploded AAR classes.
@@ -14,6 +14,7 @@ ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(ROOT, "src/main/java")
 STUBS = os.path.join(ROOT, "stubs")
 LIST = os.path.join(ROOT, "build/excluded-sources.txt")
+STUBS_LIST = os.path.join(ROOT, "build/excluded-stubs.txt")
 TARGET = os.path.join(ROOT, "target")
 SPLIT = re.compile(r"\.\d+\.java$")
 JAVAC_ERR = re.compile(r"^([^:\s]+\.java):\d+: error:")
@@ -72,6 +73,7 @@ def errors(output, pattern):
 
 
 def write_args(paths):
+    paths = [p for p in paths if os.path.exists(p)]  # a file may have gone while this runs
     fd, name = tempfile.mkstemp(suffix=".args")
     with os.fdopen(fd, "w") as f:
         f.write("\n".join('"%s"' % p for p in paths))
@@ -111,15 +113,11 @@ def java_round(cp, javas, out):
 def main():
     cp = classpath()
     kc_cp = kotlinc_classpath()
-    skip = []
-    if os.path.exists(os.path.join(ROOT, "build/excluded-stubs.txt")):
-        with open(os.path.join(ROOT, "build/excluded-stubs.txt")) as f:
-            skip = [os.path.join(STUBS, l.strip().rstrip("*")) for l in f if l.strip()]
-    stub = lambda ext: [p for p in files_under(STUBS, ext) if not any(p.startswith(s) for s in skip)]
-    fixed_java = stub((".java",)) + files_under(os.path.join(TARGET, "generated-sources/aapt"), (".java",))
-    fixed_kt = stub((".kt",))
-    fixed = set(map(os.path.realpath, fixed_java + fixed_kt))
+    fixed_java = files_under(os.path.join(TARGET, "generated-sources/aapt"), (".java",))
+    fixed_kt = []
+    fixed = set(map(os.path.realpath, fixed_java))
     candidates = [p for p in files_under(SRC, (".java", ".kt")) if not SPLIT.search(p)]
+    candidates += files_under(STUBS, (".java", ".kt"))
     included = set(map(os.path.realpath, candidates))
     kt_out = os.path.join(TARGET, "find-kotlin")
     java_out = os.path.join(TARGET, "find-java")
@@ -132,7 +130,7 @@ def main():
             javas = sorted(p for p in included if p.endswith(".java")) + fixed_java
             bad, text = kotlin_round(kc_cp, cp, kts, javas, kt_out)
             if bad & fixed:
-                sys.exit("stubs do not compile (kotlin):\n" + text[-6000:])
+                sys.exit("R.java does not compile (kotlin):\n" + text[-6000:])
             bad = {p for p in bad if p.endswith(".kt")}
             print(f"round {rounds}: kotlinc drops {len(bad)}", flush=True)
             if not bad:
@@ -142,7 +140,7 @@ def main():
         javas = sorted(p for p in included if p.endswith(".java")) + fixed_java
         bad, text = java_round(kt_out + os.pathsep + cp, javas, java_out)
         if bad & fixed:
-            sys.exit("stubs do not compile (javac):\n" + "\n".join(
+            sys.exit("R.java does not compile (javac):\n" + "\n".join(
                 l for l in text.splitlines() if any(l.startswith(f) for f in fixed))[:6000])
         print(f"round {rounds}: javac drops {len(bad)}, {len(included) - len(bad)} files in", flush=True)
         if bad:
@@ -154,6 +152,11 @@ def main():
     excluded = [os.path.relpath(p, SRC) for p in all_files if os.path.realpath(p) not in included]
     with open(LIST, "w") as f:
         f.write("\n".join(excluded) + "\n")
+    stubs_out = [os.path.relpath(p, STUBS) for p in files_under(STUBS, (".java", ".kt"))
+                 if os.path.realpath(p) not in included]
+    with open(STUBS_LIST, "w") as f:
+        f.write("".join(p + "\n" for p in stubs_out))
+    print(f"stubs left out (they don't compile yet): {len(stubs_out)}")
     print(f"{len(all_files) - len(excluded)} of {len(all_files)} source files compile; "
           f"{len(excluded)} listed in build/excluded-sources.txt")
 

@@ -21,6 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Base for encoders that write rows through SQLite. Every primitive encode method here rejects its

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 // Coroutine body that runs one of the target's actions, selected by caseIndex.
 public final class ActionCoroutine extends SuspendLambda4 implements Function2 {
     /**

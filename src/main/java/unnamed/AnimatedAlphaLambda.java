@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws a themed background with the color passed in. Kind 1 renders the boxed CacheKey.
  * Any other kind returns the modifier with animated scale and alpha. box must have the type its

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.work.WorkManager;
+import androidx.work.NetworkType;
+import androidx.work.ExistingWorkPolicy;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;

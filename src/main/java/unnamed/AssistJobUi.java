@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 /** Estado da tela de lotes de fotos ("IMAGES") ou de impostos. */
 public final class AssistJobUi {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves four bodies, chosen by variant. Variant 1 wraps a variant-0 instance in
  * BadgeContent with fixed 8 and 12 sizes. Any value other than 0, 1 or 2 does the same with a

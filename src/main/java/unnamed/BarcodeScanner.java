@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.BarcodeFormat;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.List;

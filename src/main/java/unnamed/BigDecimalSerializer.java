@@ -4,9 +4,16 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Declared as a string kind. In JSON the number is read and written as a bare literal, and in
@@ -70,16 +77,7 @@ public final class BigDecimalSerializer implements KSerializer<BigDecimal> {
 
          // A bare literal cannot carry a class discriminator, so encoding this value
          // polymorphically fails.
-         if (jsonEncoder.polymorphicDiscriminator != null) {
-            String message = "Class with serial name " + jsonEncoder.polymorphicSerialName
-                  + " cannot be serialized polymorphically because it is represented as "
-                  + KClassLookup.of(jsonPrimitive.getClass()).getSimpleName() + ".";
-            throw new JsonEncodingException(message,
-                  "Make sure that its JsonTransformingSerializer returns JsonObject, so class discriminator can be added to it.",
-                  null, 8);
-         }
-
-         jsonEncoder.encodeSerializableValue(JsonElementSerializer.INSTANCE, jsonPrimitive);
+         jsonEncoder.encodeJsonElement(jsonPrimitive);
       } else {
          // No stripping is done here, so the scale survives and 12.500 stays "12.500".
          String text = value.toPlainString();

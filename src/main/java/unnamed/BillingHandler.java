@@ -6,6 +6,7 @@ import br.com.gartevo.notago.billing.PendingPlanChangeDto;
 import br.com.gartevo.notago.billing.PlanDto;
 import br.com.gartevo.notago.billing.SubscriptionDto;
 import br.com.gartevo.notago.billing.SubscriptionResultDto;
+import kotlinx.coroutines.Job;
 
 /**
  * Completion handlers for the Pix payment screen, with behaviour picked by kind. Every state

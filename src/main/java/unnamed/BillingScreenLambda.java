@@ -18,6 +18,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * One Function2 implementation serves many composable bodies. The byte kind picks the body in

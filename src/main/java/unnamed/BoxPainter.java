@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draw modifier that paints a rectangle with the given brush, offset, size and stroke style.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ByteArrayCombiner {
+public interface ByteArrayCombiner extends SessionEncryptor {
     /**
      * Returns one byte array built from the two inputs.
      */

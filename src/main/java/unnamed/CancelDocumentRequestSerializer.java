@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -61,9 +62,9 @@ public final class CancelDocumentRequestSerializer implements GeneratedSerialize
     public final void serialize(Encoder encoder, Object obj) {
         CancelDocumentRequest request = (CancelDocumentRequest) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
         String justification = request.justification;
-        ((AbstractSqlEncoder) compositeEncoder).writeStringElement(serialDescriptor, 0, justification);
+        ((StreamingEncoder) compositeEncoder).writeStringElement(serialDescriptor, 0, justification);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

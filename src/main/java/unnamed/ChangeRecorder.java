@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Records applier operations as a flat int stream plus an object list, and replays them later
  * through execute. Each opcode is followed by its int arguments in opcodes and takes its objects

@@ -20,7 +20,7 @@ public final class ChangeRoleRequestSerializer implements f62 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        qp0 input = decoder.a(serialDescriptor);
+        qp0 input = new qp0(decoder.beginStructure(serialDescriptor));
         boolean reading = true;
         int seen = 0;
         String roleKey = null;
@@ -55,7 +55,7 @@ public final class ChangeRoleRequestSerializer implements f62 {
         ChangeRoleRequest self = (ChangeRoleRequest) obj;
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        rp0 output = encoder.a(serialDescriptor);
+        rp0 output = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
         String roleKey = self.roleKey;
         ((kd0) output).m0(serialDescriptor, 0, roleKey);
         output.c(serialDescriptor);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two badge layouts. The constructor overload alone picks the kind: (enabled, icon, title,

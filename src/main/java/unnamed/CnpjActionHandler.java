@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A composable body with two forms: mode 0 draws the CNPJ lookup button, and mode 1 draws the

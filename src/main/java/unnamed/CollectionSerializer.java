@@ -36,7 +36,7 @@ public abstract class CollectionSerializer implements KSerializer {
     }
 
     public final Object decodeCollection(Decoder decoder) {
-        StructureDecoder structure = decoder.beginStructure(getDescriptor());
+        StructureDecoder structure = new qp0(decoder.beginStructure(getDescriptor()));
         Object builder = builder();
         // Decoder indices are offset by the builder's starting size, so elements already in it
         // stay first. Example: start 2, index 0 goes to slot 2.

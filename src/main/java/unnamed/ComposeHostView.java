@@ -1,6 +1,7 @@
 package unnamed;
 
 import br.com.gartevo.notago.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHostView extends ComposeViewBase {
    public boolean hasContent;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /** Two-argument composable lambda; {@link #kind} selects which body runs with the two captured values. */
 public final class ComposeLambdaWrapper implements Function2 {

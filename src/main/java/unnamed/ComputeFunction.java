@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Applies the $offset transforms to the padding value. $point 0 passes false; any other value
  * passes true.

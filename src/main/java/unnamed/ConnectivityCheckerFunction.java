@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 public final class ConnectivityCheckerFunction extends FunctionReference implements Function1 {
     

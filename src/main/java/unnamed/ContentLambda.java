@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument body whose fields hold different types per kind. Kind 0 comes from the second
  * constructor and renders one item of an animated content switch. Kind 1 comes from the first

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda2 implements Function2 {
    public final String text;
@@ -28,6 +30,6 @@ public final class ContentLambda2 implements Function2 {
       // sf6.o instead.
       int changedFlags = ChangedFlags.r(this.flags | 1);
       sf6.o(this.text, this.amount, this.enabled, this.onValueChange, this.onAction, composer, changedFlags);
-      return Unit.Instance;
+      return Unit.INSTANCE;
    }
 }

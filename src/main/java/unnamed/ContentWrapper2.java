@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContentWrapper2 implements Function2 {
    public final ValueSupplier2 leading;
    public final int flags;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Four actions in one class, chosen by variant. 0 clears enabled, 1 refreshes, 2 applies the
  * current enabled value, and 3 resets.
@@ -17,7 +20,7 @@ public final class CoroutineAction extends SuspendLambda4 implements PrintContex
     @Override
     public final Object invoke(Object p1) {
         byte variant = this.variant;
-        Unit instance = Unit.Instance;
+        Unit instance = Unit.INSTANCE;
         ActionHost receiver = this.receiver;
         Continuation continuation = (Continuation) p1;
 
@@ -46,7 +49,7 @@ public final class CoroutineAction extends SuspendLambda4 implements PrintContex
     @Override
     public final Object invokeSuspend(Object $result) {
         byte variant = this.variant;
-        Unit instance = Unit.Instance;
+        Unit instance = Unit.INSTANCE;
         ActionHost receiver = this.receiver;
 
         switch (variant) {

@@ -48,7 +48,7 @@ public final class CreateNfseRequestSerializer implements StructSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = CreateNfseRequestSerializer.descriptor;
-        StructureDecoder input = decoder.beginStructure(descriptor);
+        StructureDecoder input = new qp0(decoder.beginStructure(descriptor));
         LazyValue[] childSerializers = CreateNfseRequest.CHILD_SERIALIZERS;
         int reading = 1;
         // Bit n is set when element n has been read. For example, reading only items and taker
@@ -120,7 +120,7 @@ public final class CreateNfseRequestSerializer implements StructSerializer {
         String customerId = request.customerId;
         String branchId = request.branchId;
         SerialDescriptor descriptor = CreateNfseRequestSerializer.descriptor;
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        StreamingEncoder output = new StreamingEncoder(encoder.beginStructure(descriptor));
         LazyValue[] childSerializers = CreateNfseRequest.CHILD_SERIALIZERS;
         // Null optional fields are left out unless the output asks for defaults to be encoded.
         if (output.shouldEncodeDefaults(descriptor) || branchId != null) {

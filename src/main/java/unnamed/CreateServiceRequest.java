@@ -2,6 +2,8 @@ package unnamed;
 
 import java.math.BigDecimal;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * code, description and price are required. The other four fields are null when absent from the
  * input.

@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -48,7 +49,7 @@ public final class CreateServiceRequestSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = CreateServiceRequestSerializer.descriptor;
-        StructuredDecoder decoding = decoder.beginStructure(descriptor);
+        CompositeDecoder decoding = decoder.beginStructure(descriptor);
         // Mask bits are 1 for code, 2 for description, 4 for nationalTaxCode, 8 for lc116Item, 16
         // for issRate, 32 for issWithheld and 64 for price. Input with only code, description and
         // price gives 1 + 2 + 64 = 67.
@@ -134,8 +135,8 @@ public final class CreateServiceRequestSerializer implements GeneratedSerializer
         CreateServiceRequest request = (CreateServiceRequest)value;
         request.getClass();
         SerialDescriptor descriptor = CreateServiceRequestSerializer.descriptor;
-        StructureEncoder encoding = encoder.beginStructure(descriptor);
-        AbstractSqlEncoder sqlEncoder = (AbstractSqlEncoder)encoding;
+        StreamingEncoder encoding = new StreamingEncoder(encoder.beginStructure(descriptor));
+        StreamingEncoder sqlEncoder = (StreamingEncoder) encoding;
         sqlEncoder.writeStringElement(descriptor, 0, request.code);
         sqlEncoder.writeStringElement(descriptor, 1, request.description);
         // Optional fields are skipped when null unless the encoder asks for defaults. Code,

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -29,7 +30,7 @@ public final class CreateVoidingBatchRequestSerializer implements f62 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredDecoder composite = decoder.a(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         LazyValue[] serializers = CreateVoidingBatchRequest.SERIALIZERS;
         String branchId = null;
         String model = null;
@@ -95,17 +96,17 @@ public final class CreateVoidingBatchRequestSerializer implements f62 {
     public final void serialize(Encoder encoder, Object value) {
         CreateVoidingBatchRequest request = (CreateVoidingBatchRequest) value;
         SerialDescriptor descriptor = CreateVoidingBatchRequestSerializer.descriptor;
-        StructuredEncoder composite = encoder.a(descriptor);
+        StructuredEncoder composite = new StreamingEncoder(encoder.beginStructure(descriptor));
         LazyValue[] serializers = CreateVoidingBatchRequest.SERIALIZERS;
-        ((AbstractSqlEncoder) composite).writeStringElement(descriptor, 0, request.branchId);
-        ((AbstractSqlEncoder) composite).writeStringElement(descriptor, 1, request.model);
-        ((AbstractSqlEncoder) composite).writeIntElement(2, request.series, descriptor);
-        ((AbstractSqlEncoder) composite).writeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), request.ranges);
-        ((AbstractSqlEncoder) composite).writeStringElement(descriptor, 4, request.justification);
+        ((StreamingEncoder) composite).writeStringElement(descriptor, 0, request.branchId);
+        ((StreamingEncoder) composite).writeStringElement(descriptor, 1, request.model);
+        ((StreamingEncoder) composite).writeIntElement(2, request.series, descriptor);
+        ((StreamingEncoder) composite).writeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), request.ranges);
+        ((StreamingEncoder) composite).writeStringElement(descriptor, 4, request.justification);
         // year has a default. It is written only when non-null or when w(descriptor) returns true,
         // while every other element is always written.
-        if (((AbstractSqlEncoder) composite).w(descriptor) || request.year != null) {
-            ((AbstractSqlEncoder) composite).encodeNullableElement(descriptor, 5, IntSerializer2.a, request.year);
+        if (((StreamingEncoder) composite).w(descriptor) || request.year != null) {
+            ((StreamingEncoder) composite).encodeNullableElement(descriptor, 5, IntSerializer2.a, request.year);
         }
 
         composite.endStructure(descriptor);

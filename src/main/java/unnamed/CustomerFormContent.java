@@ -2,6 +2,8 @@ package unnamed;
 
 import java.math.BigDecimal;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable content whose layout is chosen by kind; the other fields hold that layout's arguments.
 public final class CustomerFormContent implements Function2 {

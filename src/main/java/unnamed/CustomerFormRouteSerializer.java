@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -80,7 +81,7 @@ public final class CustomerFormRouteSerializer implements BaseSerializer {
         String str = dialogState.customerId;
         String str2 = dialogState.draftId;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
         // Each field is written only when composite.w(descriptor) holds or the value differs from
         // null or false; otherwise the output omits it.
         if (composite.w(serialDescriptor) || str2 != null) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.File;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.text.Charsets;
 
 /**
  * Coroutine body whose work depends on state. 0 checks for a PDF, empties the directory and writes

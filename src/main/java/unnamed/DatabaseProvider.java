@@ -103,6 +103,16 @@ public abstract class DatabaseProvider implements AppModule {
         }
     }
 
+    /** The app's one database, for the dependency graph (case 15). */
+    public static AppDatabase database(Context context) {
+        return openDatabase(context);
+    }
+
+    /** The dispatcher that database and file work runs on: the same one as getDefaultScope. */
+    public static vu0 dispatcher() {
+        return getDefaultScope();
+    }
+
     public static vu0 getDefaultScope() {
         d51 main = gb1.a;
         u41 scope = u41.Y;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 shows the processing overlay; every other kind shows the loading overlay, with the same
  * three values.

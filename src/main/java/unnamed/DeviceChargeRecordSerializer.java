@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -142,7 +143,7 @@ public final class DeviceChargeRecordSerializer implements GeneratedSerializer {
     public final void serialize(final Encoder encoder, final Object value) {
         DeviceChargeRecord record = (DeviceChargeRecord) value;
         SerialDescriptor descriptor = DeviceChargeRecordSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = new StreamingEncoder(encoder.beginStructure(descriptor));
         LazySerializer[] lazySerializers = DeviceChargeRecord.LAZY_SERIALIZERS;
         boolean serverRefundRequested = record.serverRefundRequested;
         boolean serverCancelPending = record.serverCancelPending;

@@ -6,6 +6,7 @@ import java.math.BigDecimal;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -60,7 +61,7 @@ public final class DevicePaymentViewDtoSerializer implements BaseSerializer {
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      StructuredDecoder input = decoder.beginStructure(desc);
+      CompositeDecoder input = decoder.beginStructure(desc);
       String notice = null;
       String source = null;
       PosPaymentInfoDto payment = null;
@@ -171,7 +172,7 @@ public final class DevicePaymentViewDtoSerializer implements BaseSerializer {
       PaymentData data = (PaymentData) value;
       String notice = data.notice;
       SerialDescriptor desc = descriptor;
-      StructureEncoder output = encoder.beginStructure(desc);
+      StreamingEncoder output = new StreamingEncoder(encoder.beginStructure(desc));
       String id = data.id;
       boolean refundRequested = data.refundRequested;
       boolean verified = data.verified;
@@ -185,7 +186,7 @@ public final class DevicePaymentViewDtoSerializer implements BaseSerializer {
       boolean isFinal = data.isFinal;
       // The structure encoder must be an AbstractSqlEncoder, or this cast throws
       // ClassCastException.
-      AbstractSqlEncoder writer = (AbstractSqlEncoder) output;
+      StreamingEncoder writer = (StreamingEncoder) output;
       // id, status, amount and method are always written, because they are required elements.
       writer.encodeStringElement(desc, 0, id);
       writer.encodeStringElement(desc, 1, data.status);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -58,7 +59,7 @@ public final class DeviceReceiptSerializer implements GeneratedClassSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = DeviceReceiptSerializer.descriptor;
-        StructuredDecoder structuredDecoderBeginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder structuredDecoderBeginStructure = decoder.beginStructure(descriptor2);
         // Locals do not follow element order: elementIndex holds installments, string8 holds
         // terminalSerial, string2 holds reversalRef and string holds externalReference.
         String string = null;
@@ -143,7 +144,7 @@ public final class DeviceReceiptSerializer implements GeneratedClassSerializer {
         // Fails with NullPointerException on a null receipt, before the structure is begun.
         deviceReceipt.getClass();
         SerialDescriptor descriptor2 = DeviceReceiptSerializer.descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(descriptor2);
+        StreamingEncoder structureEncoder = new StreamingEncoder(encoder.beginStructure(descriptor2));
         long j = deviceReceipt.paidCents;
         String str = deviceReceipt.externalReference;
         String str2 = deviceReceipt.reversalRef;
@@ -153,7 +154,7 @@ public final class DeviceReceiptSerializer implements GeneratedClassSerializer {
         String str6 = deviceReceipt.cardBrand;
         // This cast only accepts structure encoders that are an AbstractSqlEncoder; any other
         // encoder throws ClassCastException.
-        AbstractSqlEncoder encoderImpl = (AbstractSqlEncoder) structureEncoder;
+        StreamingEncoder encoderImpl = (StreamingEncoder) structureEncoder;
         encoderImpl.writeLongElement(descriptor2, 0, j);
         encoderImpl.writeStringElement(descriptor2, 1, deviceReceipt.method);
         encoderImpl.writeIntElement(2, deviceReceipt.installments, descriptor2);

@@ -4,6 +4,7 @@ import android.app.Dialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map.Entry;
 
 /**
  * One callback type whose behaviour is picked by kind. The type that value must have depends on

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.util.Consumer;
+
 public final class DispatchingConsumer implements Consumer {
     public final byte kind;
     public final RequestHandler target;

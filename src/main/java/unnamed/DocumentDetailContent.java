@@ -7,6 +7,9 @@ import br.com.gartevo.notago.core.net.DocumentPaymentDto;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgression;
 
 /**
  * Renders one of several detail sections chosen by mode, built from the list in items. Modes 0 to
@@ -47,11 +50,11 @@ public final class DocumentDetailContent implements Function2 {
                 // Modes 0 and 1 behave the same: both hand the whole list to Previews.preview with
                 // flags(1).
                 Previews.preview(this.items, (Composer) a, ChangedFlags.flags(1));
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Previews.preview(this.items, (Composer) a, ChangedFlags.flags(1));
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer c = (Composer) a;
@@ -96,7 +99,7 @@ public final class DocumentDetailContent implements Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Item rows: quantity × description, NCM/CFOP line and net total, with a divider between rows
@@ -197,7 +200,7 @@ public final class DocumentDetailContent implements Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Document events: label with optional cStat, optional message and timestamp
@@ -299,7 +302,7 @@ public final class DocumentDetailContent implements Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer c = (Composer) a;
@@ -334,7 +337,7 @@ public final class DocumentDetailContent implements Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer c = (Composer) a;
@@ -365,7 +368,7 @@ public final class DocumentDetailContent implements Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer c = (Composer) a;
@@ -451,7 +454,7 @@ public final class DocumentDetailContent implements Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer c = (Composer) a;
@@ -546,7 +549,7 @@ public final class DocumentDetailContent implements Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // Service rows: quantity × description, optional details line and line total, with a divider between rows
@@ -643,7 +646,7 @@ public final class DocumentDetailContent implements Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             // Any mode other than 0 to 9 treats the arguments as a text search. a is the
             // CharSequence to scan, b is the start index, and items are the candidate strings. The

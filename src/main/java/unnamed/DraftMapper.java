@@ -11,6 +11,9 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.regex.Pattern;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
+
 public final class DraftMapper {
 
     public static final DraftMapper INSTANCE = new DraftMapper();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body that draws one action control bound to editor. Kind 0 wires continueEdit; any
  * other kind wires an EditorAction of type 6.

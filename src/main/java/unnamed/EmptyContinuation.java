@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmptyContinuation implements Continuation {
     /**
      * COMPLETED throws IllegalStateException from getContext and resumeWith. ACTIVE reports

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.IOException;
 import java.util.NoSuchElementException;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Every static helper here throws and none returns normally, despite the void return types.
  */

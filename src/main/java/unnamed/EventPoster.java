@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Four callbacks in one class, chosen by switch_field. Cases 0 to 2 take (String, Boolean); any
  * other value takes (DocumentEntity, String).

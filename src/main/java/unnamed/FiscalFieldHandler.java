@@ -10,6 +10,8 @@ import java.util.Objects;
 import java.util.Set;
 
 import javax.crypto.Cipher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Referencias de funcao dos formularios (produto, venda, pagamento, biometria e

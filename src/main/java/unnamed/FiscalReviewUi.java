@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 /**
  * Immutable state for the fiscal review screen.

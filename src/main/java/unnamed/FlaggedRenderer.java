@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback that calls one signup section again with the same owner and state. Kind 0 is
  * the header, 1 the footer, and anything else the content. o2 is ignored.

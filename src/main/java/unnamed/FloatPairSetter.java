@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both branches do the same thing: write the pair into the owner's x and y offsets, and mirror the
  * first value into target.

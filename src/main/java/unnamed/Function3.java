@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Three-argument function type. The arguments and result are untyped, so callers cast.
  */

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -27,7 +28,7 @@ public final class InviteMemberRequestSerializer implements f62 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        StructuredDecoder composite = decoder.a(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         LazyRef[] serializers = InviteMemberRequest.childSerializers;
         boolean z = true;
         // Bit n of i is set once element n is read. For example, a payload with only email, name
@@ -92,7 +93,7 @@ public final class InviteMemberRequestSerializer implements f62 {
         InviteMemberRequest inviteMemberRequest = (InviteMemberRequest) obj;
         inviteMemberRequest.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder composite = encoder.a(serialDescriptor);
+        StreamingEncoder composite = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
         LazyRef[] serializers = InviteMemberRequest.childSerializers;
         String str = inviteMemberRequest.email;
         Boolean bool = inviteMemberRequest.includeLink;
@@ -100,7 +101,7 @@ public final class InviteMemberRequestSerializer implements f62 {
         List list = inviteMemberRequest.channels;
         // The composite encoder must be an AbstractSqlEncoder, or this cast throws
         // ClassCastException.
-        AbstractSqlEncoder abstractSqlEncoder = (AbstractSqlEncoder) composite;
+        StreamingEncoder abstractSqlEncoder = (StreamingEncoder) composite;
         abstractSqlEncoder.writeStringElement(serialDescriptor, 0, str);
         abstractSqlEncoder.writeStringElement(serialDescriptor, 1, inviteMemberRequest.name);
         abstractSqlEncoder.writeStringElement(serialDescriptor, 2, inviteMemberRequest.roleKey);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the "Destino da operação" section: the destination choice or the shipping fields, then
@@ -539,6 +541,6 @@ public final class InvoiceDestinationContent implements Function2 {
          composer.U();
       }
 
-      return Unit.Instance;
+      return Unit.INSTANCE;
    }
 }

@@ -28,11 +28,11 @@ public final class JsonElementSerializer implements KSerializer {
         // Primitive nodes are checked first, then objects, then arrays. Any other subtype goes to
         // failUnsupported, and a non-InstantDto value fails the cast.
         if (instantDto instanceof nr2) {
-            encoder.p(PrimitiveNodeSerializer.INSTANCE, instantDto);
+            encoder.encodeSerializableValue(PrimitiveNodeSerializer.INSTANCE, instantDto);
         } else if (instantDto instanceof ir2) {
-            encoder.p(ObjectNodeSerializer.INSTANCE, instantDto);
+            encoder.encodeSerializableValue(ObjectNodeSerializer.INSTANCE, instantDto);
         } else if (instantDto instanceof jq2) {
-            encoder.p(ArrayNodeSerializer.INSTANCE, instantDto);
+            encoder.encodeSerializableValue(ArrayNodeSerializer.INSTANCE, instantDto);
         } else {
             ColorTransfer.failUnsupported();
         }

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonNull;
 
 /**
  * Shared singleton serializer for JsonNull. It works only with JSON encoders and decoders.
@@ -22,7 +23,7 @@ public final class JsonNullSerializer implements KSerializer {
       JsonCodecChecks.requireJsonDecoder(decoder);
       // When decoder.k() is true, decoding fails with "Expected 'null' literal". Otherwise the
       // result is always JsonNull.INSTANCE.
-      if (decoder.k()) {
+      if (decoder.decodeNotNullMark()) {
          throw new JsonDecodingError(JsonErrors.formatMessage(-1, "Expected 'null' literal", null, null, null), null);
       }
 
@@ -33,6 +34,6 @@ public final class JsonNullSerializer implements KSerializer {
    public final void serialize(Encoder encoder, Object value) {
       JsonCodecChecks.requireJsonEncoder(encoder);
       // The value argument is ignored, and every call writes through encoder.g().
-      encoder.g();
+      encoder.encodeNull();
    }
 }

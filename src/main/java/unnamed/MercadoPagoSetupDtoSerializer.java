@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -39,7 +40,7 @@ public final class MercadoPagoSetupDtoSerializer implements GeneratedSerializer 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        StructuredDecoder dec = decoder.beginStructure(descriptor);
+        CompositeDecoder dec = decoder.beginStructure(descriptor);
         boolean reading = true;
         // bit per element that was present in the input
         int mask = 0;
@@ -99,11 +100,11 @@ public final class MercadoPagoSetupDtoSerializer implements GeneratedSerializer 
     public void serialize(Encoder encoder, Object obj) {
         MercadoPagoSetupDto self = (MercadoPagoSetupDto) obj;
         SerialDescriptor descriptor = getDescriptor();
-        StructureEncoder enc = encoder.beginStructure(descriptor);
+        StreamingEncoder enc = new StreamingEncoder(encoder.beginStructure(descriptor));
         // Each field is written only when it differs from false or null, unless the format asks
         // for defaults to be encoded.
         if (enc.shouldEncodeDefaults(descriptor) || self.oauthAvailable) {
-            ((AbstractSqlEncoder) enc).encodeBooleanElement(descriptor, 0, self.oauthAvailable);
+            ((StreamingEncoder) enc).encodeBooleanElement(descriptor, 0, self.oauthAvailable);
         }
         if (enc.shouldEncodeDefaults(descriptor) || self.redirectUri != null) {
             enc.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.redirectUri);
@@ -112,7 +113,7 @@ public final class MercadoPagoSetupDtoSerializer implements GeneratedSerializer 
             enc.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.webhookUrl);
         }
         if (enc.shouldEncodeDefaults(descriptor) || self.webhookSecretConfigured) {
-            ((AbstractSqlEncoder) enc).encodeBooleanElement(descriptor, 3, self.webhookSecretConfigured);
+            ((StreamingEncoder) enc).encodeBooleanElement(descriptor, 3, self.webhookSecretConfigured);
         }
         if (enc.shouldEncodeDefaults(descriptor) || self.appReturnUrl != null) {
             enc.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, self.appReturnUrl);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A sequence whose iterator type depends on $r8$classId. The CharSequence constructor sets 0. Any

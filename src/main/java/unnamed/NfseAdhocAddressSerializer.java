@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -42,7 +43,7 @@ public final class NfseAdhocAddressSerializer implements f62 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        StructuredDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         int seen = 0;
         String zip = null;
@@ -118,7 +119,7 @@ public final class NfseAdhocAddressSerializer implements f62 {
         NfseAdhocAddress nfseAdhocAddress = (NfseAdhocAddress) object;
         nfseAdhocAddress.getClass();
         SerialDescriptor serialDescriptor = getDescriptor();
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        StreamingEncoder structureEncoder = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
         String zip = nfseAdhocAddress.zip;
         String state = nfseAdhocAddress.state;
         String cityIbge = nfseAdhocAddress.cityIbge;
@@ -129,7 +130,7 @@ public final class NfseAdhocAddressSerializer implements f62 {
         String street = nfseAdhocAddress.street;
         // Assumes the structure encoder is an AbstractSqlEncoder; any other encoder fails here
         // with ClassCastException.
-        AbstractSqlEncoder compositeEncoder = (AbstractSqlEncoder) structureEncoder;
+        StreamingEncoder compositeEncoder = (StreamingEncoder) structureEncoder;
         // zip is always written. Each optional field is written only when it is non-null or the
         // encoder asks for defaults, so null fields are left out by default.
         compositeEncoder.writeStringElement(serialDescriptor, 0, zip);

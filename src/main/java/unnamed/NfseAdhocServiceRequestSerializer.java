@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -42,7 +43,7 @@ public final class NfseAdhocServiceRequestSerializer implements f62 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredDecoder compositeDecoder = decoder.a(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Bit n is set once index n is decoded. For example, description plus issRate gives 1 | 32
         // = 33. ServiceRef uses the mask to tell absent fields from decoded ones.
         int i = 0;
@@ -110,9 +111,9 @@ public final class NfseAdhocServiceRequestSerializer implements f62 {
     public final void serialize(Encoder encoder, Object obj) {
         ServiceRef serviceRef = (ServiceRef) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.a(serialDescriptor);
+        StreamingEncoder structureEncoder = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
         // The structure encoder must be an AbstractSqlEncoder, otherwise the cast throws.
-        AbstractSqlEncoder sqlEncoder = (AbstractSqlEncoder) structureEncoder;
+        StreamingEncoder sqlEncoder = (StreamingEncoder) structureEncoder;
         sqlEncoder.encodeStringElement(serialDescriptor, 0, serviceRef.description);
         sqlEncoder.encodeStringElement(serialDescriptor, 1, serviceRef.nationalTaxCode);
         // An optional field is written only when it is non-null, unless the encoder asks for

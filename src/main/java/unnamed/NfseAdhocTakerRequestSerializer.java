@@ -37,7 +37,7 @@ public final class NfseAdhocTakerRequestSerializer implements f62 {
     public final Object deserialize(Decoder decoder) {
         int i;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredDecoder composite = decoder.beginStructure(serialDescriptor);
+        qp0 composite = new qp0(decoder.beginStructure(serialDescriptor));
         String str4 = null;
         boolean z = true;
         int i2 = 0;
@@ -94,12 +94,12 @@ public final class NfseAdhocTakerRequestSerializer implements f62 {
         NfseRef request = (NfseRef) obj;
         request.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+        StreamingEncoder structure = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
         String str = request.document;
         NfseAdhocAddress nfseAdhocAddress = request.address;
         String str2 = request.phone;
         String str3 = request.email;
-        AbstractSqlEncoder sqlEncoder = (AbstractSqlEncoder) structure;
+        StreamingEncoder sqlEncoder = (StreamingEncoder) structure;
         sqlEncoder.writeStringElement(serialDescriptor, 0, str);
         sqlEncoder.writeStringElement(serialDescriptor, 1, request.name);
         // A null optional field is written only when w returns true for this descriptor; otherwise

@@ -32,9 +32,9 @@ public final class NfseDocumentRouteSerializer implements GeneratedSerializer {
         // A null value throws here, before anything is written.
         self.getClass();
         SerialDescriptor serialDesc = descriptor;
-        StructureEncoder output = encoder.a(serialDesc);
+        StreamingEncoder output = new StreamingEncoder(encoder.beginStructure(serialDesc));
         String documentId = self.documentId;
-        AbstractSqlEncoder compositeOutput = (AbstractSqlEncoder) output;
+        StreamingEncoder compositeOutput = (StreamingEncoder) output;
         compositeOutput.writeStringElement(serialDesc, 0, documentId);
         // The optional action is written only when it is set or defaults must be encoded.
         if (compositeOutput.shouldEncodeElementDefault(serialDesc) || self.action != null) {
@@ -54,7 +54,7 @@ public final class NfseDocumentRouteSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        JsonObjectBuilder compositeInput = decoder.a(serialDesc);
+        JsonObjectBuilder compositeInput = new qp0(decoder.beginStructure(serialDesc));
         String documentId = null;
         boolean shouldContinue = true;
         String action = null;

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -270,7 +271,7 @@ public final class NfseDocumentSerializer implements GeneratedSerializer {
         NfseDocumentDto nfseDocumentDto = (NfseDocumentDto) obj;
         boolean z = nfseDocumentDto.issWithheld;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
         ArrayLookup[] arrayLookupArr = NfseDocumentDto.$childSerializers;
         // The cast requires the composite encoder to be an ElementEncoder; any other encoder
         // causes a ClassCastException here.

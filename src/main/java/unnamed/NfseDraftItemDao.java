@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Each write runs in a transaction and resolves to Unit once it is not suspended.
  */
-public final class NfseDraftItemDao implements SyncQueueStore {
+public final class NfseDraftItemDao implements ServiceDao {
     public final Target database;
     public final VariantHolder draftItemDeleteHandler;
     public final VariantHolder draftItemRequestHandler;

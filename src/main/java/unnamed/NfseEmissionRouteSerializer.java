@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -27,7 +28,7 @@ public final class NfseEmissionRouteSerializer implements PluginSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         int i = 0;
         String str = null;
@@ -61,10 +62,10 @@ public final class NfseEmissionRouteSerializer implements PluginSerializer {
         NfseEmissionRoute nfseEmissionRoute = (NfseEmissionRoute) obj;
         nfseEmissionRoute.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        StreamingEncoder compositeEncoder = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
         // Written as element 0, matching the descriptor and deserialize.
         String a = nfseEmissionRoute.draftId;
-        ((AbstractSqlEncoder) compositeEncoder).writeStringElement(serialDescriptor, 0, a);
+        ((StreamingEncoder) compositeEncoder).writeStringElement(serialDescriptor, 0, a);
 
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one of several UI actions on the bound receiver, chosen by stateIndex. Each case casts the
@@ -365,7 +367,7 @@ public final class NfseOperation extends FunctionReference implements ValueSuppl
                                 String to = row.to;
                                 // Blank rows are only skipped when other rows exist.
                                 if (!StringUtilsKt.isBlank(from) || !StringUtilsKt.isBlank(to) || rows.size() <= 1) {
-                                    String error = (String) ProductFormUi2.parseNumberRange(row.from, to).second;
+                                    String error = (String) ProductFormUi.parseNumberRange(row.from, to).second;
                                     if (error != null) {
                                         allValid = false;
                                     }
@@ -383,7 +385,7 @@ public final class NfseOperation extends FunctionReference implements ValueSuppl
                                 Object item = checkedRows.get(index);
                                 index++;
                                 RangeRow row = (RangeRow) item;
-                                NumberRange range = (NumberRange) ProductFormUi2.parseNumberRange(row.from, row.to).first;
+                                NumberRange range = (NumberRange) ProductFormUi.parseNumberRange(row.from, row.to).first;
                                 if (range != null) {
                                     parsedRanges.add(range);
                                 }

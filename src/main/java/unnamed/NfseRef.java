@@ -1,7 +1,7 @@
 package unnamed;
 
 @i65
-public final class NfseRef {
+public final class NfseRef implements NfseAdhocTakerRequest {
     public static final NfseRefCompanion Companion = new NfseRefCompanion();
 
     public final String document;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -34,7 +35,7 @@ public final class NfseServiceInfoDtoSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        StructuredDecoder structuredDecoderA = decoder.a(descriptor2);
+        CompositeDecoder structuredDecoderA = decoder.beginStructure(descriptor2);
         // Bitmask of the elements actually read: bit 0 for index 0, up to bit 3 for index 3. With
         // only nbs and description present it ends as 4 | 8 = 12. The DTO constructor receives it
         // with the values.
@@ -83,7 +84,7 @@ public final class NfseServiceInfoDtoSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object o) {
         NfseServiceInfoDto value = (NfseServiceInfoDto) o;
         SerialDescriptor descriptor2 = getDescriptor();
-        StructureEncoder structureEncoderA = encoder.a(descriptor2);
+        StreamingEncoder structureEncoderA = new StreamingEncoder(encoder.beginStructure(descriptor2));
         // A non-null field is always written. A null field is written only when the encoder asks
         // for default values.
         if (structureEncoderA.shouldEncodeElementDefault(descriptor2) || value.nationalTaxCode != null) {

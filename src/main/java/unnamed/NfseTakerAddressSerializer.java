@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -111,7 +112,7 @@ public final class NfseTakerAddressSerializer implements GeneratedSerializer {
         String zip = obj.zip;
         String cityIbge = obj.cityIbge;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
         // A null field is skipped unless structureEncoder.w(serialDescriptor) returns true.
         // Non-null fields are always written.
         if (structureEncoder.w(serialDescriptor) || cityIbge != null) {

@@ -30,6 +30,19 @@ import br.com.gartevo.notago.core.net.SwitchContextRequest;
 import br.com.gartevo.notago.core.net.SwitchContextResponse;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.JsonObject;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.Streaming;
 
 /**
  * Each call is a suspending function: the result arrives through the continuation, and the Object

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -115,7 +116,7 @@ public final class OAuthAttemptDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         OAuthAttemptDto dto = (OAuthAttemptDto) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
         String id = dto.id;
         AccountInfo info = dto.account;
         String completedAt = dto.completedAt;
@@ -125,7 +126,7 @@ public final class OAuthAttemptDtoSerializer implements GeneratedSerializer {
         String client = dto.client;
         // The composite encoder is cast to AbstractSqlEncoder, so any other encoder type fails
         // here with a ClassCastException.
-        AbstractSqlEncoder abstractSqlEncoder = (AbstractSqlEncoder) composite;
+        StreamingEncoder abstractSqlEncoder = (StreamingEncoder) composite;
         abstractSqlEncoder.writeStringElement(serialDescriptor, 0, id);
         // Optional elements are written only when the encoder asks for defaults or the value is
         // non-null, so a null usually leaves the field out. id and status are always written.

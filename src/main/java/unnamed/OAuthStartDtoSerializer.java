@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -32,7 +33,7 @@ public final class OAuthStartDtoSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredDecoder input = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         String authorizationUrl = null;
         int reading = 1;
         // One bit per field read: 1 for id, 2 for authorizationUrl, 4 for expiresAt. Input with
@@ -79,11 +80,11 @@ public final class OAuthStartDtoSerializer
                 (OAuthStartDto) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder output = encoder.beginStructure(serialDescriptor);
+        StreamingEncoder output = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
 
         String id = value.id;
         String expiresAt = value.expiresAt;
-        AbstractSqlEncoder baseEncoder = (AbstractSqlEncoder) output;
+        StreamingEncoder baseEncoder = (StreamingEncoder) output;
         // Writes must follow descriptor indices 0, 1 and 2.
         baseEncoder.writeStringElement(serialDescriptor, 0, id);
         baseEncoder.writeStringElement(serialDescriptor, 1, value.authorizationUrl);

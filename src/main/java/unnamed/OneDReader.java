@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.DecodeHintType;
 import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.Map;

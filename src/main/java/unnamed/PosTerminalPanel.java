@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 holds four composable bodies, chosen by kind: 0 is the correction-letter form, 1

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+
 /**
  * kind selects the layout. Each constructor fixes kind and stores its arguments by position in
  * shared fields, so field names do not always match what they hold. For example, in kind 2, status

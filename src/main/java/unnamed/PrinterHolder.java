@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.SurfaceTexture;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to ChannelCore.processResultSelectReceive with arity 3. The second argument

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that calls ValueCard again with the captured arguments. The second argument is
  * ignored.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.math.BigDecimal;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composables are chosen by kind. Kind 0 shows only the product name; any other kind draws the

@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
+import kotlinx.serialization.json.Json;
 
 /**
  * One factory per (owner, index, kind). get() picks the object graph from kind and the object to
@@ -419,7 +420,7 @@ public final class ProviderFactory2 implements ql4 {
                     case 2:
                         {
                             jx3 client = (jx3) component.apiHttpClientProvider.get();
-                            hq2 json = (hq2) component.jsonProvider.get();
+                            Json json = (Json) component.jsonProvider.get();
                             client.getClass();
                             json.getClass();
                             // Every API service is built this way: a ye2 builder, an HTTP client,
@@ -443,7 +444,7 @@ public final class ProviderFactory2 implements ql4 {
                             SessionStore sessionStore = (SessionStore) component.sessionStoreProvider.get();
                             CrashReporter crashReporter = (CrashReporter) component.crashReporterProvider.get();
                             br.com.gartevo.notago.core.net.SessionRefresher refresher = (br.com.gartevo.notago.core.net.SessionRefresher) component.sessionRefresherProvider.get();
-                            hq2 json = (hq2) component.jsonProvider.get();
+                            Json json = (Json) component.jsonProvider.get();
                             br.com.gartevo.notago.core.net.ApiRequestRunner runner = (br.com.gartevo.notago.core.net.ApiRequestRunner) component.apiRequestRunnerProvider.get();
                             AuthInterceptor authInterceptor = (AuthInterceptor) component.authInterceptorProvider.get();
                             RetryInterceptor retryInterceptor = (RetryInterceptor) component.retryInterceptorProvider.get();
@@ -472,7 +473,7 @@ public final class ProviderFactory2 implements ql4 {
                             builder.y = ai6.b(75L);
                             builder.w = ai6.b(90L);
                             ve2 urlBuilder = new ve2();
-                            urlBuilder.d(null, "https://api.app.example/");
+                            urlBuilder.d(null, ApiConfig.setting());
                             we2 baseUrl = urlBuilder.b();
                             // The four interceptors are added in a fixed order: the
                             // network/base-URL chain, then headers, then auth, then retry.
@@ -507,7 +508,7 @@ public final class ProviderFactory2 implements ql4 {
                     case 5:
                         {
                             Context context = component.applicationContextModule.a;
-                            hq2 json = (hq2) component.jsonProvider.get();
+                            Json json = (Json) component.jsonProvider.get();
                             json.getClass();
                             Object companion = SessionStore.Companion;
                             // The session file sits in the no-backup directory, so Android's
@@ -528,7 +529,7 @@ public final class ProviderFactory2 implements ql4 {
                     case 8:
                         {
                             jx3 baseClient = (jx3) component.baseHttpClientProvider.get();
-                            hq2 json = (hq2) component.jsonProvider.get();
+                            Json json = (Json) component.jsonProvider.get();
                             br.com.gartevo.notago.core.net.ApiRequestRunner runner = (br.com.gartevo.notago.core.net.ApiRequestRunner) component.apiRequestRunnerProvider.get();
 
                             baseClient.getClass();
@@ -536,14 +537,14 @@ public final class ProviderFactory2 implements ql4 {
                             runner.getClass();
                             Object companion = br.com.gartevo.notago.core.net.SessionRefresher.Companion;
                             ve2 urlBuilder = new ve2();
-                            urlBuilder.d(null, "https://api.app.example/");
+                            urlBuilder.d(null, ApiConfig.setting());
                             we2 baseUrl = urlBuilder.b();
                             o = new br.com.gartevo.notago.core.net.SessionRefresher(baseUrl, baseClient, json, runner);
                             break;
                         }
                     case 9:
                         {
-                            hq2 json = (hq2) component.jsonProvider.get();
+                            Json json = (Json) component.jsonProvider.get();
                             ApiErrorParser errorParser = new ApiErrorParser();
                             json.getClass();
                             ApiCallHelper callHelper = new ApiCallHelper(errorParser);
@@ -590,7 +591,7 @@ public final class ProviderFactory2 implements ql4 {
                             apiClient.getClass();
                             baseClient.getClass();
                             ve2 urlBuilder = new ve2();
-                            urlBuilder.d(null, "https://api.app.example/");
+                            urlBuilder.d(null, ApiConfig.setting());
                             we2 baseUrl = urlBuilder.b();
                             File cacheDir = context.getCacheDir();
                             File file = new File(cacheDir, "product_images");
@@ -740,7 +741,7 @@ public final class ProviderFactory2 implements ql4 {
                             NotagoApi api = (NotagoApi) component.notagoApiProvider.get();
                             br.com.gartevo.notago.core.net.ApiRequestRunner runner = (br.com.gartevo.notago.core.net.ApiRequestRunner) component.apiRequestRunnerProvider.get();
                             AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
-                            hq2 json = (hq2) component.jsonProvider.get();
+                            Json json = (Json) component.jsonProvider.get();
                             vu0 dispatcher = DatabaseProvider.dispatcher();
                             api.getClass();
                             runner.getClass();
@@ -768,7 +769,7 @@ public final class ProviderFactory2 implements ql4 {
                     case 21:
                         {
                             jx3 client = (jx3) component.apiHttpClientProvider.get();
-                            hq2 json = (hq2) component.jsonProvider.get();
+                            Json json = (Json) component.jsonProvider.get();
                             client.getClass();
                             json.getClass();
                             ye2 builder = new ye2((byte) 15);
@@ -784,7 +785,7 @@ public final class ProviderFactory2 implements ql4 {
                     case 22:
                         {
                             jx3 client = (jx3) component.apiHttpClientProvider.get();
-                            hq2 json = (hq2) component.jsonProvider.get();
+                            Json json = (Json) component.jsonProvider.get();
                             client.getClass();
                             json.getClass();
                             ye2 builder = new ye2((byte) 15);
@@ -836,7 +837,7 @@ public final class ProviderFactory2 implements ql4 {
                     case 25:
                         {
                             jx3 client = (jx3) component.apiHttpClientProvider.get();
-                            hq2 json = (hq2) component.jsonProvider.get();
+                            Json json = (Json) component.jsonProvider.get();
                             client.getClass();
                             json.getClass();
                             ye2 builder = new ye2((byte) 15);
@@ -856,7 +857,7 @@ public final class ProviderFactory2 implements ql4 {
                             br.com.gartevo.notago.core.net.ApiRequestRunner runner = (br.com.gartevo.notago.core.net.ApiRequestRunner) component.apiRequestRunnerProvider.get();
 
                             AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
-                            hq2 json = (hq2) component.jsonProvider.get();
+                            Json json = (Json) component.jsonProvider.get();
                             vu0 dispatcher = DatabaseProvider.dispatcher();
                             draftStore.getClass();
                             runner.getClass();
@@ -910,7 +911,7 @@ public final class ProviderFactory2 implements ql4 {
                     case 30:
                         {
                             Context context = component.applicationContextModule.a;
-                            hq2 json = (hq2) component.jsonProvider.get();
+                            Json json = (Json) component.jsonProvider.get();
                             json.getClass();
                             Object companion = DeviceChargeJournal.Companion;
                             File noBackupFilesDir = context.getNoBackupFilesDir();
@@ -934,7 +935,7 @@ public final class ProviderFactory2 implements ql4 {
                     case 32:
                         {
                             jx3 client = (jx3) component.apiHttpClientProvider.get();
-                            hq2 json = (hq2) component.jsonProvider.get();
+                            Json json = (Json) component.jsonProvider.get();
                             client.getClass();
                             json.getClass();
                             ye2 builder = new ye2((byte) 15);
@@ -958,7 +959,7 @@ public final class ProviderFactory2 implements ql4 {
                             baseClient.getClass();
                             networkState.getClass();
                             ve2 urlBuilder = new ve2();
-                            urlBuilder.d(null, "https://api.app.example/");
+                            urlBuilder.d(null, ApiConfig.setting());
                             we2 baseUrl = urlBuilder.b();
                             // The download client derives from the base client, with y set to 60 s
                             // and w to 0. Field x stays at the base value.
@@ -1032,7 +1033,7 @@ public final class ProviderFactory2 implements ql4 {
                     case 40:
                         {
                             jx3 client = (jx3) component.apiHttpClientProvider.get();
-                            hq2 json = (hq2) component.jsonProvider.get();
+                            Json json = (Json) component.jsonProvider.get();
                             client.getClass();
                             json.getClass();
                             ye2 builder = new ye2((byte) 15);
@@ -1052,7 +1053,7 @@ public final class ProviderFactory2 implements ql4 {
                         {
                             PaymentApi paymentApi = (PaymentApi) component.paymentApiProvider.get();
                             jx3 client = (jx3) component.apiHttpClientProvider.get();
-                            hq2 json = (hq2) component.jsonProvider.get();
+                            Json json = (Json) component.jsonProvider.get();
                             br.com.gartevo.notago.core.net.ApiRequestRunner runner = (br.com.gartevo.notago.core.net.ApiRequestRunner) component.apiRequestRunnerProvider.get();
 
                             AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
@@ -1090,7 +1091,7 @@ public final class ProviderFactory2 implements ql4 {
                     case 43:
                         {
                             jx3 client = (jx3) component.apiHttpClientProvider.get();
-                            hq2 json = (hq2) component.jsonProvider.get();
+                            Json json = (Json) component.jsonProvider.get();
                             client.getClass();
                             json.getClass();
                             ye2 builder = new ye2((byte) 15);
@@ -1124,7 +1125,7 @@ public final class ProviderFactory2 implements ql4 {
                     case 46:
                         {
                             jx3 client = (jx3) component.apiHttpClientProvider.get();
-                            hq2 json = (hq2) component.jsonProvider.get();
+                            Json json = (Json) component.jsonProvider.get();
 
                             client.getClass();
                             json.getClass();
@@ -1183,7 +1184,7 @@ public final class ProviderFactory2 implements ql4 {
 
                             AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
                             DocumentSyncService1 documentSync = (DocumentSyncService1) component.documentSyncServiceProvider.get();
-                            hq2 json = (hq2) component.jsonProvider.get();
+                            Json json = (Json) component.jsonProvider.get();
                             vu0 dispatcher = DatabaseProvider.dispatcher();
                             apiService.getClass();
                             runner.getClass();
@@ -1276,7 +1277,7 @@ public final class ProviderFactory2 implements ql4 {
                         {
                             RemoteSource remoteSource = (RemoteSource) component.remoteSourceProvider.get();
                             jx3 client = (jx3) component.apiHttpClientProvider.get();
-                            hq2 json = (hq2) component.jsonProvider.get();
+                            Json json = (Json) component.jsonProvider.get();
                             Context context = component.applicationContextModule.a;
                             vu0 dispatcher = DatabaseProvider.dispatcher();
                             o = new SettingsStore2(remoteSource, client, json, context, dispatcher);
@@ -1285,7 +1286,7 @@ public final class ProviderFactory2 implements ql4 {
                     case 58:
                         {
                             jx3 client = (jx3) component.apiHttpClientProvider.get();
-                            hq2 json = (hq2) component.jsonProvider.get();
+                            Json json = (Json) component.jsonProvider.get();
                             client.getClass();
                             json.getClass();
                             ye2 builder = new ye2((byte) 15);
@@ -1325,7 +1326,7 @@ public final class ProviderFactory2 implements ql4 {
                     case 61:
                         {
                             jx3 client = (jx3) component.apiHttpClientProvider.get();
-                            hq2 json = (hq2) component.jsonProvider.get();
+                            Json json = (Json) component.jsonProvider.get();
                             client.getClass();
                             json.getClass();
                             ye2 builder = new ye2((byte) 15);
@@ -1350,7 +1351,7 @@ public final class ProviderFactory2 implements ql4 {
                     case 63:
                         {
                             jx3 client = (jx3) component.apiHttpClientProvider.get();
-                            hq2 json = (hq2) component.jsonProvider.get();
+                            Json json = (Json) component.jsonProvider.get();
                             client.getClass();
                             json.getClass();
                             ye2 builder = new ye2((byte) 15);
@@ -1375,7 +1376,7 @@ public final class ProviderFactory2 implements ql4 {
                     case 65:
                         {
                             jx3 client = (jx3) component.apiHttpClientProvider.get();
-                            hq2 json = (hq2) component.jsonProvider.get();
+                            Json json = (Json) component.jsonProvider.get();
                             client.getClass();
                             json.getClass();
                             ye2 builder = new ye2((byte) 15);
@@ -1416,7 +1417,7 @@ public final class ProviderFactory2 implements ql4 {
                             vu0 dispatcher = DatabaseProvider.dispatcher();
                             client.getClass();
                             ve2 urlBuilder = new ve2();
-                            urlBuilder.d(null, "https://api.app.example/");
+                            urlBuilder.d(null, ApiConfig.setting());
                             we2 baseUrl = urlBuilder.b();
                             o = new ProductCache(client, baseUrl, dispatcher);
                             break;
@@ -1425,7 +1426,7 @@ public final class ProviderFactory2 implements ql4 {
                         {
                             SignupApi signupApi = (SignupApi) component.signupApiProvider.get();
                             br.com.gartevo.notago.core.net.ApiRequestRunner runner = (br.com.gartevo.notago.core.net.ApiRequestRunner) component.apiRequestRunnerProvider.get();
-                            hq2 json = (hq2) component.jsonProvider.get();
+                            Json json = (Json) component.jsonProvider.get();
                             SignupSession signupSession = (SignupSession) component.signupSessionProvider.get();
                             signupApi.getClass();
                             runner.getClass();
@@ -1442,7 +1443,7 @@ public final class ProviderFactory2 implements ql4 {
                             // Moving it to apiHttpClientProvider would route signup calls through
                             // that chain.
                             jx3 client = (jx3) component.baseHttpClientProvider.get();
-                            hq2 json = (hq2) component.jsonProvider.get();
+                            Json json = (Json) component.jsonProvider.get();
                             client.getClass();
                             json.getClass();
                             ye2 builder = new ye2((byte) 15);

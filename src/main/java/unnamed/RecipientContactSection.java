@@ -4,6 +4,7 @@ import br.com.gartevo.notago.billing.MyPlansDto;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda taking a Composer and an Integer flags value; it always returns the unit object.

@@ -7,6 +7,7 @@ import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.reflect.KClass;
 
 /**
  * Serializes an Object[] by decoding into an ArrayList builder and converting it at the end.

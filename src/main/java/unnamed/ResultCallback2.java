@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Callback that takes a transform and a continuation and returns an untyped result.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Kind 0 checks an outcome against the camera config before recording it. Any other kind records
  * completion.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -35,7 +36,7 @@ public final class RolePermissionDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RolePermissionDtoSerializer.descriptor;
-        StructuredDecoder decoding = decoder.beginStructure(descriptor);
+        CompositeDecoder decoding = decoder.beginStructure(descriptor);
         // Each bit records an element that was read: 1 for key and 2 for description. The mask
         // goes to the constructor so it can tell absent elements from present ones. For example,
         // input holding only key gives mask 1.
@@ -79,8 +80,8 @@ public final class RolePermissionDtoSerializer implements GeneratedSerializer {
         // getClass throws on a null value before anything is written.
         permission.getClass();
         SerialDescriptor descriptor = RolePermissionDtoSerializer.descriptor;
-        StructureEncoder encoding = encoder.beginStructure(descriptor);
-        AbstractSqlEncoder sqlEncoder = (AbstractSqlEncoder)encoding;
+        StreamingEncoder encoding = new StreamingEncoder(encoder.beginStructure(descriptor));
+        StreamingEncoder sqlEncoder = (StreamingEncoder) encoding;
         sqlEncoder.writeStringElement(descriptor, 0, permission.key);
         // Description is written only when it is non-null or the encoder asks for defaults. By
         // default a null description is left out.

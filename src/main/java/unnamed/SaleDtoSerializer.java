@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -70,7 +71,7 @@ public final class SaleDtoSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = SaleDtoSerializer.descriptor;
-      StructuredDecoder structure = decoder.beginStructure(descriptor);
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       LazySerializer[] serializers = SaleDto.SERIALIZERS;
       String additionalInfo = null;
       String createdAt = null;
@@ -183,7 +184,7 @@ public final class SaleDtoSerializer implements GeneratedSerializer {
       String additionalInfo = sale.additionalInfo;
       String createdAt = sale.createdAt;
       SerialDescriptor descriptor = SaleDtoSerializer.descriptor;
-      StructureEncoder structure = encoder.beginStructure(descriptor);
+      StreamingEncoder structure = new StreamingEncoder(encoder.beginStructure(descriptor));
       LazySerializer[] serializers = SaleDto.SERIALIZERS;
       String id = sale.id;
       boolean nfsePending = sale.nfsePending;

@@ -57,7 +57,7 @@ public final class SaleItemDtoSerializer implements f62 {
     @Override
     public Object deserialize(final Decoder decoder) {
         final var desc = SaleItemDtoSerializer.descriptor;
-        final var reader = decoder.a(desc);
+        final var reader = new qp0(decoder.beginStructure(desc));
         boolean reading = true;
         // Bit mask of the elements that were present in the input.
         var idx1 = 0;
@@ -148,7 +148,7 @@ public final class SaleItemDtoSerializer implements f62 {
     public void serialize(final Encoder encoder, final Object obj) {
         final var dto = (SaleItemDto) obj;
         final var desc = SaleItemDtoSerializer.descriptor;
-        final var composite = encoder.a(desc);
+        final var composite = new StreamingEncoder(encoder.beginStructure(desc));
         final var writer = (ElementEncoder) composite;
         writer.writeIntElement(0, dto.line, desc);
         writer.writeStringElement(desc, 1, dto.kind);

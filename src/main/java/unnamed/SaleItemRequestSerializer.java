@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -36,7 +37,7 @@ public final class SaleItemRequestSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredDecoder composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         boolean result = true;
         // Bit mask of elements read, bit 0 for productId up to bit 4 for discount, e.g. 20 means
@@ -89,7 +90,7 @@ public final class SaleItemRequestSerializer implements GeneratedSerializer {
         String serviceId = saleItemRequest.serviceId;
         String productId = saleItemRequest.productId;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+        StreamingEncoder composite = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
         // Optional fields are written when non-null or when the encoder asks for defaults to be
         // encoded.
         if (composite.shouldEncodeElementDefault(serialDescriptor) || productId != null) {
@@ -100,7 +101,7 @@ public final class SaleItemRequestSerializer implements GeneratedSerializer {
         }
         // The cast assumes the structure encoder is an AbstractSqlEncoder; any other throws
         // ClassCastException.
-        AbstractSqlEncoder abstractSqlEncoder = (AbstractSqlEncoder) composite;
+        StreamingEncoder abstractSqlEncoder = (StreamingEncoder) composite;
         BigDecimalSerializer bigDecimalSerializer = BigDecimalSerializer.INSTANCE;
         BigDecimal quantity = saleItemRequest.quantity;
         BigDecimal discount = saleItemRequest.discount;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose lambda with two cases, chosen by caseId. Case 0 draws the sale item row. Case 1 restarts

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Composable content lambdas; actionIndex selects which one runs.
 public final class ScreenActionLambda implements Function2 {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScrollAnimationSource implements ScrollSource {
 
 	public ConfigHolder2 scrollTarget;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.LazyKt;
+
 public final class ScrollStateAdapter implements ScrollProvider {
     public final Lazy range;
     public final boolean reverseLayout;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared reference to createSegment, taking a segment id and the previous segment; invoke casts
  * both, so arguments of other types throw ClassCastException.

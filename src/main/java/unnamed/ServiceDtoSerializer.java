@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -189,7 +190,7 @@ public final class ServiceDtoSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = ServiceDtoSerializer.descriptor;
         // Elements 0, 1, 2 and 14 are always written. Every other element is skipped when it holds
         // its default, unless the format asks for defaults.
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = new StreamingEncoder(encoder.beginStructure(descriptor));
         LazySerializer[] lazySerializers = ServiceDto.LAZY_SERIALIZERS;
         ElementEncoder elements = (ElementEncoder) composite;
         elements.encodeStringElement(descriptor, 0, dto.id);

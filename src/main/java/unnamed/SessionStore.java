@@ -10,6 +10,8 @@ import java.nio.charset.Charset;
 import java.security.GeneralSecurityException;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlin.text.Charsets;
 
 /**
  * Keeps one encrypted session file. A lock file beside it marks a session that is read only after

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one row of a lazy list for one of four screens. Each kind expects a matching owner and

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import android.content.Context;
 
 import java.io.File;
 import java.util.Locale;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * One coroutine body serving seven tasks chosen by kind 0 to 6. receiver and arg1..arg3 mean

@@ -14,7 +14,7 @@ public final class ShortSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return decoder.F();
+        return decoder.decodeShort();
     }
 
     @Override

@@ -27,7 +27,7 @@ implements f62 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        qp0 compositeDecoder = decoder.a(serialDescriptor);
+        qp0 compositeDecoder = new qp0(decoder.beginStructure(serialDescriptor));
         int reading = 1;
         String str = null;
         int seenMask = 0;
@@ -59,7 +59,7 @@ implements f62 {
         route.getClass();
         String str = route.resellerCode;
         SerialDescriptor serialDescriptor = descriptor;
-        rp0 compositeEncoder = encoder.a(serialDescriptor);
+        rp0 compositeEncoder = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
         if (compositeEncoder.w(serialDescriptor) || str != null) {
             compositeEncoder.y(serialDescriptor, 0, zi5.a, str);
         }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -29,7 +30,7 @@ public final class SingletonSerializer implements KSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
-      StructuredDecoder structure = decoder.a(descriptor);
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       int index = structure.decodeElementIndex(this.getDescriptor());
       // The structure must be empty, so only -1 (no more elements) is accepted; any element index
       // throws.
@@ -50,7 +51,7 @@ public final class SingletonSerializer implements KSerializer {
    public final void serialize(Encoder encoder, Object value) {
       // Null throws here; the value's contents are never written.
       value.getClass();
-      encoder.a(this.getDescriptor()).endStructure(this.getDescriptor());
+      encoder.beginStructure(this.getDescriptor()).endStructure(this.getDescriptor());
    }
 
    public SingletonSerializer(String serialName, Object objectInstance, Annotation[] annotations) {

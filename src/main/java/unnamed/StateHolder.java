@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 public final class StateHolder extends ViewModel {
     public final SessionRepository scope;
     public final MutableStateFlow _state;

@@ -48,7 +48,7 @@ public final class StoredSessionSerializer implements f62 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = StoredSessionSerializer.descriptor;
-        qp0 input = decoder.a(serialDescriptor);
+        qp0 input = new qp0(decoder.beginStructure(serialDescriptor));
         uu2[] $childSerializers = StoredSession.$childSerializers;
         boolean reading = true;
         UserDto userDto = null;
@@ -114,7 +114,7 @@ public final class StoredSessionSerializer implements f62 {
     public final void serialize(Encoder encoder, Object object) {
         StoredSession storedSession = (StoredSession) object;
         SerialDescriptor serialDescriptor = StoredSessionSerializer.descriptor;
-        rp0 output = encoder.a(serialDescriptor);
+        rp0 output = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
         // The fields are written between opening and closing the output structure.
         StoredSession.write$Self$app(storedSession, output, serialDescriptor);
         output.c(serialDescriptor);

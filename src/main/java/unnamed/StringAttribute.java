@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class StringAttribute extends LayoutNode implements AttributeSerializable {
     public String value;
 

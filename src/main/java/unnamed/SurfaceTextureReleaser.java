@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.util.Consumer;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendInvocation extends Continuation2 {
    public final ApiCall delegate;
    public rv4 owner;

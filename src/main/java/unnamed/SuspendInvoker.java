@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class for two composables. The constructor sets kind; target is a Clock for kind 0 and a
  * StatusGlyph for kind 1.

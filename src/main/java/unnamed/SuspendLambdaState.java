@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Each resume stores the result and calls owner.emit again with this object, passing null as the
  * emitted value.

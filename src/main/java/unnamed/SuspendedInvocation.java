@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendedInvocation extends ContinuationImpl2 {
     public final SuspendCall invoker;
     public Object result;

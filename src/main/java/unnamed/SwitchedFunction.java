@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * One class serves three composable calls. The tag picks the call: 0 is drawActionButtons, 1 is

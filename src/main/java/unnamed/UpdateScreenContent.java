@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KCallable;
 
 /**
  * Content of the update card: a header row with icon, title and size, optional release notes, a

@@ -28,6 +28,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds a one-byte tag and two untyped slots whose contents depend on the constructor used. Each

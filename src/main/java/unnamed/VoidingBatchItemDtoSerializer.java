@@ -36,7 +36,7 @@ public final class VoidingBatchItemDtoSerializer implements StructSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        StructureReader sp = decoder.a(descriptor2);
+        StructureReader sp = new qp0(decoder.beginStructure(descriptor2));
         int mask = 0;
         boolean ok = false;
         long from = 0L;
@@ -98,7 +98,7 @@ public final class VoidingBatchItemDtoSerializer implements StructSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         BatchItemDto stateBuilder = (BatchItemDto) obj;
         SerialDescriptor descriptor2 = descriptor;
-        StructureWriter rp = encoder.a(descriptor2);
+        StructureWriter rp = new StreamingEncoder(encoder.beginStructure(descriptor2));
         long from = stateBuilder.from;
         BatchStatusDto batchStatusDto = stateBuilder.error;
         BatchKindDto batchKindDto = stateBuilder.voiding;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -31,7 +32,7 @@ public final class VoidingBatchSummarySerializer implements SerializerWithChildr
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
         // i is a bitmask of the elements read, with bit n set for index n. For example, only total
         // and pending give 1 | 8 = 9. It goes first to the DTO constructor.
         int i = 0;
@@ -82,28 +83,28 @@ public final class VoidingBatchSummarySerializer implements SerializerWithChildr
     public final void serialize(Encoder encoder, Object obj) {
         VoidingBatchSummaryDto voidingBatchSummaryDto = (VoidingBatchSummaryDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        StreamingEncoder structureEncoder = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
         // A zero value is written only when the format asks for defaults, so zeros may be left out
         // of the output. The cast assumes the encoder is an AbstractSqlEncoder; any other type
         // fails here.
         if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || voidingBatchSummaryDto.total != 0) {
-            AbstractSqlEncoder abstractSqlEncoder = (AbstractSqlEncoder) structureEncoder;
+            StreamingEncoder abstractSqlEncoder = (StreamingEncoder) structureEncoder;
             abstractSqlEncoder.writeIntElement(0, voidingBatchSummaryDto.total, serialDescriptor);
         }
         if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || voidingBatchSummaryDto.homologated != 0) {
-            AbstractSqlEncoder abstractSqlEncoder2 = (AbstractSqlEncoder) structureEncoder;
+            StreamingEncoder abstractSqlEncoder2 = (StreamingEncoder) structureEncoder;
             abstractSqlEncoder2.writeIntElement(1, voidingBatchSummaryDto.homologated, serialDescriptor);
         }
         if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || voidingBatchSummaryDto.rejected != 0) {
-            AbstractSqlEncoder abstractSqlEncoder3 = (AbstractSqlEncoder) structureEncoder;
+            StreamingEncoder abstractSqlEncoder3 = (StreamingEncoder) structureEncoder;
             abstractSqlEncoder3.writeIntElement(2, voidingBatchSummaryDto.rejected, serialDescriptor);
         }
         if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || voidingBatchSummaryDto.pending != 0) {
-            AbstractSqlEncoder abstractSqlEncoder4 = (AbstractSqlEncoder) structureEncoder;
+            StreamingEncoder abstractSqlEncoder4 = (StreamingEncoder) structureEncoder;
             abstractSqlEncoder4.writeIntElement(3, voidingBatchSummaryDto.pending, serialDescriptor);
         }
         if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || voidingBatchSummaryDto.notSent != 0) {
-            AbstractSqlEncoder abstractSqlEncoder5 = (AbstractSqlEncoder) structureEncoder;
+            StreamingEncoder abstractSqlEncoder5 = (StreamingEncoder) structureEncoder;
             abstractSqlEncoder5.writeIntElement(4, voidingBatchSummaryDto.notSent, serialDescriptor);
         }
         structureEncoder.endStructure(serialDescriptor);

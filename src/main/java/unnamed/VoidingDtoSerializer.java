@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -230,7 +231,7 @@ public final class VoidingDtoSerializer implements GeneratedSerializer {
         String createdAt = voidingDto.createdAt;
         boolean hasXml = voidingDto.hasXml;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
         String id = voidingDto.id;
         int attempts = voidingDto.attempts;
         boolean advancedSequence = voidingDto.advancedSequence;
@@ -244,7 +245,7 @@ public final class VoidingDtoSerializer implements GeneratedSerializer {
         String branchId = voidingDto.branchId;
         // The composite encoder must be an AbstractSqlEncoder. Any other encoder makes this cast
         // throw ClassCastException.
-        AbstractSqlEncoder encoderImpl = (AbstractSqlEncoder) compositeEncoder;
+        StreamingEncoder encoderImpl = (StreamingEncoder) compositeEncoder;
         encoderImpl.writeStringElement(serialDescriptor, 0, id);
         if (encoderImpl.shouldEncodeElementDefault(serialDescriptor) || branchId != null) {
             encoderImpl.encodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, branchId);

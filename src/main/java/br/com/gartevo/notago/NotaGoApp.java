@@ -7,7 +7,7 @@ import unnamed.AppComponent;
 import unnamed.AppUiUtils;
 import unnamed.ApplicationContextHolder;
 import unnamed.ComponentProvider;
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DelayRunner;
 import unnamed.Dispatchers;
 import unnamed.DispatcherHolder;

@@ -16,7 +16,7 @@ import unnamed.StabilityInferred;
 import unnamed.StreamingEncoder;
 import unnamed.StringSerializer;
 import unnamed.StructureEncoder;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Request body with a single optional reason. A null reason and an absent one end up the same
@@ -105,7 +105,7 @@ public final class CancelRequest {
         public CancelRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = $serializer.INSTANCE.getDescriptor();
-            StructuredDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
             boolean loop = true;
             int bitMask = 0;
             String localReason = null;
@@ -146,7 +146,7 @@ public final class CancelRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            StreamingEncoder output = new StreamingEncoder(encoder.beginStructure(desc));
             // A null reason is left out of the output unless the format asks for defaults.
             // Decoding the omitted field gives null again, so the round trip keeps the value.
             if (output.shouldEncodeElementDefault(desc) || value.reason != null) {

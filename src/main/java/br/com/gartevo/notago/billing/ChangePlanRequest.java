@@ -16,7 +16,7 @@ import unnamed.StabilityInferred;
 import unnamed.StreamingEncoder;
 import unnamed.StringSerializer;
 import unnamed.StructureEncoder;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Request body naming the plan to switch to. planId is the only field and is required.
@@ -102,7 +102,7 @@ public final class ChangePlanRequest {
         public ChangePlanRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = $serializer.INSTANCE.getDescriptor();
-            StructuredDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
             boolean loop = true;
             int bitMask = 0;
             String localPlanId = null;
@@ -142,7 +142,7 @@ public final class ChangePlanRequest {
             value.getClass();
             SerialDescriptor desc = $serializer.descriptor;
             // planId is always written, with no default check, because decoding requires it.
-            StructureEncoder output = encoder.beginStructure(desc);
+            StreamingEncoder output = new StreamingEncoder(encoder.beginStructure(desc));
             ((StreamingEncoder) output).encodeStringElement(desc, 0, value.planId);
             output.endStructure(desc);
         }

@@ -23,7 +23,7 @@ import unnamed.StreamingEncoder;
 import unnamed.StringBuilders;
 import unnamed.StringSerializer;
 import unnamed.StructureEncoder;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Invoice as exchanged in serialized form. Field declaration order differs from serial order;
@@ -223,7 +223,7 @@ public final class InvoiceDto {
         public InvoiceDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = $serializer.INSTANCE.getDescriptor();
-            StructuredDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
             boolean loop = true;
             int bitMask = 0;
             String localId = null;
@@ -318,7 +318,7 @@ public final class InvoiceDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            StreamingEncoder output = new StreamingEncoder(encoder.beginStructure(desc));
             ((StreamingEncoder) output).encodeStringElement(desc, 0, value.id);
             // Null optional fields are omitted unless the format encodes defaults. On decoding,
             // their unset bits restore null, so the round trip keeps the value.

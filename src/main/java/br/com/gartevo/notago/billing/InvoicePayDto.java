@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ErrorThrower;
 import unnamed.GeneratedSerializer;
@@ -17,6 +17,7 @@ import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StabilityInferred;
+import unnamed.StreamingEncoder;
 import unnamed.StringBuilders;
 import unnamed.StringSerializer;
 import unnamed.ii3;
@@ -260,7 +261,7 @@ public final class InvoicePayDto {
 
         public final void serialize(Encoder encoder, InvoicePayDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new StreamingEncoder(encoder.beginStructure(descriptor));
             String invoiceId = dto.invoiceId;
             String boletoLine = dto.boletoLine;
             String pixCode = dto.pixCode;

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ErrorThrower;
 import unnamed.GeneratedSerializer;
@@ -13,6 +13,7 @@ import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StabilityInferred;
+import unnamed.StreamingEncoder;
 import unnamed.StringBuilders;
 import unnamed.StringSerializer;
 import unnamed.kd0;
@@ -123,7 +124,7 @@ public final class ManualAccessDto {
         public final void serialize(Encoder encoder, ManualAccessDto dto) {
             String until = dto.until;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new StreamingEncoder(encoder.beginStructure(descriptor));
             // A null until is left out and reads back as null through the cleared bit.
             if (composite.w(descriptor) || until != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, until);

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ElementSerializerProvider;
 import unnamed.EmptyList;
@@ -17,11 +17,12 @@ import unnamed.GeneratedSerializer;
 import unnamed.HashMath;
 import unnamed.Intrinsics;
 import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.MiscUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StabilityInferred;
+import unnamed.StreamingEncoder;
 import unnamed.StringBuilders;
 import unnamed.StringSerializer;
 import unnamed.kd0;
@@ -308,7 +309,7 @@ public final class MyPlansDto {
             String gateway = dto.gateway;
             String chargedBy = dto.chargedBy;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new StreamingEncoder(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = MyPlansDto.$childSerializers;
             // Fields holding their default value are skipped unless defaults must be encoded
             if (composite.w(descriptor) || chargedBy != null) {

@@ -21,7 +21,8 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.SerializerFactory;
 import unnamed.StabilityInferred;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.StreamingEncoder;
 import unnamed.StructureEncoder;
 
 /**
@@ -132,7 +133,7 @@ public final class MySubscriptionDto {
             // Throws NullPointerException for a null decoder before anything is read.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializerArr = MySubscriptionDto.serializers;
             PixAuthorizationDto pixAuthorizationDto = null;
             List list = null;
@@ -177,7 +178,7 @@ public final class MySubscriptionDto {
             encoder.getClass();
             mySubscriptionDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StreamingEncoder beginStructure = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
             LazySerializer[] lazySerializerArr = MySubscriptionDto.serializers;
             // Each element is written only if it differs from its constructor default, unless the
             // encoder asks for defaults. Decoding an omitted element then rebuilds the same value,
@@ -188,7 +189,7 @@ public final class MySubscriptionDto {
             // The cast assumes this encoder is an AbstractSqlEncoder; any other StructureEncoder
             // fails with ClassCastException.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(mySubscriptionDto.openInvoices, EmptyList.INSTANCE)) {
-                ((AbstractSqlEncoder) beginStructure).writeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), mySubscriptionDto.openInvoices);
+                ((StreamingEncoder) beginStructure).writeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), mySubscriptionDto.openInvoices);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || mySubscriptionDto.usage != null) {
                 beginStructure.encodeNullableElement(serialDescriptor, 2, UsageDto.$serializer.INSTANCE, mySubscriptionDto.usage);

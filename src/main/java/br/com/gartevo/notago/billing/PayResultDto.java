@@ -20,8 +20,8 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.RouteFactory;
 import unnamed.Serializable2;
 import unnamed.StabilityInferred;
-import unnamed.StructuredDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.StreamingEncoder;
 
 /**
  * Result with a required payment and an optional warnings list that defaults to empty.
@@ -96,7 +96,7 @@ public final class PayResultDto {
         public final PayResultDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializerArr = PayResultDto.serializers;
             int i = 0;
             List list = null;
@@ -132,13 +132,13 @@ public final class PayResultDto {
             encoder.getClass();
             payResultDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StreamingEncoder beginStructure = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
             LazySerializer[] lazySerializerArr = PayResultDto.serializers;
-            ((AbstractSqlEncoder) beginStructure).writeSerializableElement(serialDescriptor, 0, PaymentStepDto.$serializer.INSTANCE, payResultDto.payment);
+            ((StreamingEncoder) beginStructure).writeSerializableElement(serialDescriptor, 0, PaymentStepDto.$serializer.INSTANCE, payResultDto.payment);
             // warnings is left out when it equals the constructor's empty default, unless the
             // encoder asks for defaults. Decoding then restores the same empty list.
-            if (((AbstractSqlEncoder) beginStructure).shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(payResultDto.warnings, EmptyList.INSTANCE)) {
-                ((AbstractSqlEncoder) beginStructure).writeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), payResultDto.warnings);
+            if (((StreamingEncoder) beginStructure).shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(payResultDto.warnings, EmptyList.INSTANCE)) {
+                ((StreamingEncoder) beginStructure).writeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), payResultDto.warnings);
             }
             beginStructure.endStructure(serialDescriptor);
         }

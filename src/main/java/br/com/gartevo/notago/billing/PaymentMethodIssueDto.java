@@ -16,8 +16,8 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.StabilityInferred;
 import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.StreamingEncoder;
 
 /**
  * Issue record with a required code and an optional at that defaults to null.
@@ -92,7 +92,7 @@ public final class PaymentMethodIssueDto {
         public final PaymentMethodIssueDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int i = 0;
             boolean z = true;
             String str = null;
@@ -127,12 +127,12 @@ public final class PaymentMethodIssueDto {
             encoder.getClass();
             paymentMethodIssueDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            ((AbstractSqlEncoder) beginStructure).writeStringElement(serialDescriptor, 0, paymentMethodIssueDto.code);
+            StreamingEncoder beginStructure = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
+            ((StreamingEncoder) beginStructure).writeStringElement(serialDescriptor, 0, paymentMethodIssueDto.code);
             // at is left out when null unless the encoder asks for defaults. Decoding restores
             // null, so the value survives a round trip.
-            if (((AbstractSqlEncoder) beginStructure).shouldEncodeElementDefault(serialDescriptor) || paymentMethodIssueDto.at != null) {
-                ((AbstractSqlEncoder) beginStructure).encodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, paymentMethodIssueDto.at);
+            if (((StreamingEncoder) beginStructure).shouldEncodeElementDefault(serialDescriptor) || paymentMethodIssueDto.at != null) {
+                ((StreamingEncoder) beginStructure).encodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, paymentMethodIssueDto.at);
             }
             beginStructure.endStructure(serialDescriptor);
         }

@@ -15,8 +15,9 @@ import unnamed.MiscUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.StabilityInferred;
+import unnamed.StreamingEncoder;
 import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StructureEncoder;
 
 /**
@@ -95,7 +96,7 @@ public final class PaymentMethodOptionDto {
         public final PaymentMethodOptionDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String str = null;
             String str2 = null;
             String str3 = null;
@@ -134,10 +135,10 @@ public final class PaymentMethodOptionDto {
             encoder.getClass();
             paymentMethodOptionDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StreamingEncoder beginStructure = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
             // One cast serves all three writes; a StructureEncoder of another type fails here with
             // ClassCastException.
-            AbstractSqlEncoder abstractSqlEncoder = (AbstractSqlEncoder) beginStructure;
+            StreamingEncoder abstractSqlEncoder = (StreamingEncoder) beginStructure;
             abstractSqlEncoder.writeStringElement(serialDescriptor, 0, paymentMethodOptionDto.method);
             abstractSqlEncoder.writeStringElement(serialDescriptor, 1, paymentMethodOptionDto.label);
             // An empty description is not written unless the encoder asks for defaults. Decoding

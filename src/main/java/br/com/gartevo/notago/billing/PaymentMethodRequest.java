@@ -15,8 +15,8 @@ import unnamed.Serializable2;
 import unnamed.StabilityInferred;
 import unnamed.StringBuilders;
 import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.StreamingEncoder;
 
 /**
  * Request body carrying a single required element, paymentMethod.
@@ -81,7 +81,7 @@ public final class PaymentMethodRequest {
         public final PaymentMethodRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean z = true;
             int i = 0;
             String str = null;
@@ -112,8 +112,8 @@ public final class PaymentMethodRequest {
             encoder.getClass();
             paymentMethodRequest.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            ((AbstractSqlEncoder) beginStructure).writeStringElement(serialDescriptor, 0, paymentMethodRequest.paymentMethod);
+            StreamingEncoder beginStructure = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
+            ((StreamingEncoder) beginStructure).writeStringElement(serialDescriptor, 0, paymentMethodRequest.paymentMethod);
             beginStructure.endStructure(serialDescriptor);
         }
         @Override

@@ -18,8 +18,8 @@ import unnamed.MiscUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StringBuilders;
 import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.StreamingEncoder;
 import unnamed.Serializable2;
 import unnamed.m71;
 
@@ -155,7 +155,7 @@ public final class PaymentStepDto {
     @Override
     public PaymentStepDto deserialize(Decoder decoder) {
       SerialDescriptor desc = this.getDescriptor();
-      StructuredDecoder input = decoder.beginStructure(desc);
+      CompositeDecoder input = decoder.beginStructure(desc);
       // Every property starts null and seen starts at 0, so an element that is never read keeps
       // null and its bit stays clear.
       String boletoLine = null;
@@ -239,8 +239,8 @@ public final class PaymentStepDto {
 
     public void serialize(Encoder encoder, PaymentStepDto value) {
       SerialDescriptor desc = this.getDescriptor();
-      StructureEncoder output = encoder.beginStructure(desc);
-      AbstractSqlEncoder elementEncoder = (AbstractSqlEncoder)output;
+      StreamingEncoder output = new StreamingEncoder(encoder.beginStructure(desc));
+      StreamingEncoder elementEncoder = (StreamingEncoder) output;
       // kind is always written. Each optional property below is written only when it is non-null
       // or when the output asks for defaults. So a null property is normally omitted and reads
       // back as null.

@@ -14,8 +14,8 @@ import unnamed.MiscUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StringBuilders;
 import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.StreamingEncoder;
 import unnamed.Serializable2;
 import unnamed.m71;
 
@@ -104,7 +104,7 @@ public final class PendingPlanChangeDto {
     @Override
     public PendingPlanChangeDto deserialize(Decoder decoder) {
       SerialDescriptor desc = this.getDescriptor();
-      StructuredDecoder input = decoder.beginStructure(desc);
+      CompositeDecoder input = decoder.beginStructure(desc);
       int open = 1;
       int seen = 0;
       String planId = null;
@@ -151,8 +151,8 @@ public final class PendingPlanChangeDto {
 
     public void serialize(Encoder encoder, PendingPlanChangeDto value) {
       SerialDescriptor desc = this.getDescriptor();
-      StructureEncoder output = encoder.beginStructure(desc);
-      AbstractSqlEncoder elementEncoder = (AbstractSqlEncoder)output;
+      StreamingEncoder output = new StreamingEncoder(encoder.beginStructure(desc));
+      StreamingEncoder elementEncoder = (StreamingEncoder) output;
       elementEncoder.writeStringElement(desc, 0, value.planId);
       // A null property is skipped unless the output encodes defaults. It reads back as null
       // either way.

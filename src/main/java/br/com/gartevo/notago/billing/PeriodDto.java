@@ -13,8 +13,8 @@ import unnamed.MiscUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StringConcat;
 import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.StreamingEncoder;
 import unnamed.Serializable2;
 import unnamed.m71;
 
@@ -86,7 +86,7 @@ public final class PeriodDto {
     @Override
     public PeriodDto deserialize(Decoder decoder) {
       SerialDescriptor desc = this.getDescriptor();
-      StructuredDecoder input = decoder.beginStructure(desc);
+      CompositeDecoder input = decoder.beginStructure(desc);
       int open = 1;
       int seen = 0;
       String start = null;
@@ -126,7 +126,7 @@ public final class PeriodDto {
 
     public void serialize(Encoder encoder, PeriodDto value) {
       SerialDescriptor desc = this.getDescriptor();
-      StructureEncoder output = encoder.beginStructure(desc);
+      StreamingEncoder output = new StreamingEncoder(encoder.beginStructure(desc));
       // With both bounds null and defaults not encoded, an empty structure is written. It decodes
       // back with both bounds null.
       if (output.shouldEncodeElementDefault(desc) || value.start != null) {

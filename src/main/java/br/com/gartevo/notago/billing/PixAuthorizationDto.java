@@ -17,11 +17,12 @@ import unnamed.NullableSerializers;
 import unnamed.ObjectEquality;
 import unnamed.PluginSerializer;
 import unnamed.SerializableClass;
+import unnamed.StreamingEncoder;
 import unnamed.StringAppends;
 import unnamed.StringBuilders;
 import unnamed.StringValueSerializer;
 import unnamed.StructureEncoder;
-import unnamed.StructuredDecoder;
+import unnamed.qp0;
 import unnamed.SynthesizedDeclaration;
 import unnamed.UnknownFieldErrors;
 
@@ -247,7 +248,7 @@ public final class PixAuthorizationDto {
         @Override
         public final PixAuthorizationDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            qp0 input = new qp0(decoder.beginStructure(descriptor));
             int reading = 1;
             QrCodeDto qrCode = null;
             String id = null;
@@ -333,7 +334,7 @@ public final class PixAuthorizationDto {
          */
         public final void serialize(Encoder encoder, PixAuthorizationDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StreamingEncoder output = new StreamingEncoder(encoder.beginStructure(descriptor));
             String id = value.id;
             QrCodeDto qrCode = value.qrCode;
             boolean qrExpired = value.qrExpired;

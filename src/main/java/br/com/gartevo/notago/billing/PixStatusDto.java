@@ -11,10 +11,11 @@ import unnamed.NullableSerializers;
 import unnamed.ObjectEquality;
 import unnamed.PluginSerializer;
 import unnamed.SerializableClass;
+import unnamed.StreamingEncoder;
 import unnamed.StringBuilders;
 import unnamed.StringValueSerializer;
 import unnamed.StructureEncoder;
-import unnamed.StructuredDecoder;
+import unnamed.qp0;
 import unnamed.SynthesizedDeclaration;
 import unnamed.UnknownFieldErrors;
 
@@ -159,7 +160,7 @@ public final class PixStatusDto {
         @Override
         public final PixStatusDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            qp0 input = new qp0(decoder.beginStructure(descriptor));
             int reading = 1;
             int seenMask = 0;
             String subscriptionStatus = null;
@@ -227,7 +228,7 @@ public final class PixStatusDto {
             String paymentMethod = value.paymentMethod;
             String subscriptionStatus = value.subscriptionStatus;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StreamingEncoder output = new StreamingEncoder(encoder.beginStructure(descriptor));
             if (output.shouldEncodeDefaults(descriptor) || subscriptionStatus != null) {
                 output.encodeNullableElement(descriptor, 0, StringValueSerializer.INSTANCE, subscriptionStatus);
             }

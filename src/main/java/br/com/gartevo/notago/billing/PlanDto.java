@@ -21,10 +21,11 @@ import unnamed.MiscUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.StabilityInferred;
+import unnamed.StreamingEncoder;
 import unnamed.StringBuilders;
 import unnamed.StringJoins;
 import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StructureEncoder;
 
 /**
@@ -64,7 +65,7 @@ public final class PlanDto {
         @Override
         public final PlanDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Each decoded element sets bit 1 << index, so id, name and price alone give 1 | 2 |
             // 16 = 19; the constructor reads these bits to check required fields and fill in
             // defaults.
@@ -130,14 +131,14 @@ public final class PlanDto {
 
         public final void serialize(Encoder encoder, PlanDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StreamingEncoder output = new StreamingEncoder(encoder.beginStructure(descriptor));
             String id = value.id;
             PlanLimitsDto limits = value.limits;
             int trialDays = value.trialDays;
             String description = value.description;
             // Serialization assumes the structure encoder is an AbstractSqlEncoder; any other
             // StructureEncoder fails this cast with ClassCastException.
-            AbstractSqlEncoder structureEncoder = (AbstractSqlEncoder) output;
+            StreamingEncoder structureEncoder = (StreamingEncoder) output;
             structureEncoder.writeStringElement(descriptor, 0, id);
             structureEncoder.writeStringElement(descriptor, 1, value.name);
             // Optional elements are written only when they differ from the constructor default

@@ -16,8 +16,8 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.StabilityInferred;
 import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.StreamingEncoder;
 
 /**
  * Wire form of a QR code. The payload at index 0 is required; expiresAt at index 1 is optional and
@@ -45,7 +45,7 @@ public final class QrCodeDto {
         @Override
         public final QrCodeDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Bit 1 marks payload and bit 2 marks expiresAt; both present gives 3, expiresAt alone
             // gives 2.
             int cursor = 0;
@@ -83,12 +83,12 @@ public final class QrCodeDto {
 
         public final void serialize(Encoder encoder, QrCodeDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StreamingEncoder output = new StreamingEncoder(encoder.beginStructure(descriptor));
             String payload = value.payload;
             String expiresAt = value.expiresAt;
             // Serialization assumes the structure encoder is an AbstractSqlEncoder; any other
             // encoder fails this cast.
-            AbstractSqlEncoder structureEncoder = (AbstractSqlEncoder) output;
+            StreamingEncoder structureEncoder = (StreamingEncoder) output;
             structureEncoder.writeStringElement(descriptor, 0, payload);
             // A null expiresAt is left out unless the encoder asks for defaults, and decoding that
             // output gives null again through the constructor.

@@ -15,8 +15,8 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.StabilityInferred;
 import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.StreamingEncoder;
 
 /**
  * Request body naming the plan to subscribe to and the payment method. Both elements are required
@@ -44,7 +44,7 @@ public final class SubscribeRequest {
         @Override
         public final SubscribeRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Bit 1 marks planId and bit 2 marks paymentMethod.
             int cursor = 0;
             String planId = null;
@@ -81,9 +81,9 @@ public final class SubscribeRequest {
 
         public final void serialize(Encoder encoder, SubscribeRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StreamingEncoder output = new StreamingEncoder(encoder.beginStructure(descriptor));
             String planId = value.planId;
-            AbstractSqlEncoder structureEncoder = (AbstractSqlEncoder) output;
+            StreamingEncoder structureEncoder = (StreamingEncoder) output;
             // Both elements are written unconditionally, since neither has a default that could be
             // omitted.
             structureEncoder.writeStringElement(descriptor, 0, planId);

@@ -21,8 +21,8 @@ import unnamed.ObjectChecks;
 import unnamed.SerializableMarker;
 import unnamed.StringBuilders;
 import unnamed.StringElementSerializer;
-import unnamed.StructureEncoder;
-import unnamed.StructuredDecoder;
+import unnamed.StreamingEncoder;
+import unnamed.qp0;
 import unnamed.UnknownFieldErrors;
 
 /**
@@ -315,7 +315,7 @@ public final class SubscriptionDto {
       @Override
       public SubscriptionDto deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructuredDecoder input = decoder.beginStructure(descriptor);
+         qp0 input = new qp0(decoder.beginStructure(descriptor));
          boolean reading = true;
          int seen = 0;
          Object id = null;
@@ -476,7 +476,7 @@ public final class SubscriptionDto {
 
       public void serialize(Encoder encoder, SubscriptionDto value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         StreamingEncoder output = new StreamingEncoder(encoder.beginStructure(descriptor));
          // This cast assumes beginStructure returned a BaseStructureEncoder; any other encoder
          // fails here with a ClassCastException.
          BaseStructureEncoder base = (BaseStructureEncoder) output;

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ProvidedValueFactory;
+import unnamed.StreamingEncoder;
 import unnamed.ao2;
 import unnamed.ey2;
 import unnamed.f62;
@@ -226,7 +227,7 @@ public final class SubscriptionResultDto {
         @Override
         public final SubscriptionResultDto deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            qp0 input = decoder.a(desc);
+            qp0 input = new qp0(decoder.beginStructure(desc));
             uu2[] lazySerializers = SubscriptionResultDto.serializers;
             Boolean created = null;
             Boolean changed = null;
@@ -308,7 +309,7 @@ public final class SubscriptionResultDto {
 
         public final void serialize(Encoder encoder, SubscriptionResultDto value) {
             SerialDescriptor desc = descriptor;
-            rp0 output = encoder.a(desc);
+            rp0 output = new StreamingEncoder(encoder.beginStructure(desc));
             uu2[] lazySerializers = SubscriptionResultDto.serializers;
             // An element is written when the output's check asks for it or when its value differs
             // from the constructor default. A null field is therefore left out and reads back as

@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import unnamed.StreamingEncoder;
 import unnamed.ao2;
 import unnamed.f62;
 import unnamed.hw4;
@@ -116,7 +117,7 @@ public final class SuspensionDto {
         @Override
         public final SuspensionDto deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            qp0 input = decoder.a(desc);
+            qp0 input = new qp0(decoder.beginStructure(desc));
             String at = null;
             String kind = null;
             String reason = null;
@@ -162,7 +163,7 @@ public final class SuspensionDto {
 
         public final void serialize(Encoder encoder, SuspensionDto value) {
             SerialDescriptor desc = descriptor;
-            rp0 output = encoder.a(desc);
+            rp0 output = new StreamingEncoder(encoder.beginStructure(desc));
             // Null fields are skipped unless the output's check asks for them. They read back as
             // null, so the round trip yields an equal object.
             if (output.w(desc) || value.at != null) {

@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import unnamed.StreamingEncoder;
 import unnamed.ao2;
 import unnamed.f62;
 import unnamed.hw4;
@@ -116,7 +117,7 @@ public final class UsageDto {
         @Override
         public final UsageDto deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            qp0 input = decoder.a(desc);
+            qp0 input = new qp0(decoder.beginStructure(desc));
             Integer documentsThisMonth = null;
             Integer users = null;
             Integer devices = null;
@@ -162,7 +163,7 @@ public final class UsageDto {
 
         public final void serialize(Encoder encoder, UsageDto value) {
             SerialDescriptor desc = descriptor;
-            rp0 output = encoder.a(desc);
+            rp0 output = new StreamingEncoder(encoder.beginStructure(desc));
             // Null counters are skipped unless the output's check asks for them. A zero is never
             // skipped, because only null is tested.
             if (output.w(desc) || value.documentsThisMonth != null) {

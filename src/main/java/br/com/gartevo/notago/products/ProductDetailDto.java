@@ -29,8 +29,8 @@ import unnamed.Serializable2;
 import unnamed.StabilityInferred;
 import unnamed.StringBuilders;
 import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.StructuredDecoder;
+import unnamed.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serialized form of a product's detail record. Property order matters: it fixes the element index
@@ -494,7 +494,7 @@ public final class ProductDetailDto {
 		@Override
 		public final ProductDetailDto deserialize(Decoder decoder) {
 			var desc = descriptor;
-			StructuredDecoder composite = decoder.beginStructure(desc);
+			CompositeDecoder composite = decoder.beginStructure(desc);
 			// Fetched once per call, so the two list serializers are resolved only when an element
 			// at index 21 or 23 is actually read.
 			var serializers = ProductDetailDto.lazySerializers;
@@ -675,7 +675,7 @@ public final class ProductDetailDto {
 			BigDecimal cofinsRate = dto.cofinsRate;
 			var cofinsCst = dto.cofinsCst;
 			var desc = descriptor;
-			StructureEncoder structure = encoder.beginStructure(desc);
+			StreamingEncoder structure = new StreamingEncoder(encoder.beginStructure(desc));
 			var serializers = ProductDetailDto.lazySerializers;
 			String productId = dto.productId;
 			BigDecimal pisRate = dto.pisRate;
@@ -690,7 +690,7 @@ public final class ProductDetailDto {
 			var barcode = dto.barcode;
 			// The structure encoder must be an AbstractSqlEncoder; any other encoder fails here
 			// with a ClassCastException before anything is written.
-			AbstractSqlEncoder writer = (AbstractSqlEncoder)structure;
+			StreamingEncoder writer = (StreamingEncoder) structure;
 			writer.writeStringElement(desc, 0, productId);
 			writer.writeStringElement(desc, 1, dto.productCode);
 			// Null optional values are left out unless the encoder asks for defaults. On decode,

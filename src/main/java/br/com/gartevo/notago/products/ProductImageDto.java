@@ -16,8 +16,9 @@ import unnamed.MissingFieldErrors;
 import unnamed.PluginGeneratedSerialDescriptor2;
 import unnamed.Serializable2;
 import unnamed.StabilityInferred2;
+import unnamed.StreamingEncoder;
 import unnamed.StringSerializer2;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StructuredEncoder;
 
 @Serializable2
@@ -157,7 +158,7 @@ public final class ProductImageDto {
       @Override
       public final ProductImageDto deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = $serializer.descriptor;
-         StructuredDecoder input = decoder.beginStructure(serialDesc);
+         CompositeDecoder input = decoder.beginStructure(serialDesc);
          boolean done = false;
          int seen = 0;
          String id = null;
@@ -211,7 +212,7 @@ public final class ProductImageDto {
 
       public final void serialize(Encoder encoder, ProductImageDto value) {
          SerialDescriptor serialDesc = $serializer.descriptor;
-         StructuredEncoder output = encoder.beginStructure(serialDesc);
+         StructuredEncoder output = new StreamingEncoder(encoder.beginStructure(serialDesc));
          String id = value.id;
          Long bytes = value.bytes;
          Integer height = value.height;
@@ -220,7 +221,7 @@ public final class ProductImageDto {
          String productId = value.productId;
          // The structure encoder must be an AbstractSqlEncoder. Any other kind fails here with a
          // ClassCastException before any element is written.
-         AbstractSqlEncoder sqlEncoder = (AbstractSqlEncoder) output;
+         StreamingEncoder sqlEncoder = (StreamingEncoder) output;
          sqlEncoder.encodeStringElement(serialDesc, 0, id);
          // An optional field is written only when the encoder asks for defaults or the value is
          // not its default null. The constructor turns an omitted key back into null, so a round

@@ -21,7 +21,8 @@ import unnamed.MissingFieldErrors;
 import unnamed.PluginGeneratedSerialDescriptor2;
 import unnamed.Serializable2;
 import unnamed.StabilityInferred2;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.StreamingEncoder;
 import unnamed.StructuredEncoder;
 
 @Serializable2
@@ -146,7 +147,7 @@ public final class ProductPageDto {
       @Override
       public final ProductPageDto deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = $serializer.descriptor;
-         StructuredDecoder input = decoder.beginStructure(serialDesc);
+         CompositeDecoder input = decoder.beginStructure(serialDesc);
          LazySerializer[] childSerializers = ProductPageDto.$childSerializers;
          boolean done = false;
          int seen = 0;
@@ -191,7 +192,7 @@ public final class ProductPageDto {
 
       public final void serialize(Encoder encoder, ProductPageDto value) {
          SerialDescriptor serialDesc = $serializer.descriptor;
-         StructuredEncoder output = encoder.beginStructure(serialDesc);
+         StructuredEncoder output = new StreamingEncoder(encoder.beginStructure(serialDesc));
          KSerializer itemsSerializer = (KSerializer) ProductPageDto.$childSerializers[0].getValue();
          List items = value.items;
          int total = value.total;
@@ -199,7 +200,7 @@ public final class ProductPageDto {
          int page = value.page;
          // The structure encoder must be an AbstractSqlEncoder. Any other kind fails here with a
          // ClassCastException before items is written.
-         AbstractSqlEncoder sqlEncoder = (AbstractSqlEncoder) output;
+         StreamingEncoder sqlEncoder = (StreamingEncoder) output;
          sqlEncoder.encodeSerializableElement(serialDesc, 0, itemsSerializer, items);
          // A value equal to its default is skipped unless the encoder asks for defaults. Decoding
          // restores it from the constructor's fallbacks, so a round trip keeps equals true.

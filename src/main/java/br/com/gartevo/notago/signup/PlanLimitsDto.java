@@ -13,8 +13,8 @@ import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer2;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
-import unnamed.StructureEncoder;
-import unnamed.StructuredDecoder;
+import unnamed.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.m71;
 
 /**
@@ -135,7 +135,7 @@ public final class PlanLimitsDto {
       @Override
       public final PlanLimitsDto deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         StructuredDecoder structure = decoder.beginStructure(serialDescriptor);
+         CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
          // Each decoded index sets its bit, and the constructor turns clear bits into null.
          int mask = 0;
          boolean reading = true;
@@ -184,7 +184,7 @@ public final class PlanLimitsDto {
          Integer users = value.users;
          Integer documentsPerMonth = value.documentsPerMonth;
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+         StreamingEncoder structure = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
          // A null field is omitted unless the encoder asks for defaults. An omitted key decodes
          // back to null, so the value survives a round trip either way.
          if (structure.shouldEncodeElementDefault(serialDescriptor) || documentsPerMonth != null) {

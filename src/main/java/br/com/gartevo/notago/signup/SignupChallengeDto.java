@@ -18,8 +18,8 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.StringSerializer;
 import unnamed.StringBuilders;
-import unnamed.StructureEncoder;
-import unnamed.StructuredDecoder;
+import unnamed.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.m71;
 
 /**
@@ -146,7 +146,7 @@ public final class SignupChallengeDto {
       @Override
       public final SignupChallengeDto deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         StructuredDecoder structure = decoder.beginStructure(serialDescriptor);
+         CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
          int mask = 0;
          String algorithm = null;
          String challenge = null;
@@ -206,12 +206,12 @@ public final class SignupChallengeDto {
 
       public final void serialize(Encoder encoder, SignupChallengeDto value) {
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+         StreamingEncoder structure = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
          String algorithm = value.algorithm;
          String expiresAt = value.expiresAt;
          // This method requires the structure encoder to be an AbstractSqlEncoder. Any other
          // encoder fails here with ClassCastException.
-         AbstractSqlEncoder sqlEncoder = (AbstractSqlEncoder)structure;
+         StreamingEncoder sqlEncoder = (StreamingEncoder) structure;
          // Required fields are always written, regardless of shouldEncodeElementDefault.
          sqlEncoder.writeStringElement(serialDescriptor, 0, algorithm);
          sqlEncoder.writeStringElement(serialDescriptor, 1, value.challenge);

@@ -23,8 +23,8 @@ import unnamed.Serializable2;
 import unnamed.SerializerInitializer;
 import unnamed.StringBuilders;
 import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.StructuredDecoder;
+import unnamed.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.m71;
 
 /**
@@ -185,7 +185,7 @@ public final class SignupOptionsDto {
       @Override
       public final SignupOptionsDto deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         StructuredDecoder structure = decoder.beginStructure(serialDescriptor);
+         CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
          LazySerializer[] lazySerializers = SignupOptionsDto.$childSerializers;
          boolean reading = true;
          boolean enabled = false;
@@ -252,13 +252,13 @@ public final class SignupOptionsDto {
          SignupResellerDto reseller = value.reseller;
          boolean enabled = value.enabled;
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+         StreamingEncoder structure = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
          LazySerializer[] lazySerializers = SignupOptionsDto.$childSerializers;
          // false is omitted unless defaults are requested, and an omitted key decodes back to
          // false. The write casts to AbstractSqlEncoder, so other encoders fail with
          // ClassCastException.
          if (structure.shouldEncodeElementDefault(serialDescriptor) || enabled) {
-            ((AbstractSqlEncoder)structure).writeBooleanElement(serialDescriptor, 0, enabled);
+            ((StreamingEncoder) structure).writeBooleanElement(serialDescriptor, 0, enabled);
          }
          if (structure.shouldEncodeElementDefault(serialDescriptor) || reseller != null) {
             structure.encodeNullableElement(serialDescriptor, 1, SignupResellerDto.$serializer.INSTANCE, reseller);
@@ -267,7 +267,7 @@ public final class SignupOptionsDto {
          // EmptyList.INSTANCE.
          if (structure.shouldEncodeElementDefault(serialDescriptor) || !EqualityHelper.areEqual(plans, EmptyList.INSTANCE)) {
             KSerializer plansSerializer = (KSerializer)lazySerializers[2].getValue();
-            ((AbstractSqlEncoder)structure).writeSerializableElement(serialDescriptor, 2, plansSerializer, plans);
+            ((StreamingEncoder) structure).writeSerializableElement(serialDescriptor, 2, plansSerializer, plans);
          }
          // Null strings are omitted unless defaults are requested, and each decodes back to null.
          if (structure.shouldEncodeElementDefault(serialDescriptor) || termsUrl != null) {

@@ -19,8 +19,8 @@ import unnamed.PluginSerialDescriptor;
 import unnamed.PluginSerializer;
 import unnamed.Serializable2;
 import unnamed.StringSerializer2;
-import unnamed.StructureEncoder;
-import unnamed.StructuredDecoder;
+import unnamed.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Plano disponível para o signup.
@@ -164,7 +164,7 @@ public final class SignupPlanDto {
         @Override
         public final SignupPlanDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen1 = 0;
             String id = null;
             String name = null;
@@ -230,13 +230,13 @@ public final class SignupPlanDto {
 
         public final void serialize(Encoder encoder, SignupPlanDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StreamingEncoder output = new StreamingEncoder(encoder.beginStructure(descriptor));
             String id = value.id;
             PlanLimitsDto limits = value.limits;
             int trialDays = value.trialDays;
             // Precondition: the structure encoder must be an AbstractSqlEncoder. Any other encoder
             // fails with ClassCastException.
-            AbstractSqlEncoder sqlEncoder = (AbstractSqlEncoder) output;
+            StreamingEncoder sqlEncoder = (StreamingEncoder) output;
             sqlEncoder.writeStringElement(descriptor, 0, id);
             sqlEncoder.writeStringElement(descriptor, 1, value.name);
             sqlEncoder.writeSerializableElement(descriptor, 2, BigDecimalSerializer.INSTANCE, value.price);

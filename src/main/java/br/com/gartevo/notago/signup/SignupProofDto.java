@@ -15,8 +15,8 @@ import unnamed.PluginSerialDescriptor;
 import unnamed.PluginSerializer;
 import unnamed.Serializable2;
 import unnamed.StringSerializer2;
-import unnamed.StructureEncoder;
-import unnamed.StructuredDecoder;
+import unnamed.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Prova do desafio enviada junto com o signup. Os valores são repassados
@@ -151,7 +151,7 @@ public final class SignupProofDto {
         @Override
         public final SignupProofDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen1 = 0;
             String algorithm = null;
             String challenge = null;
@@ -214,9 +214,9 @@ public final class SignupProofDto {
          */
         public final void serialize(Encoder encoder, SignupProofDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StreamingEncoder output = new StreamingEncoder(encoder.beginStructure(descriptor));
             String algorithm = value.algorithm;
-            AbstractSqlEncoder sqlEncoder = (AbstractSqlEncoder) output;
+            StreamingEncoder sqlEncoder = (StreamingEncoder) output;
             sqlEncoder.writeStringElement(descriptor, 0, algorithm);
             sqlEncoder.writeStringElement(descriptor, 1, value.challenge);
             sqlEncoder.writeStringElement(descriptor, 2, value.salt);

@@ -16,8 +16,8 @@ import unnamed.PluginSerialDescriptor;
 import unnamed.PluginSerializer;
 import unnamed.Serializable2;
 import unnamed.StringSerializer2;
-import unnamed.StructureEncoder;
-import unnamed.StructuredDecoder;
+import unnamed.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Corpo do pedido de signup: campos do formulário mais a prova do desafio.
@@ -221,7 +221,7 @@ public final class SignupRequest {
         @Override
         public final SignupRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen1 = 0;
             String cnpj = null;
             String companyName = null;
@@ -318,7 +318,7 @@ public final class SignupRequest {
 
         public final void serialize(Encoder encoder, SignupRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StreamingEncoder output = new StreamingEncoder(encoder.beginStructure(descriptor));
             String cnpj = value.cnpj;
             String resellerCode = value.resellerCode;
             boolean acceptTerms = value.acceptTerms;
@@ -326,7 +326,7 @@ public final class SignupRequest {
             String tradeName = value.tradeName;
             // Precondition: the structure encoder must be an AbstractSqlEncoder, or the cast
             // throws ClassCastException.
-            AbstractSqlEncoder sqlEncoder = (AbstractSqlEncoder) output;
+            StreamingEncoder sqlEncoder = (StreamingEncoder) output;
             sqlEncoder.writeStringElement(descriptor, 0, cnpj);
             sqlEncoder.writeStringElement(descriptor, 1, value.companyName);
             // Each optional element is skipped when it equals its constructor default, unless the

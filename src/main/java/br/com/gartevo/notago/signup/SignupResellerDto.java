@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AbstractSqlEncoder;
 import unnamed.ErrorThrower;
 import unnamed.MissingFieldErrors;
-import unnamed.StructuredDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.StreamingEncoder;
 import unnamed.ao2;
 import unnamed.f62;
 import unnamed.i65;
@@ -88,10 +88,10 @@ public final class SignupResellerDto {
             // encoded.
             value.getClass();
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            StructureEncoder output = encoder.a(serialDescriptor);
+            StreamingEncoder output = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
             // The structure encoder must be an AbstractSqlEncoder, or this cast throws
             // ClassCastException.
-            AbstractSqlEncoder stringOutput = (AbstractSqlEncoder)output;
+            StreamingEncoder stringOutput = (StreamingEncoder) output;
             // Indices 0 and 1 must match the order of the names registered in the static block and
             // in childSerializers.
             stringOutput.writeStringElement(serialDescriptor, 0, value.code);
@@ -102,7 +102,7 @@ public final class SignupResellerDto {
         public SignupResellerDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            StructuredDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seenMask = 0;
             String code = null;

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AbstractSqlEncoder;
 import unnamed.ErrorThrower;
 import unnamed.MissingFieldErrors;
-import unnamed.StructuredDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.StreamingEncoder;
 import unnamed.ao2;
 import unnamed.f62;
 import unnamed.i65;
@@ -95,10 +95,10 @@ public final class SignupVerifyRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            StructureEncoder output = encoder.a(serialDescriptor);
+            StreamingEncoder output = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
             // The structure encoder must be an AbstractSqlEncoder, or this cast throws
             // ClassCastException.
-            AbstractSqlEncoder stringOutput = (AbstractSqlEncoder)output;
+            StreamingEncoder stringOutput = (StreamingEncoder) output;
             // Indices 0 and 1 must follow the order email, code as registered in the static block.
             // Swapping them would pair each value with the other's name.
             stringOutput.writeStringElement(serialDescriptor, 0, value.email);
@@ -109,7 +109,7 @@ public final class SignupVerifyRequest {
         public SignupVerifyRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            StructuredDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seenMask = 0;
             String email = null;

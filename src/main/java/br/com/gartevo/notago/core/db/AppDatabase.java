@@ -1,11 +1,16 @@
 package br.com.gartevo.notago.core.db;
 
 import unnamed.AppDispatchers;
+import unnamed.CustomerDao;
 import unnamed.Database;
+import unnamed.DocumentFileDao;
+import unnamed.DraftStoreHandle;
 import unnamed.DocumentDao;
 import unnamed.DocumentRepository;
 import unnamed.Migration;
+import unnamed.ProductDao;
 import unnamed.QueryContext;
+import unnamed.ServiceDao;
 import unnamed.SyncQueueStore;
 import unnamed.Target;
 import unnamed.VersionMigration;
@@ -22,6 +27,14 @@ public abstract class AppDatabase extends Target {
     public abstract Database getDraftDao();
     public abstract SyncQueueStore getServiceDao();
     public abstract DocumentRepository getFiscalRequestDao();
+
+    // The names the dependency graph asks for: each hands out the DAO of the getter above.
+    public final DraftStoreHandle draftStoreHandle() { return (DraftStoreHandle) getDraftDao(); }
+    public final DocumentDao documentDao() { return getDocumentDao(); }
+    public final DocumentFileDao documentFileDao() { return (DocumentFileDao) getDocumentDao(); }
+    public final CustomerDao customerDao() { return (CustomerDao) getCustomerDao(); }
+    public final ProductDao productDao() { return (ProductDao) getProductDao(); }
+    public final ServiceDao serviceDao() { return (ServiceDao) getServiceDao(); }
 
     // Step-by-step schema migrations from version 1 up to version 9
     public static final Migration[] MIGRATIONS = new Migration[] {

@@ -15,8 +15,8 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.StabilityInferred;
 import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.StructuredDecoder;
+import unnamed.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * All four fields are optional on input. A missing field falls back to false or null.
@@ -72,7 +72,7 @@ public final class ActionInfoDto {
         @Override
         public final ActionInfoDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             boolean allowed = false;
             String reason = null;
@@ -117,11 +117,11 @@ public final class ActionInfoDto {
 
         public final void serialize(Encoder encoder, ActionInfoDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.a(serialDescriptor);
+            StreamingEncoder composite = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
             // An element is written only when the encoder asks for defaults or the value differs
             // from false/null. So an object with all defaults can encode as an empty structure.
             if (composite.shouldEncodeElementDefault(serialDescriptor) || value.allowed) {
-                ((AbstractSqlEncoder) composite).writeBooleanElement(serialDescriptor, 0, value.allowed);
+                ((StreamingEncoder) composite).writeBooleanElement(serialDescriptor, 0, value.allowed);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor) || value.reason != null) {
                 composite.encodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.reason);

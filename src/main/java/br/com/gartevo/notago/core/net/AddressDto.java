@@ -14,8 +14,8 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.StabilityInferred;
 import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.StructuredDecoder;
+import unnamed.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Every field is an optional nullable String. Any field absent from the input becomes null.
@@ -85,7 +85,7 @@ public final class AddressDto {
         @Override
         public final AddressDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // Bit n is set when index n is read: zip=1, street=2, number=4, complement=8,
             // district=16, city=32, cityIbge=64, state=128. All eight fit in the low byte of the
@@ -158,7 +158,7 @@ public final class AddressDto {
 
         public final void serialize(Encoder encoder, AddressDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.a(serialDescriptor);
+            StreamingEncoder composite = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
             // A null field is skipped unless the encoder asks for defaults. So an all-null address
             // encodes as an empty structure.
             if (composite.shouldEncodeElementDefault(serialDescriptor) || value.zip != null) {

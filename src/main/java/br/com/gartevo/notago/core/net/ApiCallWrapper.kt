@@ -29,9 +29,9 @@ import unnamed.describeBlock
  * Executa um bloco e classifica a falha no modelo `{ message, details }` da API.
  * Rede / serialização viram mensagens amigáveis.
  */
-class ApiCallWrapper(val api: Json, val messages: ComposeDispatcher) {
+open class ApiCallWrapper(val api: Json, val messages: ComposeDispatcher) {
 
-    suspend fun <T> execute(block: SuspendAction): ApiResult<T> = try {
+    suspend fun <T> execute(block: suspend () -> T): ApiResult<T> = try {
         ApiSuccess(block())
     } catch (cancel: CancellationException) {
         // Cancellation is rethrown so a cancelled coroutine stops rather than being reported as a

@@ -17,8 +17,8 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.StabilityInferred;
 import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.StructuredDecoder;
+import unnamed.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Every field is optional and nullable. Any field missing from the input ends up null.
@@ -83,7 +83,7 @@ public final class ApiErrorBody {
         @Override
         public final ApiErrorBody deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             InstantDto details = null;
             String code = null;
@@ -128,7 +128,7 @@ public final class ApiErrorBody {
 
         public final void serialize(Encoder encoder, ApiErrorBody value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.a(serialDescriptor);
+            StreamingEncoder composite = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
             // A null field is left out unless the encoder asks for defaults, so a body with every
             // field null encodes as an empty structure.
             if (composite.shouldEncodeElementDefault(serialDescriptor) || value.statusCode != null) {

@@ -9,7 +9,7 @@ import unnamed.AbstractSqlEncoder;
 import unnamed.AppHelpers2;
 import unnamed.BooleanSerializer;
 import unnamed.ChangedFlags;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ErrorThrower;
 import unnamed.GeneratedSerializer;
@@ -18,6 +18,7 @@ import unnamed.Intrinsics;
 import unnamed.MiscUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
+import unnamed.StreamingEncoder;
 import unnamed.StringBuilders;
 import unnamed.StringSerializer;
 import unnamed.m71;
@@ -202,7 +203,7 @@ public final class BranchDto {
             encoder.getClass();
             branchDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder structureEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoderBeginStructure = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
             String id = branchDto.id;
             String status = branchDto.status;
             AddressDto addressDto = branchDto.address;
@@ -210,7 +211,7 @@ public final class BranchDto {
             String stateRegistration = branchDto.stateRegistration;
             // beginStructure must return an AbstractSqlEncoder here, or this cast throws
             // ClassCastException.
-            AbstractSqlEncoder abstractSqlEncoder = (AbstractSqlEncoder) structureEncoderBeginStructure;
+            StreamingEncoder abstractSqlEncoder = (StreamingEncoder) structureEncoderBeginStructure;
             abstractSqlEncoder.writeStringElement(serialDescriptor, 0, id);
             abstractSqlEncoder.writeStringElement(serialDescriptor, 1, branchDto.companyId);
             abstractSqlEncoder.writeStringElement(serialDescriptor, 2, branchDto.name);

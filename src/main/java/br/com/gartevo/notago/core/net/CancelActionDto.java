@@ -11,7 +11,7 @@ import unnamed.AbstractSqlEncoder;
 import unnamed.AppHelpers2;
 import unnamed.ArrayBuilder;
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DefaultValueProvider;
 import unnamed.EmptyList;
@@ -20,9 +20,10 @@ import unnamed.GeneratedSerializer;
 import unnamed.HashMath;
 import unnamed.Intrinsics;
 import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
+import unnamed.StreamingEncoder;
 import unnamed.StringSerializer;
 import unnamed.m71;
 
@@ -211,12 +212,12 @@ public final class CancelActionDto {
             String reason = cancelActionDto.reason;
             boolean allowed = cancelActionDto.allowed;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder structureEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoderBeginStructure = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializerArr = CancelActionDto.serializers;
             // Only the boolean and list writes cast to AbstractSqlEncoder. If beginStructure
             // returns another type, those casts throw ClassCastException.
             if (structureEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || allowed) {
-                ((AbstractSqlEncoder) structureEncoderBeginStructure).writeBooleanElement(serialDescriptor, 0, allowed);
+                ((StreamingEncoder) structureEncoderBeginStructure).writeBooleanElement(serialDescriptor, 0, allowed);
             }
             if (structureEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || reason != null) {
                 structureEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, reason);
@@ -230,13 +231,13 @@ public final class CancelActionDto {
             // Comparison uses List equality, so any empty list, not just EmptyList.INSTANCE,
             // counts as the default. It is omitted and decodes back as EmptyList.INSTANCE.
             if (structureEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(guidance, EmptyList.INSTANCE)) {
-                ((AbstractSqlEncoder) structureEncoderBeginStructure).writeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), guidance);
+                ((StreamingEncoder) structureEncoderBeginStructure).writeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), guidance);
             }
             if (structureEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(cardIntentIds, EmptyList.INSTANCE)) {
-                ((AbstractSqlEncoder) structureEncoderBeginStructure).writeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), cardIntentIds);
+                ((StreamingEncoder) structureEncoderBeginStructure).writeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), cardIntentIds);
             }
             if (structureEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(sources, EmptyList.INSTANCE)) {
-                ((AbstractSqlEncoder) structureEncoderBeginStructure).writeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializerArr[6].getValue(), sources);
+                ((StreamingEncoder) structureEncoderBeginStructure).writeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializerArr[6].getValue(), sources);
             }
             structureEncoderBeginStructure.endStructure(serialDescriptor);
         }

@@ -20,8 +20,8 @@ import unnamed.Serializable2;
 import unnamed.StabilityInferred;
 import unnamed.StringBuilders;
 import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.StructuredDecoder;
+import unnamed.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Deadline data in which all nine elements are optional. A missing element becomes null, or false
@@ -201,7 +201,7 @@ public final class CancelDeadlineDto {
         @Override
         public final CancelDeadlineDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             Long windowMinutes = null;
@@ -279,7 +279,7 @@ public final class CancelDeadlineDto {
 
         public final void serialize(Encoder encoder, CancelDeadlineDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StreamingEncoder output = new StreamingEncoder(encoder.beginStructure(descriptor));
             // A null element is written only when the format asks for defaults. Otherwise it is
             // skipped, and decoding restores it as null.
             if (output.shouldEncodeDefaults(descriptor) || dto.windowMinutes != null) {
@@ -302,7 +302,7 @@ public final class CancelDeadlineDto {
             // defaults are requested. The cast expects the structure encoder to be an
             // AbstractSqlEncoder; any other type throws ClassCastException.
             if (output.shouldEncodeDefaults(descriptor) || dto.expired) {
-                ((AbstractSqlEncoder) output).encodeBooleanElement(descriptor, 4, dto.expired);
+                ((StreamingEncoder) output).encodeBooleanElement(descriptor, 4, dto.expired);
             }
 
             if (output.shouldEncodeDefaults(descriptor) || dto.source != null) {
@@ -310,7 +310,7 @@ public final class CancelDeadlineDto {
             }
 
             if (output.shouldEncodeDefaults(descriptor) || dto.municipal) {
-                ((AbstractSqlEncoder) output).encodeBooleanElement(descriptor, 6, dto.municipal);
+                ((StreamingEncoder) output).encodeBooleanElement(descriptor, 6, dto.municipal);
             }
 
             if (output.shouldEncodeDefaults(descriptor) || dto.ceilingDays != null) {

@@ -17,8 +17,8 @@ import unnamed.Serializable2;
 import unnamed.StabilityInferred;
 import unnamed.StringBuilders;
 import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.StructuredDecoder;
+import unnamed.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Certificate alert in which the alert text is the only required element. The other three are
@@ -133,7 +133,7 @@ public final class CertificateAlertDto {
         @Override
         public final CertificateAlertDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             Integer daysToExpire = null;
@@ -184,7 +184,7 @@ public final class CertificateAlertDto {
 
         public final void serialize(Encoder encoder, CertificateAlertDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StreamingEncoder output = new StreamingEncoder(encoder.beginStructure(descriptor));
             if (output.shouldEncodeDefaults(descriptor) || dto.companyName != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, dto.companyName);
             }
@@ -199,7 +199,7 @@ public final class CertificateAlertDto {
                 output.encodeNullableSerializableElement(descriptor, 2, IntSerializer2.INSTANCE, dto.daysToExpire);
             }
 
-            ((AbstractSqlEncoder) output).encodeStringElement(descriptor, 3, dto.alert);
+            ((StreamingEncoder) output).encodeStringElement(descriptor, 3, dto.alert);
             output.endStructure(descriptor);
         }
 

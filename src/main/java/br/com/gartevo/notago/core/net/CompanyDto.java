@@ -18,8 +18,8 @@ import unnamed.Serializable2;
 import unnamed.StabilityInferred;
 import unnamed.StringBuilders;
 import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.StructuredDecoder;
+import unnamed.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Company record. id, legalName and cnpj are required. tradeName and address are nullable and
@@ -149,7 +149,7 @@ public final class CompanyDto {
         @Override
         public final CompanyDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -206,10 +206,10 @@ public final class CompanyDto {
 
         public final void serialize(Encoder encoder, CompanyDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StreamingEncoder output = new StreamingEncoder(encoder.beginStructure(descriptor));
             // Every write goes through this cast. A structure encoder that is not an
             // AbstractSqlEncoder fails here with ClassCastException.
-            AbstractSqlEncoder sqlEncoder = (AbstractSqlEncoder) output;
+            StreamingEncoder sqlEncoder = (StreamingEncoder) output;
             sqlEncoder.encodeStringElement(descriptor, 0, dto.id);
             sqlEncoder.encodeStringElement(descriptor, 1, dto.legalName);
             if (sqlEncoder.shouldEncodeDefaults(descriptor) || dto.tradeName != null) {

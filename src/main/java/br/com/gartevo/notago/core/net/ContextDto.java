@@ -26,8 +26,8 @@ import unnamed.Serializable2;
 import unnamed.SerializerInitializer;
 import unnamed.StabilityInferred;
 import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.StructuredDecoder;
+import unnamed.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Wire form of a context object. Only scope and roleKey must be present when decoding. Every other
@@ -127,7 +127,7 @@ public final class ContextDto {
             // Throws NullPointerException on a null decoder before any structure is opened.
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
             LazySerializer[] fieldSerializers = ContextDto.fieldSerializers;
             String scope = null;
             String tenantStatus = null;
@@ -230,12 +230,12 @@ public final class ContextDto {
             encoder.getClass();
             contextDto.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+            StreamingEncoder structureEncoder = new StreamingEncoder(encoder.beginStructure(descriptor));
             LazySerializer[] fieldSerializers = ContextDto.fieldSerializers;
 
             // Assumes beginStructure returned an AbstractSqlEncoder. Any other encoder makes this
             // cast throw ClassCastException.
-            AbstractSqlEncoder abstractSqlEncoder = (AbstractSqlEncoder) structureEncoder;
+            StreamingEncoder abstractSqlEncoder = (StreamingEncoder) structureEncoder;
 
             abstractSqlEncoder.writeStringElement(descriptor, 0, contextDto.scope);
 

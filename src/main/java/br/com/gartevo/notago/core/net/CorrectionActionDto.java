@@ -24,8 +24,8 @@ import unnamed.Serializable2;
 import unnamed.SerializerInitializer;
 import unnamed.StabilityInferred;
 import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.StructuredDecoder;
+import unnamed.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Every element is optional, so decoding an empty object succeeds. allowed defaults to false,
@@ -102,7 +102,7 @@ public final class CorrectionActionDto {
         public final CorrectionActionDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
             LazySerializer[] fieldSerializers = CorrectionActionDto.fieldSerializers;
 
             // seen collects bit 1 << index for each element read. allowed starts false, so an
@@ -175,7 +175,7 @@ public final class CorrectionActionDto {
             encoder.getClass();
             correctionActionDto.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+            StreamingEncoder structureEncoder = new StreamingEncoder(encoder.beginStructure(descriptor));
 
             LazySerializer[] fieldSerializers = CorrectionActionDto.fieldSerializers;
 
@@ -184,7 +184,7 @@ public final class CorrectionActionDto {
             // AbstractSqlEncoder, so another encoder type makes those casts throw
             // ClassCastException.
             if (structureEncoder.shouldEncodeElementDefault(descriptor) || correctionActionDto.allowed) {
-                ((AbstractSqlEncoder) structureEncoder).writeBooleanElement(descriptor, 0, correctionActionDto.allowed);
+                ((StreamingEncoder) structureEncoder).writeBooleanElement(descriptor, 0, correctionActionDto.allowed);
             }
 
             if (structureEncoder.shouldEncodeElementDefault(descriptor) || correctionActionDto.reason != null) {
@@ -202,7 +202,7 @@ public final class CorrectionActionDto {
             // A limits equal to EmptyList.INSTANCE is omitted, which matches the default the
             // constructor assigns.
             if (structureEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(correctionActionDto.limits, EmptyList.INSTANCE)) {
-                ((AbstractSqlEncoder) structureEncoder).writeSerializableElement(
+                ((StreamingEncoder) structureEncoder).writeSerializableElement(
                         descriptor,
                         4,
                         (KSerializer<List<String>>) fieldSerializers[4].getValue(),

@@ -16,8 +16,8 @@ import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.StabilityInferred;
-import unnamed.StructureEncoder;
-import unnamed.StructuredDecoder;
+import unnamed.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Both elements are optional. count defaults to 0 and value to BigDecimal.ZERO, so value is never
@@ -59,7 +59,7 @@ public final class CountValueDto {
         public final CountValueDto deserialize(final Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
             boolean running = true;
             int seen = 0;
             BigDecimal value = null;
@@ -107,12 +107,12 @@ public final class CountValueDto {
             encoder.getClass();
             obj.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+            final StreamingEncoder structureEncoder = new StreamingEncoder(encoder.beginStructure(descriptor));
             // count is omitted when it is 0, unless the encoder asks for defaults. The constructor
             // restores 0 when its bit is clear.
             boolean j = structureEncoder.shouldEncodeElementDefault(descriptor);
             if (j || obj.count != 0) {
-                ((AbstractSqlEncoder) structureEncoder).writeIntElement(0, obj.count, descriptor);
+                ((StreamingEncoder) structureEncoder).writeIntElement(0, obj.count, descriptor);
             }
             BigDecimal b = BigDecimal.ZERO;
             b.getClass();
@@ -120,7 +120,7 @@ public final class CountValueDto {
             // value is skipped only when it matches BigDecimal.ZERO, the same default the
             // constructor fills in.
             if (j || !Intrinsics.areEqual(obj.value, b)) {
-                ((AbstractSqlEncoder) structureEncoder).writeSerializableElement(
+                ((StreamingEncoder) structureEncoder).writeSerializableElement(
                         descriptor,
                         1,
                         BigDecimalSerializer.INSTANCE,

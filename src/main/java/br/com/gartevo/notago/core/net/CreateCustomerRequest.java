@@ -16,8 +16,8 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.StabilityInferred;
 import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.StreamingEncoder;
 
 /**
  * Request body for creating a customer. Only personType and name are required; the other fifteen
@@ -102,7 +102,7 @@ public final class CreateCustomerRequest {
         @Override
         public final CreateCustomerRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Bit i is set once element i has been read. For example, reading only personType,
             // name and email gives 1 | 2 | 0x40 = 0x43.
             int seen = 0;
@@ -223,11 +223,11 @@ public final class CreateCustomerRequest {
 
         public final void serialize(Encoder encoder, CreateCustomerRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StreamingEncoder output = new StreamingEncoder(encoder.beginStructure(descriptor));
             // The element writes below go through this cast. The encoder returned by
             // beginStructure must be an AbstractSqlEncoder, or serializing throws
             // ClassCastException.
-            AbstractSqlEncoder structure = (AbstractSqlEncoder) output;
+            StreamingEncoder structure = (StreamingEncoder) output;
             // personType and name are always written, whatever their values.
             structure.encodeStringElement(descriptor, 0, value.personType);
             structure.encodeStringElement(descriptor, 1, value.name);

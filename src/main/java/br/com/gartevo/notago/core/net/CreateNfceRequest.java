@@ -22,8 +22,8 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.StabilityInferred;
 import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.StreamingEncoder;
 
 /**
  * Request body for CreateNfceRequest. items and payments are required; branchId, customerId,
@@ -86,7 +86,7 @@ public final class CreateNfceRequest {
         @Override
         public final CreateNfceRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazySerializer[] lazySerializerArr = CreateNfceRequest.serializers;
             boolean reading = true;
             int seen = 0;
@@ -144,7 +144,7 @@ public final class CreateNfceRequest {
 
         public final void serialize(Encoder encoder, CreateNfceRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StreamingEncoder output = new StreamingEncoder(encoder.beginStructure(descriptor));
             LazySerializer[] lazySerializerArr = CreateNfceRequest.serializers;
             if (output.shouldEncodeElementDefault(descriptor) || value.branchId != null) {
                 output.encodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, value.branchId);
@@ -158,7 +158,7 @@ public final class CreateNfceRequest {
             // items and payments are always written, even when empty, and the write order stays in
             // index order. The structure encoder must be an AbstractSqlEncoder, or the cast throws
             // ClassCastException.
-            AbstractSqlEncoder structure = (AbstractSqlEncoder) output;
+            StreamingEncoder structure = (StreamingEncoder) output;
             structure.writeSerializableElement(descriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), value.items);
             structure.writeSerializableElement(descriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), value.payments);
             if (output.shouldEncodeElementDefault(descriptor) || value.additionalInfo != null) {

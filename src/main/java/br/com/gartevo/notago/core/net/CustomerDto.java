@@ -21,6 +21,7 @@ import unnamed.StringBuilders;
 import unnamed.StringValueSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
+import unnamed.qp0;
 
 /**
  * Wire form of a customer. The properties id, personType and name are required. The property
@@ -187,7 +188,7 @@ public final class CustomerDto {
         public final CustomerDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            StructureDecoder composite = decoder.beginStructure(desc);
+            StructureDecoder composite = new qp0(decoder.beginStructure(desc));
             // The loop runs until decodeElementIndex returns -1. Elements may arrive in any order,
             // and seen collects one bit per element read.
             boolean reading = true;
@@ -309,7 +310,7 @@ public final class CustomerDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            StructureEncoder composite = encoder.beginStructure(desc);
+            StreamingEncoder composite = new StreamingEncoder(encoder.beginStructure(desc));
             StreamingEncoder streaming = (StreamingEncoder) composite;
             // Required fields are always written.
             streaming.writeStringElement(desc, 0, value.id);

@@ -20,6 +20,7 @@ import unnamed.StringBuilders;
 import unnamed.StringValueSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
+import unnamed.qp0;
 
 /**
  * Device description sent over the network. Only id is required, an absent platform becomes
@@ -152,7 +153,7 @@ public final class DeviceInfo {
         public final DeviceInfo deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            StructureDecoder composite = decoder.beginStructure(desc);
+            StructureDecoder composite = new qp0(decoder.beginStructure(desc));
             String id = null;
             String name = null;
             String platform = null;
@@ -205,7 +206,7 @@ public final class DeviceInfo {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            StructureEncoder composite = encoder.beginStructure(desc);
+            StreamingEncoder composite = new StreamingEncoder(encoder.beginStructure(desc));
             StreamingEncoder streaming = (StreamingEncoder) composite;
             streaming.writeStringElement(desc, 0, value.id);
             // Optional properties are written only when they differ from their defaults or defaults are forced.

@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorThrower;
+import unnamed.StreamingEncoder;
 import unnamed.ao2;
 import unnamed.f62;
 import unnamed.i65;
@@ -178,7 +179,7 @@ public final class DocumentActionsDto {
             // structure is opened.
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            qp0 structuredDecoderBeginStructure = decoder.a(serialDescriptor);
+            qp0 structuredDecoderBeginStructure = new qp0(decoder.beginStructure(serialDescriptor));
             boolean z = true;
             int i = 0;
             CancelActionDto cancelActionDto = null;
@@ -246,7 +247,7 @@ public final class DocumentActionsDto {
             documentActionsDto.getClass();
             DocumentActionsDto documentActionsDto2 = documentActionsDto;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            rp0 structureEncoderBeginStructure = encoder.a(serialDescriptor);
+            rp0 structureEncoderBeginStructure = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
             // A field is written when w(...) returns true or when it is non-null. A null field is
             // otherwise left out, and on reading its bit stays clear so the constructor restores
             // null, which keeps the value through a round trip.

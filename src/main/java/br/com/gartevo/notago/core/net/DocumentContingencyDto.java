@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ErrorThrower;
 import unnamed.HashMath;
 import unnamed.MiscUtils;
+import unnamed.StreamingEncoder;
 import unnamed.StringBuilders;
 import unnamed.ao2;
 import unnamed.f62;
@@ -190,7 +191,7 @@ public final class DocumentContingencyDto {
             // A null decoder throws NullPointerException here, before the structure is opened.
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            qp0 structuredDecoderBeginStructure = decoder.a(serialDescriptor);
+            qp0 structuredDecoderBeginStructure = new qp0(decoder.beginStructure(serialDescriptor));
             boolean z = true;
             int i = 0;
             // z2 and z3 start false, matching the constructor defaults for pending and
@@ -264,7 +265,7 @@ public final class DocumentContingencyDto {
             documentContingencyDto.getClass();
             DocumentContingencyDto documentContingencyDto2 = documentContingencyDto;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            rp0 structureEncoderBeginStructure = encoder.a(serialDescriptor);
+            rp0 structureEncoderBeginStructure = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
             if (structureEncoderBeginStructure.w(serialDescriptor) || documentContingencyDto2.enteredAt != null) {
                 String str = documentContingencyDto2.enteredAt;
                 structureEncoderBeginStructure.y(serialDescriptor, 0, zi5.a, str);

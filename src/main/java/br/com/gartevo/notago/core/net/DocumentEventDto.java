@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorThrower;
 import unnamed.HashMath;
+import unnamed.StreamingEncoder;
 import unnamed.StringBuilders;
 import unnamed.ao2;
 import unnamed.f62;
@@ -143,7 +144,7 @@ public final class DocumentEventDto {
         public final DocumentEventDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            qp0 structuredDecoderBeginStructure = decoder.a(serialDescriptor);
+            qp0 structuredDecoderBeginStructure = new qp0(decoder.beginStructure(serialDescriptor));
             boolean z = true;
             int i = 0;
             Integer num = null;
@@ -204,7 +205,7 @@ public final class DocumentEventDto {
             documentEventDto.getClass();
             DocumentEventDto documentEventDto2 = documentEventDto;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            rp0 structureEncoderBeginStructure = encoder.a(serialDescriptor);
+            rp0 structureEncoderBeginStructure = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
             ((kd0) structureEncoderBeginStructure).m0(serialDescriptor, 0, documentEventDto2.kind);
             // An optional field is written only when it is non-null or when w(...) returns true.
             // kind, just above, is always written.

@@ -21,8 +21,8 @@ import unnamed.Serializable2;
 import unnamed.StabilityInferred;
 import unnamed.StringBuilders;
 import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.StructuredDecoder;
+import unnamed.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * One line of a document, with eleven serial elements. productId, ncm, cfop and unit may be absent
@@ -183,7 +183,7 @@ public final class DocumentItemDto {
         @Override
         public final DocumentItemDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructuredDecoder input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int line = 0;
             boolean reading = true;
             int mask = 0;
@@ -274,8 +274,8 @@ public final class DocumentItemDto {
          */
         public final void serialize(Encoder encoder, DocumentItemDto value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder structure = encoder.a(serialDesc);
-            AbstractSqlEncoder output = (AbstractSqlEncoder) structure;
+            StreamingEncoder structure = new StreamingEncoder(encoder.beginStructure(serialDesc));
+            StreamingEncoder output = (StreamingEncoder) structure;
             output.encodeIntElement(0, value.line, serialDesc);
             if (output.shouldEncodeElementDefault(serialDesc) || value.productId != null) {
                 output.encodeNullableElement(serialDesc, 1, StringSerializer.INSTANCE, value.productId);

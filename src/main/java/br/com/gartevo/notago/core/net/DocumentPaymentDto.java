@@ -20,8 +20,8 @@ import unnamed.Serializable2;
 import unnamed.StabilityInferred;
 import unnamed.StringBuilders;
 import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.StructuredDecoder;
+import unnamed.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * One payment of a document. method and amount are required; posIntentId may be absent and is then
@@ -106,7 +106,7 @@ public final class DocumentPaymentDto {
         @Override
         public final DocumentPaymentDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructuredDecoder input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             int mask = 0;
             String method = null;
@@ -152,8 +152,8 @@ public final class DocumentPaymentDto {
          */
         public final void serialize(Encoder encoder, DocumentPaymentDto value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder structure = encoder.a(serialDesc);
-            AbstractSqlEncoder output = (AbstractSqlEncoder) structure;
+            StreamingEncoder structure = new StreamingEncoder(encoder.beginStructure(serialDesc));
+            StreamingEncoder output = (StreamingEncoder) structure;
             output.encodeStringElement(serialDesc, 0, value.method);
             output.encodeSerializableElement(serialDesc, 1, BigDecimalSerializer.INSTANCE, value.amount);
             if (output.shouldEncodeElementDefault(serialDesc) || value.posIntentId != null) {

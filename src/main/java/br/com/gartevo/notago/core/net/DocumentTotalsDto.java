@@ -17,8 +17,8 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.StabilityInferred;
 import unnamed.StringBuilders;
-import unnamed.StructureEncoder;
-import unnamed.StructuredDecoder;
+import unnamed.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Totals of a document. All four amounts are required, so a missing one fails decoding.
@@ -99,7 +99,7 @@ public final class DocumentTotalsDto {
         @Override
         public final DocumentTotalsDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructuredDecoder input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             int mask = 0;
             BigDecimal products = null;
@@ -153,9 +153,9 @@ public final class DocumentTotalsDto {
          */
         public final void serialize(Encoder encoder, DocumentTotalsDto value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder structure = encoder.a(serialDesc);
+            StreamingEncoder structure = new StreamingEncoder(encoder.beginStructure(serialDesc));
             BigDecimalSerializer decimalSerializer = BigDecimalSerializer.INSTANCE;
-            AbstractSqlEncoder output = (AbstractSqlEncoder) structure;
+            StreamingEncoder output = (StreamingEncoder) structure;
             output.encodeSerializableElement(serialDesc, 0, decimalSerializer, value.products);
             output.encodeSerializableElement(serialDesc, 1, decimalSerializer, value.discount);
             output.encodeSerializableElement(serialDesc, 2, decimalSerializer, value.value);

@@ -15,8 +15,8 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.StabilityInferred;
 import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.StructuredDecoder;
+import unnamed.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * A named XML payload. fileName and content are both required.
@@ -85,7 +85,7 @@ public final class DocumentXmlDto {
         @Override
         public final DocumentXmlDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructuredDecoder input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             int mask = 0;
             String content = null;
@@ -129,8 +129,8 @@ public final class DocumentXmlDto {
          */
         public final void serialize(Encoder encoder, DocumentXmlDto value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder structure = encoder.a(serialDesc);
-            AbstractSqlEncoder output = (AbstractSqlEncoder) structure;
+            StreamingEncoder structure = new StreamingEncoder(encoder.beginStructure(serialDesc));
+            StreamingEncoder output = (StreamingEncoder) structure;
             output.encodeStringElement(serialDesc, 0, value.fileName);
             output.encodeStringElement(serialDesc, 1, value.content);
             structure.endStructure(serialDesc);

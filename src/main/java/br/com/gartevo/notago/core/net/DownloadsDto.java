@@ -12,8 +12,8 @@ import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.StabilityInferred;
-import unnamed.StructureEncoder;
-import unnamed.StructuredDecoder;
+import unnamed.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Two flags, xml and danfe, each false unless the payload sets it. Equality, hashing and toString
@@ -93,7 +93,7 @@ public final class DownloadsDto {
             int seenMask = 0;
             SerialDescriptor desc = getDescriptor();
 
-            StructuredDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
 
             while (true) {
                 // Index -1 ends the structure. Indices 0 and 1 follow the addElement order below.
@@ -120,16 +120,16 @@ public final class DownloadsDto {
         }
 
         public final void serialize(Encoder encoder, DownloadsDto value) {
-            StructureEncoder enc = encoder.beginStructure(getDescriptor());
+            StreamingEncoder enc = new StreamingEncoder(encoder.beginStructure(getDescriptor()));
 
             // A false flag is written only when the format asks for defaults. Reading it back
             // gives false from the missing bit, so the value survives a round trip either way.
             if (enc.shouldEncodeElementDefault(getDescriptor()) || value.xml) {
-                ((AbstractSqlEncoder) enc).encodeBooleanElement(getDescriptor(), 0, value.xml);
+                ((StreamingEncoder) enc).encodeBooleanElement(getDescriptor(), 0, value.xml);
             }
 
             if (enc.shouldEncodeElementDefault(getDescriptor()) || value.danfe) {
-                ((AbstractSqlEncoder) enc).encodeBooleanElement(getDescriptor(), 1, value.danfe);
+                ((StreamingEncoder) enc).encodeBooleanElement(getDescriptor(), 1, value.danfe);
             }
 
             enc.endStructure(getDescriptor());

@@ -14,8 +14,8 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.StabilityInferred;
 import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.StructuredDecoder;
+import unnamed.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Holds a single required field, "to". The mask constructor is the one deserialize uses. The plain
@@ -94,7 +94,7 @@ public final class EmailDocumentRequest {
             int seenMask = 0;
             SerialDescriptor desc = getDescriptor();
 
-            StructuredDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
 
             while (true) {
                 int idx = dec.decodeElementIndex(desc);
@@ -116,9 +116,9 @@ public final class EmailDocumentRequest {
         public final void serialize(Encoder encoder, br.com.gartevo.notago.core.net.EmailDocumentRequest value) {
             // "to" is written every time, with no default check, because the descriptor marks it
             // required.
-            StructureEncoder enc = encoder.beginStructure(getDescriptor());
+            StreamingEncoder enc = new StreamingEncoder(encoder.beginStructure(getDescriptor()));
 
-            ((AbstractSqlEncoder) enc).encodeStringElement(getDescriptor(), 0, value.to);
+            ((StreamingEncoder) enc).encodeStringElement(getDescriptor(), 0, value.to);
 
             enc.endStructure(getDescriptor());
 

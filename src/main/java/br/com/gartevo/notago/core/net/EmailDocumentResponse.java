@@ -17,8 +17,8 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.StabilityInferred;
 import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.StructuredDecoder;
+import unnamed.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Only status is required. id, to and sentAt may be null, and attempts falls back to 0. Equality
@@ -144,7 +144,7 @@ public final class EmailDocumentResponse {
             int attempts = 0;
             SerialDescriptor desc = getDescriptor();
 
-            StructuredDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
 
             while (true) {
                 int idx = dec.decodeElementIndex(desc);
@@ -185,7 +185,7 @@ public final class EmailDocumentResponse {
         }
 
         public final void serialize(Encoder encoder, br.com.gartevo.notago.core.net.EmailDocumentResponse value) {
-            StructureEncoder enc = encoder.beginStructure(getDescriptor());
+            StreamingEncoder enc = new StreamingEncoder(encoder.beginStructure(getDescriptor()));
 
             // A null id is skipped unless the format asks for defaults. The decoder turns the
             // missing key back into null, so the round trip holds.
@@ -193,7 +193,7 @@ public final class EmailDocumentResponse {
                 enc.encodeNullableSerializableElement(getDescriptor(), 0, StringSerializer.INSTANCE, value.id);
             }
 
-            ((AbstractSqlEncoder) enc).encodeStringElement(getDescriptor(), 1, value.status);
+            ((StreamingEncoder) enc).encodeStringElement(getDescriptor(), 1, value.status);
             // status, written just above, is never skipped because it has no default.
             if (enc.shouldEncodeElementDefault(getDescriptor()) || value.to != null) {
                 enc.encodeNullableSerializableElement(getDescriptor(), 2, StringSerializer.INSTANCE, value.to);
@@ -201,7 +201,7 @@ public final class EmailDocumentResponse {
 
             // A zero attempts count is left out the same way and reads back as 0.
             if (enc.shouldEncodeElementDefault(getDescriptor()) || value.attempts != 0) {
-                ((AbstractSqlEncoder) enc).encodeIntElement(3, value.attempts, getDescriptor());
+                ((StreamingEncoder) enc).encodeIntElement(3, value.attempts, getDescriptor());
             }
 
             if (enc.shouldEncodeElementDefault(getDescriptor()) || value.sentAt != null) {

@@ -19,8 +19,8 @@ import unnamed.Serializable2;
 import unnamed.StabilityInferred;
 import unnamed.StringBuilders;
 import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.StructuredDecoder;
+import unnamed.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * One item line. productId and quantity are required, and unitPrice, discount, cfop and
@@ -169,7 +169,7 @@ public final class EmissionItemRequest {
             int seenMask = 0;
             SerialDescriptor desc = getDescriptor();
 
-            StructuredDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
 
             while (complete) {
                 int idx = dec.decodeElementIndex(desc);
@@ -217,10 +217,10 @@ public final class EmissionItemRequest {
         }
 
         public final void serialize(Encoder encoder, br.com.gartevo.notago.core.net.EmissionItemRequest value) {
-            StructureEncoder enc = encoder.beginStructure(getDescriptor());
+            StreamingEncoder enc = new StreamingEncoder(encoder.beginStructure(getDescriptor()));
 
-            ((AbstractSqlEncoder) enc).encodeStringElement(getDescriptor(), 0, value.productId);
-            ((AbstractSqlEncoder) enc).encodeSerializableElement(getDescriptor(), 1, BigDecimalSerializer.INSTANCE, value.quantity);
+            ((StreamingEncoder) enc).encodeStringElement(getDescriptor(), 0, value.productId);
+            ((StreamingEncoder) enc).encodeSerializableElement(getDescriptor(), 1, BigDecimalSerializer.INSTANCE, value.quantity);
             // productId and quantity, written above, are always written. Each optional value is
             // written only when it is non-null or the format asks for defaults, and the decoder
             // turns a missing one back into null.

@@ -18,10 +18,11 @@ import unnamed.HashMath;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.StabilityInferred;
+import unnamed.StreamingEncoder;
 import unnamed.StringBuilders;
 import unnamed.StringSerializer;
 import unnamed.StructureEncoder;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @Serializable2
 public final class EmissionPaymentRequest {
@@ -70,7 +71,7 @@ public final class EmissionPaymentRequest {
         @Override
         public EmissionPaymentRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             BigDecimal amount = null;
             String posIntentId = null;
             String method = null;
@@ -106,11 +107,11 @@ public final class EmissionPaymentRequest {
 
         public void serialize(Encoder encoder, EmissionPaymentRequest value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StreamingEncoder beginStructure = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
             String posIntentId = value.posIntentId;
             // The encoder from beginStructure must be an AbstractSqlEncoder. Any other
             // StructureEncoder fails here with ClassCastException.
-            AbstractSqlEncoder abstractSqlEncoder = (AbstractSqlEncoder) beginStructure;
+            StreamingEncoder abstractSqlEncoder = (StreamingEncoder) beginStructure;
             abstractSqlEncoder.writeStringElement(serialDescriptor, 0, value.method);
             abstractSqlEncoder.writeSerializableElement(serialDescriptor, 1, BigDecimalSerializer.INSTANCE, value.amount);
             // A null posIntentId is left out unless the encoder asks for defaults. Decoding a

@@ -16,9 +16,10 @@ import unnamed.MiscUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.StabilityInferred;
+import unnamed.StreamingEncoder;
 import unnamed.StringSerializer;
 import unnamed.StructureEncoder;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @Serializable2
 public final class ExportInfoRequest {
@@ -64,7 +65,7 @@ public final class ExportInfoRequest {
         @Override
         public ExportInfoRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String localExportacao = null;
             String ufSaidaPais = null;
             String localDespacho = null;
@@ -99,11 +100,11 @@ public final class ExportInfoRequest {
 
         public void serialize(Encoder encoder, ExportInfoRequest value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StreamingEncoder beginStructure = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
             String localDespacho = value.localDespacho;
             // The cast fails with ClassCastException for any StructureEncoder that is not an
             // AbstractSqlEncoder.
-            AbstractSqlEncoder abstractSqlEncoder = (AbstractSqlEncoder) beginStructure;
+            StreamingEncoder abstractSqlEncoder = (StreamingEncoder) beginStructure;
             abstractSqlEncoder.writeStringElement(serialDescriptor, 0, value.ufSaidaPais);
             abstractSqlEncoder.writeStringElement(serialDescriptor, 1, value.localExportacao);
             // A null localDespacho is skipped unless defaults are requested. On decoding, its

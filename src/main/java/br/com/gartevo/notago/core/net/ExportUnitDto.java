@@ -16,8 +16,8 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.StabilityInferred;
 import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.StructuredDecoder;
+import unnamed.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Only ncm must be present. unit and description may each be absent or null.
@@ -114,7 +114,7 @@ public final class ExportUnitDto {
         @Override
         public ExportUnitDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructuredDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             String ncm = null;
             boolean reading = true;
             // Bit 1 is ncm, bit 2 is unit and bit 4 is description.
@@ -147,11 +147,11 @@ public final class ExportUnitDto {
 
         public void serialize(Encoder encoder, ExportUnitDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+            StreamingEncoder beginStructure = new StreamingEncoder(encoder.beginStructure(descriptor));
             String description = value.description;
             String unit = value.unit;
             // The encoder must be an AbstractSqlEncoder, or the cast throws ClassCastException.
-            AbstractSqlEncoder abstractSqlEncoder = (AbstractSqlEncoder) beginStructure;
+            StreamingEncoder abstractSqlEncoder = (StreamingEncoder) beginStructure;
             abstractSqlEncoder.writeStringElement(descriptor, 0, value.ncm);
             // Each null optional is skipped on its own unless defaults are requested. Decoding a
             // skipped one gives null again.

@@ -19,8 +19,8 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProviderFactory;
 import unnamed.Serializable2;
 import unnamed.StabilityInferred;
-import unnamed.StructureEncoder;
-import unnamed.StructuredDecoder;
+import unnamed.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @Serializable2
 public final class ExportUnitsDto {
@@ -78,7 +78,7 @@ public final class ExportUnitsDto {
         @Override
         public ExportUnitsDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructuredDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             LazySerializer[] serializers = ExportUnitsDto.$cachedSerializer$delegate;
             boolean reading = true;
             List list = null;
@@ -106,14 +106,14 @@ public final class ExportUnitsDto {
         public void serialize(Encoder encoder, ExportUnitsDto value) {
             List items = value.items;
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+            StreamingEncoder beginStructure = new StreamingEncoder(encoder.beginStructure(descriptor));
             LazySerializer[] serializers = ExportUnitsDto.$cachedSerializer$delegate;
             // A list equal to EmptyList.INSTANCE is omitted unless defaults are requested.
             // Decoding it back gives EmptyList.INSTANCE, so equals holds after a round trip. The
             // encoder must be an AbstractSqlEncoder for the cast below.
             if (beginStructure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(items, EmptyList.INSTANCE)) {
                 KSerializer itemsSerializer = (KSerializer) serializers[0].getValue();
-                ((AbstractSqlEncoder) beginStructure).writeSerializableElement(descriptor, 0, itemsSerializer, items);
+                ((StreamingEncoder) beginStructure).writeSerializableElement(descriptor, 0, itemsSerializer, items);
             }
             beginStructure.endStructure(descriptor);
         }

@@ -27,8 +27,8 @@ import unnamed.ProviderFactory;
 import unnamed.Serializable2;
 import unnamed.StringBuilders;
 import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.StructuredDecoder;
+import unnamed.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SynthesizedDeclaration;
 
 /**
@@ -598,9 +598,9 @@ public final class FiscalDocumentDto {
             String customerId = fiscalDocumentDto.customerId;
             String protocol = fiscalDocumentDto.protocol;
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StreamingEncoder structure = new StreamingEncoder(encoder.beginStructure(descriptor));
             LazySerializer[] lazyChildren = FiscalDocumentDto.lazySerializers;
-            AbstractSqlEncoder child = (AbstractSqlEncoder) structure;
+            StreamingEncoder child = (StreamingEncoder) structure;
             // Required elements 0, 1, 8 and 16 are always written. Every other element is skipped
             // when it equals its default, unless the format asks for defaults.
             child.writeStringElement(descriptor, 0, fiscalDocumentDto.documentId);
@@ -705,7 +705,7 @@ public final class FiscalDocumentDto {
         public final FiscalDocumentDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            StructuredDecoder structureDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
             LazySerializer[] lazyChildren = FiscalDocumentDto.lazySerializers;
             // Locals start at null or 0. The constructor discards them for any element whose seen
             // bit is clear, so the 0 in environment, series and emissionType never reaches a

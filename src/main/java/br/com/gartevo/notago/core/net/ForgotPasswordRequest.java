@@ -15,8 +15,8 @@ import unnamed.Serializable2;
 import unnamed.StabilityInferred;
 import unnamed.StringBuilders;
 import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.StructuredDecoder;
+import unnamed.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @Serializable2
 public final class ForgotPasswordRequest {
@@ -52,7 +52,7 @@ public final class ForgotPasswordRequest {
         @Override
         public ForgotPasswordRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String email = null;
@@ -79,8 +79,8 @@ public final class ForgotPasswordRequest {
             SerialDescriptor serialDescriptor = descriptor;
             // Email has no default to skip, so it is always written. The cast below needs an
             // AbstractSqlEncoder.
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            ((AbstractSqlEncoder) beginStructure).writeStringElement(serialDescriptor, 0, value.email);
+            StreamingEncoder beginStructure = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
+            ((StreamingEncoder) beginStructure).writeStringElement(serialDescriptor, 0, value.email);
             beginStructure.endStructure(serialDescriptor);
         }
 

@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorThrower;
+import unnamed.StreamingEncoder;
 import unnamed.ao2;
 import unnamed.f62;
 import unnamed.i65;
@@ -205,7 +206,7 @@ public final class InvitationDto {
         @Override
         public final InvitationDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            qp0 beginStructure = decoder.a(descriptor);
+            qp0 beginStructure = new qp0(decoder.beginStructure(descriptor));
             String id = null;
             String scope = null;
             String resellerId = null;
@@ -282,7 +283,7 @@ public final class InvitationDto {
 
         public final void serialize(Encoder encoder, InvitationDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            rp0 beginStructure = encoder.a(descriptor);
+            rp0 beginStructure = new StreamingEncoder(encoder.beginStructure(descriptor));
             InvitationDto self = value;
             kd0 output = (kd0) beginStructure;
             // Required fields are always written.

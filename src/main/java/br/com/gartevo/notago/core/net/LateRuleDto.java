@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorThrower;
+import unnamed.StreamingEncoder;
 import unnamed.ao2;
 import unnamed.f62;
 import unnamed.i65;
@@ -140,7 +141,7 @@ public final class LateRuleDto {
         @Override
         public final LateRuleDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            qp0 beginStructure = decoder.a(descriptor);
+            qp0 beginStructure = new qp0(decoder.beginStructure(descriptor));
             String kind = null;
             Integer untilHours = null;
             String text = null;
@@ -184,7 +185,7 @@ public final class LateRuleDto {
         public final void serialize(Encoder encoder, LateRuleDto value) {
             LateRuleDto self = value;
             SerialDescriptor descriptor = getDescriptor();
-            rp0 beginStructure = encoder.a(descriptor);
+            rp0 beginStructure = new StreamingEncoder(encoder.beginStructure(descriptor));
             // Each field is written only when it is non-null or when beginStructure.w(descriptor)
             // is true. A null field that is left out decodes back to null.
             if (beginStructure.w(descriptor) || self.kind != null) {

@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorThrower;
+import unnamed.StreamingEncoder;
 import unnamed.ao2;
 import unnamed.f62;
 import unnamed.i65;
@@ -127,7 +128,7 @@ public final class LoginRequest {
         @Override
         public final LoginRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            qp0 beginStructure = decoder.a(descriptor);
+            qp0 beginStructure = new qp0(decoder.beginStructure(descriptor));
             String email = null;
             String password = null;
             DeviceInfo device = null;
@@ -159,7 +160,7 @@ public final class LoginRequest {
 
         public final void serialize(Encoder encoder, LoginRequest value) {
             SerialDescriptor descriptor = getDescriptor();
-            rp0 beginStructure = encoder.a(descriptor);
+            rp0 beginStructure = new StreamingEncoder(encoder.beginStructure(descriptor));
             LoginRequest self = value;
             kd0 output = (kd0) beginStructure;
             // All fields are written unconditionally, matching the required flags in the

@@ -26,8 +26,8 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.StabilityInferred;
 import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.StreamingEncoder;
 
 /**
  * Wire form of a login reply with seven elements. The element index, the constructor mask bit and
@@ -135,9 +135,9 @@ public final class LoginResponse {
 
         public final void serialize(Encoder encoder, LoginResponse obj) {
             final SerialDescriptor serialDesc = descriptor;
-            final StructureEncoder beginStructure = encoder.beginStructure(serialDesc);
+            final StreamingEncoder beginStructure = new StreamingEncoder(encoder.beginStructure(serialDesc));
             LazySerializer[] repeatable = LoginResponse.serializers;
-            final AbstractSqlEncoder dba = (AbstractSqlEncoder) beginStructure;
+            final StreamingEncoder dba = (StreamingEncoder) beginStructure;
             dba.writeStringElement(serialDesc, 0, obj.accessToken);
             dba.writeLongElement(serialDesc, 1, obj.accessTokenExpiresIn);
             dba.writeStringElement(serialDesc, 2, obj.refreshToken);
@@ -181,7 +181,7 @@ public final class LoginResponse {
         @Override
         public final LoginResponse deserialize(Decoder decoder) {
             final SerialDescriptor serialDesc = descriptor;
-            final StructuredDecoder beginStructure = decoder.beginStructure(serialDesc);
+            final CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             LazySerializer[] repeatable = LoginResponse.serializers;
 
             String accessToken = null;

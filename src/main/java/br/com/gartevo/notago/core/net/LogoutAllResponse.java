@@ -13,8 +13,8 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.StabilityInferred;
 import unnamed.StringBuilders;
-import unnamed.StructuredDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.StreamingEncoder;
 
 /**
  * Reply carrying a single optional count at element 0, tracked by mask bit 0x1.
@@ -64,11 +64,11 @@ public final class LogoutAllResponse {
 
         public final void serialize(Encoder encoder, LogoutAllResponse obj) {
             final SerialDescriptor serialDesc = descriptor;
-            final StructureEncoder beginStructure = encoder.beginStructure(serialDesc);
+            final StreamingEncoder beginStructure = new StreamingEncoder(encoder.beginStructure(serialDesc));
             // Zero is the default and is omitted unless the encoder asks for defaults. Decoding
             // the empty structure restores 0, so a round trip yields an equal object.
             if (beginStructure.shouldEncodeElementDefault(serialDesc) || obj.revoked != 0) {
-                ((AbstractSqlEncoder) beginStructure).writeIntElement(0, obj.revoked, serialDesc);
+                ((StreamingEncoder) beginStructure).writeIntElement(0, obj.revoked, serialDesc);
             }
             beginStructure.endStructure(serialDesc);
         }
@@ -91,7 +91,7 @@ public final class LogoutAllResponse {
         @Override
         public final LogoutAllResponse deserialize(Decoder decoder) {
             final SerialDescriptor serialDesc = descriptor;
-            final StructuredDecoder beginStructure = decoder.beginStructure(serialDesc);
+            final CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
 
             int revoked = 0;
             int bitMask = 0;

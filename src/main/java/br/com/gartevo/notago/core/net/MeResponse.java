@@ -23,8 +23,8 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.SerializerFactory;
 import unnamed.StabilityInferred;
-import unnamed.StructuredDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.StreamingEncoder;
 
 /**
  * Wire form of the current-user reply. It holds user, context, memberships and pendingInvitations
@@ -117,9 +117,9 @@ public final class MeResponse {
 
         public final void serialize(Encoder encoder, MeResponse obj) {
             final SerialDescriptor serialDesc = descriptor;
-            final StructureEncoder beginStructure = encoder.beginStructure(serialDesc);
+            final StreamingEncoder beginStructure = new StreamingEncoder(encoder.beginStructure(serialDesc));
             LazySerializer[] repeatable = MeResponse.serializers;
-            final AbstractSqlEncoder dba = (AbstractSqlEncoder) beginStructure;
+            final StreamingEncoder dba = (StreamingEncoder) beginStructure;
             dba.writeSerializableElement(serialDesc, 0, UserDto.$serializer.INSTANCE, obj.user);
             // Each optional element is written only when it differs from its default or when the
             // encoder asks for defaults.
@@ -157,7 +157,7 @@ public final class MeResponse {
         @Override
         public final MeResponse deserialize(Decoder decoder) {
             final SerialDescriptor serialDesc = descriptor;
-            final StructuredDecoder beginStructure = decoder.beginStructure(serialDesc);
+            final CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             LazySerializer[] repeatable = MeResponse.serializers;
 
             UserDto uUser = null;

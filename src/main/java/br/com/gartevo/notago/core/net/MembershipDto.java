@@ -18,8 +18,8 @@ import unnamed.Serializable2;
 import unnamed.StabilityInferred;
 import unnamed.StringBuilders;
 import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.StreamingEncoder;
 
 /**
  * One membership entry with eight string elements. Four are required, and resellerId, companyId,
@@ -124,8 +124,8 @@ public final class MembershipDto {
 
         public final void serialize(Encoder encoder, MembershipDto obj) {
             final SerialDescriptor serialDesc = descriptor;
-            final StructureEncoder beginStructure = encoder.beginStructure(serialDesc);
-            final AbstractSqlEncoder dba = (AbstractSqlEncoder) beginStructure;
+            final StreamingEncoder beginStructure = new StreamingEncoder(encoder.beginStructure(serialDesc));
+            final StreamingEncoder dba = (StreamingEncoder) beginStructure;
             dba.writeStringElement(serialDesc, 0, obj.scope);
             // A null optional string is omitted unless the encoder asks for defaults. Decoding the
             // omission restores null.
@@ -169,7 +169,7 @@ public final class MembershipDto {
         @Override
         public final MembershipDto deserialize(Decoder decoder) {
             final SerialDescriptor serialDesc = descriptor;
-            final StructuredDecoder beginStructure = decoder.beginStructure(serialDesc);
+            final CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
 
             String scope = null;
             String resellerId = null;

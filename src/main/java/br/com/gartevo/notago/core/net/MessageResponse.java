@@ -15,8 +15,8 @@ import unnamed.Serializable2;
 import unnamed.m71;
 import unnamed.StringBuilders;
 import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.StreamingEncoder;
 
 /**
  * Response body with one optional text field; a missing key and an explicit null both leave
@@ -98,7 +98,7 @@ public final class MessageResponse {
         public final MessageResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             boolean readingActive = true;
             String message = null;
@@ -127,7 +127,7 @@ public final class MessageResponse {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StreamingEncoder output = new StreamingEncoder(encoder.beginStructure(descriptor));
 
             // A null message is left out unless the format asks for defaults; decoding maps the
             // missing key back to null, so the value round-trips.

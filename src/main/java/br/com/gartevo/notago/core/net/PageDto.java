@@ -18,8 +18,8 @@ import unnamed.MiscUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.m71;
-import unnamed.StructuredDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.StreamingEncoder;
 
 /**
  * One page of items plus its paging numbers. Every field is required on input, and the item type
@@ -133,7 +133,7 @@ public final class PageDto<T> {
         public final PageDto<T> deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = this.descriptor;
-            StructuredDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 
             boolean readingActive = true;
             List list = null;
@@ -183,14 +183,14 @@ public final class PageDto<T> {
             encoder.getClass();
             pageDto.getClass();
             SerialDescriptor serialDescriptor = this.descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StreamingEncoder output = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
 
             List list = pageDto.items;
             sn sn1 = new sn(this.typeSerial0, (byte) 0);
 
             // The cast assumes the structure encoder is an AbstractSqlEncoder. Any other encoder
             // fails here with ClassCastException.
-            AbstractSqlEncoder kd = (AbstractSqlEncoder) output;
+            StreamingEncoder kd = (StreamingEncoder) output;
             kd.writeSerializableElement(serialDescriptor, 0, sn1, list);
             // Fields are written in descriptor order and always written, because none has a
             // default that could be skipped.

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BigDecimalSerializer;
 import unnamed.HashMath;
 import unnamed.MiscUtils;
+import unnamed.StreamingEncoder;
 import unnamed.ao2;
 import unnamed.f62;
 import unnamed.hw4;
@@ -214,7 +215,7 @@ public final class PosIntentDto {
 
         public final void serialize(Encoder encoder, PosIntentDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            rp0 output = encoder.a(descriptor);
+            rp0 output = new StreamingEncoder(encoder.beginStructure(descriptor));
             kd0 structure = (kd0) output;
             structure.m0(descriptor, 0, value.intentId);
             structure.m0(descriptor, 1, value.status);
@@ -285,7 +286,7 @@ public final class PosIntentDto {
         @Override
         public final PosIntentDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            qp0 input = decoder.a(descriptor);
+            qp0 input = new qp0(decoder.beginStructure(descriptor));
             // Bit 1 << index is set for each element read. The constructor uses this to spot
             // missing required keys and to apply defaults.
             int seenFields = 0;

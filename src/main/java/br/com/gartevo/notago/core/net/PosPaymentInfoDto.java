@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BigDecimalSerializer;
+import unnamed.StreamingEncoder;
 import unnamed.ao2;
 import unnamed.f62;
 import unnamed.hw4;
@@ -116,7 +117,7 @@ public final class PosPaymentInfoDto {
 
         public final void serialize(Encoder encoder, PosPaymentInfoDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            rp0 output = encoder.a(descriptor);
+            rp0 output = new StreamingEncoder(encoder.beginStructure(descriptor));
             // A field is written only when it is non-null, unless w returns true. An all-null
             // instance writes no elements.
             if (output.w(descriptor) || value.paidAmount != null) {
@@ -154,7 +155,7 @@ public final class PosPaymentInfoDto {
         @Override
         public final PosPaymentInfoDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            qp0 input = decoder.a(descriptor);
+            qp0 input = new qp0(decoder.beginStructure(descriptor));
             // Bits: paidAmount 1, paidMethod 2, installments 4, cardBrandName 8, authorizationCode
             // 16.
             int seenFields = 0;

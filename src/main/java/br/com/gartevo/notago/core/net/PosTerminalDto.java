@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.HashCodes;
 import unnamed.HashMath;
+import unnamed.StreamingEncoder;
 import unnamed.StringBuilders;
 import unnamed.ao2;
 import unnamed.f62;
@@ -230,7 +231,7 @@ public final class PosTerminalDto {
         @Override
         public final PosTerminalDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            qp0 composite = decoder.a(serialDescriptor);
+            qp0 composite = new qp0(decoder.beginStructure(serialDescriptor));
             String provider = null;
             int seen = 0;
             boolean blockHasNext = true;
@@ -343,7 +344,7 @@ public final class PosTerminalDto {
 
         public final void serialize(Encoder encoder, PosTerminalDto posTerminalDto) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            rp0 composite = encoder.a(serialDescriptor);
+            rp0 composite = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
             kd0 elementEncoder = (kd0) composite;
             // id is written unconditionally, which matches its required flag in the descriptor.
             elementEncoder.m0(serialDescriptor, 0, posTerminalDto.id);

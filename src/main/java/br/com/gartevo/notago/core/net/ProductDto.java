@@ -21,8 +21,9 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MiscUtils;
 import unnamed.Serializable2;
+import unnamed.StreamingEncoder;
 import unnamed.StringBuilders;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StructureEncoder;
 import unnamed.ao2;
 import unnamed.f62;
@@ -285,7 +286,7 @@ public final class ProductDto {
             // getClass() on a null decoder throws NullPointerException before anything is read.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = ProductDto.$childSerializers;
             String id = null;
             String code = null;
@@ -420,11 +421,11 @@ public final class ProductDto {
             encoder.getClass();
             productDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.a(serialDescriptor);
+            StreamingEncoder beginStructure = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
             LazySerializer[] lazySerializers = ProductDto.$childSerializers;
             // The cast assumes encoder.a returns an AbstractSqlEncoder. Any other StructureEncoder
             // fails with ClassCastException.
-            AbstractSqlEncoder abstractSqlEncoder = (AbstractSqlEncoder) beginStructure;
+            StreamingEncoder abstractSqlEncoder = (StreamingEncoder) beginStructure;
             // Elements 0, 1, 3 and 11 are always written. Each optional element below is written
             // only when the encoder asks for defaults or the value differs from the constructor's
             // default.

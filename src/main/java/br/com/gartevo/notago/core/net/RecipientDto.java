@@ -10,8 +10,8 @@ import unnamed.AppHelpers2;
 import unnamed.ErrorThrower;
 import unnamed.MiscUtils;
 import unnamed.Serializable2;
-import unnamed.StructuredDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.StreamingEncoder;
 import unnamed.ao2;
 import unnamed.f62;
 import unnamed.m71;
@@ -101,7 +101,7 @@ public final class RecipientDto {
         public final RecipientDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String document = null;
             String name = null;
             boolean reading = true;
@@ -138,7 +138,7 @@ public final class RecipientDto {
             // NullPointerException.
             recipientDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.a(serialDescriptor);
+            StreamingEncoder beginStructure = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
             // A null field is left out unless the encoder asks for defaults. Decoding turns the
             // missing field back into null, so the round trip holds.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || recipientDto.document != null) {

@@ -9,8 +9,9 @@ import unnamed.AbstractSqlEncoder;
 import unnamed.ChangedFlags;
 import unnamed.ErrorThrower;
 import unnamed.Serializable2;
+import unnamed.StreamingEncoder;
 import unnamed.StringBuilders;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StructureEncoder;
 import unnamed.ao2;
 import unnamed.f62;
@@ -87,7 +88,7 @@ public final class RefreshRequest {
         public final RefreshRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String refreshToken = null;
             boolean reading = true;
             int mask = 0;
@@ -122,8 +123,8 @@ public final class RefreshRequest {
             SerialDescriptor serialDescriptor = descriptor;
             // The cast assumes encoder.a returns an AbstractSqlEncoder. Any other StructureEncoder
             // fails with ClassCastException.
-            StructureEncoder beginStructure = encoder.a(serialDescriptor);
-            ((AbstractSqlEncoder) beginStructure).writeStringElement(serialDescriptor, 0, refreshRequest.refreshToken);
+            StreamingEncoder beginStructure = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
+            ((StreamingEncoder) beginStructure).writeStringElement(serialDescriptor, 0, refreshRequest.refreshToken);
             beginStructure.endStructure(serialDescriptor);
         }
 

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.HashMath;
 import unnamed.MiscUtils;
+import unnamed.StreamingEncoder;
 import unnamed.ao2;
 import unnamed.f62;
 import unnamed.hw4;
@@ -131,7 +132,7 @@ public final class RefreshResponse {
 
         public RefreshResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            qp0 beginStructure = decoder.a(descriptor2);
+            qp0 beginStructure = new qp0(decoder.beginStructure(descriptor2));
             ContextDto contextDto = null;
             String refreshToken = null;
             String accessToken = null;
@@ -176,7 +177,7 @@ public final class RefreshResponse {
 
         public void serialize(Encoder encoder, RefreshResponse refreshResponse) {
             SerialDescriptor descriptor2 = getDescriptor();
-            rp0 beginStructure = encoder.a(descriptor2);
+            rp0 beginStructure = new StreamingEncoder(encoder.beginStructure(descriptor2));
             String accessToken = refreshResponse.accessToken;
             ContextDto contextDto = refreshResponse.context;
             kd0 structureEncoder = (kd0) beginStructure;

@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import unnamed.StreamingEncoder;
 import unnamed.ao2;
 import unnamed.f62;
 import unnamed.hw4;
@@ -121,7 +122,7 @@ public final class ReportSummaryDto {
 
         public ReportSummaryDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            qp0 beginStructure = decoder.a(descriptor2);
+            qp0 beginStructure = new qp0(decoder.beginStructure(descriptor2));
             SummaryDocumentsDto summaryDocumentsDto = null;
             SummaryAttentionDto summaryAttentionDto = null;
             SummaryCertificatesDto summaryCertificatesDto = null;
@@ -158,7 +159,7 @@ public final class ReportSummaryDto {
 
         public void serialize(Encoder encoder, ReportSummaryDto reportSummaryDto) {
             SerialDescriptor descriptor2 = getDescriptor();
-            rp0 beginStructure = encoder.a(descriptor2);
+            rp0 beginStructure = new StreamingEncoder(encoder.beginStructure(descriptor2));
             // The documents check below builds a new SummaryDocumentsDto on every call and
             // compares by equality, so skipping it depends on that type's equals treating its
             // defaults as equal.

@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import unnamed.StreamingEncoder;
 import unnamed.StringBuilders;
 import unnamed.ao2;
 import unnamed.f62;
@@ -91,7 +92,7 @@ public final class ShareWhatsappRequest {
 
         public ShareWhatsappRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            qp0 beginStructure = decoder.a(descriptor2);
+            qp0 beginStructure = new qp0(decoder.beginStructure(descriptor2));
             String phone = null;
             boolean reading = true;
             int mask = 0;
@@ -120,7 +121,7 @@ public final class ShareWhatsappRequest {
 
         public void serialize(Encoder encoder, ShareWhatsappRequest shareWhatsappRequest) {
             SerialDescriptor descriptor2 = getDescriptor();
-            rp0 beginStructure = encoder.a(descriptor2);
+            rp0 beginStructure = new StreamingEncoder(encoder.beginStructure(descriptor2));
             ((kd0) beginStructure).m0(descriptor2, 0, shareWhatsappRequest.phone);
             // Phone is always written because it has no default.
             beginStructure.c(descriptor2);

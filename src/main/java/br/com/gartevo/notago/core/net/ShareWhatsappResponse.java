@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.HashMath;
+import unnamed.StreamingEncoder;
 import unnamed.ao2;
 import unnamed.f62;
 import unnamed.hw4;
@@ -125,7 +126,7 @@ public final class ShareWhatsappResponse {
 
         public ShareWhatsappResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            qp0 beginStructure = decoder.a(descriptor2);
+            qp0 beginStructure = new qp0(decoder.beginStructure(descriptor2));
             String status = null;
             String messageId = null;
             String reason = null;
@@ -161,7 +162,7 @@ public final class ShareWhatsappResponse {
 
         public void serialize(Encoder encoder, ShareWhatsappResponse shareWhatsappResponse) {
             SerialDescriptor descriptor2 = getDescriptor();
-            rp0 beginStructure = encoder.a(descriptor2);
+            rp0 beginStructure = new StreamingEncoder(encoder.beginStructure(descriptor2));
             String status = shareWhatsappResponse.status;
             String reason = shareWhatsappResponse.reason;
             String messageId = shareWhatsappResponse.messageId;

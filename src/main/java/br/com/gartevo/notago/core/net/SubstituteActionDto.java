@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ErrorThrower;
 import unnamed.HashMath;
 import unnamed.ProvidedValueFactory;
+import unnamed.StreamingEncoder;
 import unnamed.ao2;
 import unnamed.ey2;
 import unnamed.f62;
@@ -95,7 +96,7 @@ public final class SubstituteActionDto {
             // A null decoder fails here with NullPointerException, before anything is read.
             decoder.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            qp0 structuredDecoderBeginStructure = decoder.a(descriptor2);
+            qp0 structuredDecoderBeginStructure = new qp0(decoder.beginStructure(descriptor2));
             uu2[] lazySerializerArr = SubstituteActionDto.$childSerializers;
             // i gets bit n when index n is read. For example, input with only allowed and sources
             // gives 1 | 32 = 33, and the constructor fills in defaults for the other four fields.
@@ -161,7 +162,7 @@ public final class SubstituteActionDto {
             // A null encoder or value fails with NullPointerException before anything is written.
             substituteActionDto.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            rp0 structureEncoderBeginStructure = encoder.a(descriptor2);
+            rp0 structureEncoderBeginStructure = new StreamingEncoder(encoder.beginStructure(descriptor2));
             uu2[] lazySerializerArr = SubstituteActionDto.$childSerializers;
             // Values equal to their defaults are written only when the format asks for defaults.
             if (structureEncoderBeginStructure.w(descriptor2) || substituteActionDto.allowed) {

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ErrorThrower;
 import unnamed.HashMath;
 import unnamed.MiscUtils;
+import unnamed.StreamingEncoder;
 import unnamed.f62;
 import unnamed.i65;
 import unnamed.jm2;
@@ -67,7 +68,7 @@ public final class SummaryAttentionDto {
         public final SummaryAttentionDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            qp0 structuredDecoderBeginStructure = decoder.a(descriptor2);
+            qp0 structuredDecoderBeginStructure = new qp0(decoder.beginStructure(descriptor2));
             boolean z = true;
             int iDecodeIntElement0 = 0;
             int iDecodeIntElement = 0;
@@ -119,7 +120,7 @@ public final class SummaryAttentionDto {
             encoder.getClass();
             summaryAttentionDto.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            rp0 structureEncoderBeginStructure = encoder.a(descriptor2);
+            rp0 structureEncoderBeginStructure = new StreamingEncoder(encoder.beginStructure(descriptor2));
             // Zero counts are written only when the format asks for defaults.
             if (structureEncoderBeginStructure.w(descriptor2) || summaryAttentionDto.uncertain != 0) {
                 ((kd0) structureEncoderBeginStructure).j0(0, summaryAttentionDto.uncertain, descriptor2);

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ErrorThrower;
 import unnamed.MiscUtils;
 import unnamed.ProvidedValueFactory;
+import unnamed.StreamingEncoder;
 import unnamed.StringBuilders;
 import unnamed.ao2;
 import unnamed.ey2;
@@ -85,7 +86,7 @@ public final class SummaryCertificatesDto {
         public final SummaryCertificatesDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            qp0 structuredDecoderBeginStructure = decoder.a(descriptor2);
+            qp0 structuredDecoderBeginStructure = new qp0(decoder.beginStructure(descriptor2));
             uu2[] lazySerializerArr = SummaryCertificatesDto.$childSerializers;
             boolean z = true;
             int iDecodeIntElement = 0;
@@ -133,7 +134,7 @@ public final class SummaryCertificatesDto {
             encoder.getClass();
             summaryCertificatesDto.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            rp0 structureEncoderBeginStructure = encoder.a(descriptor2);
+            rp0 structureEncoderBeginStructure = new StreamingEncoder(encoder.beginStructure(descriptor2));
             uu2[] lazySerializerArr = SummaryCertificatesDto.$childSerializers;
             // Values equal to their defaults are written only when the format asks for defaults.
             if (structureEncoderBeginStructure.w(descriptor2) || summaryCertificatesDto.expiring != 0) {

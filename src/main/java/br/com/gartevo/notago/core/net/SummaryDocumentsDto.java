@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrayBuilder;
 import unnamed.BaseSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Constants;
 import unnamed.Equality;
 import unnamed.Errors;
@@ -185,7 +185,7 @@ public final class SummaryDocumentsDto {
 
         public void serialize(Encoder encoder, SummaryDocumentsDto summaryDocumentsDto) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StreamingEncoder output = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
             LazySerializer[] lazySerializers = SummaryDocumentsDto.$childSerializers;
             // Each element is written only when it differs from its default or the encoder asks
             // for defaults. Omitted ones come back through the default branches of the mask

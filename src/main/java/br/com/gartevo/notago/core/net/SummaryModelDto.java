@@ -11,7 +11,7 @@ import unnamed.ArrayBuilder;
 import unnamed.BaseSerializer;
 import unnamed.BuiltinSerializers;
 import unnamed.ChangedFlags;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Equality;
 import unnamed.Errors;
 import unnamed.EmptyMap;
@@ -221,7 +221,7 @@ public final class SummaryModelDto {
 
         public void serialize(Encoder encoder, SummaryModelDto summaryModelDto) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StreamingEncoder output = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
             LazySerializer[] lazySerializers = SummaryModelDto.$childSerializers;
             StreamingEncoder streamingEncoder = (StreamingEncoder) output;
             // kind is always written, since decoding rejects input without it.

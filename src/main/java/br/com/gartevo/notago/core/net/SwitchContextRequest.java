@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BaseSerializer;
 import unnamed.BuiltinSerializers;
 import unnamed.ChangedFlags;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Equality;
 import unnamed.Errors;
 import unnamed.PluginSerialDescriptor;
@@ -170,7 +170,7 @@ public final class SwitchContextRequest {
 
         public void serialize(Encoder encoder, SwitchContextRequest switchContextRequest) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StreamingEncoder output = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
             StreamingEncoder streamingEncoder = (StreamingEncoder) output;
             // scope is always written. Example: new SwitchContextRequest("42") writes only scope
             // and companyId, unless the encoder asks for defaults, in which case resellerId is

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BaseSerializer;
 import unnamed.ChangedFlags;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Equality;
 import unnamed.Errors;
 import unnamed.LongSerializer2;
@@ -149,7 +149,7 @@ public final class SwitchContextResponse {
 
         public void serialize(Encoder encoder, SwitchContextResponse switchContextResponse) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StreamingEncoder output = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
             StreamingEncoder streamingEncoder = (StreamingEncoder) output;
             // Written unconditionally and in descriptor order, since there are no defaults to
             // omit.

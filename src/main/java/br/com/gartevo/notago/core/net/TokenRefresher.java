@@ -13,7 +13,7 @@ import unnamed.HelperFactory;
 import unnamed.HttpClient;
 import unnamed.HttpRequest;
 import unnamed.HttpResponse;
-import unnamed.Json;
+import kotlinx.serialization.json.Json;
 import unnamed.JsonValues;
 import unnamed.MediaType;
 import unnamed.RealCall;

@@ -16,8 +16,8 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.StabilityInferred;
 import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.StructuredDecoder;
+import unnamed.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @Serializable2
 public final class UserDto {
@@ -59,10 +59,10 @@ public final class UserDto {
 
         public final void serialize(Encoder encoder, UserDto value) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
-            ((AbstractSqlEncoder) output).writeStringElement(desc, 0, value.id);
-            ((AbstractSqlEncoder) output).writeStringElement(desc, 1, value.name);
-            ((AbstractSqlEncoder) output).writeStringElement(desc, 2, value.email);
+            StreamingEncoder output = new StreamingEncoder(encoder.beginStructure(desc));
+            ((StreamingEncoder) output).writeStringElement(desc, 0, value.id);
+            ((StreamingEncoder) output).writeStringElement(desc, 1, value.name);
+            ((StreamingEncoder) output).writeStringElement(desc, 2, value.email);
             output.endStructure(desc);
         }
 
@@ -74,7 +74,7 @@ public final class UserDto {
         @Override
         public final UserDto deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructuredDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String str = null, str2 = null, str3 = null;
             int bits = 0; boolean more = true;
             while (more) {

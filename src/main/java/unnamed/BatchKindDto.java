@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The voiding a batch line produced; VoidingDto is the class. */
+public interface BatchKindDto {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a bundled WorkManager class under its renamed name (in the library: androidx.work.impl.constraints.controllers.ConstraintController): the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+public final class ConstraintController {
+    public ObservableValueStore tracker;
+}

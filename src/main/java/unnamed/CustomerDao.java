@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The customers DAO under the name the dependency graph hands it out by. */
+public interface CustomerDao extends QueryContext {
+}

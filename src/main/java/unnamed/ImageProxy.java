@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+/** Stand-in for a bundled CameraX class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+public interface ImageProxy {
+
+    boolean getFormat();
+
+    int getHeight();
+
+    Converter getMetadata();
+
+    ByteBuffer getPlanes();
+
+    int getWidth();
+}

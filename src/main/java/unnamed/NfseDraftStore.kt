@@ -1,0 +1,38 @@
+package unnamed
+
+import okhttp3.ResponseBody
+
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Streaming
+
+/** Operações sobre uma NFS-e já criada no servidor. */
+interface NfseDraftStore {
+    @POST("nfse/{id}/transmit")
+    suspend fun transmitDocument(@Path("id") id: String): NfseDocumentDto
+
+    @POST("nfse/{id}/cancel")
+    suspend fun cancelDocument(@Path("id") id: String, @Body request: CancelDocumentRequest): NfseDocumentDto
+
+    /** Substitui a NFS-e (motivo e código do motivo). */
+    @POST("nfse/{id}/substitute")
+    suspend fun actOnDocument(@Path("id") id: String, @Body request: SubstituteNfseRequest): NfseDocumentDto
+
+    @GET("nfse/{id}")
+    suspend fun fetchDocument(@Path("id") id: String): NfseDocumentDto
+
+    @Streaming
+    @GET("nfse/{id}/xml")
+    suspend fun downloadXml(@Path("id") id: String): ResponseBody
+
+    /** DANFSe em PDF. */
+    @Streaming
+    @GET("nfse/{id}/pdf")
+    suspend fun downloadPdf(@Path("id") id: String): ResponseBody
+
+    @Streaming
+    @GET("nfse/{id}/attachment")
+    suspend fun downloadAttachment(@Path("id") id: String): ResponseBody
+}

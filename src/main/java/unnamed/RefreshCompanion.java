@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion object of TokenRefresher. */
+public final class RefreshCompanion {
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+
+/**
+ * The NFS-e drafts waiting to be sent: their rows in nfse_drafts and nfse_draft_items. The DAO
+ * that implements it is NfseDraftItemDao; the members here write with bound parameters.
+ */
+interface SyncQueueStore {
+    /** The database the drafts live in. */
+    val database: RoomDatabase
+        get() = (this as NfseDraftItemDao).database
+
+    /** The draft with its items, or null when no draft has this id. */
+    suspend fun findEntry(draftId: String): NfseDraftWithItems? =
+        performSuspending(database, true, true) { connection ->
+            NfseDraftLoader(draftId, this as NfseDraftItemDao, 1.toByte()).invoke(connection) as NfseDraftWithItems?
+        }
+
+    /** Records the draft's sync state and the error the server gave, if any. */
+    suspend fun updateState(draftId: String, state: String, error: String?, errorCode: String?, now: Long) {
+        write("UPDATE nfse_drafts SET status = ?, lastError = ?, lastErrorCode = ?, updatedAt = ? WHERE id = ?",
+            state, error, errorCode, now, draftId)
+    }
+
+    /** Links the draft to the document the server created for it. */
+    suspend fun setDocumentId(draftId: String, documentId: String, now: Long) {
+        write("UPDATE nfse_drafts SET documentId = ?, updatedAt = ? WHERE id = ?", documentId, now, draftId)
+    }
+
+    /** Marks the draft's edit as sent. */
+    suspend fun completeSync(now: Long, draftId: String) {
+        write("UPDATE nfse_drafts SET editTransmitted = 1, updatedAt = ? WHERE id = ?", now, draftId)
+    }
+
+    // Runs one statement in a write transaction, binding each argument by its type.
+    private suspend fun write(sql: String, vararg args: Any?) {
+        performSuspending(database, false, true) { connection: SQLiteConnection ->
+            val statement = connection.prepare(sql)
+            try {
+                args.forEachIndexed { i, value ->
+                    when (value) {
+                        null -> statement.bindNull(i + 1)
+                        is Long -> statement.bindLong(i + 1, value)
+                        else -> statement.bindText(i + 1, value.toString())
+                    }
+                }
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
+    }
+}

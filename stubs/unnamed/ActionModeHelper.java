@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.Menu;
+
+/** Stand-in for a bundled AppCompat class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+public final class ActionModeHelper {
+    public Object rectSupplier;
+    public Object session;
+
+    public void prepareMenu(Menu p0) { }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Stand-in for a bundled AppCompat class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+public final class AppMenuBuilder {
+    public AppMenuItem expandedItem;
+    public ArrayList nonActionItems;
+
+    public void flagActionItems() { }
+
+    public ArrayList getVisibleItems() { return null; }
+
+    public void isGroupDividerEnabled() { }
+}

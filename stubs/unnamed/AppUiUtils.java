@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+
+/**
+ * Stand-in for the bundled kotlinx.coroutines builders (BuildersKt.launch$default, async$default,
+ * withContext) and CoroutineExceptionHandlerKt under an invented name: each hands on to the real
+ * one. The scope arrives as whatever the caller holds; it must be a real CoroutineScope. The block
+ * gets its receiver under the bundled scope names (LaunchedJob, ContextScope).
+ */
+public final class AppUiUtils {
+    private AppUiUtils() {
+    }
+
+    /** launch(scope, context, start, block) with the defaults for the bits set in mask (1 context, 2 start). */
+    public static LaunchedJob startCoroutineWithDefaults(Object scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return LaunchedJob.launch((CoroutineScope) scope, contextOrEmpty(context, mask), startOrDefault(start, mask), block);
+    }
+
+    /** The same launch under its other bundled name. */
+    public static LaunchedJob launch(Object scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return startCoroutineWithDefaults(scope, context, start, block, mask);
+    }
+
+    /** async(scope, context, start, block) with the defaults for the bits set in mask. */
+    @SuppressWarnings("unchecked")
+    public static Deferred launchAsync(Object scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.async((CoroutineScope) scope, contextOrEmpty(context, mask), startOrDefault(start, mask), ContextScope.receiving(block));
+    }
+
+    /** withContext(context, block). */
+    @SuppressWarnings("unchecked")
+    public static Object runWithDispatcher(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, ContextScope.receiving(block), continuation);
+    }
+
+    /** Hands an uncaught coroutine failure to the context's handler (or the thread's). */
+    public static void handleCoroutineException(CoroutineContext context, Throwable failure) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, failure);
+    }
+
+    // Bit 1 of the defaults mask: no context given.
+    private static CoroutineContext contextOrEmpty(CoroutineContext context, int mask) {
+        return (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+    }
+
+    // Bit 2 of the defaults mask: start at once (CoroutineStart.DEFAULT).
+    private static CoroutineStart startOrDefault(CoroutineStart start, int mask) {
+        return (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
+    }
+}

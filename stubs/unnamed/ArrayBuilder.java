@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.io.Closeable;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for kotlin.LazyKt and kotlin.io.CloseableKt under a bundled name: hands on to the real ones. */
+public final class ArrayBuilder {
+    private ArrayBuilder() {
+    }
+
+    /** LazyKt.lazy(mode, initializer). */
+    public static ru4.Ref lazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return ru4.j0(mode, initializer);
+    }
+
+    /** Same as {@link #lazy}. */
+    public static ru4.Ref createLazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return ru4.j0(mode, initializer);
+    }
+
+    /** Same as {@link #lazy}. */
+    public static ru4.Ref lazyOf(LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return ru4.j0(mode, initializer);
+    }
+
+    /** CloseableKt.closeFinally: closes, adding a close failure to the pending one. */
+    public static void closeWithSuppressed(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Same as {@link #closeWithSuppressed}. */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

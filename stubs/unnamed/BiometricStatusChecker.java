@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a bundled androidx.biometric class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+public final class BiometricStatusChecker {
+
+    public BiometricStatusChecker(Object p0) {
+    }
+
+    public Object canAuthenticate(int p0) { return null; }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for BoxKt (the Box measure policy) under the name BoxLayouts. */
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    /** The policy of a Box that places its children by contentAlignment (see {@link MeasurePolicy}). */
+    public static MeasurePolicy.Layout boxMeasurePolicy(xv contentAlignment, boolean propagateMinConstraints) {
+        return jz.c(contentAlignment, propagateMinConstraints);
+    }
+
+    /** The policy of a Box that places its children by contentAlignment (see {@link MeasurePolicy}). */
+    public static MeasurePolicy.Layout measurePolicy(xv contentAlignment, boolean propagateMinConstraints) {
+        return jz.c(contentAlignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.layout.RowScope (the receiver of a row's content) under the name ButtonRowScope. */
+public interface ButtonRowScope {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+/** Stand-in for a bundled CameraX class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+public final class CameraDescriptor {
+
+    public String cameraId() { return null; }
+
+    public Rect sensorRect() { return null; }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a bundled CameraX class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+public final class CameraImage {
+
+    public void close() { }
+
+    public Object getHeight() { return null; }
+
+    public Object getWidth() { return null; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.security.Key;
+
+/** Stand-in for a bundled CameraX class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+public final class CaptureRequestOptions {
+
+    public static void optionFor(Key p0) { }
+}

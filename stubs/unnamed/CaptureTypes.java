@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a bundled CameraX class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+public final class CaptureTypes {
+
+    public static Object of(CameraUseCaseType p0) { return null; }
+}

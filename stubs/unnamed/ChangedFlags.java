@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags and
+ * kotlinx.serialization's throwMissingFieldException under the name ChangedFlags (ii3,
+ * MissingFieldErrors, MissingFieldThrower and PluginExceptions hand on to it).
+ */
+public final class ChangedFlags {
+    private static final int LOW_BITS = 0x12492492;
+    private static final int HIGH_BITS = LOW_BITS << 1;
+
+    /**
+     * The $changed flags a restarted composable passes on: each parameter's "same" and "different"
+     * bits become "uncertain" or "different" as the real runtime does.
+     */
+    public static int updateChangedFlags(int flags) {
+        int low = flags & LOW_BITS;
+        int high = flags & HIGH_BITS;
+        return (flags & ~(LOW_BITS | HIGH_BITS)) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    public static int update(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int r(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** Throws kotlinx.serialization's MissingFieldException for the fields of goldenMask not in seen. */
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function0 under its bundled name, typed by its result so that
+ * Kotlin can build one from a lambda (`Clock { 28 }`). {@link #now} reads it.
+ */
+public interface Clock<T> extends Function0<T> {
+    @Override
+    T invoke();
+
+    /** Same as invoke. */
+    default T now() {
+        return invoke();
+    }
+
+    /** Same as invoke. */
+    default T run() {
+        return invoke();
+    }
+}

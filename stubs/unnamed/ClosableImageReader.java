@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a bundled CameraX class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+public final class ClosableImageReader {
+
+    public ClosableImageReader(Object p0) {
+    }
+
+    public void close() { }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for kotlin.collections.CollectionsKt under its bundled name: see {@link CollectionUtils}. */
+public final class CollectionJoiner extends CollectionUtils {
+    private CollectionJoiner() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for ColumnKt.columnMeasurePolicy under the name ColumnLayout. */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    /** The policy of a Column with this arrangement and cross-axis alignment (see {@link MeasurePolicy}). */
+    public static MeasurePolicy.Layout measurePolicy(Object arrangement, Object alignment, q52 composer, int changed) {
+        return new MeasurePolicy.Layout("Column", arrangement, alignment);
+    }
+
+    /** The policy of a Column with this arrangement and cross-axis alignment (see {@link MeasurePolicy}). */
+    public static MeasurePolicy.Layout columnMeasurePolicy(Object arrangement, Object alignment, q52 composer, int changed) {
+        return new MeasurePolicy.Layout("Column", arrangement, alignment);
+    }
+}

@@ -1,0 +1,170 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Bundle;
+
+import androidx.core.util.Consumer;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Stand-in for the bundled androidx.activity.ComponentActivity that MainActivity extends: a platform
+ * Activity that owns the real lifecycle, view-model store and saved-state registry and hands its
+ * callbacks on to them.
+ */
+public abstract class ComponentActivityBase extends Activity
+        implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
+
+    /** Listener told once the activity has a context (before onCreate's body runs). */
+    public interface ContextAvailableListener {
+        void onContextAvailable(Context context);
+    }
+
+    /** Holds the real saved-state controller and the registry the bundled code reads. */
+    public static final class SavedStateOwner {
+        public final SavedStateRegistryController controller;
+        public final SavedStateRegistry savedStateRegistry;
+
+        SavedStateOwner(SavedStateRegistryOwner owner) {
+            this.controller = SavedStateRegistryController.create(owner);
+            this.savedStateRegistry = new SavedStateRegistry(controller.getSavedStateRegistry());
+        }
+    }
+
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this, true);
+    public final SavedStateOwner savedStateOwner = new SavedStateOwner(this);
+    /** Told of each configuration change. */
+    public final CopyOnWriteArrayList<Consumer> contextListeners = new CopyOnWriteArrayList<>();
+    /** Told of each new intent. */
+    public final CopyOnWriteArrayList<Consumer> configListeners = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<ContextAvailableListener> availableListeners = new CopyOnWriteArrayList<>();
+    /** The default view-model factory; the app's activities build theirs through Hilt. */
+    public final Lazy factoryHolder = LazyKt.lazy(this::createDefaultViewModelFactory);
+    private ViewModelStore viewModelStore;
+
+    public ComponentActivityBase() {
+        savedStateOwner.controller.performAttach();
+    }
+
+    public final void addListener(ContextAvailableListener listener) {
+        availableListeners.add(listener);
+    }
+
+    /** The factory handed out when nothing else is given; none by default. */
+    protected Object createDefaultViewModelFactory() {
+        return null;
+    }
+
+    public Object getDefaultViewModelProviderFactory() {
+        return factoryHolder.getValue();
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
+        return savedStateOwner.controller.getSavedStateRegistry();
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            Object kept = getLastNonConfigurationInstance();
+            viewModelStore = kept instanceof ViewModelStore ? (ViewModelStore) kept : new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    /** Keeps the view models across a configuration change. */
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(newBase);
+        for (ContextAvailableListener listener : availableListeners) {
+            listener.onContextAvailable(this);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        savedStateOwner.controller.performRestore(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        // View models outlive a recreation, but not the activity's real end.
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        super.onSaveInstanceState(outState);
+        savedStateOwner.controller.performSave(outState);
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        for (Consumer listener : contextListeners) {
+            listener.accept(newConfig);
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        for (Consumer listener : configListeners) {
+            listener.accept(intent);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for ComposedModifierKt under the name ComposeModifiers. */
+public final class ComposeModifiers {
+    private ComposeModifiers() {
+    }
+
+    /** ComposedModifierKt.materializeModifier: the modifier as the node keeps it (no composed modifiers to resolve here). */
+    public static od3 materialize(q52 composer, rd3 modifier) {
+        return ModifierCompanion.of(modifier);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.Composer.Companion: EMPTY = Composer.Empty. */
+public final class ComposerSentinels {
+    public static final ComposerEmpty EMPTY = q52.EMPTY;
+}

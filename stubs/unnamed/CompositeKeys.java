@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for the compositeKeyHash update block of a layout node under the name CompositeKeys (see {@link pu0#r}). */
+public final class CompositeKeys {
+    public static void updateKeyHash(int hash, q52 composer, Function2 block, q52 applier) {
+        pu0.r(hash, composer, block, applier);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines.CoroutineDispatcher under its bundled name: extends the real one, so its subclasses dispatch for real coroutines. */
+public abstract class CoroutineDispatcherBase extends kotlinx.coroutines.CoroutineDispatcher {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for androidx.compose.runtime.Updater under the name DataFlow: hands on to {@link df3}. */
+public final class DataFlow {
+    /** Updater.set (see {@link df3#y}). */
+    public static void set(Function2 block, q52 composer, Object value) {
+        df3.y(block, composer, value);
+    }
+
+    /** The check after the key-hash setter (see {@link df3#x}). */
+    public static void finishHashUpdate(q52 composer) {
+        df3.x(composer);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * Stand-in for the bundled kotlinx.coroutines scope builders (CoroutineScopeKt, runBlocking) under
+ * an invented name: each member hands on to the real one.
+ */
+public final class DelayRunner {
+    private DelayRunner() {
+    }
+
+    /** CoroutineScope(context): a scope over the context, with a Job added when it has none. */
+    public static ContextScope createScope(CoroutineContext context) {
+        return new ContextScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** The same CoroutineScope(context) under its other bundled name. */
+    public static CoroutineScopeRef scopeOf(CoroutineContext context) {
+        return createScope(context);
+    }
+
+    /** coroutineScope { block }: runs the block in a child scope and waits for its children. */
+    @SuppressWarnings("unchecked")
+    public static Object runInScope(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(ContextScope.receiving(block), continuation);
+    }
+
+    /**
+     * runBlocking(context) { block }: runs the block and blocks the calling thread until it ends.
+     * An interrupt while blocked is thrown on unchecked, as the Kotlin original does.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, ContextScope.receiving(block));
+        } catch (InterruptedException interrupted) {
+            throw DelayRunner.<RuntimeException>rethrow(interrupted);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** scope.cancel(cause): cancels the scope's job and its children. */
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+}

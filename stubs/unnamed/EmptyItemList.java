@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for kotlin.collections.EmptyList under its bundled name: the same object as {@link oo1#s}. */
+public final class EmptyItemList {
+    /** The empty list. */
+    public static final List<Object> INSTANCE = oo1.s;
+
+    private EmptyItemList() {
+    }
+}

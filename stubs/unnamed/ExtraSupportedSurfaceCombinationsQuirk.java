@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a bundled CameraX class under its renamed name (in the library: androidx.camera.camera2.compat.quirk): the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+public final class ExtraSupportedSurfaceCombinationsQuirk {
+    public static Object c;
+    public static Object d;
+}

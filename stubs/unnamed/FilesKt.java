@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in for the bundled facade FilesKt (R8-merged; not kotlin.io.FilesKt): materialize, r0 and withModifier are ComposedModifierKt.materializeModifier. */
+public final class FilesKt {
+    private FilesKt() {
+    }
+
+    /** ComposedModifierKt.materializeModifier: the modifier as the node keeps it (no composed modifiers to resolve here). */
+    public static od3 materialize(q52 composer, rd3 modifier) {
+        return ModifierCompanion.of(modifier);
+    }
+
+    /** ComposedModifierKt.materializeModifier: the modifier as the node keeps it (no composed modifiers to resolve here). */
+    public static od3 r0(q52 composer, rd3 modifier) {
+        return ModifierCompanion.of(modifier);
+    }
+
+    /** ComposedModifierKt.materializeModifier: the modifier as the node keeps it (no composed modifiers to resolve here). */
+    public static od3 withModifier(q52 composer, rd3 modifier) {
+        return ModifierCompanion.of(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under the name HorizontalArrangement: see {@link mn}. */
+public interface HorizontalArrangement extends jn {
+}

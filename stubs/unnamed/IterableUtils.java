@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for kotlin.collections.CollectionsKt under its bundled name: see {@link CollectionUtils}. */
+public final class IterableUtils extends CollectionUtils {
+    private IterableUtils() {
+    }
+}

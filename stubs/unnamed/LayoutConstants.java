@@ -1,0 +1,42 @@
+package unnamed;
+
+/** Stand-in for ComposeUiNode.Companion's setters and Alignment.Companion under the name LayoutConstants: the objects of {@link p5}. */
+public final class LayoutConstants extends p5 {
+    /** SetModifier. */
+    public static final lo0 SET_MODIFIER = p5.C0;
+    /** SetModifier. */
+    public static final lo0 setModifier = p5.C0;
+    /** SetResolvedCompositionLocals. */
+    public static final lo0 SET_LOCALS = p5.D0;
+    /** SetResolvedCompositionLocals. */
+    public static final lo0 setLocalMap = p5.D0;
+    /** SetMeasurePolicy. */
+    public static final lo0 SET_MEASURE_POLICY = p5.E0;
+    /** SetMeasurePolicy. */
+    public static final lo0 setMeasurePolicy = p5.E0;
+    /** SetCompositeKeyHash. */
+    public static final lo0 SET_KEY_HASH = p5.F0;
+    /** SetCompositeKeyHash. */
+    public static final lo0 setCompositeKeyHash = p5.F0;
+    /** SetCompositeKeyHash. */
+    public static final lo0 setKeyHash = p5.F0;
+    /** Alignment.Center. */
+    public static final AnimationEasing CENTER = p5.c0;
+    /** Alignment.CenterVertically. */
+    public static final Background CENTER_VERTICALLY = p5.i0;
+    /** Alignment.CenterVertically. */
+    public static final Background centerVertically = p5.i0;
+    /** Alignment.CenterVertically. */
+    public static final Background rowAlignment = p5.i0;
+    /** Alignment.Start. */
+    public static final Background START = p5.k0;
+    /** Alignment.Start. */
+    public static final Background alignStart = p5.k0;
+    /** Alignment.Start. */
+    public static final Background columnAlignment = p5.k0;
+    /** Alignment.CenterHorizontally. */
+    public static final Background CENTER_HORIZONTALLY = p5.l0;
+
+    private LayoutConstants() {
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.BiasAlignment.Horizontal and .Vertical under the name
+ * LayoutDirection2: a bias in -1..1 (-1 start or top, 0 center, 1 end or bottom). The code uses
+ * the same kind of value across rows and columns, so one class serves as both {@link vv} and
+ * {@link wv}.
+ */
+public class LayoutDirection2 implements vv, wv, HorizontalAlign, HorizontalAlignment, VerticalAlignment, VerticalAlign {
+    public final float bias;
+
+    public LayoutDirection2(float bias) {
+        this.bias = bias;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LayoutDirection2 && Float.compare(((LayoutDirection2) other).bias, bias) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(bias);
+    }
+}

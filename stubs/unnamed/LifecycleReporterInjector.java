@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.app.Activity;
+
+/** Stand-in for a bundled androidx.lifecycle class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+public final class LifecycleReporterInjector {
+
+    public static void injectInto(Activity p0) { }
+}

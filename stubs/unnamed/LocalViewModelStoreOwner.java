@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a bundled androidx.lifecycle class under its renamed name (in the library: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner): the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+public final class LocalViewModelStoreOwner {
+
+    public static ViewModelStoreOwner current(Composer p0) { return null; }
+}

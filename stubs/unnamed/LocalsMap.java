@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.CompositionLocalMap under the name LocalsMap; the composer's map is a {@link w74}. */
+public interface LocalsMap {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a bundled ZXing class under its renamed name (in the library: com.google.zxing): the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+public final class LumaBinarizer {
+
+    public LumaBinarizer(LumaSource p0) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+/** Stand-in for a bundled AppCompat class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+public final class MenuItemWrapperFactory {
+
+    public MenuItem wrap(MenuItem p0) { return null; }
+}

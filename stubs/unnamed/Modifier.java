@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.Modifier under the name Modifier: see {@link rd3}. Its constants
+ * are the empty modifier under the names the code reads through Modifier and ModifierCompanion
+ * (declared here, not in the class, so that their initialisation can't run in a cycle).
+ */
+public interface Modifier extends rd3 {
+    od3 INSTANCE = od3.s;
+    od3 Instance = od3.s;
+    od3 s = od3.s;
+    od3 Default = od3.s;
+    od3 Companion = od3.s;
+    od3 EMPTY = od3.s;
+    od3 empty = od3.s;
+    od3 MODIFIER = od3.s;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a bundled ZXing class under its renamed name (in the library: com.google.zxing): the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+public final class MultiReader {
+    public Object readers;
+
+    public void reset() { }
+
+    public void setHints(Object p0) { }
+}

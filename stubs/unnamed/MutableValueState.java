@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.MutableState under the name MutableValueState. */
+public interface MutableValueState extends MutableState {
+}

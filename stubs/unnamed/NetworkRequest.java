@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for a platform-like helper the bundled code names under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+public final class NetworkRequest {
+    public static final NetworkRequest DEFAULT = new NetworkRequest();
+
+    public NetworkRequest(Object p0) {
+    }
+
+    public NetworkRequest() {
+    }
+}

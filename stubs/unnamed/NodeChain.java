@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.node.LayoutNode under the name NodeChain: a {@link UiNode}. Its
+ * constants are LayoutNode.Constructor, the node factory that the composer's createNode runs, under
+ * the names the code reads (cu2.O0 among them). Some code hands a NodeChain itself to createNode,
+ * so as a Function0 it makes a new node too.
+ */
+public class NodeChain extends UiNode implements y32 {
+    public static final hc2 O0 = new hc2((byte) 0);
+    public static final hc2 CONSTRUCTOR = O0;
+    public static final hc2 nodeFactory = O0;
+    public static final hc2 factory = O0;
+    public static final hc2 Constructor = O0;
+    public static final hc2 DEFAULT_FACTORY = O0;
+    public static final hc2 Factory = O0;
+    public static final hc2 NODE_FACTORY = O0;
+
+    /** A new node, for the code that uses a NodeChain as the node factory. */
+    @Override
+    public Object a() {
+        return new cu2();
+    }
+}

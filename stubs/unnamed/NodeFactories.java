@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for LayoutNode.Companion under the name NodeFactories: the node factory (see {@link NodeChain}). */
+public final class NodeFactories {
+    public static final hc2 CONSTRUCTOR = NodeChain.O0;
+
+    private NodeFactories() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+public final class ObservableValue {
+
+    public Object getValue() { return null; }
+
+    public void h(Object p0) { }
+
+    public void i(Object p0) { }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the bundled facade Outlines: setKeyHash is the node's compositeKeyHash update (see {@link pu0#r}). */
+public final class Outlines {
+    private Outlines() {
+    }
+
+    /** Sets hash on the current node with block when the node is new or the hash changed. */
+    public static void setKeyHash(int hash, q52 composer, kotlin.jvm.functions.Function2 block, q52 applier) {
+        pu0.r(hash, composer, block, applier);
+    }
+}

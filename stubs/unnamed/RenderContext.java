@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.runtime.Composer under the name RenderContext: one link of the chain of
+ * composer names; all behaviour is in {@link q52}, and a composition's one object is a
+ * {@link ZipArrayAccess}, so it is a RenderContext too.
+ */
+public abstract class RenderContext extends ComposerHandle {
+}

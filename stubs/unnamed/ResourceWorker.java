@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a bundled WorkManager class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+public final class ResourceWorker {
+
+    public Object run(int p0, Object p1) { return null; }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for androidx.compose.runtime.Updater under the name ScreenBehaviors: hands on to {@link df3}. */
+public final class ScreenBehaviors {
+    /** Updater.set (see {@link df3#y}). */
+    public static void setValue(Function2 block, q52 composer, Object value) {
+        df3.y(block, composer, value);
+    }
+
+    /** Updater.set (see {@link df3#y}). */
+    public static void set(Function2 block, q52 composer, Object value) {
+        df3.y(block, composer, value);
+    }
+
+    /** Updater.set (see {@link df3#y}). */
+    public static void update(Function2 block, q52 composer, Object value) {
+        df3.y(block, composer, value);
+    }
+
+    /** Updater.set (see {@link df3#y}). */
+    public static void updateNode(Function2 block, q52 composer, Object value) {
+        df3.y(block, composer, value);
+    }
+
+    /** Updater.set (see {@link df3#y}). */
+    public static void y(Function2 block, q52 composer, Object value) {
+        df3.y(block, composer, value);
+    }
+
+    /** Updater.set (see {@link df3#y}). */
+    public static void bindKey(Function2 block, q52 composer, Object value) {
+        df3.y(block, composer, value);
+    }
+
+    /** The check after the key-hash setter (see {@link df3#x}). */
+    public static void endSet(q52 composer) {
+        df3.x(composer);
+    }
+
+    /** The check after the key-hash setter (see {@link df3#x}). */
+    public static void applyKeyHash(q52 composer) {
+        df3.x(composer);
+    }
+
+    /** The check after the key-hash setter (see {@link df3#x}). */
+    public static void reconcile(q52 composer) {
+        df3.x(composer);
+    }
+
+    /** The check after the key-hash setter (see {@link df3#x}). */
+    public static void finish(q52 composer) {
+        df3.x(composer);
+    }
+
+    /** The check after the key-hash setter (see {@link df3#x}). */
+    public static void endBlock(q52 composer) {
+        df3.x(composer);
+    }
+
+    /** The check after the key-hash setter (see {@link df3#x}). */
+    public static void x(q52 composer) {
+        df3.x(composer);
+    }
+
+    /** The check after the key-hash setter (see {@link df3#x}). */
+    public static void initNode(q52 composer) {
+        df3.x(composer);
+    }
+
+    /** The check after the key-hash setter (see {@link df3#x}). */
+    public static void complete(q52 composer) {
+        df3.x(composer);
+    }
+
+    /** The check after the key-hash setter (see {@link df3#x}). */
+    public static void commitNode(q52 composer) {
+        df3.x(composer);
+    }
+
+    /** The check after the key-hash setter (see {@link df3#x}). */
+    public static void endCompose(q52 composer) {
+        df3.x(composer);
+    }
+
+    /** The id of the calling thread. */
+    public static long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Stand-in for kotlinx.coroutines.flow.StateFlowImpl (final and internal in the library) under its
+ * own name: a MutableStateFlow that hands every call on to a real one made by MutableStateFlow(value).
+ * tg5 is the same class under its short name; the bundled state-flow names are interfaces it
+ * implements (MutableStateFlow, StateFlow, StateCell, StateFlowCell, StateFlow4).
+ */
+public class StateFlowImpl implements MutableStateFlow {
+    private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
+
+    public StateFlowImpl(Object initial) {
+        this.flow = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    @Override
+    public final boolean updateState(Object expected, Object value) {
+        if (expected == null) {
+            flow.setValue(value);
+            return true;
+        }
+        return flow.compareAndSet(expected, value);
+    }
+
+    @Override
+    public final Object getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public final void setValue(Object value) {
+        flow.setValue(value);
+    }
+
+    @Override
+    public final boolean compareAndSet(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        return flow.emit(value, continuation);
+    }
+
+    @Override
+    public final boolean tryEmit(Object value) {
+        return flow.tryEmit(value);
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.StateFlow<Integer> getSubscriptionCount() {
+        return flow.getSubscriptionCount();
+    }
+
+    @Override
+    public final void resetReplayCache() {
+        flow.resetReplayCache();
+    }
+
+    @Override
+    public final List<Object> getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a bundled WorkManager class under its renamed name (in the library: androidx.work.StopReason): the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+public class StopReason {
+
+    public StopReason(String p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a bundled androidx.core class under its renamed name (in the library: androidx.core.app.NotificationCompat.StreamType): the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+public enum StreamType {
+    PRIV;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for kotlin.text.StringsKt under its bundled name: see {@link StringUtils}. */
+public final class StringExt extends StringUtils {
+    private StringExt() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a platform-like helper the bundled code names under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+public final class StringRes {
+
+    public static Object get(int p0, q52 p1) { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin.coroutines.Continuation under its bundled name: see {@link mt0}. */
+public interface SuspendContinuation extends mt0 {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** Stand-in for kotlinx.coroutines.CoroutineScope under another bundled name: the real scope. */
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+    /** The scope's context (getCoroutineContext). */
+    default CoroutineContext context() {
+        return getCoroutineContext();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for R8-outlined StringBuilder and data-class hash helpers of the Kotlin runtime, under a bundled name. */
+public final class TextUtil {
+    private TextUtil() {
+    }
+
+    /** Outlined concatenation of the parts in order. */
+    public static String concat(String p0, String p1, String p2) {
+        return p0 + p1 + p2;
+    }
+}

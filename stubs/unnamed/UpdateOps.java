@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for androidx.compose.runtime.Updater under the name UpdateOps: hands on to {@link df3}. */
+public final class UpdateOps {
+    /** Updater.set (see {@link df3#y}). */
+    public static void set(Function2 block, q52 composer, Object value) {
+        df3.y(block, composer, value);
+    }
+}

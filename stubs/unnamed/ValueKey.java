@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for a ComposeUiNode setter block (Function2&lt;node, value, Unit&gt;, such as SetModifier)
+ * under the name ValueKey; the Updater.set facades run it on the current node ({@link q52#apply}).
+ */
+public interface ValueKey extends Function2<Object, Object, Object> {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+public final class db0 extends Exception {
+
+    public db0(IllegalArgumentException p0) {
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for androidx.compose.runtime.Updater under the bundled name df3 (ScreenBehaviors,
+ * NodeUpdater, Updaters, Updater, NodeSetters, DataFlow, UpdateOps, ComposeSlots and
+ * PropertyFunctions hand on to it).
+ */
+public final class df3 {
+    /**
+     * Updater.set: when the node is new or value differs from the last pass, runs
+     * block(node, value) on the current node (a ComposeUiNode setter such as SetModifier).
+     */
+    @SuppressWarnings("unchecked")
+    public static void y(Function2 block, q52 composer, Object value) {
+        if (composer.S || !Objects.equals(composer.O(), value)) {
+            composer.i0(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /**
+     * The check that follows the key-hash setter in a layout node's update block (the real runtime
+     * asserts there that the node is not deactivated); the stand-in has nothing to check.
+     */
+    public static void x(q52 composer) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+public final class h04 {
+    public static Object Horizontal;
+    public static Object Vertical;
+
+    public Object ordinal() { return null; }
+}

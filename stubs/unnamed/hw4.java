@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/** Stand-in for kotlinx.serialization's plugin exception helpers under the bundled name hw4. */
+public final class hw4 {
+    private hw4() {
+    }
+
+    /** Throws the real UnknownFieldException for an element index the descriptor doesn't have. */
+    public static void c(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

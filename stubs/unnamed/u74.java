@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+public final class u74 {
+
+    public u74(Context p0) {
+    }
+}

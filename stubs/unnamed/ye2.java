@@ -1,0 +1,38 @@
+package unnamed;
+
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
+/**
+ * Stand-in for retrofit2.Retrofit.Builder under its bundled name: q sets the API base URL, X takes
+ * the client, e the converter factory, r builds and h creates a service.
+ */
+public final class ye2 {
+    public final byte kind;
+    public Object X;
+    private final Retrofit.Builder builder = new Retrofit.Builder();
+    private Retrofit retrofit;
+
+    public ye2(byte kind) {
+        this.kind = kind;
+    }
+
+    /** Points the services at the API base URL setting. */
+    public final void q() {
+        builder.baseUrl(ApiConfig.setting());
+    }
+
+    public final void e(Converter.Factory factory) {
+        builder.addConverterFactory(factory);
+    }
+
+    public final ye2 r() {
+        retrofit = builder.client((jx3) X).build();
+        return this;
+    }
+
+    /** The implementation of the given service interface. */
+    public final <T> T h(Class<T> service) {
+        return retrofit.create(service);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for kotlin.collections.CollectionsKt___CollectionsKt under its bundled short name: hands on to the real one. */
+public final class yj0 {
+    private yj0() {
+    }
+
+    /** joinToString$default: see {@link CollectionUtils#joinToString}. */
+    public static String q0(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return CollectionUtils.joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
+
+    /** Collection + Iterable. */
+    public static <T> ArrayList<T> u0(Collection<? extends T> first, Iterable<? extends T> second) {
+        return CollectionUtils.plus(first, second);
+    }
+
+    /** toList. */
+    public static <T> List<T> H0(Iterable<T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** toList. */
+    public static <T> List<T> B0(Iterable<T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** toMutableSet (insertion order kept). */
+    public static <T> Set<T> L0(Iterable<T> iterable) {
+        return CollectionsKt.toMutableSet(iterable);
+    }
+
+    /** toSet. */
+    public static <T> Set<T> M0(Iterable<T> iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+public final class ys1 {
+    public static Object b;
+
+    public ys1(Map p0) {
+    }
+}
