@@ -959,7 +959,10 @@ public final class CatalogArea {
                 last = j;
             }
         }
-        page.add("job", last == null ? null : jobView(last));
+        // With no job yet the page still carries one, idle and empty, so the job field is always there.
+        page.add("job", last != null ? jobView(last) : Web.obj("id", "", "kind", "IMAGES", "status", "IDLE",
+                "scope", "NONE", "replaceImages", false, "total", 0, "processed", 0, "found", 0, "failed", 0,
+                "truncated", false, "message", "Nenhuma busca feita ainda"));
         return page;
     }
 

@@ -22,8 +22,8 @@ public final class Docs {
      */
     public static byte[] pdf(String title, List<String> lines, String paper, int widthMm) {
         boolean a4 = paper == null || "a4".equalsIgnoreCase(paper);
-        int fontSize = a4 ? 10 : 8;
-        int leading = fontSize + 3;
+        int fontSize = a4 ? 10 : 6;
+        int leading = fontSize + (a4 ? 3 : 2);
         int width = a4 ? 595 : (int) Math.round((widthMm <= 58 ? 58 : 80) / 25.4 * 72);
         int height = a4 ? 842 : Math.max(200, 40 + leading * (lines.size() + 2));
         StringBuilder content = new StringBuilder();

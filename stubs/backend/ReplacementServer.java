@@ -276,6 +276,9 @@ public final class ReplacementServer {
             }
         } catch (Web.ApiError e) {
             reply = errorReply(e);
+        } catch (IllegalStateException | ClassCastException | UnsupportedOperationException | NumberFormatException e) {
+            // Gson throws these when a member has another JSON shape than the contract's.
+            reply = errorReply(new Web.ApiError(400, "INVALID_JSON", "Corpo da requisição em formato inesperado"));
         } catch (RuntimeException e) {
             e.printStackTrace();
             reply = errorReply(new Web.ApiError(500, "INTERNAL_ERROR", "Erro interno no servidor"));

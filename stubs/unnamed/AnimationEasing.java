@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.BiasAlignment under the name AnimationEasing: a horizontal and a
  * vertical bias, each in -1..1 (-1 start or top, 0 center, 1 end or bottom).
  */
-public final class AnimationEasing implements xv {
+public final class AnimationEasing implements xv, AlignmentSpec {
     public final float horizontalBias;
     public final float verticalBias;
 

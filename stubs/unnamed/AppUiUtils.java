@@ -21,18 +21,18 @@ public final class AppUiUtils {
     }
 
     /** launch(scope, context, start, block) with the defaults for the bits set in mask (1 context, 2 start). */
-    public static LaunchedJob startCoroutineWithDefaults(Object scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static LaunchedJob startCoroutineWithDefaults(Object scope, CoroutineContext context, Enum<?> start, Function2 block, int mask) {
         return LaunchedJob.launch((CoroutineScope) scope, contextOrEmpty(context, mask), startOrDefault(start, mask), block);
     }
 
     /** The same launch under its other bundled name. */
-    public static LaunchedJob launch(Object scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static LaunchedJob launch(Object scope, CoroutineContext context, Enum<?> start, Function2 block, int mask) {
         return startCoroutineWithDefaults(scope, context, start, block, mask);
     }
 
     /** async(scope, context, start, block) with the defaults for the bits set in mask. */
     @SuppressWarnings("unchecked")
-    public static Deferred launchAsync(Object scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static Deferred launchAsync(Object scope, CoroutineContext context, Enum<?> start, Function2 block, int mask) {
         return BuildersKt.async((CoroutineScope) scope, contextOrEmpty(context, mask), startOrDefault(start, mask), ContextScope.receiving(block));
     }
 
@@ -52,8 +52,9 @@ public final class AppUiUtils {
         return (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
     }
 
-    // Bit 2 of the defaults mask: start at once (CoroutineStart.DEFAULT).
-    private static CoroutineStart startOrDefault(CoroutineStart start, int mask) {
-        return (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
+    // Bit 2 of the defaults mask: start at once (CoroutineStart.DEFAULT). The bundled start enums
+    // (CoroutineStart, LaunchStart, StartMode) carry the real constants' names.
+    private static CoroutineStart startOrDefault(Enum<?> start, int mask) {
+        return (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(start.name());
     }
 }

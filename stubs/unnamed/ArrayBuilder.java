@@ -24,6 +24,16 @@ public final class ArrayBuilder {
         return ru4.j0(mode, initializer);
     }
 
+    /** LazyKt.lazy with the bundled mode. */
+    public static ru4.Ref lazy(LazyMode mode, Function0<?> initializer) {
+        return ru4.j0(mode.mode, initializer);
+    }
+
+    /** Same as {@link #lazy(LazyMode, Function0)}. */
+    public static ru4.Ref lazyOf(LazyMode mode, Function0<?> initializer) {
+        return ru4.j0(mode.mode, initializer);
+    }
+
     /** CloseableKt.closeFinally: closes, adding a close failure to the pending one. */
     public static void closeWithSuppressed(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

@@ -8,7 +8,6 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
-import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -62,14 +61,18 @@ public class CollectionUtils {
         return ArraysKt.filterNotNull(elements);
     }
 
-    /** buildList's builder: an empty mutable list to fill, then {@link #build}. */
-    public static ListBuilder<Object> newListBuilder() {
-        return (ListBuilder<Object>) CollectionsKt.createListBuilder();
+    /**
+     * createListBuilder (buildList's start): an empty {@link ItemList} to fill, typed as the caller
+     * names it (ListBuilder, GrowableList, MutableList...: ItemList is each of them).
+     */
+    @SuppressWarnings("unchecked")
+    public static <L extends List<Object>> L newListBuilder() {
+        return (L) new ItemList();
     }
 
-    /** Finishes a {@link #newListBuilder} list: it becomes read-only. */
-    public static <T> List<T> build(ListBuilder<T> builder) {
-        return CollectionsKt.build(builder);
+    /** build(builder) (buildList's end): the filled list itself. */
+    public static <L extends List<Object>> L build(L builder) {
+        return builder;
     }
 
     /** Array.fill(value, from, to). */

@@ -2,14 +2,19 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the compositeKeyHash update block of a layout node under the name ComposeNodes (see {@link pu0#r}). */
+/** Stand-in for the outlined node helpers of a layout under the name ComposeNodes (see {@link pu0}). */
 public final class ComposeNodes {
     public static void updateCompositeKeyHash(int hash, q52 composer, Function2 block, q52 applier) {
         pu0.r(hash, composer, block, applier);
     }
 
-    /** The same block with the hash given twice and the composer as applier. */
+    /** The block's body, after the caller's check (see {@link pu0#q}). */
     public static void setCompositeKeyHash(int hash, q52 composer, int value, Function2 block) {
-        pu0.r(value, composer, block, composer);
+        pu0.q(hash, composer, value, block);
+    }
+
+    /** Runs content, then closes the node (see {@link pu0#p}). */
+    public static void invokeAndEndNode(int changed, Object content, q52 composer, boolean isNode) {
+        pu0.p(changed, content, composer, isNode);
     }
 }

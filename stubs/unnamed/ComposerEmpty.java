@@ -10,6 +10,7 @@ public class ComposerEmpty extends ir implements EmptyValue, SlotMarker {
     public static final ComposerEmpty EMPTY = q52.EMPTY;
     public static final ComposerEmpty Empty = q52.EMPTY;
     public static final ComposerEmpty VALUE = q52.EMPTY;
+    public static final ComposerEmpty a = q52.EMPTY;
 
     public ComposerEmpty(byte kind) {
         super(kind);

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for kotlinx.coroutines.internal.ContextScope: a real CoroutineScope over a context, seen
  * under every bundled scope name (cv0, CoroutineScope, TaskScope, CoroutineScopeRef). The stand-in
  * builders hand it to the app's suspend lambdas as their receiver, over the context of the real
- * coroutine that runs them, so the lambdas' casts of their receiver hold.
+ * coroutine that runs them, and their completion under the bundled continuation names
+ * (Continuation3), so the lambdas' casts of both arguments hold.
  */
 public final class ContextScope implements CoroutineScope {
     private final CoroutineContext context;
@@ -22,10 +23,11 @@ public final class ContextScope implements CoroutineScope {
         return context;
     }
 
-    /** The block as the real builders run it: its receiver arrives as a ContextScope. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /** The block as the real builders run it: its receiver arrives as a ContextScope, its completion as a Continuation3. */
+    @SuppressWarnings("unchecked")
     static Function2 receiving(Function2 block) {
-        return (receiver, continuation) -> block.invoke(of(receiver), (Continuation) continuation);
+        return (receiver, completion) -> block.invoke(of(receiver),
+                completion instanceof Continuation3 ? completion : new Completion((Continuation<Object>) completion));
     }
 
     // A real scope is seen over its context; one that already carries the bundled names passes as it is.
@@ -34,5 +36,24 @@ public final class ContextScope implements CoroutineScope {
             return receiver;
         }
         return new ContextScope(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext());
+    }
+
+    // The real completion under the bundled continuation names: hands every call on to it.
+    private static final class Completion implements Continuation3 {
+        private final Continuation<Object> completion;
+
+        Completion(Continuation<Object> completion) {
+            this.completion = completion;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return completion.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            completion.resumeWith(result);
+        }
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineStart;
 
 /** Stand-in for kotlinx.coroutines.BuildersKt.launch$default under an invented name: hands on to the real launch (see AppUiUtils). */
 public final class CoroutineLauncher {
@@ -10,7 +9,7 @@ public final class CoroutineLauncher {
     }
 
     /** launch(scope, context, start, block) with the defaults for the bits set in mask. */
-    public static LaunchedJob launch(Object scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static LaunchedJob launch(Object scope, CoroutineContext context, Enum<?> start, Function2 block, int mask) {
         return AppUiUtils.startCoroutineWithDefaults(scope, context, start, block, mask);
     }
 }

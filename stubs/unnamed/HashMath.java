@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the compositeKeyHash update block of a layout node under the name HashMath (see {@link pu0#r}). */
+/**
+ * Stand-in for the bundled facade HashMath (R8-merged): a layout node's outlined compositeKeyHash
+ * update (see {@link pu0}) and the end of a layout with content.
+ */
 public final class HashMath {
     public static void setHash(int hash, q52 composer, Function2 block, q52 applier) {
         pu0.r(hash, composer, block, applier);
@@ -28,8 +31,37 @@ public final class HashMath {
         pu0.r(hash, composer, block, applier);
     }
 
-    /** The same block with the hash given twice and the composer as applier. */
+    public static void applyHash(int hash, q52 composer, Function2 block, q52 applier) {
+        pu0.r(hash, composer, block, applier);
+    }
+
+    public static void setCompositeKeyHash(int hash, q52 composer, Function2 block, q52 applier) {
+        pu0.r(hash, composer, block, applier);
+    }
+
+    public static void updateKeyHash(int hash, q52 composer, Function2 block, q52 applier) {
+        pu0.r(hash, composer, block, applier);
+    }
+
+    public static void combineHash(int hash, q52 composer, Function2 block, q52 applier) {
+        pu0.r(hash, composer, block, applier);
+    }
+
+    /** The block's body, after the caller's check (see {@link pu0#q}). */
     public static void updateCompositeHash(int hash, q52 composer, int value, Function2 block) {
-        pu0.r(value, composer, block, composer);
+        pu0.q(hash, composer, value, block);
+    }
+
+    public static void updateCompositeKeyHash(int hash, q52 composer, int value, Function2 block) {
+        pu0.q(hash, composer, value, block);
+    }
+
+    /** Runs content, then closes the node (see {@link pu0#p}). */
+    public static void renderContentAndEnd(int changed, Object content, q52 composer, boolean isNode) {
+        pu0.p(changed, content, composer, isNode);
+    }
+
+    public static void endNodeWithContent(int changed, Object content, q52 composer, boolean isNode) {
+        pu0.p(changed, content, composer, isNode);
     }
 }

@@ -30,10 +30,11 @@ public final class LaunchedJob extends JobHandle implements Continuation<Object>
     @SuppressWarnings("unchecked")
     public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         LaunchedJob job = new LaunchedJob(CoroutineContextKt.newCoroutineContext(scope, context), !start.isLazy());
+        Function2 body = ContextScope.receiving(block);
         if (start.isLazy()) {
-            job.lazyBlock = block;
+            job.lazyBlock = body;
         } else {
-            start.invoke(block, job, job);
+            start.invoke(body, job, job);
         }
         return job;
     }

@@ -6,7 +6,8 @@ package unnamed;
  * the same kind of value across rows and columns, so one class serves as both {@link vv} and
  * {@link wv}.
  */
-public class LayoutDirection2 implements vv, wv, HorizontalAlign, HorizontalAlignment, VerticalAlignment, VerticalAlign {
+public class LayoutDirection2 implements vv, wv, HorizontalAlign, HorizontalAlignment, VerticalAlignment, VerticalAlign, AlignmentValue,
+        AlignmentBias {
     public final float bias;
 
     public LayoutDirection2(float bias) {

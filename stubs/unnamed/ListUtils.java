@@ -10,4 +10,19 @@ public final class ListUtils extends CollectionUtils {
     public static <T> java.util.List<T> I(T... elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** Same as {@link #newListBuilder}. */
+    public static <L extends java.util.List<Object>> L newBuilder() {
+        return newListBuilder();
+    }
+
+    /** Same as {@link #newListBuilder}. */
+    public static <L extends java.util.List<Object>> L mutableList() {
+        return newListBuilder();
+    }
+
+    /** Same as {@link #build}. */
+    public static <L extends java.util.List<Object>> L toImmutableList(L builder) {
+        return builder;
+    }
 }

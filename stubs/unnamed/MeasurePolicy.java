@@ -10,7 +10,8 @@ public interface MeasurePolicy {
     /** A Column, Row or Box policy with its arrangement and alignment. */
     final class Layout implements uk0, mv4, p83, ColumnPolicy, RowPolicy, ColumnMeasurePolicy, RowMeasurePolicy,
             LayoutMeasure, RowMeasure, BoxPolicy, BoxMeasurePolicy, CenterBox, ChildWrapper, ColumnLayoutPolicy, LayoutPolicy,
-            StackMeasurePolicy, RowLayoutPolicy, LocalValue {
+            StackMeasurePolicy, RowLayoutPolicy, LocalValue, ColumnMeasure, ColumnLayoutResult, RowLayoutResult, Box, MeasureHelper,
+            BoxAlignment {
         public final String kind;
         public final Object arrangement;
         public final Object alignment;

@@ -27,7 +27,7 @@ public class ModifierCompanion implements rd3, BorderStyle, UiModifier, Modifier
     }
 
     /** A named value kept on a modifier, e.g. ("onClick", a Function0) or ("tag", "save"). */
-    public static final class Prop implements rd3 {
+    public static final class Prop implements rd3, BorderStyle, UiModifier, Modifier2, Element {
         public final String name;
         public final Object value;
 

@@ -7,7 +7,7 @@ public final class ResultKt extends ResultChecks {
 
     /** Same as {@link #throwOnFailure}. */
     public static void x(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        throwOnFailure(result);
     }
 
     /** Precondition: throws IllegalStateException with the message when the condition is false. */

@@ -7,6 +7,9 @@ public final class ResultUtils extends ResultChecks {
 
     /** Result.exceptionOrNull: the exception of a failed result, null for a success. */
     public static Throwable exceptionOf(Object result) {
+        if (result instanceof ResultFailure) {
+            return ((ResultFailure) result).exception;
+        }
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }

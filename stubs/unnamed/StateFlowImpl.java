@@ -8,10 +8,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Stand-in for kotlinx.coroutines.flow.StateFlowImpl (final and internal in the library) under its
  * own name: a MutableStateFlow that hands every call on to a real one made by MutableStateFlow(value).
- * tg5 is the same class under its short name; the bundled state-flow names are interfaces it
- * implements (MutableStateFlow, StateFlow, StateCell, StateFlowCell, StateFlow4).
+ * The bundled state-flow names that are read into one another are its subclasses (tg5, StateCell,
+ * StateFlow4); the others are interfaces it implements (MutableStateFlow, StateFlow, StateFlowCell,
+ * ValueFlow), as is the Compose state name the view models hand it on as (ObservableState).
  */
-public class StateFlowImpl implements MutableStateFlow {
+public class StateFlowImpl implements MutableStateFlow, StateFlowCell, ValueFlow, ObservableState {
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
     public StateFlowImpl(Object initial) {

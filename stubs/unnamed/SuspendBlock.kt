@@ -13,8 +13,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * because Kotlin subclasses must inherit resumeWith(Result) and override invokeSuspend(Any?), which
  * neither the real internal class nor a Java base offers them. Each resume goes through the
  * context's interceptor, runs invokeSuspend, and hands the outcome to the completion at the end.
+ * It carries the bundled continuation names (Continuation3), whose create and createCopy the
+ * lambdas override.
  */
-abstract class SuspendBlock(arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
+abstract class SuspendBlock(arity: Int, private val completion: Continuation<Any?>?) : Continuation3 {
     // The dispatched view of this continuation, made on the first resume (ContinuationImpl.intercepted).
     private var intercepted: Continuation<Any?>? = null
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * override invokeSuspend(Any?), which Kotlin cannot match with the real invokeSuspend(Result).
  * Launch reaches a lambda through its Function2.invoke, which creates and starts a copy.
  */
-public abstract class SuspendLambda4 implements TaskContinuation {
+public abstract class SuspendLambda4 implements Continuation3 {
     private final Continuation<Object> completion;
     // The dispatched view of this continuation, made on the first resume (ContinuationImpl.intercepted).
     private Continuation<Object> intercepted;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-/** Stand-in for kotlin.coroutines.Continuation as the bundled suspend lambdas name their completion: the real one. */
-public interface TaskContinuation extends Continuation<Object> {
+/** Stand-in for kotlin.coroutines.Continuation as the bundled suspend lambdas name their completion: the real one (through mt0). */
+public interface TaskContinuation extends mt0 {
 }

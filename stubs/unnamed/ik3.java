@@ -8,9 +8,9 @@ public final class ik3 {
     private ik3() {
     }
 
-    /** ResultKt.throwOnFailure. */
+    /** ResultKt.throwOnFailure (see {@link ResultChecks#throwOnFailure}). */
     public static void x(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultChecks.throwOnFailure(result);
     }
 
     /** ResultKt.createFailure: the kotlin.Result value that carries the exception. */

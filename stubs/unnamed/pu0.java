@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the bundled class pu0: r is a layout node's outlined compositeKeyHash update block
- * (Updater.set of SetCompositeKeyHash).
+ * (Updater.set of SetCompositeKeyHash), q its body without the check (the code checks first), and
+ * p the end of a layout: its content, then the node's end.
  */
 public final class pu0 {
     /** Sets hash on the current node with block when the node is new or the hash changed. */
@@ -15,5 +16,17 @@ public final class pu0 {
             composer.i0(hash);
             applier.apply(hash, block);
         }
+    }
+
+    /** Stores value and sets it on the current node with block (the caller has checked it changed). */
+    public static void q(int hash, q52 composer, int value, Function2 block) {
+        composer.i0(value);
+        composer.apply(value, block);
+    }
+
+    /** Runs content (a composable lambda) with changed, then closes the node (end(isNode)). */
+    public static void p(int changed, Object content, q52 composer, boolean isNode) {
+        ((Function2) content).invoke(composer, changed);
+        composer.p(isNode);
     }
 }

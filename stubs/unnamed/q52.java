@@ -188,12 +188,15 @@ public abstract class q52 {
         dispatchObservers();
     }
 
+    /** Posts one pass on the main looper; without one (a plain JVM), the pass waits for {@link #recompose()}. */
     private void scheduleRecompose() {
         if (pending || disposed) {
             return;
         }
         pending = true;
-        new Handler(Looper.getMainLooper()).post(this::recompose);
+        if (Looper.getMainLooper() != null) {
+            new Handler(Looper.getMainLooper()).post(this::recompose);
+        }
     }
 
     /** Records that the running pass read a state (called by {@link u44#getValue()}). */
@@ -646,45 +649,50 @@ public abstract class q52 {
         return j(local);
     }
 
-    /** The locals in force here (stored on layout nodes by SetResolvedCompositionLocals). */
-    public final w74 l() {
-        return frame.locals;
+    /**
+     * The locals in force here (stored on layout nodes by SetResolvedCompositionLocals). Generic
+     * because the code declares the map under its several names (w74, LocalValueMap, and the app's
+     * ImmutableMap, which the map is).
+     */
+    @SuppressWarnings("unchecked")
+    public final <T extends w74> T l() {
+        return (T) frame.locals;
     }
 
-    public final w74 y() {
-        return frame.locals;
+    public final <T extends w74> T y() {
+        return l();
     }
 
-    public final w74 currentCompositionLocalMap() {
-        return frame.locals;
+    public final <T extends w74> T currentCompositionLocalMap() {
+        return l();
     }
 
-    public final w74 getCurrentCompositionLocalMap() {
-        return frame.locals;
+    public final <T extends w74> T getCurrentCompositionLocalMap() {
+        return l();
     }
 
-    public final w74 currentCompositionLocals() {
-        return frame.locals;
+    public final <T extends w74> T currentCompositionLocals() {
+        return l();
     }
 
-    public final w74 currentCompositionLocalScope() {
-        return frame.locals;
+    public final <T extends w74> T currentCompositionLocalScope() {
+        return l();
     }
 
-    public final w74 currentLocals() {
-        return frame.locals;
+    public final <T extends w74> T currentLocals() {
+        return l();
     }
 
-    public final w74 currentLocalMap() {
-        return frame.locals;
+    public final <T extends w74> T currentLocalMap() {
+        return l();
     }
 
-    public final w74 localMap() {
-        return frame.locals;
+    public final <T extends w74> T localMap() {
+        return l();
     }
 
-    public final w74 currentMap() {
-        return frame.locals;
+    public final <T extends w74> T currentMap() {
+        return l();
     }
 
     /** Opens a group in which the given provided values (ProvidedValue) hide the outer ones. */
@@ -797,7 +805,7 @@ public abstract class q52 {
         }
     }
 
-    private static final class DisposableEffectImpl implements RememberObserver {
+    private static final class DisposableEffectImpl implements RememberObserver, EffectScope {
         private final Function1<Object, ?> effect;
         private Object result;
 

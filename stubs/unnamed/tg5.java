@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines.flow.StateFlowImpl under its short name (StateFlowImpl does the work). */
-public final class tg5 extends StateFlowImpl {
+/** Stand-in for kotlinx.coroutines.flow.StateFlowImpl under its short name (StateFlowImpl does the work; see StateFlow4). */
+public class tg5 extends StateFlowImpl {
     public tg5(Object initial) {
         super(initial);
     }

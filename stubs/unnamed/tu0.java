@@ -4,34 +4,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for kotlin.coroutines.CoroutineContext under its bundled short name: it extends the real
- * interface, and {@link #A} is get, {@link #u} plus, {@link #E} fold. A real context reaches the
- * bundled code through {@link #of}, which wraps it only when it is not a tu0 already.
+ * Stand-in for kotlin.coroutines.CoroutineContext under its bundled short name; its members are in
+ * {@link Context2}, the other bundled name, which it extends. A real context reaches the bundled
+ * code through {@link #of}, which wraps it only when it is not a tu0 already.
  */
-public interface tu0 extends CoroutineContext {
-    /** get(key): the element with that key, or null. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    default Object A(Object key) {
-        return get((CoroutineContext.Key) key);
-    }
-
-    /** plus(context): this context with the other's elements added. */
-    default tu0 u(CoroutineContext other) {
-        return of(plus(other));
-    }
-
-    /** fold(initial, operation) over the elements. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    default Object E(Object initial, Function2 operation) {
-        return fold(initial, operation);
-    }
-
-    /** The real plus (CoroutineContext's default body), for Java classes that implement tu0. */
-    @Override
-    default CoroutineContext plus(CoroutineContext context) {
-        return CoroutineContext.DefaultImpls.plus(this, context);
-    }
-
+public interface tu0 extends Context2 {
     /** The context as a tu0: itself when it is one, otherwise a view that hands every call on. */
     static tu0 of(CoroutineContext context) {
         return context instanceof tu0 ? (tu0) context : new View(context);
@@ -57,8 +34,8 @@ public interface tu0 extends CoroutineContext {
         }
 
         @Override
-        public CoroutineContext plus(CoroutineContext other) {
-            return context.plus(other);
+        public tu0 plus(CoroutineContext other) {
+            return of(context.plus(other));
         }
 
         @Override

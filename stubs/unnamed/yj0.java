@@ -42,4 +42,10 @@ public final class yj0 {
     public static <T> Set<T> M0(Iterable<T> iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    /** sortedWith(comparator): a new list of the elements in the comparator's order. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List C0(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

@@ -29,4 +29,19 @@ public final class zj0 {
     public static <T> List<T> I(T... elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** listOfNotNull(element): an empty list for null, else a list of it. */
+    public static <T> List<T> J(T element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    /** createListBuilder (buildList's start): an empty list to fill. */
+    public static s03 o() {
+        return new ItemList();
+    }
+
+    /** build(builder) (buildList's end): the filled list itself. */
+    public static s03 j(s03 builder) {
+        return builder;
+    }
 }

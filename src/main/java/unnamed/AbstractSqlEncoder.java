@@ -4815,7 +4815,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
             // Built only on the first composition, when the slot reads EMPTY. Later passes reuse
             // the stored ActionMapper.
             Object titleSemantics = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (titleSemantics == empty) {
                 titleSemantics = new ActionMapper((byte) 22);
                 composer.updateRememberedValue(titleSemantics);

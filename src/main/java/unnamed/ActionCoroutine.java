@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine body that runs one of the target's actions, selected by caseIndex.
 public final class ActionCoroutine extends SuspendLambda4 implements Function2 {

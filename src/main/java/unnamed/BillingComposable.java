@@ -246,7 +246,7 @@ public final class BillingComposable implements Function2 {
                         // of items stays inside it.
                         composer.startReplaceGroup(-1887956950);
                         Iterator iterator = sale.services.iterator();
-                        EmptyMarker emptyMarker;
+                        Object emptyMarker;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             // The EMPTY marker is fetched on every pass, including the final one,

@@ -20,7 +20,6 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import kotlin.collections.builders.ListBuilder;
 
 /**
  * One Function2 implementation serves many composable bodies. The byte kind picks the body in

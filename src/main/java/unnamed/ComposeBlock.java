@@ -79,7 +79,7 @@ public final class ComposeBlock implements TwoArgLambda {
         JsonElementBuilder nodeFactory = NodeChain.EMPTY_BUILDER;
         boolean enabled = this.enabled;
         EmptyModifier base = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         UnitObject unit = UnitObject.Instance;
         Object third = this.third;
         Object second = this.second;

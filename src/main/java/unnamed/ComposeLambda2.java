@@ -236,7 +236,7 @@ public final class ComposeLambda2 implements o42 {
                     // Without a number the DPS row still appears, with an empty subtitle. Number
                     // 12 and series 1 give "nº ", the formatted 12, then " · série 1".
                     if (detail == null) detail = "";
-                    AbstractSqlEncoder.TitleAndSubtitle("DPS", detail, composer2, 6);
+                    AbstractSqlEncoder.TitleAndSubtitle("DPS", detail, (Composer) composer2, 6);
 
                     String competence = document.competence;
                     // The Competência row appears only when competence is non-null.
@@ -246,7 +246,7 @@ public final class ComposeLambda2 implements o42 {
                         composer2.Z(-985956711);
                         NfseValidator validator = NfseValidator.INSTANCE;
                         String dateStr = NfseValidator.formatBrazilianDate(competence);
-                        AbstractSqlEncoder.TitleAndSubtitle("Competência", dateStr, composer2, 6);
+                        AbstractSqlEncoder.TitleAndSubtitle("Competência", dateStr, (Composer) composer2, 6);
                     }
                     composer2.p(false);
 
@@ -260,7 +260,7 @@ public final class ComposeLambda2 implements o42 {
                         composer2.Z(-985866254);
                     } else {
                         composer2.Z(-985866253);
-                        AbstractSqlEncoder.TitleAndSubtitle("Tomador", takerName, composer2, 6);
+                        AbstractSqlEncoder.TitleAndSubtitle("Tomador", takerName, (Composer) composer2, 6);
                     }
                     composer2.p(false);
 
@@ -271,7 +271,7 @@ public final class ComposeLambda2 implements o42 {
                         composer2.Z(-985796287);
                     } else {
                         composer2.Z(-985796286);
-                        AbstractSqlEncoder.TitleAndSubtitle("Regras fiscais", "versão " + taxRules, composer2, 6);
+                        AbstractSqlEncoder.TitleAndSubtitle("Regras fiscais", "versão " + taxRules, (Composer) composer2, 6);
                     }
                     composer2.p(false);
 

@@ -101,7 +101,7 @@ public abstract class ComposeTaxFieldsKt {
             AlignmentValue top = BackgroundProvider.top;
             MeasureHelper mv = LayoutHelper.measurePolicy(ComposeLayoutHelper.start, top, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerEmpty w = composer.currentCompositionLocalMap();
+            w74 w = composer.currentCompositionLocalMap();
             BorderStyle rowMaterialized = FilesKt.materialize(composer, rowModifier);
             UiNodeFactory.INSTANCE.getClass();
             // inserting is true on first composition, when the row node has to be created; later
@@ -132,7 +132,7 @@ public abstract class ComposeTaxFieldsKt {
             BorderStyle columnModifier = ModifierCompanion2.padding(new WeightModifier(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             ColumnMeasure uk = Columns.measurePolicy(new SpacedArrangement(3.0F, true, new CommonLambda((byte) 3)), BackgroundProvider.start, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            ComposerEmpty w2 = composer.currentCompositionLocalMap();
+            w74 w2 = composer.currentCompositionLocalMap();
             BorderStyle columnMaterialized = FilesKt.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -165,7 +165,7 @@ public abstract class ComposeTaxFieldsKt {
                 AlignmentValue centerVertically = BackgroundProvider.centerVertically;
                 MeasureHelper mv2 = LayoutHelper.measurePolicy(new SpacedArrangement(6.0F, true, new CommonLambda((byte) 3)), centerVertically, composer, 54);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                ComposerEmpty w3 = composer.currentCompositionLocalMap();
+                w74 w3 = composer.currentCompositionLocalMap();
                 BorderStyle sourceRowMaterialized = FilesKt.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -310,7 +310,7 @@ public abstract class ComposeTaxFieldsKt {
             }
             ColumnMeasure uk = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new CommonLambda((byte) 3)), BackgroundProvider.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerEmpty w = composer.currentCompositionLocalMap();
+            w74 w = composer.currentCompositionLocalMap();
             BorderStyle materialized = FilesKt.materialize(composer, ModifierCompanion.INSTANCE);
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
@@ -429,7 +429,7 @@ public abstract class ComposeTaxFieldsKt {
             }
             ColumnMeasure uk = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new CommonLambda((byte) 3)), BackgroundProvider.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerEmpty w = composer.currentCompositionLocalMap();
+            w74 w = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             BorderStyle materialized = FilesKt.materialize(composer, modifierCompanion);
             UiNodeFactory.INSTANCE.getClass();
@@ -482,7 +482,7 @@ public abstract class ComposeTaxFieldsKt {
                 composer.end(false);
             } else {
                 boolean isLoading = search.equals(loading);
-                EmptyMarker empty = ComposerCompanion.EMPTY;
+                Object empty = ComposerCompanion.EMPTY;
                 if (isLoading) {
                     composer.startReplaceGroup(-152046929);
                     // This semantics lambda captures nothing, so it is created once and never
@@ -496,7 +496,7 @@ public abstract class ComposeTaxFieldsKt {
                     AlignmentValue centerVertically = BackgroundProvider.centerVertically;
                     MeasureHelper mv = LayoutHelper.measurePolicy(new SpacedArrangement(10.0F, true, new CommonLambda((byte) 3)), centerVertically, composer, 54);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    ComposerEmpty w2 = composer.currentCompositionLocalMap();
+                    w74 w2 = composer.currentCompositionLocalMap();
                     BorderStyle rowMaterialized = FilesKt.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -662,7 +662,7 @@ public abstract class ComposeTaxFieldsKt {
             // 4 << 6 (256).
             boolean invalid = composer.changed(sourceLabel) | composer.changed(matchLabel) | composer.changed(licenseLabel) | (dirty & 0x380) == 256;
             Object semantics = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (invalid || semantics == empty) {
                 semantics = new SourceDetailsStateHolder(sourceLabel, matchLabel, licenseLabel, selected);
                 composer.updateRememberedValue(semantics);
@@ -670,7 +670,7 @@ public abstract class ComposeTaxFieldsKt {
             BorderStyle cardModifier = ModifierCompanion2.all(ModifierHelper.semantics(selectable, true, (Action1) semantics), 8.0F);
             ColumnMeasure uk = Columns.measurePolicy(new SpacedArrangement(4.0F, true, new CommonLambda((byte) 3)), BackgroundProvider.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerEmpty w = composer.currentCompositionLocalMap();
+            w74 w = composer.currentCompositionLocalMap();
             BorderStyle materialized = FilesKt.materialize(composer, cardModifier);
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();

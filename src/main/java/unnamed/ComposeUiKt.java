@@ -153,7 +153,7 @@ public abstract class ComposeUiKt
                 o2 = new OverlayCallback(context, (byte)21);
                 composer.i0(o2);
             }
-            final Alignment2 alignment2 = Helpers.rememberCache(1315155414, new ComposeLambdaWrapper(activity, context, (byte)12), composer);
+            final Alignment2 alignment2 = Helpers.rememberCache(1315155414, new ComposeLambdaWrapper(activity, context, (byte)12), (Composer) composer);
             // 3456 is 0xD80, the fixed flag bits passed for this call.
             le.a(e2, (ValueSupplier2)o2, ComposeUiKt.DEFAULT, alignment2, composer, 3456, 0);
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 public final class CurrentTimeMillisFunction2 extends FunctionReferenceImpl implements ValueSupplier2 {
    /**
     * A shared zero-argument reference to System.currentTimeMillis. get returns wall-clock

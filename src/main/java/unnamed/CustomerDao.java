@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The customers DAO under the name the dependency graph hands it out by. */
-public interface CustomerDao extends QueryContext {
+public interface CustomerDao extends AppDispatchers {
 }

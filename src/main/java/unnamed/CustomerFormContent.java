@@ -366,7 +366,7 @@ public final class CustomerFormContent implements Function2 {
                // field below.
                boolean documentChanged = composer.changed(viewModel);
                Object onDocument = composer.rememberedValue();
-               EmptyMarker emptyValue = Composers.EMPTY;
+               Object emptyValue = Composers.EMPTY;
                if (documentChanged || onDocument == emptyValue) {
                   onDocument = new ActionDispatcher3(1, viewModel, DraftFormViewModel.class, "onAdhocDocument", "onAdhocDocument(Ljava/lang/String;)V", 0, (byte)23);
                   composer.updateRememberedValue(onDocument);

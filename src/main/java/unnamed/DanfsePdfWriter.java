@@ -5,6 +5,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body whose work depends on state. 0 checks for a PDF, empties the directory and writes

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
 
 /**
  * The drafts DAO's writes on sale status and payment lines. The reads and the rest of the
@@ -28,21 +29,29 @@ abstract class DraftStoreHandleImpl(@JvmField val database: RoomDatabase) : Draf
     }
 
     // Runs one statement in a write transaction, binding each argument by its type.
-    private suspend fun write(sql: String, vararg args: Any?) {
+    protected suspend fun write(sql: String, vararg args: Any?) {
         performSuspending(database, false, true) { connection ->
             val statement = connection.prepare(sql)
             try {
                 args.forEachIndexed { i, value ->
-                    when (value) {
-                        null -> statement.bindNull(i + 1)
-                        is Long -> statement.bindLong(i + 1, value)
-                        else -> statement.bindText(i + 1, value.toString())
-                    }
+                    bindArgument(statement, i + 1, value)
                 }
                 statement.step()
             } finally {
                 statement.close()
             }
         }
+    }
+}
+
+/** Binds a DAO argument by its type: numbers and booleans as integers, decimals as plain text. */
+internal fun bindArgument(statement: SQLiteStatement, index: Int, value: Any?) {
+    when (value) {
+        null -> statement.bindNull(index)
+        is Long -> statement.bindLong(index, value)
+        is Int -> statement.bindLong(index, value.toLong())
+        is Boolean -> statement.bindLong(index, if (value) 1L else 0L)
+        is java.math.BigDecimal -> statement.bindText(index, value.toPlainString())
+        else -> statement.bindText(index, value.toString())
     }
 }

@@ -19,7 +19,7 @@ public final class EditContentAction implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final byte kind = this.kind;
         final UnitValue instance = UnitValue.INSTANCE;
-        final EmptyMarker empty = ComposerCompanion.empty;
+        final Object empty = ComposerCompanion.empty;
         final boolean b = false;
         boolean b2 = false;
         render: {

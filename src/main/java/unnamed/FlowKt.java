@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public abstract class FlowKt {
     /**
      * Always 0. The system property read below does not change it.

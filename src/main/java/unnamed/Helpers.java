@@ -1404,7 +1404,7 @@ public abstract class Helpers {
      * block no longer equals the stored Y, Y is replaced. With X set, scope Z and every scope in
      * a0 are also passed to their owner's s and dropped; scopes without an owner are dropped too.
      */
-    public static final ComposableLambdaImpl rememberCache(int key, ComposableBlock block, Composer composer) {
+    public static final ComposableLambdaImpl rememberCache(int key, Object block, Composer composer) {
         Object composable = composer.O();
         if (composable == ComposerCompanion.EMPTY) {
             ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(key, true, block);

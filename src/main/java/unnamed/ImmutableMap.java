@@ -54,7 +54,7 @@ public final class ImmutableMap extends AbstractPersistentMap implements Persist
         int hashCode = key.hashCode();
         // A null result returns this same map. When tail is true a key was added and the size
         // grows by one. Replacing a value keeps the size.
-        ResultPair insert = SuspendLambda3.insert(hashCode, 0, key, value);
+        ResultPair insert = node.insert(hashCode, 0, key, value);
         if (insert == null) {
             return this;
         }

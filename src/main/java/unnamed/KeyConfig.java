@@ -19,6 +19,9 @@ import javax.crypto.spec.GCMParameterSpec;
  * (e.g. "NO_OWNER"), compared by identity; kind tells the two uses apart.
  */
 public class KeyConfig implements SessionEncryptor {
+    /** kind of the key that seals the session behind the biometric unlock. */
+    public static final byte UNLOCK_KEY = 2;
+
     public final String alias;
     public final byte kind;
     private final SecureRandom random = new SecureRandom();
@@ -33,11 +36,16 @@ public class KeyConfig implements SessionEncryptor {
         try {
             KeyGenerator generator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
             // 3 = PURPOSE_ENCRYPT | PURPOSE_DECRYPT
-            generator.init(new KeyGenParameterSpec.Builder(alias, 3)
+            KeyGenParameterSpec.Builder spec = new KeyGenParameterSpec.Builder(alias, 3)
                     .setBlockModes("GCM")
                     .setEncryptionPaddings("NoPadding")
-                    .setKeySize(256)
-                    .build());
+                    .setKeySize(256);
+            if (kind == UNLOCK_KEY) {
+                // The session's unlock key opens only after a biometric check, and a new
+                // fingerprint enrolled on the device invalidates it.
+                spec.setUserAuthenticationRequired(true).setInvalidatedByBiometricEnrollment(true);
+            }
+            generator.init(spec.build());
             return generator.generateKey();
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException("Não foi possível criar a chave " + alias, e);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import kotlin.NotImplementedError;
 
 /**
  * A schema step from startVersion to endVersion. A subclass must override the migrate variant that

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The products DAO under the name the dependency graph hands it out by. */
-public interface ProductDao extends AppDispatchers {
+public interface ProductDao extends QueryContext {
 }

@@ -37,7 +37,7 @@ public final class ResendComposable implements o42 {
                         action = value;
                     }
                     // The enabled flag is the negation of options.disabled.
-                    AbstractSqlEncoder.renderDefaulted((ValueSupplier2) action, null, this.options.disabled ^ true, null, null, null, Helpers.rememberCache(-399193659, new UiActionHandler(this.options, (byte) 8), composer), composer, 805306368, 506);
+                    AbstractSqlEncoder.renderDefaulted((ValueSupplier2) action, null, this.options.disabled ^ true, null, null, null, Helpers.rememberCache(-399193659, new UiActionHandler(this.options, (byte) 8), (Composer) composer), composer, 805306368, 506);
                 } else {
                     composer.U();
                 }

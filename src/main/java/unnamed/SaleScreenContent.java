@@ -196,7 +196,7 @@ public final class SaleScreenContent implements o42 {
                 ValueSupplier2 valueSupplier2 = (ValueSupplier2) this.context;
                 String str4 = (String) this.subject;
                 if (composer7.R(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    AbstractSqlEncoder.renderDefaulted(valueSupplier2, null, false, null, null, null, Helpers.rememberCache(1060729548, new ActionLambda2(str4, this.flag, (byte) 2), composer7), composer7, 805306368, 510);
+                    AbstractSqlEncoder.renderDefaulted(valueSupplier2, null, false, null, null, null, Helpers.rememberCache(1060729548, new ActionLambda2(str4, this.flag, (byte) 2), (Composer) composer7), composer7, 805306368, 510);
                 } else {
                     composer7.U();
                 }

@@ -9,6 +9,7 @@ import java.util.Locale;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body serving seven tasks chosen by kind 0 to 6. receiver and arg1..arg3 mean

@@ -57,7 +57,7 @@ public abstract class SignupScreens {
             boolean resending = state.resending;
             int resendSecondsLeft = state.resendSecondsLeft;
             String finishError = state.loginError;
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // Once verified, the form is replaced by the banner and login state. This branch
             // closes its own groups and registers the restart before returning, so nothing below
             // runs.
@@ -223,7 +223,7 @@ public abstract class SignupScreens {
             // branches open a group, and the single end after the if closes whichever was opened.
             PendingOverwrite pendingOverwrite = state.pendingOverwrite;
             Map errors = state.errors;
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (pendingOverwrite == null) {
                 composer.startReplaceGroup(-1893944439);
             } else {
@@ -378,7 +378,7 @@ public abstract class SignupScreens {
             int viewModelBits = dirty & 0x70;
             int nameChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object onName = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (nameChanged != 0 || onName == empty) {
                 FormActionHandler reference = new FormActionHandler(1, viewModel, SignupViewModel.class, "onName", "onName(Ljava/lang/String;)V", 0, (byte) 1);
                 composer.updateRememberedValue(reference);
@@ -528,7 +528,7 @@ public abstract class SignupScreens {
             // action.
             boolean backChanged = composer.changedInstance(resolved) | (dirty2 & 0xe) == 4;
             Object backAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (backChanged || backAction == empty) {
                 backAction = new BackAction(resolved, onBack, (byte) 1);
                 composer.updateRememberedValue(backAction);
@@ -815,7 +815,7 @@ public abstract class SignupScreens {
             boolean accepted = state.termsAccepted;
             int acceptChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object onAccept = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (acceptChanged != 0 || onAccept == empty) {
                 FormActionHandler reference = new FormActionHandler(1, viewModel, SignupViewModel.class, "onAcceptTerms", "onAcceptTerms(Z)V", 0, (byte) 6);
                 composer.updateRememberedValue(reference);

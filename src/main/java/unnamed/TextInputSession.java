@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
 import java.lang.ref.WeakReference;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Bridges a text field to the input method. All IME work goes through the current request, and

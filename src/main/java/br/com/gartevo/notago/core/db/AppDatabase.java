@@ -32,8 +32,10 @@ public abstract class AppDatabase extends Target {
     public final DraftStoreHandle draftStoreHandle() { return (DraftStoreHandle) getDraftDao(); }
     public final DocumentDao documentDao() { return getDocumentDao(); }
     public final DocumentFileDao documentFileDao() { return (DocumentFileDao) getDocumentDao(); }
-    public final CustomerDao customerDao() { return (CustomerDao) getCustomerDao(); }
-    public final ProductDao productDao() { return (ProductDao) getProductDao(); }
+    // The two catalog getters are named the other way round from what they hold: getCustomerDao's
+    // QueryContext reads products and getProductDao's AppDispatchers reads customers.
+    public final CustomerDao customerDao() { return (CustomerDao) getProductDao(); }
+    public final ProductDao productDao() { return (ProductDao) getCustomerDao(); }
     public final ServiceDao serviceDao() { return (ServiceDao) getServiceDao(); }
 
     // Step-by-step schema migrations from version 1 up to version 9

@@ -1,0 +1,26 @@
+package unnamed
+
+import java.math.BigDecimal
+
+/**
+ * One row of the draft_items table (a line of a sale draft), in the table's column order. kind is
+ * "SERVICE" for a service line (billed on an NFS-e), null or "PRODUCT" otherwise; cfopOverride and
+ * taxableQuantity replace the product's values on the NF-e when set.
+ */
+data class DraftItemEntity(
+    @JvmField val draftId: String,
+    @JvmField val productId: String,
+    @JvmField val code: String,
+    @JvmField val description: String,
+    @JvmField val unitPrice: BigDecimal,
+    @JvmField val quantity: BigDecimal,
+    @JvmField val discountCents: Long,
+    @JvmField val position: Int,
+    @JvmField val kind: String?,
+    @JvmField val cfopOverride: String?,
+    @JvmField val taxableQuantity: BigDecimal?,
+) : FilterItem {
+    fun isService(): Boolean = kind == "SERVICE"
+
+    override fun a(): Boolean = isService()
+}

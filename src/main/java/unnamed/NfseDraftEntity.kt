@@ -1,0 +1,50 @@
+package unnamed
+
+/** One row of the nfse_drafts table (an NFS-e being put together), in the table's column order. */
+data class NfseDraftEntity(
+    @JvmField val id: String,
+    @JvmField val companyId: String,
+    @JvmField val userId: String,
+    @JvmField val branchId: String?,
+    @JvmField val status: String,
+    @JvmField val customerId: String?,
+    @JvmField val customerName: String?,
+    @JvmField val customerDocument: String?,
+    @JvmField val competence: String?,
+    @JvmField val additionalDescription: String?,
+    @JvmField val documentId: String?,
+    @JvmField val lastError: String?,
+    @JvmField val lastErrorCode: String?,
+    @JvmField val createdAt: Long,
+    @JvmField val updatedAt: Long,
+    @JvmField val editDocumentId: String?,
+    @JvmField val editTransmitted: Boolean?,
+    @JvmField val adhocTaker: String?,
+    @JvmField val saveCustomer: Boolean?,
+) {
+    /** A new draft in EDITING: no document, error or sync flags yet. */
+    constructor(
+        id: String,
+        companyId: String,
+        userId: String,
+        branchId: String?,
+        customerId: String?,
+        customerName: String?,
+        customerDocument: String?,
+        competence: String?,
+        additionalDescription: String?,
+        createdAt: Long,
+        updatedAt: Long,
+        editDocumentId: String?,
+        adhocTaker: String?,
+    ) : this(
+        id, companyId, userId, branchId, "EDITING", customerId, customerName, customerDocument, competence,
+        additionalDescription, null, null, null, createdAt, updatedAt, editDocumentId, null, adhocTaker, null,
+    )
+
+    /** The stored status as the draft state machine's constant. */
+    fun getStatus(): Status = Status.valueOf(status)
+
+    /** True once the server has made a document of this draft (a new send replaces it). */
+    fun wasSubmitted(): Boolean = documentId != null
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * One choice of the assistant's product selection: value is the scope sent on (MISSING, ALL or
+ * SELECTED), title and hint the texts shown, and enabled whether it can be picked.
+ */
+public final class SelectionOption {
+    public final String value;
+    public final String title;
+    public final String hint;
+    public final boolean enabled;
+
+    public SelectionOption(String value, String title, String hint, boolean enabled) {
+        this.value = value;
+        this.title = title;
+        this.hint = hint;
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name
+ * ComposableBlock: one link of the chain zn0, ComposableBlock, ComposableLambdaImpl, Alignment2
+ * (see {@link zn0}); a slot list keeps its contents as these and runs them as {@link SlotContent}.
+ */
+public class ComposableBlock extends zn0 implements SlotContent {
+    public ComposableBlock(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

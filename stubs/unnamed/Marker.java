@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for the control markers of a bundled pending-work list under its bundled name: AWAIT,
+ * SKIP, CANCEL and COMMIT are distinct tokens, compared by identity.
+ */
+public interface Marker {
+    Marker AWAIT = new EmptyMarker();
+    Marker SKIP = new EmptyMarker();
+    Marker CANCEL = new EmptyMarker();
+    Marker COMMIT = new EmptyMarker();
+}

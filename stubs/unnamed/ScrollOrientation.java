@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.layout.LayoutOrientation under the name ScrollOrientation. */
+public enum ScrollOrientation {
+    Horizontal,
+    Vertical
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.runtime.snapshots.Snapshot under the name SnapshotContext. The
+ * stand-in runtime takes no snapshots: there is one global snapshot ({@link SnapshotKt#current()})
+ * whose changes every thread sees at once, so these members answer as that snapshot does.
+ */
+public abstract class SnapshotContext implements SnapshotRef {
+    public long id;
+    public boolean disposed;
+
+    protected SnapshotContext(long id) {
+        this.id = id;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public long currentId() {
+        return id;
+    }
+
+    /** The observer told of each state read in this snapshot (none). */
+    public SuspendAction getReadObserver() {
+        return null;
+    }
+
+    public SuspendAction getObserver() {
+        return getReadObserver();
+    }
+
+    @Override
+    public SuspendAction getOwner() {
+        return getReadObserver();
+    }
+
+    public SuspendAction getWriteObserver() {
+        return null;
+    }
+
+    public boolean isReadOnly() {
+        return false;
+    }
+
+    public void dispose() {
+        disposed = true;
+    }
+
+    public void nestedActivated() {
+    }
+
+    public void nestedDeactivated() {
+    }
+
+    public void reuse() {
+    }
+
+    /** A nested snapshot: the same one, as nothing is isolated. */
+    public SnapshotContext takeNestedSnapshot(SuspendAction readObserver) {
+        return this;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+/** Stand-in for kotlinx.coroutines.CancellableContinuationImpl under its short bundled name: extends the real one. */
+public class gc0 extends CancellableContinuationImpl<Object> {
+    public gc0(int resumeMode, Continuation<Object> delegate) {
+        super(delegate, resumeMode);
+    }
+
+    /** initCancellability: ties this continuation to the job of its context. */
+    public final void init() {
+        initCancellability();
+    }
+
+    /** getResult: COROUTINE_SUSPENDED, or the value when it was resumed at once. */
+    public final Object t() {
+        return getResult();
+    }
+
+    /** invokeOnCancellation(handler). */
+    public final void setCancelHandler(Function1<? super Throwable, Unit> handler) {
+        invokeOnCancellation(handler);
+    }
+
+    /** resumeWith. */
+    public final void f(Object result) {
+        resumeWith(result);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+/**
+ * Stand-in for the bundled facade sf6 (R8 merged several library functions into it): w is
+ * ContextCompat.checkSelfPermission and l is a Spacer of the given size, which shows nothing.
+ */
+public final class sf6 {
+    private sf6() {
+    }
+
+    /** ContextCompat.checkSelfPermission. */
+    public static int w(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** Spacer(size.dp): takes room only, so nothing is emitted. defaults bit 0 leaves size at 0. */
+    public static void l(float size, q52 composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.text.TextRange under the bundled name zs5: a range packed in a
+ * long, the start in the high 32 bits and the end in the low 32 bits.
+ */
+public final class zs5 {
+    /** TextRange.Zero. */
+    public static final long a = 0L;
+
+    private zs5() {
+    }
+
+    /** Whether two ranges are equal. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
+    /** collapsed: start == end. */
+    public static boolean c(long range) {
+        return f(range) == e(range);
+    }
+
+    /** end. */
+    public static int e(long range) {
+        return (int) range;
+    }
+
+    /** start. */
+    public static int f(long range) {
+        return (int) (range >> 32);
+    }
+
+    /** TextRange.toString. */
+    public static String h(long range) {
+        return "TextRange(" + f(range) + ", " + e(range) + ")";
+    }
+}
