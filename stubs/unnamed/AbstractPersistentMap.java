@@ -39,15 +39,15 @@ public abstract class AbstractPersistentMap extends LocalValueMap implements w74
     /** Looks in the entries themselves: the app's map answers only for its own key type. */
     @Override
     public final Object resolve(CompositionLocal local) {
-        return node.containsKey(local) ? node.get(local) : local.defaultValue();
+        return node.containsKey(local) ? node.get(local) : local.defaultValue(this);
     }
 
     @Override
     public final w74 plus(Object[] provided) {
         MapBuilder builder = builder();
         for (Object value : provided) {
-            CompositionLocal.Provided entry = (CompositionLocal.Provided) value;
-            builder.put(entry.local, entry.value);
+            MessageField entry = (MessageField) value;
+            builder.put(entry.local, entry.getValue());
         }
         return builder.build();
     }

@@ -47,6 +47,11 @@ public final class AppUiUtils {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, failure);
     }
 
+    /** The same under its short bundled name. */
+    public static void C(CoroutineContext context, Throwable failure) {
+        handleCoroutineException(context, failure);
+    }
+
     // Bit 1 of the defaults mask: no context given.
     private static CoroutineContext contextOrEmpty(CoroutineContext context, int mask) {
         return (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;

@@ -7,10 +7,11 @@ import kotlinx.coroutines.channels.BufferedChannel;
 /**
  * Stand-in for kotlinx.coroutines.channels.BufferedChannel under its bundled name: extends the real
  * one and shows the internals the bundled select and undelivered-element lambdas read, through the
- * library's own (synthetic) accessors.
+ * library's own (synthetic) accessors. The bundled channel names are interfaces it implements
+ * (ChannelImpl, SignalChannel, ResultChannel).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ChannelCore extends BufferedChannel {
+public class ChannelCore extends BufferedChannel implements ChannelImpl, SignalChannel, ResultChannel {
     /** The real updater of the senders-and-close-status counter. */
     public static final AtomicLongFieldUpdater STATE_UPDATER = (AtomicLongFieldUpdater) access("access$getSendersAndCloseStatus$volatile$FU");
     /** The callback for elements that were sent but never received. */

@@ -19,4 +19,14 @@ public interface Clock<T> extends Function0<T> {
     default T run() {
         return invoke();
     }
+
+    /** Same as invoke. */
+    default T read() {
+        return invoke();
+    }
+
+    /** Same as invoke. */
+    default T compute() {
+        return invoke();
+    }
 }

@@ -290,4 +290,10 @@ public class CollectionUtils {
     public static String hexAddress(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    /** Same as {@link #joinToString}. */
+    public static String q0(Iterable<?> iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        return joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
 }

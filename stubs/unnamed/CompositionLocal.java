@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for androidx.compose.runtime.CompositionLocal (and its Providable, Static and Dynamic
@@ -9,30 +10,30 @@ import kotlin.jvm.functions.Function0;
  */
 public class CompositionLocal implements CompositionLocalKey, SharedKey {
     private final Function0<?> defaultFactory;
+    private final Function1<Object, ?> computedDefault;
 
     /** kind tells static (1) from dynamic (0) locals; the stand-in treats both alike. */
     public CompositionLocal(Function0<?> defaultFactory, byte kind) {
         this.defaultFactory = defaultFactory;
+        this.computedDefault = null;
     }
 
-    /** The value consumed where nothing is provided. */
-    public Object defaultValue() {
+    /** A local whose default is worked out from the other locals in force (a computed default). */
+    public CompositionLocal(Function1<Object, ?> computedDefault) {
+        this.defaultFactory = null;
+        this.computedDefault = computedDefault;
+    }
+
+    /** The value consumed where nothing is provided; a computed default reads locals. */
+    public Object defaultValue(w74 locals) {
+        if (computedDefault != null) {
+            return computedDefault.invoke(locals);
+        }
         return defaultFactory == null ? null : defaultFactory.invoke();
     }
 
     /** This local paired with value, for CompositionLocalProvider. */
-    public final Provided provides(Object value) {
-        return new Provided(this, value);
-    }
-
-    /** Stand-in for androidx.compose.runtime.ProvidedValue. */
-    public static final class Provided {
-        public final CompositionLocal local;
-        public final Object value;
-
-        public Provided(CompositionLocal local, Object value) {
-            this.local = local;
-            this.value = value;
-        }
+    public final MessageField provides(Object value) {
+        return new MessageField(this, value, value == null, null, null, false);
     }
 }

@@ -19,7 +19,12 @@ public final class ContextScope implements CoroutineScope {
     }
 
     @Override
-    public CoroutineContext o() {
+    public Context2 o() {
+        return tu0.of(context);
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
         return context;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines.CoroutineScope under another bundled name: the real scope. */
-public interface CoroutineScopeRef extends kotlinx.coroutines.CoroutineScope {
+/** Stand-in for kotlinx.coroutines.CoroutineScope under another bundled name: the real scope (with TaskScope's members). */
+public interface CoroutineScopeRef extends TaskScope {
 }

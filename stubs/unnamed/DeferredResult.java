@@ -1,14 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.selects.SelectClause1;
 
 /**
  * Stand-in for kotlinx.coroutines.CompletableDeferredImpl (what CompletableDeferred() makes; final
- * in the library) under its bundled name: a real job that completes with the value it is given.
+ * in the library) under its bundled name: a real job that completes with the value it is given
+ * (also seen as DeferredTask).
  */
-public class DeferredResult extends JobHandle implements CompletableDeferred<Object> {
+public class DeferredResult extends JobHandle implements DeferredTask {
     public DeferredResult() {
         super(true);
     }

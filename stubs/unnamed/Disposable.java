@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.runtime.DisposableEffectResult: what a DisposableEffect block
- * answers; dispose runs when the effect leaves the composition or its key changes.
+ * answers (see {@link DisposableResource}).
  */
-public interface Disposable {
-    void dispose();
+public interface Disposable extends DisposableResource {
 }

@@ -32,4 +32,9 @@ public class Equality {
     public static int compare(int a, int b) {
         return kotlin.jvm.internal.Intrinsics.compare(a, b);
     }
+
+    /** Long.toInt(): the low 32 bits. */
+    public static int longToInt(long value) {
+        return (int) value;
+    }
 }

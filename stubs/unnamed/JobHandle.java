@@ -7,8 +7,9 @@ import sun.misc.Unsafe;
 
 /**
  * Stand-in for kotlinx.coroutines.JobSupport under its bundled name: extends the real one, so
- * every job built on it is a real Job (and carries the bundled job names kp2, Job3 and RunningJob). isLeaf is
- * the library's handlesException and isCompletable its onCancelComplete; subclasses override them.
+ * every job built on it is a real Job (and carries the bundled job names kp2, Job3 and
+ * RunningJob). isLeaf is the library's handlesException and isCompletable its onCancelComplete;
+ * subclasses override them.
  */
 public class JobHandle extends JobSupport implements kp2, Job3, RunningJob {
     /** Offset of the real parent-handle slot, which the bundled subclasses read with Unsafe. */

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
  * Stand-in for kotlinx.coroutines.StandaloneCoroutine (the job launch returns) under its bundled
  * name: a real Job (through JobHandle) that runs the block as the real launch does. It is also the
  * block's receiver, a scope under every bundled scope name, and the field types the app keeps
- * launched jobs in (JobHandle, Job3, kp2) all hold it.
+ * launched jobs in (JobHandle, Job3, kp2, RunningJob) all hold it.
  */
 public final class LaunchedJob extends JobHandle implements Continuation<Object>, CoroutineScope {
     private final CoroutineContext context;
@@ -55,7 +55,12 @@ public final class LaunchedJob extends JobHandle implements Continuation<Object>
     }
 
     @Override
-    public CoroutineContext o() {
+    public Context2 o() {
+        return tu0.of(context);
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
         return context;
     }
 

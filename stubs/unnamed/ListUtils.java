@@ -25,4 +25,9 @@ public final class ListUtils extends CollectionUtils {
     public static <L extends java.util.List<Object>> L toImmutableList(L builder) {
         return builder;
     }
+
+    /** listOf(element): a read-only list of one element. */
+    public static <T> java.util.List<T> singletonList(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

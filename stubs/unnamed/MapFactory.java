@@ -24,9 +24,9 @@ public final class MapFactory {
         return MapsKt.getValue(map, key);
     }
 
-    /** mapOf(key to value). */
-    public static <K, V> Map<K, V> mapOf(K key, V value) {
-        return MapsKt.mapOf(new kotlin.Pair<>(key, value));
+    /** Map - key (the one caller drops the errors of fields it has just filled). */
+    public static <K, V> Map<K, V> mapOf(K key, Map<? extends K, ? extends V> map) {
+        return MapsKt.minus(map, key);
     }
 
     /** Map - key. */
@@ -74,5 +74,40 @@ public final class MapFactory {
     /** Same as {@link #plusMap}. */
     public static <K, V> LinkedHashMap<K, V> plus(Map<? extends K, ? extends V> first, Map<? extends K, ? extends V> second) {
         return plusMap(first, second);
+    }
+
+    /** Same as {@link #without} (a field's entry goes when the field changes). */
+    public static <K, V> Map<K, V> withEntry(K key, Map<? extends K, ? extends V> map) {
+        return MapsKt.minus(map, key);
+    }
+
+    /** mapOf(pairs...): the bundled pairs ({@link u34}) in order, later keys winning. */
+    public static Map of(u34... pairs) {
+        return b83.M(pairs);
+    }
+
+    /** linkedMapOf(pairs...). */
+    public static LinkedHashMap linkedMapOf(u34... pairs) {
+        return b83.M(pairs);
+    }
+
+    /** Same as {@link #linkedMapOf}. */
+    public static LinkedHashMap orderedMapOf(u34... pairs) {
+        return b83.M(pairs);
+    }
+
+    /** Same as {@link #of}. */
+    public static Map mapOfPairs(u34... pairs) {
+        return b83.M(pairs);
+    }
+
+    /** Same as {@link #of}. */
+    public static Map fromPairs(u34... pairs) {
+        return b83.M(pairs);
+    }
+
+    /** Same as {@link #of} (callers pass the pairs as an array). */
+    public static Map mapOf(u34[] pairs) {
+        return b83.M(pairs);
     }
 }

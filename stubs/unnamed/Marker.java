@@ -5,8 +5,12 @@ package unnamed;
  * SKIP, CANCEL and COMMIT are distinct tokens, compared by identity.
  */
 public interface Marker {
-    Marker AWAIT = new EmptyMarker();
-    Marker SKIP = new EmptyMarker();
-    Marker CANCEL = new EmptyMarker();
-    Marker COMMIT = new EmptyMarker();
+    Marker AWAIT = new Marker() {
+    };
+    Marker SKIP = new Marker() {
+    };
+    Marker CANCEL = new Marker() {
+    };
+    Marker COMMIT = new Marker() {
+    };
 }

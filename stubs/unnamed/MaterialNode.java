@@ -68,16 +68,44 @@ public class MaterialNode extends UiNode {
     };
 
     /**
-     * Types text into this field (or the nearest enclosing one): runs its onValueChange with the
-     * new value. Returns false when there is no field.
+     * Types text into this field: runs the onValueChange of this node or, failing that, of the
+     * first field inside it or inside its nearest ancestor that holds one (so a field's label
+     * text finds the field beside it). Returns false when there is no field.
      */
     @SuppressWarnings("unchecked")
     public boolean type(String text) {
         for (UiNode node = this; node != null; node = node.parent) {
-            Object onValueChange = node.props.get("onValueChange");
-            if (onValueChange instanceof Function1) {
+            Object onValueChange = firstField(node);
+            if (onValueChange != null) {
                 ((Function1<Object, ?>) onValueChange).invoke(text);
                 return true;
+            }
+        }
+        return false;
+    }
+
+    private static Object firstField(UiNode node) {
+        if (node.props.get("onValueChange") instanceof Function1) {
+            return node.props.get("onValueChange");
+        }
+        for (UiNode child : node.children) {
+            Object found = firstField(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Presses this node or the nearest enclosing one that has an onClick, as {@link UiNode#click()}
+     * does, unless that one is disabled (enabled false): a person can't press it then.
+     */
+    @Override
+    public boolean click() {
+        for (UiNode node = this; node != null; node = node.parent) {
+            if (node.props.get("onClick") != null) {
+                return !Boolean.FALSE.equals(node.props.get("enabled")) && super.click();
             }
         }
         return false;
@@ -88,6 +116,9 @@ public class MaterialNode extends UiNode {
     public boolean toggle() {
         Object onChange = props.get("onCheckedChange");
         if (onChange instanceof Function1) {
+            if (Boolean.FALSE.equals(props.get("enabled"))) {
+                return false;
+            }
             ((Function1<Object, ?>) onChange).invoke(!Boolean.TRUE.equals(props.get("checked")));
             return true;
         }
@@ -125,11 +156,6 @@ public class MaterialNode extends UiNode {
     static void button(q52 composer, Object onClick, rd3 modifier, boolean enabled, Function3<Object, Object, Object, ?> content) {
         emit(composer, Button::new, modifier, content == null ? null : (c, changed) -> content.invoke(ROW_SCOPE, c, 0),
                 "onClick", onClick, "enabled", enabled);
-    }
-
-    /** A button whose content is one label. */
-    static void button(q52 composer, String label, Object onClick, rd3 modifier, boolean enabled) {
-        emit(composer, Button::new, modifier, null, "text", label, "onClick", onClick, "enabled", enabled);
     }
 
     /** A switch, checkbox or radio button: checked, and onCheckedChange (a Function1) or onClick (a Function0). */

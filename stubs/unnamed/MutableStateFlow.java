@@ -7,4 +7,9 @@ package unnamed;
 public interface MutableStateFlow extends StateFlow {
     /** The library's updateState: a null expected value sets unconditionally, otherwise compareAndSet. */
     boolean updateState(Object expected, Object value);
+
+    /** setValue under another bundled name. */
+    default void set(Object value) {
+        setValue(value);
+    }
 }

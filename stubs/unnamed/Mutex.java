@@ -5,9 +5,10 @@ import kotlinx.coroutines.sync.MutexImpl;
 
 /**
  * Stand-in for kotlinx.coroutines.sync.MutexImpl under its bundled name: extends the real one. owner
- * is the real updater of its owner slot, which the bundled unlock-on-cancel lambda clears.
+ * is the real updater of its owner slot, which the bundled unlock-on-cancel lambda clears. jh3 is
+ * the same mutex under its short name.
  */
-public class Mutex extends MutexImpl {
+public class Mutex extends MutexImpl implements jh3 {
     public static final AtomicReferenceFieldUpdater owner = ownerUpdater();
 
     public Mutex() {

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Stand-in for a bundled androidx.sqlite class under its renamed name (in the library: androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper): the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public class OpenHelper {
+import androidx.room.RoomOpenDelegate;
+
+/**
+ * Stand-in for androidx.room.RoomOpenDelegate under its bundled name: extends the real one, so the
+ * database's open delegate (OpenHelperImpl) is what Room's RoomDatabase.createOpenDelegate expects.
+ */
+public abstract class OpenHelper extends RoomOpenDelegate {
+
+    public OpenHelper(int version, String identityHash, String legacyIdentityHash) {
+        super(version, identityHash, legacyIdentityHash);
+    }
 }

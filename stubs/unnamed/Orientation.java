@@ -11,6 +11,9 @@ public enum Orientation {
     MM58(58),
     MM80(80);
 
+    /** The values in declaration order (EnumEntries). */
+    public static final EntryList ENTRIES = new EntryList(values());
+
     public final int code;
 
     Orientation(int code) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.compose.runtime.snapshots.Snapshot under the name SnapshotContext. The
- * stand-in runtime takes no snapshots: there is one global snapshot ({@link SnapshotKt#current()})
- * whose changes every thread sees at once, so these members answer as that snapshot does.
+ * Stand-in for androidx.compose.runtime.snapshots.Snapshot under the name SnapshotContext
+ * (SnapshotRef and xd5 are interfaces it implements). The stand-in runtime takes no snapshots:
+ * there is one global snapshot ({@link SnapshotKt#current()}) whose changes every thread sees at
+ * once, so these members answer as that snapshot does.
  */
-public abstract class SnapshotContext implements SnapshotRef {
+public abstract class SnapshotContext implements SnapshotRef, xd5 {
     public long id;
     public boolean disposed;
 
@@ -32,6 +33,11 @@ public abstract class SnapshotContext implements SnapshotRef {
 
     @Override
     public SuspendAction getOwner() {
+        return getReadObserver();
+    }
+
+    @Override
+    public SuspendAction e() {
         return getReadObserver();
     }
 

@@ -12,7 +12,7 @@ public final class SnapshotStates {
      * derivedStateOf(calculation): a state whose value is worked out at each read, so the states
      * the calculation reads are read (and recorded) by whoever reads it.
      */
-    public static ug3 derivedState(Function0<?> calculation) {
+    public static qg5 derivedState(Function0<?> calculation) {
         return calculation::invoke;
     }
 }

@@ -19,4 +19,9 @@ public final class StringHelpers extends StringUtils {
     public static StringBuilder appendCounts(int a, int b, String first, String separator, String last) {
         return new StringBuilder(first).append(a).append(separator).append(b).append(last);
     }
+
+    /** A string template around a number: prefix + value + suffix. */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -14,4 +14,9 @@ public final class StringJoins {
     public static StringBuilder builderOf(String p0, String p1, String p2, String p3, String p4) {
         return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
     }
+
+    /** A string template of three parts. */
+    public static String concat(String p0, String p1, String p2) {
+        return p0 + p1 + p2;
+    }
 }

@@ -211,4 +211,9 @@ public class StringUtils {
     public static String drop(int n, String text) {
         return StringsKt.drop(text, n);
     }
+
+    /** Same as {@link #trimEnd}. */
+    public static String r0(String text, char c) {
+        return trimEnd(text, c);
+    }
 }

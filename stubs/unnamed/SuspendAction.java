@@ -65,4 +65,9 @@ public interface SuspendAction extends a42 {
     default Object emit(Object value) {
         return invoke(value);
     }
+
+    /** Same as invoke (callers that hand a message to a logging function). */
+    default Object log(Object value) {
+        return invoke(value);
+    }
 }

@@ -8,4 +8,9 @@ public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
     default CoroutineContext context() {
         return getCoroutineContext();
     }
+
+    /** The same context under its other bundled name. */
+    default CoroutineContext scopeContext() {
+        return getCoroutineContext();
+    }
 }

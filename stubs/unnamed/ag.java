@@ -1,12 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for the bundled class ag, where R8 merged several top-level functions. The Compose
- * runtime's one is here: s = currentCompositeKeyHash.
+ * Stand-in for the bundled class ag, where R8 merged several top-level functions: s is the
+ * runtime's currentCompositeKeyHash, j foundation's clickable (see {@link Clickables}).
  */
 public final class ag {
     /** The hash of the current group's key path (currentCompositeKeyHash). */
     public static long s(q52 composer) {
         return composer.T;
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with defaults. */
+    public static od3 j(rd3 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 }

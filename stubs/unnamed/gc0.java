@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-/** Stand-in for kotlinx.coroutines.CancellableContinuationImpl under its short bundled name: extends the real one. */
-public class gc0 extends CancellableContinuationImpl<Object> {
+/** Stand-in for kotlinx.coroutines.CancellableContinuationImpl under its short bundled name: extends the real one (also seen as ResumableContinuation). */
+public class gc0 extends CancellableContinuationImpl<Object> implements ResumableContinuation {
     public gc0(int resumeMode, Continuation<Object> delegate) {
         super(delegate, resumeMode);
     }

@@ -29,4 +29,22 @@ public final class pu0 {
         ((Function2) content).invoke(composer, changed);
         composer.p(isNode);
     }
+
+    // ---- R8-outlined string helpers merged into this class
+
+    public static String z(String first, String second) {
+        return first + second;
+    }
+
+    public static String l(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String i(String first, String second) {
+        return first + second;
+    }
+
+    public static String j(String p0, String p1, String p2, String p3) {
+        return p0 + p1 + p2 + p3;
+    }
 }

@@ -6,7 +6,6 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -14,6 +13,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -26,6 +26,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Stand-in for androidx.compose.runtime.Composer (ComposerImpl) and the Recomposer, under the
@@ -42,13 +44,20 @@ import kotlinx.coroutines.SupervisorKt;
  * recomposition. Groups not reached in a pass are dropped and their remembered
  * {@link RememberObserver}s forgotten. Every group's body runs: shouldExecute answers true.</li>
  * <li>Recomposition. {@link #compose(UiNode, Function2)} runs the content once at once. A write to a
- * state that a pass read ({@link u44}) posts one new pass of the whole content on the main looper.
- * endRestartGroup answers null (no scope to restart), since the whole content is re-run.</li>
+ * state that a pass read ({@link u44}, {@link SnapshotKt}, {@link oe5}) posts one new pass of the
+ * whole content on the main looper, which runs every restart group's body again. endRestartGroup
+ * answers null (no scope, so the code's restart block is not kept): the code declares its answer
+ * under four unrelated types (ro4, RecomposeScope, RestartScope and the app's final
+ * ComposeNodeHolder), so no one scope object could be handed to all of them.</li>
  * <li>Locals. {@link #startProviders(Object[])} opens a group in which the provided values hide the
- * outer ones; consume answers the nearest provided value or the local's default.</li>
+ * outer ones; consume answers the nearest provided value or the local's default. The map of a
+ * place ({@link w74}) is the app's ImmutableMap, an {@link AbstractPersistentMap}; the getters of
+ * the map are generic, as the code declares it as ImmutableMap, LocalValueMap, CompositionLocals
+ * or w74.</li>
  * <li>Effects. {@link #launchedEffect}, {@link #disposableEffect} and {@link #coroutineScope} are
  * remembered observers that start on the main dispatcher after the pass and stop when their group
- * leaves the composition (or their keys change).</li>
+ * leaves the composition (or their keys change); {@link #collectAsState} collects a flow into a
+ * state with one. The code's bundled names for these functions hand on to them.</li>
  * <li>Nodes, for the UI stand-in: the compiled code calls startReusableNode (c0/startNode), then
  * createNode(factory) (k) when inserting, else useNode (l0); the factory returns a {@link UiNode}
  * (or a subclass). Updater.set(block, composer, value) (df3.y and its aliases) calls
@@ -76,6 +85,7 @@ public abstract class q52 {
     public long currentKey;
     public long uniqueId;
     public long compositionKey;
+    public long changedTag;
 
     /** A remembered value that is told when it enters and leaves the composition. */
     public interface RememberObserver {
@@ -124,7 +134,8 @@ public abstract class q52 {
     private Function2<Object, Object, ?> content;
     private final Group rootGroup = new Group();
     private Frame frame;
-    private final Set<Object> reads = new HashSet<>();
+    /** The states the last pass read; a concurrent set, as writes on other threads look them up. */
+    private final Set<Object> reads = ConcurrentHashMap.newKeySet();
     private final List<RememberObserver> remembered = new ArrayList<>();
     private final List<RememberObserver> forgotten = new ArrayList<>();
     private boolean pending;
@@ -244,7 +255,7 @@ public abstract class q52 {
     /** Copies the open group's state into the fields that compiled code reads. */
     private void refresh() {
         S = inserting = frame.inserting;
-        T = compoundKeyHash = compositeKeyHash = compositeKeyHashCode = compoundKey = currentKey = uniqueId = compositionKey = frame.hash;
+        T = compoundKeyHash = compositeKeyHash = compositeKeyHashCode = compoundKey = currentKey = uniqueId = compositionKey = changedTag = frame.hash;
     }
 
     private void start(int key, Object dataKey) {
@@ -608,6 +619,10 @@ public abstract class q52 {
         return f(value);
     }
 
+    public final boolean changedColors(Object value) {
+        return f(value);
+    }
+
     public final boolean g(boolean value) {
         return f(value);
     }
@@ -783,6 +798,33 @@ public abstract class q52 {
         return ((RememberedScope) value).scope;
     }
 
+    /**
+     * collectAsState(flow, initial): a remembered state that starts with initial and takes every
+     * value the flow (a kotlinx Flow) emits while the call stays in the composition; collection
+     * runs on the main dispatcher.
+     */
+    @SuppressWarnings("unchecked")
+    public final ug3 collectAsState(Object flow, Object initial) {
+        startReplaceGroup(-1439883919);
+        Object remembered = O();
+        if (remembered == EMPTY) {
+            remembered = new u44(initial, null);
+            i0(remembered);
+        }
+        u44 state = (u44) remembered;
+        if (flow instanceof Flow) {
+            launchedEffect(flow, (scope, continuation) -> {
+                FlowKt.launchIn(FlowKt.onEach((Flow<Object>) flow, (value, next) -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }), scope);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        endReplaceGroup();
+        return state;
+    }
+
     private static final class LaunchedEffectImpl implements RememberObserver {
         private final Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block;
         private Job job;
@@ -820,8 +862,8 @@ public abstract class q52 {
 
         @Override
         public void onForgotten() {
-            if (result instanceof Disposable) {
-                ((Disposable) result).dispose();
+            if (result instanceof DisposableResource) {
+                ((DisposableResource) result).dispose();
             }
         }
     }

@@ -5,11 +5,17 @@ import android.content.Context;
 import androidx.core.content.ContextCompat;
 
 /**
- * Stand-in for the bundled facade sf6 (R8 merged several library functions into it): w is
- * ContextCompat.checkSelfPermission and l is a Spacer of the given size, which shows nothing.
+ * Stand-in for the bundled facade sf6 (R8 merged several library functions into it): a is
+ * BorderStroke(width, color), w is ContextCompat.checkSelfPermission and l is a Spacer of the given
+ * size, which shows nothing.
  */
 public final class sf6 {
     private sf6() {
+    }
+
+    /** BorderStroke(width.dp, color): the color (a Compose Color value) stands as the brush. */
+    public static uy a(float width, long color) {
+        return new uy(width, color);
     }
 
     /** ContextCompat.checkSelfPermission. */

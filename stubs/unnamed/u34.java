@@ -2,16 +2,25 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Stand-in for kotlin.Pair under its bundled short name: {@link #s} is first, {@link #X} second. */
+/**
+ * Stand-in for kotlin.Pair under its bundled short name: {@link #s} is first, {@link #X} second;
+ * some callers read them as first and second.
+ */
 public class u34 {
     /** The first value. */
     public final Object s;
     /** The second value. */
     public final Object X;
+    /** Same as {@link #s}. */
+    public final Object first;
+    /** Same as {@link #X}. */
+    public final Object second;
 
     public u34(Object first, Object second) {
         this.s = first;
         this.X = second;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

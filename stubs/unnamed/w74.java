@@ -13,6 +13,6 @@ public interface w74 extends LocalsMap, LocalMap, CompositionLocalsMap, Composit
     /** The value of local in this map, or its default when it is not provided. */
     Object resolve(CompositionLocal local);
 
-    /** This map with the given {@link CompositionLocal.Provided} values added. */
+    /** This map with the given {@link MessageField} (ProvidedValue) values added. */
     w74 plus(Object[] provided);
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -10,31 +7,10 @@ import kotlinx.coroutines.flow.StateFlow;
  * runtime's ones are here: D = collectAsState, O = CompositionLocalMap.read.
  */
 public final class yq0 {
-    /**
-     * collectAsState: a remembered state that starts with the flow's current value (null for a
-     * flow without one) and takes every value the flow (a kotlinx Flow) emits while the call stays
-     * in the composition; collection runs on the main dispatcher.
-     */
+    /** collectAsState(flow): starts with the flow's current value (null for a flow without one). */
     @SuppressWarnings("unchecked")
     public static ug3 D(Object flow, q52 composer) {
-        composer.startReplaceGroup(-1439883919);
-        Object remembered = composer.rememberedValue();
-        if (remembered == q52.EMPTY) {
-            remembered = new u44(flow instanceof StateFlow ? ((StateFlow<Object>) flow).getValue() : null, null);
-            composer.updateRememberedValue(remembered);
-        }
-        u44 state = (u44) remembered;
-        if (flow instanceof Flow) {
-            composer.launchedEffect(flow, (scope, continuation) -> {
-                FlowKt.launchIn(FlowKt.onEach((Flow<Object>) flow, (value, next) -> {
-                    state.setValue(value);
-                    return Unit.INSTANCE;
-                }), scope);
-                return Unit.INSTANCE;
-            });
-        }
-        composer.endReplaceGroup();
-        return state;
+        return composer.collectAsState(flow, flow instanceof StateFlow ? ((StateFlow<Object>) flow).getValue() : null);
     }
 
     /** CompositionLocalMap.read: the value of local in map (its default when not provided). */

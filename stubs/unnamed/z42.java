@@ -4,18 +4,19 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Objects;
 import kotlin.jvm.internal.CallableReference;
-import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its bundled short name. It extends
  * the real CallableReference (receiver, name, signature) and does FunctionReference's part itself,
- * because the real FunctionReference implements KFunction raw, and javac then refuses every
- * subclass that also implements a typed function interface (y32, a42, o42...). FunctionReference
- * and the other reference base names extend it; FunctionHandle, MethodRef, BoundFunction and
- * CallableRef (the bundled names of KFunction that callers cast to) are interfaces it implements.
+ * and it implements no function interface of its own: the real FunctionReference implements
+ * KFunction raw, and javac refuses a subclass that meets kotlin.Function both raw and typed, so
+ * each subclass brings its one function interface (y32, a42, Function1...). FunctionReference
+ * and the other reference base names extend it; FunctionHandle, MethodRef, BoundFunction,
+ * CallableRef and MethodReferenceBase (the bundled names of KFunction that callers cast to) are
+ * interfaces it implements.
  */
 public abstract class z42 extends CallableReference
-        implements FunctionBase<Object>, FunctionHandle, MethodRef, BoundFunction, CallableRef {
+        implements FunctionHandle, MethodRef, BoundFunction, CallableRef, MethodReferenceBase {
     private final int arity;
 
     /** A reference bound to a receiver. */
@@ -29,7 +30,7 @@ public abstract class z42 extends CallableReference
         this(arity, NO_RECEIVER, owner, name, signature, flags);
     }
 
-    @Override
+    /** FunctionBase.getArity: the number of parameters. */
     public int getArity() {
         return arity;
     }
@@ -62,14 +63,16 @@ public abstract class z42 extends CallableReference
     }
 
     /**
-     * Calls the referenced method (found by its name and number of parameters) on the bound
-     * receiver, as KFunction.call does; a void method answers Unit. For the merged reference
-     * classes whose byte selector only picks which named method to call.
+     * Calls the referenced method (found by the name its JVM signature starts with, the getter for a
+     * property, and its number of parameters) on the bound receiver, as KFunction.call does; a void
+     * method answers Unit. For the merged reference classes whose byte selector only picks which
+     * named method to call.
      */
     protected final Object callReferenced(Object... args) {
+        String methodName = getSignature().substring(0, getSignature().indexOf('('));
         for (Class<?> type = receiver.getClass(); type != null; type = type.getSuperclass()) {
             for (Method method : type.getDeclaredMethods()) {
-                if (method.getName().equals(getName()) && method.getParameterCount() == args.length) {
+                if (method.getName().equals(methodName) && method.getParameterCount() == args.length) {
                     method.setAccessible(true);
                     try {
                         Object result = method.invoke(receiver, args);
@@ -89,6 +92,6 @@ public abstract class z42 extends CallableReference
                 }
             }
         }
-        throw new IllegalStateException("Método " + getName() + " não existe em " + receiver.getClass().getName());
+        throw new IllegalStateException("Método " + methodName + " não existe em " + receiver.getClass().getName());
     }
 }

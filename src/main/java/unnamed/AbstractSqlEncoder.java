@@ -1586,7 +1586,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                 flags = dirty & ~0x380000;
             }
             composer.endDefaults();
-            StateHolder uiState = DocumentHost.collectAsState(model.uiState, composer);
+            ug3 uiState = DocumentHost.collectAsState(model.uiState, composer);
             Context context = (Context) composer.consume(CompositionLocalDefaults.localContext);
             File primaryFile = readState(uiState).primaryFile;
             File secondaryFile = readState(uiState).secondaryFile;

@@ -51,7 +51,7 @@ public final class BadgeContentLambda implements o42 {
                 int iIntValue2 = ((Number) i).intValue();
                 if (composer3.R(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     Content content = ComponentsKt.DefaultContentPadding;
-                    ComponentsKt.BadgeContent(8.0f, 12.0f, sa.z(-459506658, new BadgeContentLambda(placeholderSlot, contentSlot, (byte) 0), composer3), composer3, 438);
+                    ComponentsKt.BadgeContent(8.0f, 12.0f, sa.z(-459506658, new BadgeContentLambda(placeholderSlot, contentSlot, (byte) 0), composer3), (UiComposer) composer3, 438);
                 } else {
                     composer3.U();
                 }

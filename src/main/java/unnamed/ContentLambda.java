@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 2 comes from the third constructor and replays ContentScreens.renderContent. Kind 3
  * comes from the fourth constructor and replays AbstractSqlEncoder.render.
  */
-public final class ContentLambda extends ByteCodeEnum implements BiCallable, Function2, o42 {
+public final class ContentLambda extends ByteCodeEnum implements BiCallable, o42 {
     public final byte kind;
     public final Object subject;
     public final Object target;

@@ -43,6 +43,12 @@ open class CustomerRecord(
 
     @JvmField val cityName: String? = city
 
+    /** The CPF/CNPJ the customer list shows as its place line; a foreign buyer has none. */
+    @JvmField val location: String? = document
+
+    /** A foreign buyer's identification, shown in place of the document. */
+    @JvmField val formattedDocument: String? = foreignId
+
     /**
      * A record of the server's customer, already normalised (blank strings instead of nulls); the
      * person type follows the document: 11 digits is a person (PF), anything else a company (PJ).

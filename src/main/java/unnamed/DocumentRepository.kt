@@ -1,5 +1,7 @@
 package unnamed
 
+import br.com.gartevo.notago.core.db.AppDatabase
+
 class DocumentRepository(
     val db: AppDatabase,
 ) {

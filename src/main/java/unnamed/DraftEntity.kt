@@ -9,7 +9,7 @@ data class DraftEntity(
     @JvmField val companyId: String,
     @JvmField val userId: String,
     @JvmField val branchId: String?,
-    @JvmField val status: String,
+    @JvmField val statusName: String,
     @JvmField val customerId: String?,
     @JvmField val customerName: String?,
     @JvmField val customerDocument: String?,
@@ -47,6 +47,10 @@ data class DraftEntity(
         id, accountId, operatorId, terminalId, "EDITING", null, null, null, null, null, null, createdAt, updatedAt,
         fiscalModel, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
     )
+
+    /** Where the draft stands (EDITING, QUEUED, SUBMITTING, CHARGED, CREATED); stored by name. */
+    val status: Status
+        get() = Status.valueOf(statusName)
 
     /** True for model "55" (NF-e); a draft with no model is an NFC-e ("65"). */
     val isNfe: Boolean

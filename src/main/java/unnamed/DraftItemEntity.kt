@@ -20,6 +20,9 @@ data class DraftItemEntity(
     @JvmField val cfopOverride: String?,
     @JvmField val taxableQuantity: BigDecimal?,
 ) : FilterItem {
+    /** The line's text, as the item preview calls it. */
+    @JvmField val title: String = description
+
     fun isService(): Boolean = kind == "SERVICE"
 
     override fun a(): Boolean = isService()

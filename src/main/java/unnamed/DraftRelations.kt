@@ -49,7 +49,7 @@ class DraftRelations(database: RoomDatabase) : DraftStoreHandleImpl(database) {
                 "nfeFinalConsumer, nfeOperationNature, nfeDanfeType, emitRoute, saleId, editDocumentId, additionalInfo, " +
                 "editTransmitted, nfeDestination, exportUf, exportLocal, exportDispatch) " +
                 "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-            d.id, d.companyId, d.userId, d.branchId, d.status, d.customerId, d.customerName, d.customerDocument,
+            d.id, d.companyId, d.userId, d.branchId, d.statusName, d.customerId, d.customerName, d.customerDocument,
             d.recipientDocument, d.documentId, d.lastError, d.createdAt, d.updatedAt, d.model, d.nfeFreightMode,
             d.nfePresence, d.nfeFinalConsumer, d.nfeOperationNature, d.nfeDanfeType, d.emitRoute, d.saleId,
             d.editDocumentId, d.additionalInfo, d.editTransmitted, d.nfeDestination, d.exportUf, d.exportLocal,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmailSheet {
+public final class EmailSheet implements EmailDialogState {
     public final String to;
     public final boolean sending;
     public final String result;

@@ -133,9 +133,9 @@ public final class FiscalUiState {
         return documentLabel();
     }
 
-    /** True when the NF-e is printed as a DANFE on the receipt printer (simplified DANFE type). */
+    /** True when the NF-e is printed on the receipt printer as a simplified DANFE (type 2). */
     public boolean printsDanfe() {
-        return isNfe() && document.danfeType != null && !"NORMAL".equals(document.danfeType);
+        return isNfe() && "SIMPLIFICADO_TIPO2".equals(document.danfeType);
     }
 
     /** The document's status as a fiscal status, or null without a document. */

@@ -45,6 +45,8 @@ data class NfseDraftEntity(
     /** The stored status as the draft state machine's constant. */
     fun getStatus(): Status = Status.valueOf(status)
 
+    fun status(): Status = getStatus()
+
     /** True once the server has made a document of this draft (a new send replaces it). */
     fun wasSubmitted(): Boolean = documentId != null
 }

@@ -17,19 +17,20 @@ public final class Palette {
     public final long a, background;
     /** Cards, sheets and dialogs. */
     public final long b, cardBackground, surface;
-    /** Image boxes and filled fields. */
-    public final long c;
+    /** Image boxes, filled fields and icon circles. */
+    public final long c, circleFill, emptyCircleFill;
     /** Brand color: buttons, progress, selected icons. */
-    public final long k, n, accent, accentColor, emphasis, indicatorColor, primary, primaryColor,
-            progressColor;
+    public final long k, n, accent, adhocIconTint, consumerIconTint, accentColor, emphasis, indicatorColor,
+            primary, primaryColor, progressColor;
     /** Secondary and muted text. */
-    public final long e, neutral, tint, iconColor, labelColor, labelText, muted, mutedColor, mutedText, noteText,
-            secondary, secondaryColor, secondaryText, secondaryTextColor, textColor, textMuted, textSecondary;
+    public final long e, neutral, tint, iconColor, labelColor, labelText, muted, mutedColor, mutedText,
+            noteText, secondary, secondaryColor, secondaryText, secondaryTextColor, textColor, textMuted,
+            textSecondary;
     /** Hints, captions, faint text. */
-    public final long f, y, captionColor, faint, hint, subtle, tertiary, tertiaryText;
+    public final long f, y, emptyIconTint, captionColor, faint, hint, subtle, tertiary, tertiaryText;
     /** Titles and body text. */
-    public final long d, g, i, body, bodyColor, color, contentColor, onSurface, primaryText, strong, strongText,
-            text, textPrimary, titleColor, valueText;
+    public final long d, g, i, body, bodyColor, color, contentColor, onSurface, primaryText, strong,
+            strongText, text, textPrimary, titleColor, valueText;
     /** Borders and dividers. */
     public final long h, j, divider, dividerColor, outline, outlineColor;
     /** Authorized / paid / saved. */
@@ -72,14 +73,16 @@ public final class Palette {
     private Palette(boolean dark) {
         a = background = rgb(dark ? 0xFF121417L : 0xFFF4F6F9L);
         b = cardBackground = surface = rgb(dark ? 0xFF1D2126L : 0xFFFFFFFFL);
-        c = rgb(dark ? 0xFF2A2F36L : 0xFFE9EDF2L);
-        k = n = accent = accentColor = emphasis = indicatorColor = primary = primaryColor = progressColor =
+        c = circleFill = emptyCircleFill = rgb(dark ? 0xFF2A2F36L : 0xFFE9EDF2L);
+        k = n = accent = adhocIconTint = consumerIconTint = accentColor = emphasis = indicatorColor =
+                primary = primaryColor = progressColor =
                 rgb(dark ? 0xFF8DBEF7L : 0xFF1558B0L);
-        e = neutral = tint = iconColor = labelColor = labelText = muted = mutedColor = mutedText = noteText = secondary =
-                secondaryColor = secondaryText = secondaryTextColor = textColor = textMuted = textSecondary =
+        e = neutral = tint = iconColor = labelColor = labelText = muted = mutedColor = mutedText = noteText =
+                secondary = secondaryColor = secondaryText = secondaryTextColor = textColor = textMuted =
+                textSecondary =
                 rgb(dark ? 0xFFAEB8C3L : 0xFF55606EL);
-        f = y = captionColor = faint = hint = subtle = tertiary = tertiaryText =
-                rgb(dark ? 0xFF87919CL : 0xFF7D8793L);
+        f = y = emptyIconTint = captionColor = faint = hint = subtle = tertiary = tertiaryText =
+                rgb(dark ? 0xFF87919CL : 0xFF646D78L);
         d = g = i = body = bodyColor = color = contentColor = onSurface = primaryText = strong = strongText =
                 text = textPrimary = titleColor = valueText =
                 rgb(dark ? 0xFFE7EAEEL : 0xFF1B1F24L);

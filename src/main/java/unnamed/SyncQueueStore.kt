@@ -40,17 +40,20 @@ interface SyncQueueStore {
         performSuspending(database, false, true) { connection: SQLiteConnection ->
             val statement = connection.prepare(sql)
             try {
-                args.forEachIndexed { i, value ->
-                    when (value) {
-                        null -> statement.bindNull(i + 1)
-                        is Long -> statement.bindLong(i + 1, value)
-                        else -> statement.bindText(i + 1, value.toString())
-                    }
-                }
+                args.forEachIndexed { i, value -> bindArgument(statement, i + 1, value) }
                 statement.step()
             } finally {
                 statement.close()
             }
+        }
+    }
+
+    companion object {
+        /** Links the draft to the server's document and marks its edit as sent. */
+        @JvmStatic
+        suspend fun process(store: SyncQueueStore, draftId: String, documentId: String, now: Long) {
+            store.setDocumentId(draftId, documentId, now)
+            store.completeSync(now, draftId)
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable sheet state: the phone, sending and sent flags, and an optional result and error.
  */
-public final class WhatsappSheet {
+public final class WhatsappSheet implements WhatsappDialogState {
    public final String phone;
    public final boolean sending;
    public final String result;

@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+
+/** The NFS-e rules the screens and the draft sync share: codes, dates and the taker's document. */
+public final class NfseValidator {
+    public static final NfseValidator INSTANCE = new NfseValidator();
+
+    /** The NFS-e's competence and issue dates are dates of Brasília time. */
+    private static final ZoneId BRASILIA = ZoneId.of("America/Sao_Paulo");
+    private static final DateTimeFormatter BRAZILIAN_DATE = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+
+    private NfseValidator() {
+    }
+
+    /**
+     * A national service code (cTribNac, six digits) as item, subitem and detail: "010701" becomes
+     * "01.07.01". Any other code is shown as it is.
+     */
+    public static String formatServiceCode(String code) {
+        if (code == null) {
+            return "";
+        }
+        String digits = code.replaceAll("\\D", "");
+        if (digits.length() != 6) {
+            return code;
+        }
+        return digits.substring(0, 2) + "." + digits.substring(2, 4) + "." + digits.substring(4);
+    }
+
+    public static String formatCode(String code) {
+        return formatServiceCode(code);
+    }
+
+    /** The date (Brasília) of an instant in milliseconds, as yyyy-MM-dd. */
+    public static String formatIsoDate(long epochMillis) {
+        return Instant.ofEpochMilli(epochMillis).atZone(BRASILIA).toLocalDate().toString();
+    }
+
+    /** An ISO date (yyyy-MM-dd, or the start of a date-time) as dd/MM/yyyy; other text as it is. */
+    public static String formatBrazilianDate(String isoDate) {
+        if (isoDate.length() < 10) {
+            return isoDate;
+        }
+        try {
+            return LocalDate.parse(isoDate.substring(0, 10)).format(BRAZILIAN_DATE);
+        } catch (DateTimeParseException e) {
+            return isoDate;
+        }
+    }
+
+    /** Whether document is a CPF (11 digits) or CNPJ (14 digits) whose check digits are right. */
+    public static boolean isValidDocument(String document) {
+        if (document == null) {
+            return false;
+        }
+        String digits = document.replaceAll("\\D", "");
+        if (digits.length() != 11 && digits.length() != 14 || digits.chars().distinct().count() == 1) {
+            return false;
+        }
+        int base = digits.length() - 2;
+        return checkDigit(digits, base) == digits.charAt(base) - '0'
+                && checkDigit(digits, base + 1) == digits.charAt(base + 1) - '0';
+    }
+
+    /**
+     * The check digit after the first length digits: weights 2, 3, ... from the right (up to 11 for
+     * a CPF, cycling back to 2 after 9 for a CNPJ), modulo 11.
+     */
+    private static int checkDigit(String digits, int length) {
+        boolean cpf = digits.length() == 11;
+        int sum = 0;
+        int weight = 2;
+        for (int i = length - 1; i >= 0; i--) {
+            sum += (digits.charAt(i) - '0') * weight;
+            weight = !cpf && weight == 9 ? 2 : weight + 1;
+        }
+        int rest = sum % 11;
+        return rest < 2 ? 0 : 11 - rest;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An action on the product form that needs the product saved first; it runs once the save succeeds. */
+public enum PendingAction {
+    SEARCH_PHOTO,
+    SUGGEST_FISCAL
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import java.util.Map;
+
+import kotlin.jvm.internal.TypeIntrinsics;
+
+/**
+ * The app's small UI helpers (R8 merged them with a few kotlin intrinsics into this facade): the
+ * clipboard and browser actions, and the border modifier.
+ */
+public final class UiHelpersKt {
+    private UiHelpersKt() {
+    }
+
+    /** Copies text to the clipboard under label and tells the user with toast. */
+    public static void copyToClipboard(Context context, String label, String text, String toast) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(ClipData.newPlainText(label, text));
+        }
+        Toast.makeText(context, toast, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Opens url in a browser; false when no app on the device can open it. */
+    public static boolean openUrlInBrowser(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (ActivityNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** Modifier.border(width dp, color, shape): only drawn, so the stand-in keeps the modifier as it is. */
+    public static od3 applyBorder(rd3 modifier, float width, long color, Object shape) {
+        return ModifierCompanion.of(modifier);
+    }
+
+    /** CharsKt.checkRadix. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity. */
+    public static Object checkArity(int arity, Object function) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    /** Same as {@link #checkArity}. */
+    public static Object castToFunction(int arity, Object function) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    /** TypeIntrinsics.asMutableMap. */
+    public static Map asMutableMap(Object map) {
+        return TypeIntrinsics.asMutableMap(map);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the type of Dispatchers.Default under a bundled name (d51 is it); its callers call no member through it. */
+public interface DispatcherHandle {
+}

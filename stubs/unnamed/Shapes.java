@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for foundation values that R8 merged under the name Shapes: rounded is
+ * RoundedCornerShape(size) ({@link cv4#a(float)}), RECTANGLE is RectangleShape ({@link h83#X}) and
+ * start is Arrangement.Start ({@link on#a}).
+ */
+public final class Shapes {
+    public static final bv4 RECTANGLE = h83.X;
+    /** Arrangement.Start. */
+    public static final mn start = on.a;
+
+    private Shapes() {
+    }
+
+    /** RoundedCornerShape(size.dp). */
+    public static bv4 rounded(float size) {
+        return cv4.a(size);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlinx.coroutines.channels.Channel;
+
+/** Stand-in for kotlinx.coroutines.channels.Channel under another bundled name: the real interface (ChannelCore implements it). */
+@SuppressWarnings("rawtypes")
+public interface SignalChannel extends Channel {
+}

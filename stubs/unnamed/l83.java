@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.layout.Measurable under the bundled name l83: a child that can be
+ * measured (e) and asked its intrinsic sizes. The UI stand-in measures nothing, so only bundled
+ * layout code that is handed a measurable calls it.
+ */
+public interface l83 {
+    /** measure(constraints). */
+    i94 e(long constraints);
+
+    /** parentData. */
+    Object l();
+
+    /** minIntrinsicHeight(width). */
+    int Z(int width);
+
+    /** maxIntrinsicHeight(width). */
+    int f(int width);
+
+    /** minIntrinsicWidth(height). */
+    int W(int height);
+
+    /** maxIntrinsicWidth(height). */
+    int P(int height);
+}

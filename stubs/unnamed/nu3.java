@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.node.NodeCoordinator under the bundled name nu3: the fields the
+ * bundled code reads. Nothing is placed here, so a coordinator only links a node to its layout node.
+ */
+public class nu3 {
+    /** The observer action run when a layer's placement changes (onCommitAffectingLayer). */
+    public static fs3 R0;
+    /** layoutNode. */
+    public cu2 q0;
+    /** Last coordinates and scope handed to the placement block. */
+    public lc0 L0;
+    public Object K0;
+    /** Set when the placement block must run again. */
+    public boolean O0;
+}
