@@ -5,6 +5,11 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
+    /** The policy of a Column with this arrangement and cross-axis alignment (the code reaches ColumnKt through this name too). */
+    public static MeasurePolicy.Layout policy(Object arrangement, Object alignment, q52 composer, int changed) {
+        return ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed);
+    }
+
     /** The policy of a Box that places its children by contentAlignment (see {@link MeasurePolicy}). */
     public static MeasurePolicy.Layout boxMeasurePolicy(xv contentAlignment, boolean propagateMinConstraints) {
         return jz.c(contentAlignment, propagateMinConstraints);

@@ -1,12 +1,18 @@
 package unnamed;
 
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags and
  * kotlinx.serialization's throwMissingFieldException under the name ChangedFlags (ii3,
- * MissingFieldErrors, MissingFieldThrower and PluginExceptions hand on to it).
+ * MissingFieldErrors, MissingFieldThrower and PluginExceptions hand on to it); R8 merged two more
+ * functions into it: ViewTreeLifecycleOwner.get and Size times ScaleFactor.
  */
 public final class ChangedFlags {
     private static final int LOW_BITS = 0x12492492;
@@ -73,5 +79,17 @@ public final class ChangedFlags {
 
     public static void checkSerializationFlags(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** ViewTreeLifecycleOwner.get: the lifecycle owner the view or an ancestor carries, or null. */
+    public static LifecycleOwner findLifecycleOwner(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    /** Size times ScaleFactor: both pack two floats (width/scaleX high, height/scaleY low). */
+    public static long applyScale(long size, long scale) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scale >> 32));
+        float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scale);
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * under every bundled scope name (cv0, CoroutineScope, TaskScope, CoroutineScopeRef). The stand-in
  * builders hand it to the app's suspend lambdas as their receiver, over the context of the real
  * coroutine that runs them, and their completion under the bundled continuation names
- * (Continuation3), so the lambdas' casts of both arguments hold.
+ * (TaskContinuation), so the lambdas' casts of both arguments hold.
  */
 public final class ContextScope implements CoroutineScope {
     private final CoroutineContext context;
@@ -28,11 +28,11 @@ public final class ContextScope implements CoroutineScope {
         return context;
     }
 
-    /** The block as the real builders run it: its receiver arrives as a ContextScope, its completion as a Continuation3. */
+    /** The block as the real builders run it: its receiver arrives as a ContextScope, its completion as a TaskContinuation. */
     @SuppressWarnings("unchecked")
     static Function2 receiving(Function2 block) {
         return (receiver, completion) -> block.invoke(of(receiver),
-                completion instanceof Continuation3 ? completion : new Completion((Continuation<Object>) completion));
+                completion instanceof TaskContinuation ? completion : new Completion((Continuation<Object>) completion));
     }
 
     // A real scope is seen over its context; one that already carries the bundled names passes as it is.
@@ -44,7 +44,7 @@ public final class ContextScope implements CoroutineScope {
     }
 
     // The real completion under the bundled continuation names: hands every call on to it.
-    private static final class Completion implements Continuation3 {
+    private static final class Completion implements TaskContinuation {
         private final Continuation<Object> completion;
 
         Completion(Continuation<Object> completion) {

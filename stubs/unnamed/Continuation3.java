@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * Stand-in for kotlin.coroutines.Continuation under another bundled name, and the one that joins
- * all the bundled continuation names: SuspendLambda4 and the completions that the stand-in builders
- * hand to suspend lambdas (ContextScope.receiving) implement it, so the lambdas' casts hold.
+ * Stand-in for kotlin.coroutines.CoroutineContext under another bundled name (the context a view
+ * model scope is built on, the context of a cancellation callback): the real interface. UiDispatcher
+ * implements it.
  */
-public interface Continuation3 extends TaskContinuation, CoroutineContinuation, ContinuationHandle, CallerContinuation {
+public interface Continuation3 extends CoroutineContext {
 }

@@ -12,9 +12,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * real class's work (each resume goes through the context's interceptor, runs invokeSuspend, and
  * hands the outcome to the completion once the body ends) without extending it, because Kotlin
  * subclasses override invokeSuspend(Any?), which Kotlin cannot match with the real
- * invokeSuspend(Result). It carries the bundled continuation names (Continuation3).
+ * invokeSuspend(Result). It carries the bundled continuation names (TaskContinuation).
  */
-public abstract class ContinuationBase implements Continuation3 {
+public abstract class ContinuationBase implements TaskContinuation {
     private final Continuation<Object> completion;
     // The dispatched view of this continuation, made on the first resume (ContinuationImpl.intercepted).
     private Continuation<Object> intercepted;

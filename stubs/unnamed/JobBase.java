@@ -33,9 +33,4 @@ public abstract class JobBase extends JobHandle {
     public String nameString() {
         return super.nameString$kotlinx_coroutines_core();
     }
-
-    /** A completion handler failed: hands the failure on as the real job does. */
-    public void handleCompletionException(ApiException failure) {
-        super.handleOnCompletionException$kotlinx_coroutines_core(failure);
-    }
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
-/** Stand-in for the bundled facade JsonValues (R8-merged): materialize and its other names are ComposedModifierKt.materializeModifier. */
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * Stand-in for the bundled facade JsonValues (R8-merged): materialize and its other names are
+ * ComposedModifierKt.materializeModifier; the *OrNull helpers read a field of a JSON answer.
+ */
 public final class JsonValues {
     private JsonValues() {
     }
@@ -33,5 +41,46 @@ public final class JsonValues {
     /** ComposedModifierKt.materializeModifier: the modifier as the node keeps it (no composed modifiers to resolve here). */
     public static od3 rememberModifierState(q52 composer, rd3 modifier) {
         return ModifierCompanion.of(modifier);
+    }
+
+    /** A JSON string or number as trimmed text; null for a missing, null, non-primitive or blank value. */
+    public static String stringOrNull(JsonElement element) {
+        if (!(element instanceof JsonPrimitive) || element instanceof JsonNull) {
+            return null;
+        }
+        String text = ((JsonPrimitive) element).getContent().trim();
+        return text.isEmpty() ? null : text;
+    }
+
+    /** A JSON value as it came: a primitive's text, or an object or array as JSON; null when missing or null. */
+    public static String rawStringOrNull(JsonElement element) {
+        if (element == null || element instanceof JsonNull) {
+            return null;
+        }
+        return element instanceof JsonPrimitive ? ((JsonPrimitive) element).getContent() : element.toString();
+    }
+
+    /** Only the digits of a value (a CEP, say); null when it has none. */
+    public static String digitsOrNull(JsonElement element) {
+        String text = stringOrNull(element);
+        if (text == null) {
+            return null;
+        }
+        String digits = text.replaceAll("[^0-9]", "");
+        return digits.isEmpty() ? null : digits;
+    }
+
+    /** An IBGE municipality code: its 7 digits, or null. */
+    public static String ibgeCodeOrNull(JsonElement element) {
+        String digits = digitsOrNull(element);
+        return digits != null && digits.length() == 7 ? digits : null;
+    }
+
+    /** A JSON boolean (or "true"/"false"); null otherwise. */
+    public static Boolean booleanOrNull(JsonElement element) {
+        if (!(element instanceof JsonPrimitive) || element instanceof JsonNull) {
+            return null;
+        }
+        return JsonElementKt.getBooleanOrNull((JsonPrimitive) element);
     }
 }

@@ -6,12 +6,24 @@ package unnamed;
  * the same kind of value across rows and columns, so one class serves as both {@link vv} and
  * {@link wv}.
  */
-public class LayoutDirection2 implements vv, wv, HorizontalAlign, HorizontalAlignment, VerticalAlignment, VerticalAlign, AlignmentValue,
+public class LayoutDirection2 implements vv, wv, HorizontalAlign, HorizontalAlignment, VerticalAlignment, VerticalAlign, AlignmentValue, Fill,
         AlignmentBias {
     public final float bias;
 
     public LayoutDirection2(float bias) {
         this.bias = bias;
+    }
+
+    /** BiasAlignment.Vertical.align. */
+    @Override
+    public int a(int size, int space) {
+        return Math.round((space - size) / 2.0F * (1 + bias));
+    }
+
+    /** BiasAlignment.Horizontal.align, mirrored right to left. */
+    @Override
+    public int a(int size, int space, lt2 layoutDirection) {
+        return Math.round((space - size) / 2.0F * (1 + (layoutDirection == lt2.Rtl ? -bias : bias)));
     }
 
     @Override

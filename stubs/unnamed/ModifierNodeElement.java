@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.ui.node.ModifierNodeElement under the name ModifierNodeElement
- * (see {@link xd3}). Subclasses implement either a and c, or create and update.
+ * (see {@link xd3}). Subclasses implement either a and c, or create and update (of a
+ * {@link LayoutNode} or of a {@link ModifierNode}).
  */
 public abstract class ModifierNodeElement extends xd3 {
     @Override
@@ -16,7 +17,13 @@ public abstract class ModifierNodeElement extends xd3 {
     }
 
     public void c(LayoutNode node) {
-        update(node);
+        if (node instanceof ModifierNodeBase) {
+            update((ModifierNodeBase) node);
+        } else if (node instanceof ModifierNode) {
+            update((ModifierNode) node);
+        } else {
+            update(node);
+        }
     }
 
     public LayoutNode create() {
@@ -25,5 +32,15 @@ public abstract class ModifierNodeElement extends xd3 {
 
     public void update(LayoutNode node) {
         throw new UnsupportedOperationException(getClass().getName() + " updates no node");
+    }
+
+    /** update for the elements whose nodes are {@link ModifierNode}s. */
+    public void update(ModifierNode node) {
+        update((LayoutNode) node);
+    }
+
+    /** update for the elements whose nodes are {@link ModifierNodeBase}s. */
+    public void update(ModifierNodeBase node) {
+        update((ModifierNode) node);
     }
 }

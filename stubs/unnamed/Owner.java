@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.function.Supplier;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for a name the bundled code gives several receivers and owners: the receiver of a
  * button's content (RowScope; the material stand-in's receiver must be an Owner), a lazy list's
@@ -9,12 +12,18 @@ import java.util.function.Supplier;
  * (keyOf) and a flow (collect). Each caller reads only its own members.
  */
 public class Owner {
-    /** The lifecycle observer and the container it is registered with. */
-    public StateEventObserver observer;
+    /** The container the screen's lifecycle observer is registered with. */
     public DiContainer container;
     /** The lazy list's current items and the scope its item content runs in. */
     public Supplier<?> items;
     public Object itemScope;
+    /** The lazy layout's item provider. */
+    public Function0<?> itemsProvider;
+
+    /** The content of the item at index, as the lazy layout composes it (none here). */
+    public Function2 getContent(int index, Object key, Object contentType) {
+        throw new UnsupportedOperationException("no lazy item content");
+    }
 
     /** The key of an item: the item itself unless a subclass says otherwise. */
     public Object keyOf(Object item) {

@@ -35,6 +35,11 @@ public final class ScreenBehaviors {
     }
 
     /** The check after the key-hash setter (see {@link df3#x}). */
+    public static void update(q52 composer) {
+        df3.x(composer);
+    }
+
+    /** The check after the key-hash setter (see {@link df3#x}). */
     public static void endSet(q52 composer) {
         df3.x(composer);
     }

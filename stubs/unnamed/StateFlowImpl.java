@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * own name: a MutableStateFlow that hands every call on to a real one made by MutableStateFlow(value).
  * The bundled state-flow names that are read into one another are its subclasses (tg5, StateCell,
  * StateFlow4); the others are interfaces it implements (MutableStateFlow, StateFlow, StateFlowCell,
- * ValueFlow, AtomicStateFlow), as is the Compose state name the view models hand it on as
- * (ObservableState).
+ * ValueFlow, AtomicStateFlow, StateFlowCore), as is the Compose state name the view models hand
+ * it on as (ObservableState).
  */
-public class StateFlowImpl implements MutableStateFlow, StateFlowCell, ValueFlow, AtomicStateFlow, ObservableState {
+public class StateFlowImpl implements MutableStateFlow, StateFlowCell, ValueFlow, AtomicStateFlow, StateFlowCore, ObservableState {
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
     public StateFlowImpl(Object initial) {

@@ -9,14 +9,14 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its bundled name, for the Kotlin
- * state machines (the Java ones extend SuspendLambda4, which does the same). Written in Kotlin
- * because Kotlin subclasses must inherit resumeWith(Result) and override invokeSuspend(Any?), which
- * neither the real internal class nor a Java base offers them. Each resume goes through the
- * context's interceptor, runs invokeSuspend, and hands the outcome to the completion at the end.
- * It carries the bundled continuation names (Continuation3), whose create and createCopy the
- * lambdas override.
+ * state machines (the Java ones extend SuspendLambda4, whose base ContinuationBase does the same).
+ * Written in Kotlin because Kotlin subclasses must inherit resumeWith(Result) and override
+ * invokeSuspend(Any?), which neither the real internal class nor a Java base offers them. Each
+ * resume goes through the context's interceptor, runs invokeSuspend, and hands the outcome to the
+ * completion at the end. It carries the bundled continuation names (TaskContinuation), whose create
+ * and createCopy the lambdas override.
  */
-abstract class SuspendBlock(arity: Int, private val completion: Continuation<Any?>?) : Continuation3 {
+abstract class SuspendBlock(arity: Int, private val completion: Continuation<Any?>?) : TaskContinuation {
     // The dispatched view of this continuation, made on the first resume (ContinuationImpl.intercepted).
     private var intercepted: Continuation<Any?>? = null
 

@@ -6,15 +6,22 @@ import java.util.Objects;
 
 /**
  * Stand-in for kotlinx.collections.immutable's TrieNode (bundled in the Compose runtime): the
- * entries of a persistent map. Kept plain: an unchanging hash map that insert copies.
+ * entries of a persistent map. Kept plain: an unchanging hash map that insert copies. The bundled
+ * okio code also reads the keys of its Options trie under this name (size and getByte): a
+ * ByteString stand-in that extends this class answers those for its bytes.
  */
-public final class TrieNode {
+public class TrieNode {
     public static final TrieNode EMPTY_NODE = new TrieNode(new HashMap<>());
 
     private final Map<Object, Object> entries;
 
     private TrieNode(Map<Object, Object> entries) {
         this.entries = entries;
+    }
+
+    /** For a subclass that is okio's ByteString. */
+    protected TrieNode() {
+        this(new HashMap<>());
     }
 
     /**
@@ -41,5 +48,15 @@ public final class TrieNode {
 
     public Object get(Object key) {
         return entries.get(key);
+    }
+
+    /** The number of entries (for okio's ByteString: its length). */
+    public int size() {
+        return entries.size();
+    }
+
+    /** For okio's ByteString: its byte at index; a map node has no bytes. */
+    public byte getByte(int index) {
+        throw new UnsupportedOperationException("not a ByteString");
     }
 }

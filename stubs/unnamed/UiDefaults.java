@@ -21,6 +21,9 @@ public final class UiDefaults extends p5 {
     /** Alignment.CenterHorizontally. */
     public static final Background centerHorizontally = p5.l0;
 
+    /** The keyboard options of a money field (R8 gave them this class's name; the field stand-ins read no options). */
+    public static final UiDefaults moneyKeyboard = new UiDefaults();
+
     private UiDefaults() {
     }
 }

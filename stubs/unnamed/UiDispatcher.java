@@ -6,9 +6,10 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 /**
  * Stand-in for kotlinx.coroutines.android.HandlerContext (the dispatcher behind Dispatchers.Main)
  * under its bundled name: hands every dispatch on to a real main dispatcher. immediate is its
- * Main.immediate counterpart. DispatcherHolder is the same over Dispatchers.Main itself.
+ * Main.immediate counterpart. DispatcherHolder is the same over Dispatchers.Main itself. It is a
+ * context under the bundled name Continuation3 too.
  */
-public class UiDispatcher extends MainCoroutineDispatcher {
+public class UiDispatcher extends MainCoroutineDispatcher implements Continuation3 {
     private final MainCoroutineDispatcher main;
     /** The dispatcher that runs at once when already on the main thread. */
     public final UiDispatcher immediate;

@@ -5,4 +5,16 @@ package unnamed;
  * Column, Row and Box emit (see {@link NodeChain}; cu2.O0 is its factory).
  */
 public final class cu2 extends NodeChain {
+    /** LayoutNode.Constructor under another name the code reads. */
+    public static final hc2 RestartKey = NodeChain.O0;
+
+    /** isAttached: the UI stand-in attaches nodes to no owner. */
+    public boolean J() {
+        return false;
+    }
+
+    /** isPlaced: nothing is placed here. */
+    public boolean I() {
+        return false;
+    }
 }

@@ -6,8 +6,8 @@ package unnamed;
  * layout code that is handed a measurable calls it.
  */
 public interface l83 {
-    /** measure(constraints). */
-    i94 e(long constraints);
+    /** measure(constraints): the placeable (i94, or the code's BoundedNode), as the caller types it. */
+    <T> T e(long constraints);
 
     /** parentData. */
     Object l();

@@ -43,4 +43,15 @@ public final class oe5 extends AbstractList<Object> {
         q52.recordWrite(this);
         return old;
     }
+
+    /** A state is itself, not its elements (so reads of it can be recorded in a set). */
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
 }

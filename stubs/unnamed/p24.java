@@ -1,16 +1,8 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under the bundled name p24 (dp values). */
-public final class p24 {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+/** Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under the bundled name p24 (dp values): see {@link EdgePadding}. */
+public final class p24 extends EdgePadding {
     public p24(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

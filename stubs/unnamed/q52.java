@@ -218,12 +218,17 @@ public abstract class q52 {
         }
     }
 
-    /** Schedules a pass of every composition that read the state written (from any thread). */
+    /**
+     * Schedules a pass of every composition that read the state written (from any thread). A write
+     * made by a pass itself (rememberUpdatedState) does not schedule that composition again, so a
+     * value that differs at each pass can't recompose it without end.
+     */
     static void recordWrite(Object state) {
         List<q52> toRecompose = new ArrayList<>();
+        q52 composing = COMPOSING.get();
         synchronized (LIVE) {
             for (q52 composer : LIVE) {
-                if (composer.reads.contains(state)) {
+                if (composer != composing && composer.reads.contains(state)) {
                     toRecompose.add(composer);
                 }
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.State under the bundled name qg5: the value, read in a composition. */
-public interface qg5 {
+/**
+ * Stand-in for androidx.compose.runtime.State under the bundled name qg5: the value, read in a
+ * composition (ReadableState and ValueState are the same under other names).
+ */
+public interface qg5 extends ReadableState, ValueState {
     Object getValue();
 }

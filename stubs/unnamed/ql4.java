@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public interface ql4 {
+/** Stand-in for dagger.internal.Provider under its bundled name: a javax Provider ({@link pl4}), so DoubleCheck can cache it. */
+public interface ql4 extends pl4 {
 }

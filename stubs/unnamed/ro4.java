@@ -7,6 +7,8 @@ package unnamed;
  * content, so no scope is made; RestartScope and RecomposeScope are subclasses.
  */
 public abstract class ro4 {
+    /** The composition the scope belongs to. */
+    public ScopeOwner a;
     /** The restart block (updateScope). */
     public Object d;
 

@@ -5,7 +5,15 @@ package unnamed;
  * measured, so the size modifiers leave the chain as it is.
  */
 public final class tc5 {
+    /** Modifier.fillMaxSize(). */
+    public static final od3 b = od3.s;
+
     private tc5() {
+    }
+
+    /** widthIn(max = width) with the defaults mask: nothing is measured. */
+    public static od3 s(rd3 modifier, float width, int defaults) {
+        return ModifierCompanion.of(modifier);
     }
 
     /** size(dp). */

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl under the bundled name u44: holds
- * one value; a composition that reads it is recomposed (on the main looper) when a new value is
- * set. There are no snapshots: a write is seen at once by every thread.
+ * Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl under the bundled name u44 (it is
+ * the real-named MutableState too): holds one value; a composition that reads it is recomposed (on
+ * the main looper) when a new value is set. There are no snapshots: a write is seen at once by
+ * every thread.
  */
-public class u44 implements MutableValueState {
+public class u44 implements MutableValueState, androidx.compose.runtime.MutableState<Object> {
     private volatile Object value;
 
     /** policy (SnapshotMutationPolicy) is not used: a value equal to the current one is no change. */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the bundled name zn0
- * (ComposableBlock, ComposableLambdaImpl and Alignment2 are subclasses): a composable lambda with a stable group
+ * (ComposableBlock, Alignment2 and ComposableLambdaImpl are subclasses): a composable lambda with a stable group
  * key. Invoking it runs the block (a Function2 (composer, changed) or Function3 (arg, composer,
  * changed)) inside a group with that key, so the block's remembered values stay in place.
  */

@@ -1802,7 +1802,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
             // dialog. Moving an endNode moves children into a different layout.
             composer.startReusableNode();
             boolean inserting = composer.inserting();
-            NodeFactory nodeFactory = NodeConstructors.layoutNode;
+            hc2 nodeFactory = NodeConstructors.layoutNode;
             // A node is created only while inserting. Later runs reuse the existing node, and only
             // the setters below update it.
             if (inserting) {
@@ -4744,7 +4744,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
             BorderStyle columnModifier = ModifierMaterializer.materialize(composer, rootModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = UiLayoutNode.CONSTRUCTOR;
+            hc2 constructor = UiLayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

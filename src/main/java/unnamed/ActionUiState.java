@@ -4,7 +4,7 @@ package unnamed;
  * State of the login screen: the typed credentials, the loading and error flags, the password
  * reset sheet, and the biometric options. LoginViewModel replaces it through copy.
  */
-public final class ActionUiState {
+public final class ActionUiState extends LoginUiState {
     public final String email;
     public final String password;
     public final boolean passwordVisible;
@@ -27,6 +27,7 @@ public final class ActionUiState {
             LoginResult result, boolean resetDialogOpen, String resetEmail, boolean sending, String resetError,
             boolean hasSession, Object biometricCode, boolean biometricsEnabled, boolean rememberCredentials,
             boolean focusRequested) {
+        super(email, passwordVisible);
         this.email = email;
         this.password = password;
         this.passwordVisible = passwordVisible;

@@ -9,7 +9,7 @@ import java.util.Set;
 import kotlin.collections.EmptySet;
 
 /** Estado da tela de lotes de fotos ("IMAGES") ou de impostos. */
-public final class AssistJobUi {
+public final class AssistJobUi extends ScreenState {
     public final String kind;
     public final boolean canRead;
     public final boolean canWrite;

@@ -61,7 +61,7 @@ public final class BillingComposable implements Function2 {
         VerticalArrangement top = Arrangements.TOP;
         StartArrangement start = Arrangements.START;
         UnitObject unit = UnitObject.Instance;
-        NodeFactory nodeFactory = NodeChain.CONSTRUCTOR;
+        hc2 nodeFactory = NodeChain.CONSTRUCTOR;
         Object first = this.first;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -5,9 +5,9 @@ package unnamed;
  * the same printer.
  */
 public final class BluetoothDeviceWrapper implements PrinterId {
-    public final w34 device;
+    public final BluetoothDeviceEntry device;
 
-    public BluetoothDeviceWrapper(w34 device) {
+    public BluetoothDeviceWrapper(BluetoothDeviceEntry device) {
         this.device = device;
     }
 

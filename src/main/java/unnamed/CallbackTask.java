@@ -5,9 +5,9 @@ import br.com.gartevo.notago.core.net.FiscalDocumentDto;
 public final class CallbackTask implements ValueSupplier2 {
    public final byte mode;
    public final SuspendAction callback;
-   public final StateHolder state;
+   public final ug3 state;
 
-   public CallbackTask(SuspendAction callback, StateHolder state, byte mode) {
+   public CallbackTask(SuspendAction callback, ug3 state, byte mode) {
       this.mode = mode;
       this.callback = callback;
       this.state = state;
@@ -22,7 +22,7 @@ public final class CallbackTask implements ValueSupplier2 {
    public final Object invoke() {
       byte mode = this.mode;
       UnitObject unit = UnitObject.Instance;
-      StateHolder state = this.state;
+      ug3 state = this.state;
       SuspendAction callback = this.callback;
       switch(mode) {
       // Modes 0, 1, 4 and 5 forward the state value as a String, and a null value is passed

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart block of ChipContent: runs it again with the same arguments (the defaults mask as it was). */
+/** Restart block of ChipContent: runs it again with the same arguments (and both changed words). */
 public final class ChipContentRestart implements o42 {
     public final Clock horizontal;
     public final Alignment2 contentColor;
@@ -39,7 +39,7 @@ public final class ChipContentRestart implements o42 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         ComponentsKt.ChipContent(horizontal, contentColor, hoverColor, borderColor, idle, background, idleColor, up, pear, content, content1,
-                pair, (UiComposer) composer, ChangedFlags.update(change | 1), pressed);
+                pair, (UiComposer) composer, ChangedFlags.update(change | 1), ChangedFlags.update(pressed));
         return d16.a;
     }
 }

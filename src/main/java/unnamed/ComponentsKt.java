@@ -62,7 +62,7 @@ public abstract class ComponentsKt {
             // BadgeModifier is built only when the remembered slot is empty, then reused on later
             // passes.
             Object rememberedValue = l.rememberedValue();
-            if(rememberedValue == EmptyMarker.EMPTY) {
+            if(rememberedValue == ComposerCompanion.EMPTY) {
                 rememberedValue = new BadgeModifier(elevation, shape);
                 l.updateRememberedValue(rememberedValue);
             }

@@ -871,12 +871,12 @@ public final class ComposeLambda2 implements o42 {
                 return d16.a;
 
             case 27:
-                TitleParts subtitle27 = (TitleParts) captured;
+                BranchItem subtitle27 = (BranchItem) captured;
                 q52 c18 = (q52) arg1;
                 int ch18 = ((Integer) arg2).intValue();
                 if (c18.R(ch18 & 1, (ch18 & 3) != 2)) {
-                    String header27 = subtitle27.title;
-                    String footer27 = subtitle27.suffix;
+                    String header27 = subtitle27.name;
+                    String footer27 = subtitle27.detail;
                     // The suffix is added after a " · " separator only when present; a null suffix
                     // leaves the title alone.
                     String sep27 = footer27 != null ? " \u00b7 " + footer27 : "";

@@ -19,6 +19,8 @@ import kotlinx.serialization.KSerializer;
  * lock.
  */
 public final class DeviceChargeJournal {
+    /** The companion object the dependency graph touches before building the store. */
+    public static final Companion Companion = new Companion();
     public static final byte[] JOURNAL_AAD;
 
     public final File journalFile;
@@ -216,5 +218,8 @@ public final class DeviceChargeJournal {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static final class Companion {
     }
 }

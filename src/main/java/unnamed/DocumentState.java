@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Immutable state of the emission screen; updates go through {@link #copy}.
  */
-public final class DocumentState {
+public final class DocumentState extends FiscalUiState {
 
     public final FiscalDocumentDto document;
     public final PaymentStatus charge;
@@ -56,6 +56,8 @@ public final class DocumentState {
             boolean canEmail, @Nullable String danfeType, boolean isSale,
             @Nullable Sale sale, boolean canEmitNfse, boolean editing,
             @NonNull AccessPolicy access) {
+        super(phase, totalCents, document, charge, message, busy, shareFile, printFile, whatsapp, canWhatsapp,
+                refusal, printing, email, canEmail, canEmitNfse, editing, access);
         this.phase = phase;
         this.totalCents = totalCents;
         this.document = document;

@@ -48,9 +48,9 @@ data class DraftEntity(
         fiscalModel, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
     )
 
-    /** Where the draft stands (EDITING, QUEUED, SUBMITTING, CHARGED, CREATED); stored by name. */
+    /** Where the draft stands (EDITING, QUEUED, SUBMITTING, CHARGED, CREATED); an unknown name reads as EDITING. */
     val status: Status
-        get() = Status.valueOf(statusName)
+        get() = Status.values().firstOrNull { it.name == statusName } ?: Status.EDITING
 
     /** True for model "55" (NF-e); a draft with no model is an NFC-e ("65"). */
     val isNfe: Boolean

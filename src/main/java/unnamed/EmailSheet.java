@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmailSheet implements EmailDialogState {
+public final class EmailSheet extends EmailInfo implements EmailDialogState {
     public final String to;
     public final boolean sending;
     public final String result;
@@ -8,6 +8,7 @@ public final class EmailSheet implements EmailDialogState {
     public final String error;
 
     public EmailSheet(String to, boolean sending, String result, boolean sent, String error) {
+        super(to, sending, result, sent, error);
         this.to = to;
         this.sending = sending;
         this.result = result;

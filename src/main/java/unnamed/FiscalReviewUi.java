@@ -7,7 +7,7 @@ import kotlin.collections.EmptySet;
 /**
  * Immutable state for the fiscal review screen.
  */
-public final class FiscalReviewUi {
+public final class FiscalReviewUi extends FiscalState {
     public final boolean loading;
     public final FiscalSuggestion suggestion;
     public final Set checked;
@@ -19,6 +19,7 @@ public final class FiscalReviewUi {
     public final Map regimeHints;
 
     public FiscalReviewUi(boolean loading, FiscalSuggestion suggestion, Set checked, boolean applying, FiscalApplyResult result, String error, boolean retryable, String regimeName, Map regimeHints) {
+        super(loading, suggestion, checked, applying, error);
         this.loading = loading;
         this.suggestion = suggestion;
         this.checked = checked;

@@ -24,6 +24,9 @@ public final class FontWeight implements Comparable {
         CommonKt.toList(new FontWeight[]{w100, w200, w300, Normal, Medium, SemiBold, Bold, ExtraBold, w900});
     }
 
+    /** The names the callers read for Medium (a0) and SemiBold (b0). */
+    public static final FontWeight medium = Medium, a0 = Medium, semiBold = SemiBold, SemiBoldAlias = SemiBold, b0 = SemiBold;
+
     public FontWeight(int i) {
         this.weight = i;
         // The valid range is 1 to 1000 inclusive, so 0 and 1001 are rejected. The field is

@@ -153,7 +153,7 @@ public final class InvoiceDestinationContent implements Function2 {
          boolean showDetails = this.showDetails;
          // A remembered slot equal to this sentinel means nothing has been stored yet, so the
          // callback must be built.
-         DecimalConverter empty = ComposerEmpty.a;
+         Object empty = ComposerEmpty.a;
          if (!readOnly) {
             // Each branch opens a group with its own key and closes it with p(false), which keeps
             // the slot layout stable when the branch taken changes.

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * UI state. [manageGate] is the single permission gate for every mutation control.
  */
-public final class MembersUiState {
+public final class MembersUiState extends InvitesUiState {
 
     public final AccessGate readGate;
     public final AccessGate manageGate;

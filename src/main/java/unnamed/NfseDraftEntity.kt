@@ -42,8 +42,8 @@ data class NfseDraftEntity(
         additionalDescription, null, null, null, createdAt, updatedAt, editDocumentId, null, adhocTaker, null,
     )
 
-    /** The stored status as the draft state machine's constant. */
-    fun getStatus(): Status = Status.valueOf(status)
+    /** The stored status as the draft state machine's constant; an unknown name reads as EDITING. */
+    fun getStatus(): Status = Status.values().firstOrNull { it.name == status } ?: Status.EDITING
 
     fun status(): Status = getStatus()
 

@@ -7,7 +7,7 @@ import java.util.List;
  * Immutable state for the NFS-e emission screen. Changes are made through copy$default. phase,
  * details and access are dereferenced directly in hashCode and equals, so they must never be null.
  */
-public final class NfseEmissionUi {
+public final class NfseEmissionUi extends DanfseState {
    public final EmissionPhase phase;
    public final long totalCents;
    public final NfseDocumentDto document;
@@ -30,6 +30,7 @@ public final class NfseEmissionUi {
    public final AccessPolicy access;
 
    public NfseEmissionUi(EmissionPhase phase, long totalCents, NfseDocumentDto document, String message, List details, boolean busy, ErrorInfo refusal, String customerId, boolean editing, File shareFile, File printFile, EmailInfo email, boolean canEmail, boolean canEmit, boolean canRead, boolean canWhatsapp, WhatsappInfo whatsapp, boolean printing, PaymentStep printNotice, AccessPolicy access) {
+      super(phase, message, editing, email, whatsapp);
       this.phase = phase;
       this.totalCents = totalCents;
       this.document = document;

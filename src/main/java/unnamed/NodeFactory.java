@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class NodeFactory extends NodeElement {
+    /** ComposeUiNode.Companion under the names the code null-checks (see {@link UiNodes#COMPANION}). */
+    public static final fp0 companion = fp0.j, Companion = fp0.j;
     public final ProductQueryTask source;
 
     public NodeFactory(ProductQueryTask productQueryTask) {

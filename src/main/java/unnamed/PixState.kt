@@ -8,14 +8,17 @@ import java.math.BigDecimal
  * and due date, whether the payment is being checked or is already paid, and the message shown.
  */
 class PixState(
-    @JvmField val authorization: PixAuthorizationDto?,
-    @JvmField val amount: BigDecimal?,
+    authorization: PixAuthorizationDto?,
+    amount: BigDecimal?,
     @JvmField val dueDate: String?,
-    @JvmField val checking: Boolean,
-    @JvmField val paid: Boolean,
-    @JvmField val message: String?,
-    @JvmField val messageTone: MessageTone,
-) {
+    checking: Boolean,
+    paid: Boolean,
+    message: String?,
+    messageTone: MessageTone,
+) : PixUiState(authorization, checking, paid, amount, message, messageTone) {
+    /** The first charge's amount. */
+    @JvmField val amount: BigDecimal? = amount
+
     /** True while the payment is being checked. */
     @JvmField val loading: Boolean = checking
 

@@ -4,7 +4,7 @@ package unnamed;
  * State of the printer settings screen: the saved configuration, the devices found, the network
  * printer address being typed, and the save and test flags with their message.
  */
-public final class PrinterUiState {
+public final class PrinterUiState extends PrinterSettingsState {
     public final boolean loading;
     public final ConfigResult config;
     public final DeviceSnapshot device;
@@ -18,6 +18,7 @@ public final class PrinterUiState {
     public final MessageTone tone;
 
     public PrinterUiState(boolean loading, ConfigResult config, DeviceSnapshot device, Object selected, String host, String port, String message, boolean saving, boolean testing, Object result, MessageTone tone) {
+        super(saving);
         this.loading = loading;
         this.config = config;
         this.device = device;

@@ -9,7 +9,7 @@ import java.util.List;
  * LABELS and in the bit positions used by copy and withField must stay the same. Adding or moving
  * a field means updating all of them, including the hard-coded masks.
  */
-public final class ProductForm {
+public final class ProductForm extends ProductFields {
     public final String code;
     public final String barcode;
     public final String description;
@@ -63,6 +63,7 @@ public final class ProductForm {
     public ProductForm(String code, String barcode, String description, String unit, String price, String ncm,
                        String cest, String origin, String cfop, String icmsCst, String icmsRate, String pisCst,
                        String pisRate, String cofinsCst, String cofinsRate, String ibsCbsCst, String ibsCbsClassTrib) {
+        super(code, barcode, description);
         this.code = code;
         this.barcode = barcode;
         this.description = description;

@@ -39,12 +39,12 @@ public final class ProductFormState {
     public final List photoCandidates;
     public final SearchChoice searchChoice;
     public final String photoError;
-    public final FiscalState fiscal;
+    public final FiscalReviewUi fiscal;
     public final PendingAction pendingAction;
     public final String fiscalHint;
     public final Boolean finished;
 
-    public ProductFormState(ProductDraft draft, String productId, boolean canEdit, boolean loading, boolean saving, Map fieldErrors, String photoUrl, String photoKey, boolean saved, String errorMessage, String infoMessage, String blockedReason, Object barcodeLookup, String barcodeMessage, Map acceptedValues, Map acceptedSources, Map suggestionSources, SuggestionBatch suggestions, Map suggestedValues, ProductFields fields, ConfirmationRequest confirmation, NoticeRequest notice, LookupResult lookupResult, PhotoSource photo, Object pendingPhoto, boolean removePhoto, List photoCandidates, SearchChoice searchChoice, String photoError, FiscalState fiscal, PendingAction pendingAction, String fiscalHint, Boolean finished) {
+    public ProductFormState(ProductDraft draft, String productId, boolean canEdit, boolean loading, boolean saving, Map fieldErrors, String photoUrl, String photoKey, boolean saved, String errorMessage, String infoMessage, String blockedReason, Object barcodeLookup, String barcodeMessage, Map acceptedValues, Map acceptedSources, Map suggestionSources, SuggestionBatch suggestions, Map suggestedValues, ProductFields fields, ConfirmationRequest confirmation, NoticeRequest notice, LookupResult lookupResult, PhotoSource photo, Object pendingPhoto, boolean removePhoto, List photoCandidates, SearchChoice searchChoice, String photoError, FiscalReviewUi fiscal, PendingAction pendingAction, String fiscalHint, Boolean finished) {
         this.draft = draft;
         this.productId = productId;
         this.canEdit = canEdit;
@@ -115,7 +115,7 @@ public final class ProductFormState {
                 (mask & 1 << 26) != 0 ? s.photoCandidates : (List) photoCandidates,
                 (mask & 1 << 27) != 0 ? s.searchChoice : (SearchChoice) searchChoice,
                 (mask & 1 << 28) != 0 ? s.photoError : (String) photoError,
-                (mask & 1 << 29) != 0 ? s.fiscal : (FiscalState) fiscal,
+                (mask & 1 << 29) != 0 ? s.fiscal : (FiscalReviewUi) fiscal,
                 (mask & 1 << 30) != 0 ? s.pendingAction : (PendingAction) pendingAction,
                 (mask & 1 << 31) != 0 ? s.fiscalHint : (String) fiscalHint,
                 (mask2 & 1) != 0 ? s.finished : (Boolean) finished);

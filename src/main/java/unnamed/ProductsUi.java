@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Estado da tela do catálogo de produtos e serviços.
  */
-public final class ProductsUi {
+public final class ProductsUi extends SaleEditUiState {
     /**
      * Immutable screen state: every change goes through copy or the constructor, and equals and
      * hashCode cover all ten fields.

@@ -26,7 +26,7 @@ interface QueryContext {
     companion object {
         /** Reads the prices stored as text. */
         @JvmField
-        val decimalConverter: DecimalConverter = DecimalConverter(10.toByte())
+        val decimalConverter: DecimalConverter = DecimalConverter()
 
         /** replaceAll on the given DAO, for the Java side. */
         @JvmStatic

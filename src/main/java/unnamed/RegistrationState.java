@@ -49,7 +49,7 @@ public final class RegistrationState extends UiState {
             Object cepStatus, Object cnpjStatus, Object notice, String stateValue, MessageTone tone,
             String simplesText, LookupWarning warnings, List registrations, Map labels,
             boolean ieEnabled) {
-        super(draft, ieIndicatorEdited);
+        super(draft, ieIndicatorEdited, fieldErrors != null ? fieldErrors.get("stateRegistration") : null, registrations);
         this.draft = draft;
         this.existing = existing;
         this.requireAddress = requireAddress;

@@ -42,41 +42,39 @@ public final class RejectionReasons {
         return isContingencyEmission(emissionType) || status == PaymentStatusHolder.CONTINGENCIA;
     }
 
-    /** The short status of a document, as its chip shows it. */
+    /**
+     * The short status of a document, as its chip shows it: the status's label, marked for a
+     * contingency emission and with the SEFAZ code of a rejection.
+     */
     public static String labelFor(PaymentStatusHolder status, Integer emissionType, Integer statusCode) {
         boolean contingency = isContingencyEmission(emissionType);
-        if (status == PaymentStatusHolder.AUTORIZADO) {
-            return contingency ? "Autorizada (contingência)" : "Autorizada";
-        } else if (status == PaymentStatusHolder.REJEITADO) {
-            return statusCode == null ? "Rejeitada" : "Rejeitada (" + statusCode + ")";
-        } else if (status == PaymentStatusHolder.DENEGADO) {
-            return "Denegada";
-        } else if (status == PaymentStatusHolder.CANCELADO) {
-            return "Cancelada";
-        } else if (status == PaymentStatusHolder.CONTINGENCIA) {
-            return "Em contingência";
-        } else if (status == PaymentStatusHolder.CRIADO) {
-            return contingency ? "Em contingência" : "Criada";
-        } else if (status == PaymentStatusHolder.TRANSMITIDO || status == PaymentStatusHolder.AGUARDANDO_PROCESSAMENTO
-                || status == PaymentStatusHolder.AGUARDANDO_RETORNO) {
-            return "Aguardando a SEFAZ";
-        } else if (status == PaymentStatusHolder.NECESSITA_CONSULTA) {
-            return "Consultar situação";
-        } else if (status == PaymentStatusHolder.ERRO_TECNICO) {
-            return "Erro técnico";
+        if (status == PaymentStatusHolder.AUTORIZADO && contingency) {
+            return "Autorizada (contingência)";
+        } else if (status == PaymentStatusHolder.CRIADO && contingency) {
+            return PaymentStatusHolder.CONTINGENCIA.label;
+        } else if (status == PaymentStatusHolder.REJEITADO && statusCode != null) {
+            return status.label + " (" + statusCode + ")";
         }
-        return "Situação desconhecida";
+        return status.label;
     }
 
     /** What happened to the document, with the SEFAZ code and its reason when there is one. */
     public static String describe(PaymentStatusHolder status, Integer emissionType, Integer statusCode) {
-        boolean contingency = isContingencyEmission(emissionType);
+        return describe(status, isContingencyEmission(emissionType), null, statusCode);
+    }
+
+    /** The same, with the reason the SEFAZ gave (statusReason) when there is one. */
+    public static String describe(PaymentStatusHolder status, String reason, Integer statusCode) {
+        return describe(status, false, reason, statusCode);
+    }
+
+    private static String describe(PaymentStatusHolder status, boolean contingency, String reason, Integer statusCode) {
         String code = statusCode == null ? "" : " (código " + statusCode + ")";
-        String reason = statusCode == null ? null : REASONS.get(statusCode);
-        String detail = code + (reason != null ? ": " + reason : "") + ".";
+        String why = reason != null && !reason.isBlank() ? reason : statusCode == null ? null : REASONS.get(statusCode);
+        String detail = code + (why != null ? ": " + why : "") + ".";
         if (status == PaymentStatusHolder.REJEITADO) {
-            return (contingency ? "A SEFAZ rejeitou a nota emitida em contingência" : "A SEFAZ rejeitou a nota") + detail
-                    + " Corrija os dados e emita de novo.";
+            String what = contingency ? "A SEFAZ rejeitou a nota emitida em contingência" : "A SEFAZ rejeitou a nota";
+            return what + detail + " Corrija os dados e emita de novo.";
         } else if (status == PaymentStatusHolder.DENEGADO) {
             return "A SEFAZ denegou o uso da nota" + detail;
         } else if (contingency) {

@@ -1,17 +1,15 @@
 package unnamed;
 
-import androidx.core.util.AtomicFile;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * A file replaced atomically (androidx AtomicFile: the new content goes to "name.new" and is
- * renamed over the old file only when complete), as the session and the charge journal store
- * their encrypted blobs.
+ * A file replaced atomically (AtomicKeyFile, the androidx AtomicFile: the new content goes to
+ * "name.new" and is renamed over the old file only when complete), as the session and the charge
+ * journal store their encrypted blobs.
  */
-public final class Repository extends AtomicFile {
+public final class Repository extends AtomicKeyFile {
 
     public Repository(File file) {
         super(file);

@@ -25,6 +25,12 @@ public final class ScreenTitles {
     public static final ResourceProvider Resources = resources;
     public static final ResourceProvider ICON_STYLE = resources;
     public static final ResourceProvider a = resources;
+    /**
+     * The icon set as the sign-up screens declare it: they read it (Icons.Default in the source)
+     * and never use the value, and the type they give it stands for an arrangement in the UI
+     * stand-in, so it holds none.
+     */
+    public static final IconStyle DEFAULT = null;
 
     public static final ResourceProvider BUSINESS_ICON = named("business");
     public static final ResourceProvider CompanyIcon = BUSINESS_ICON;

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.encodeStructure
  * order. The service screens read it under their own names too (name, price, nationalCode,
  * issRetained).
  */
-open class ServiceEntity(
+data class ServiceEntity(
     @JvmField val id: String,
     @JvmField val companyId: String,
     @JvmField val code: String,

@@ -6,7 +6,7 @@ import java.math.BigDecimal;
  * Form state for a service entry, with each field kept as the raw text entered. equals, hashCode
  * and toString cover all seven fields.
  */
-public final class ServiceForm {
+public class ServiceForm {
     public final String code;
     public final String description;
     public final String nationalTaxCode;

@@ -18,6 +18,8 @@ import kotlin.text.Charsets;
  * unlock succeeds with the matching key.
  */
 public final class SessionStore {
+    /** The companion object the dependency graph touches before building the store. */
+    public static final Companion Companion = new Companion();
     public static final byte[] ASSOCIATED_DATA;
     /**
      * Volatile so that the unlocked check in ensureLoaded sees writes made under lock.
@@ -309,5 +311,8 @@ public final class SessionStore {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static final class Companion {
     }
 }

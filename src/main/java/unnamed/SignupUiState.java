@@ -14,7 +14,7 @@ import java.util.Set;
  * Immutable snapshot of the signup screen. Every change goes through copy, which builds a new
  * instance.
  */
-public final class SignupUiState {
+public final class SignupUiState extends SignupState {
    public final SignupStep step;
    public final boolean loadingOptions;
    public final SignupOptionsDto options;
@@ -64,6 +64,7 @@ public final class SignupUiState {
    }
 
    public SignupUiState(SignupStep step, boolean loadingOptions, SignupOptionsDto options, String optionsError, String cnpj, String companyName, String tradeName, String resellerCode, SignupResellerDto reseller, boolean checkingReseller, String name, String email, String phone, String password, String passwordConfirm, boolean showPassword, boolean acceptTerms, Map fieldErrors, String error, boolean sending, SignupProgress progress, String sentMessage, String code, boolean verifying, boolean codeExpired, int resendSecondsLeft, boolean resending, String resendMessage, boolean activated, boolean loggingIn, String loginError, boolean goToLogin, SignupDoneAction done, boolean lookupEnabled, DoneMarker cnpjLookup, String companyWarning, MessageTone companyWarningTone, OverwritePrompt overwrite, Map autoFilled) {
+      super(cnpj, companyName, tradeName, reseller, showPassword, fieldErrors, cnpjLookup, overwrite, autoFilled);
       this.step = step;
       this.loadingOptions = loadingOptions;
       this.options = options;

@@ -1,8 +1,29 @@
 package unnamed;
 
-import android.database.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-/** Stand-in for a bundled Room class under its renamed name (in the library: androidx.room.driver.SupportSQLiteConnection): the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public final class SupportSQLiteConnection implements androidx.sqlite.SQLiteConnection {
-    public Object db;
+/**
+ * Stand-in for androidx.room.driver.SupportSQLiteConnection under its bundled name: a connection
+ * over an open SupportSQLiteDatabase (db), handing each statement on to the real Room wrapper.
+ */
+public final class SupportSQLiteConnection implements SQLiteConnection {
+    public final SupportSQLiteDatabase db;
+    private final androidx.room.driver.SupportSQLiteConnection connection;
+
+    public SupportSQLiteConnection(SupportSQLiteDatabase db) {
+        this.db = db;
+        this.connection = new androidx.room.driver.SupportSQLiteConnection(db);
+    }
+
+    @Override
+    public SQLiteStatement prepare(String sql) {
+        return connection.prepare(sql);
+    }
+
+    @Override
+    public void close() {
+        connection.close();
+    }
 }

@@ -75,7 +75,7 @@ public final class SwitchedFunction implements Function2 {
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).intValue();
                 // Bit 0 is always set in the flags passed on.
-                AbstractSqlEncoder.drawActionButtons($anchorBounds, $tryFlipPlacement, $getState, $density, $size, composer, ChangedFlags.update(changed | 0x1));
+                AbstractSqlEncoder.drawActionButtons($anchorBounds, $tryFlipPlacement, $getState, $density, $size, (UiComposer) composer, ChangedFlags.update(changed | 0x1));
                 yield instance;
             }
             case 1 -> {

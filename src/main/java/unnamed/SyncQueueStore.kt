@@ -13,6 +13,10 @@ interface SyncQueueStore {
     val database: RoomDatabase
         get() = (this as NfseDraftItemDao).database
 
+    /** The same database, as the document queries name it. */
+    val db: RoomDatabase
+        get() = database
+
     /** The draft with its items, or null when no draft has this id. */
     suspend fun findEntry(draftId: String): NfseDraftWithItems? =
         performSuspending(database, true, true) { connection ->

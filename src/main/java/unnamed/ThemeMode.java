@@ -1,8 +1,9 @@
 package unnamed;
 
-/** The app's theme choice, by ordinal as the themed app reads it: 0 light, 1 dark, 2 follow the system. */
-public enum ThemeMode {
-    LIGHT,
-    DARK,
-    SYSTEM
+/**
+ * The app's theme choice as the themed app reads it, by ordinal: 0 light, 1 dark, 2 follow the
+ * system. The one enum behind it is {@link ItemEnum}.
+ */
+public interface ThemeMode {
+    int ordinal();
 }

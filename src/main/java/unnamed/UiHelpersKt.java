@@ -64,4 +64,9 @@ public final class UiHelpersKt {
     public static Map asMutableMap(Object map) {
         return TypeIntrinsics.asMutableMap(map);
     }
+
+    /** Paint(): a new paint. */
+    public static Paint2 createPaint() {
+        return new Paint2();
+    }
 }

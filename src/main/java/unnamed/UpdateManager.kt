@@ -42,7 +42,7 @@ internal class UpdateManager(
     private val perms: UpdatePermissions,
     private val diagnostics: UpdateDiagnostics,
     private val scope: CoroutineScope,
-) : UpdateController {
+) : UpdateController, ApplicationContextHolder {
     private val clock: Clock = SystemClock
 
     /** Log de auditoria das atualizações. */
@@ -116,6 +116,15 @@ internal class UpdateManager(
     }
 
     override fun isSupported(): Boolean = true
+
+    // The update screen's view of this updater (ApplicationContextHolder).
+    override fun isServerEnabled(): Boolean = isSupported()
+
+    override fun getConfig(): rg5 = uiState as rg5
+
+    override fun enabledFlow(): Flow<Boolean> = autoUpdateEnabled
+
+    override fun getKey(): String = appId
 
     override suspend fun setAutoUpdate(enabled: Boolean) {
         prefs.setAutoUpdate(enabled)

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UpdateUi {
+public final class UpdateUi extends UpdateState {
 
     public final UpdateStatus phase;
 
@@ -71,6 +71,7 @@ public final class UpdateUi {
     }
 
     public UpdateUi(UpdateStatus phase, UpdateInfo manifest, int progress, String message, Long lastCheckAt) {
+        super(lastCheckAt);
         this.phase = phase;
         this.manifest = manifest;
         this.progress = progress;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.room.driver.SupportSQLiteConnection;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 

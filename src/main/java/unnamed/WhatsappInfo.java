@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * The WhatsApp send sheet of the NFS-e screen: the phone typed, the sending and sent flags, and the
- * result or error of the last send.
+ * The WhatsApp send sheet under the names the NFS-e screen reads. WhatsappSheet is its one
+ * implementation: it hands its values up through the constructor, and copy hands on to
+ * WhatsappSheet.copy$default.
  */
-public final class WhatsappInfo {
-    public final String phone;
+public abstract class WhatsappInfo extends WhatsappForm {
     public final boolean sending;
     public final String resultMessage;
     public final boolean sent;
     public final String error;
 
-    public WhatsappInfo(String phone, boolean sending, String resultMessage, boolean sent, String error) {
-        this.phone = phone;
+    protected WhatsappInfo(String phone, boolean sending, String resultMessage, boolean sent, String error) {
+        super(phone);
         this.sending = sending;
         this.resultMessage = resultMessage;
         this.sent = sent;
@@ -20,15 +20,11 @@ public final class WhatsappInfo {
     }
 
     /**
-     * A set mask bit keeps the current value: 1 phone, 2 sending, 4 result, 8 sent, 0x10 error. sent
-     * has no argument, so a clear 8 bit marks the sheet as sent.
+     * A set mask bit keeps the current value: 1 phone, 2 sending, 4 result, 8 sent, 0x10 error.
+     * sent has no argument, so a clear 8 bit marks the sheet as sent.
      */
-    public static WhatsappInfo copy(WhatsappInfo s, String phone, boolean sending, String resultMessage, String error, int mask) {
-        return new WhatsappInfo(
-                (mask & 1) != 0 ? s.phone : phone,
-                (mask & 2) != 0 ? s.sending : sending,
-                (mask & 4) != 0 ? s.resultMessage : resultMessage,
-                (mask & 8) != 0 ? s.sent : true,
-                (mask & 0x10) != 0 ? s.error : error);
+    public static WhatsappSheet copy(WhatsappInfo s, String phone, boolean sending, String resultMessage, String error,
+            int mask) {
+        return WhatsappSheet.copy$default((WhatsappSheet) s, phone, sending, resultMessage, error, mask);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable sheet state: the phone, sending and sent flags, and an optional result and error.
  */
-public final class WhatsappSheet implements WhatsappDialogState {
+public final class WhatsappSheet extends WhatsappInfo implements WhatsappDialogState {
    public final String phone;
    public final boolean sending;
    public final String result;
@@ -11,6 +11,7 @@ public final class WhatsappSheet implements WhatsappDialogState {
    public final String error;
 
    public WhatsappSheet(String phone, boolean sending, String result, boolean sent, String error) {
+      super(phone, sending, result, sent, error);
       this.phone = phone;
       this.sending = sending;
       this.result = result;

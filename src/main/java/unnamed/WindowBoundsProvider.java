@@ -74,6 +74,15 @@ public final class WindowBoundsProvider implements BoundsSource, BoundsLogging, 
    public static final LayoutKind KindElevenLayout = new LayoutKind((byte) 11);
    public static final LayoutKind KindTwelveLayout = new LayoutKind((byte) 12);
    public static final LayoutKind KindThirteenLayout = new LayoutKind((byte) 13);
+   // The names the callers read for the UI stand-in's node setters and alignments (see p5).
+   public static final lo0 C0 = p5.C0, setModifier = C0, SetModifier = C0, SET_MODIFIER = C0, modifierKey = C0;
+   public static final lo0 D0 = p5.D0, setLocals = D0, setLocalMap = D0, SetLocals = D0, SET_LOCAL_MAP = D0, localMapKey = D0;
+   public static final lo0 E0 = p5.E0, setMeasurePolicy = E0, SetMeasurePolicy = E0, SET_MEASURE_POLICY = E0, measurePolicyKey = E0;
+   public static final lo0 F0 = p5.F0, setKeyHash = F0, SetKeyHash = F0, SetCompositeKeyHash = F0, SET_KEY_HASH = F0, keyHashKey = F0;
+   public static final Background start = p5.k0, START = start, Start = start, k0 = start, COLUMN_ALIGNMENT = start, ColumnAlignment = start;
+   public static final Background centerVertically = p5.i0, CenterVertically = centerVertically, CENTER_VERTICALLY = centerVertically, i0 = centerVertically;
+   public static final Background centerHorizontally = p5.l0, top = p5.h0, TOP = top, h0 = top, j0 = p5.j0;
+   public static final AnimationEasing topStart = p5.Y, center = p5.c0, CENTER = center;
    public static final TaskDispatcher2 KindTwentyFour = new TaskDispatcher2((byte) 24);
    public static final WindowBoundsProvider KindEighteen = new WindowBoundsProvider((byte) 18);
    public static final AutofillDataType LayoutZero = new AutofillDataType(0);

@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * The app's theme colors, as the screens read them from the theme local ({@link LocalTheme}). The
- * compiled code reaches one palette under several names (b, palette, scheme, content...), so each
- * of those fields holds the palette of the current mode ({@link #c} the alternate card colors); {@link #light} and {@link #dark} always hold
- * the palette of that mode. AppTheme, ThemeValues, ThemeTokens, AppColors and ThemeColors are
- * subclasses in one chain, since the screens cast the local's value to each of them; the theme objects are
- * {@link ThemeColors#LIGHT} and {@link ThemeColors#DARK}.
+ * compiled code reaches one palette under several names (b, palette, scheme, content...), so each of
+ * those fields holds the palette of the current mode, {@link #c} the alternate card colors, and
+ * {@link #light} and {@link #dark} always the palette of that mode. AppTheme, ThemeValues,
+ * ThemeTokens, AppColors and ThemeColors are subclasses in one chain, since the screens cast the
+ * local's value to each of them; the theme objects are {@link ThemeColors#LIGHT} and
+ * {@link ThemeColors#DARK}.
  */
 public abstract class sv3 {
     /** The palette of this mode. */

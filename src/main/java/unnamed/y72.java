@@ -2,11 +2,20 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlinx.coroutines.Job;
+
 /**
  * The app's theme getters under the bundled (R8-merged) name y72: each composable getter reads the
- * theme local, like {@link AppColors}.
+ * theme local, like {@link AppColors}. R8 merged two library objects into it as well: the job's
+ * coroutine context key ({@link #Z}) and a snapshot mutation policy ({@link #h0}), which is why
+ * y72 is a policy.
  */
-public final class y72 {
+public final class y72 implements SnapshotMutationPolicy {
+    /** kotlinx.coroutines.Job.Key: the key of a context's job. */
+    public static final Job.Key Z = Job.Key;
+    /** structuralEqualityPolicy(): states that compare their values with equals. */
+    public static final y72 h0 = new y72();
+
     private y72() {
     }
 
@@ -61,6 +70,32 @@ public final class y72 {
     /** Warnings (test environment, status notes). */
     public static long z(q52 composer) {
         return AppColors.warningText(composer);
+    }
+
+    /**
+     * The text field colors (material3 TextFieldColors, {@link rq5}, in its order) from the field's
+     * text, container, cursor and border colors. The others follow them and the palette: disabled
+     * ones faded, error ones in the error color. Bit 6 of defaults marks the disabled container as
+     * not given: it is then the unfocused one.
+     */
+    public static rq5 n(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer,
+            long disabledContainer, long cursor, long focusedBorder, long unfocusedBorder, q52 composer, int defaults) {
+        Palette p = w(composer);
+        long disabledText = fk0.c(0.38F, unfocusedText);
+        long disabledFill = (defaults & 0x40) != 0 ? unfocusedContainer : disabledContainer;
+        long muted = p.textSecondary;
+        long hint = p.tertiaryText;
+        return new rq5(focusedText, unfocusedText, disabledText, focusedText,
+                focusedContainer, unfocusedContainer, disabledFill, unfocusedContainer,
+                cursor, p.error, new at5(cursor, fk0.c(0.4F, cursor)),
+                focusedBorder, unfocusedBorder, fk0.c(0.12F, unfocusedBorder), p.error,
+                focusedText, muted, disabledText, p.error,
+                focusedText, muted, disabledText, p.error,
+                focusedBorder, muted, disabledText, p.error,
+                hint, hint, disabledText, hint,
+                muted, muted, disabledText, p.error,
+                muted, muted, disabledText, muted,
+                muted, muted, disabledText, muted);
     }
 
     /** A source's name as a title: its first letter in upper case ("wikimedia" becomes "Wikimedia"). */

@@ -1,14 +1,10 @@
 /**
  * Stand-in for the parts of androidx.compose.animation.core that the Kotlin code imports:
- * Easing, LinearEasing, TweenSpec and Animatable. Animations end at once at their target here,
- * so a spec only keeps its numbers and an Animatable only its value.
+ * LinearEasing, TweenSpec and Animatable (Easing is a Java interface beside this file, so the
+ * Java stand-ins can use it too). Animations end at once at their target here, so a spec only
+ * keeps its numbers and an Animatable only its value.
  */
 package androidx.compose.animation.core
-
-/** Easing: maps a fraction of the duration (0..1) to a fraction of the change. */
-fun interface Easing {
-    fun transform(fraction: Float): Float
-}
 
 /** The easing that changes at a constant rate. */
 val LinearEasing: Easing = Easing { it }

@@ -19,7 +19,6 @@ import java.util.Locale;
 import java.util.Set;
 
 import unnamed.ActivityOwnerRef;
-import unnamed.AppUiUtils;
 import unnamed.ApplicationContextHolder;
 import unnamed.ComponentActivityBase;
 import unnamed.ComponentImpl;
@@ -50,7 +49,6 @@ import unnamed.NfseUtils;
 import unnamed.Notifier;
 import unnamed.PrinterHolder;
 import unnamed.RegistrationLink;
-import unnamed.Repository;
 import unnamed.SavedStateLambda;
 import unnamed.SavedStateRegistry;
 import unnamed.ScreenContentLambda;
@@ -61,6 +59,7 @@ import unnamed.SystemBarStyle;
 import unnamed.ThemeColors;
 import unnamed.ThemeSelector;
 import unnamed.InteractionTracker;
+import unnamed.InterfacePreferences;
 import unnamed.Validators;
 import unnamed.ValueSupplier;
 import unnamed.ViewModelFactory;
@@ -72,7 +71,7 @@ import unnamed.Alignment2;
  * values rise (1, 4, 5, 7), and pause and stop step them back down (5, 4).
  */
 public final class MainActivity extends ComponentActivityBase implements ValueSupplier {
-    public static final int INITIAL_FLAG = 0;
+    public static final int $stable = 0;
 
     public final HostController fragmentController;
     public final LifecycleRegistry fragmentLifecycleRegistry;
@@ -82,7 +81,7 @@ public final class MainActivity extends ComponentActivityBase implements ValueSu
     public boolean created;
     public boolean resumed;
     public volatile ComponentImpl component;
-    public Repository repository;
+    public InterfacePreferences interfacePreferences;
     public Notifier notifier;
     public boolean pauseBeforeSave;
     public final Object componentLock;
@@ -202,7 +201,7 @@ public final class MainActivity extends ComponentActivityBase implements ValueSu
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return AppUiUtils.createBillingViewModel(this, (ViewModelFactory) factoryHolder.getValue());
+        return ComponentImpl.createBillingViewModel(this, (ViewModelFactory) factoryHolder.getValue());
     }
 
     /**

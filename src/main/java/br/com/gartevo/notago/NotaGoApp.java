@@ -2,6 +2,8 @@ package br.com.gartevo.notago;
 
 import android.app.Application;
 
+import androidx.work.Configuration;
+
 import unnamed.AbstractSqlEncoder;
 import unnamed.AppComponent;
 import unnamed.AppUiUtils;
@@ -18,11 +20,11 @@ import unnamed.InitCoroutine;
 import unnamed.Intrinsics;
 import unnamed.Lazy;
 import unnamed.LifecycleCallbacksHolder;
-import unnamed.Notifier;
 import unnamed.ProcessLifecycleHolder;
 import unnamed.ReceiptTextBuilder;
-import unnamed.Repository;
+import unnamed.InterfacePreferences;
 import unnamed.ScopeContexts;
+import unnamed.SessionEvents;
 import unnamed.SessionLifecycleObserver;
 import unnamed.SessionStore;
 import unnamed.ValueSupplier;
@@ -32,14 +34,14 @@ import unnamed.WorkerProvider;
 /**
  * The application object. It builds its component lazily and exposes it through get().
  */
-public final class NotaGoApp extends Application implements ValueSupplier {
+public final class NotaGoApp extends Application implements ValueSupplier, Configuration.Provider {
     public final Lazy lazyComponent;
 
-    public SessionStore preferences;
+    public SessionStore sessionStore;
     public WorkManagerHolder workManagerHolder;
     public ApplicationContextHolder appUpdater;
-    public Repository repository;
-    public Notifier notifier;
+    public InterfacePreferences repository;
+    public SessionEvents sessionEvents;
 
     public boolean initialized;
 
@@ -71,9 +73,9 @@ public final class NotaGoApp extends Application implements ValueSupplier {
                     "br.com.gartevo.notago.update.UpdateWorker", updateWorker
                 }, null)
             );
-            preferences = (SessionStore) appComponent.sessionStoreProvider.get();
-            repository = (Repository) appComponent.repositoryProvider.get();
-            notifier = (Notifier) appComponent.notifierProvider.get();
+            sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
+            repository = (InterfacePreferences) appComponent.repositoryProvider.get();
+            sessionEvents = (SessionEvents) appComponent.notifierProvider.get();
             appUpdater = (ApplicationContextHolder) appComponent.appUpdaterProvider.get();
         }
         super.onCreate();
@@ -81,6 +83,15 @@ public final class NotaGoApp extends Application implements ValueSupplier {
 
     @Override
     public final Object get() { return lazyComponent.get(); }
+
+    /**
+     * WorkManager builds the workers through workManagerHolder, which gives them their
+     * dependencies. WorkManager asks for this on first use, after onCreate has set it.
+     */
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(workManagerHolder).build();
+    }
 
     @Override
     public final void onCreate() {

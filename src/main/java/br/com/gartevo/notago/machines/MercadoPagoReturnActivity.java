@@ -9,7 +9,6 @@ import br.com.gartevo.notago.MainActivity;
 import java.util.Locale;
 
 import unnamed.ActivityComponent;
-import unnamed.AppUiUtils;
 import unnamed.BaseActivity;
 import unnamed.CollectionJoiner;
 import unnamed.ComponentHolder;
@@ -45,7 +44,7 @@ public final class MercadoPagoReturnActivity extends BaseActivity implements Val
 
     @Override
     public final ViewModelFactory getViewModelFactory() {
-        return AppUiUtils.createViewModelFactory(this, (ViewModelFactory) defaultFactory.getValue());
+        return ActivityComponent.createViewModelFactory(this, (ViewModelFactory) defaultFactory.getValue());
     }
 
     public final ActivityComponent getActivityComponent() {

@@ -4,9 +4,11 @@ import br.com.gartevo.notago.core.net.ContextDto
 import br.com.gartevo.notago.core.net.MembershipDto
 import br.com.gartevo.notago.core.net.UserDto
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 import unnamed.AccessPolicy
+import unnamed.StoredSessionSerializer
 import unnamed.Wrapper
 
 /**
@@ -34,4 +36,10 @@ data class StoredSession(
 
     /** `companyId` do escopo atual; nulo fora do escopo COMPANY. */
     val companyId: String? get() = context?.takeIf { it.scope == "COMPANY" }?.companyId
+
+    companion object {
+        /** The hand-written serializer, as the session store reads and writes session.bin with it. */
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): KSerializer<StoredSession> = StoredSessionSerializer.INSTANCE as KSerializer<StoredSession>
+    }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The app updater as the application and the update screen see it (UpdateManager is it): start()
+ * schedules the periodic check at app start; the rest feeds the update screen's view model.
+ */
+public interface ApplicationContextHolder {
+    /** Schedules the periodic update check and runs one check now. */
+    void start();
+
+    /** Whether self-update is available on this install. */
+    boolean isServerEnabled();
+
+    /** The update state the screen shows. */
+    rg5 getConfig();
+
+    /** Whether automatic updates are switched on. */
+    Flow enabledFlow();
+
+    /** Tells apart updaters, so each gets its own screen view model. */
+    String getKey();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The clock the view models read (injected, so tests can move time): the current time, and how
+ * long to wait between polls once a Pix QR code has expired.
+ */
+public interface DispatcherProvider {
+    long currentTimeMillis();
+
+    long getExpiredQrPollIntervalMs();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** What an action on a fiscal document's screen does. */
+public enum DocumentActionKind {
+    /** Edit the rejected document and send it again. */
+    EDIT_RESEND,
+    /** Send a document still waiting to the SEFAZ. */
+    TRANSMIT,
+    /** Replace the document by a new one. */
+    SUBSTITUTE,
+    CANCEL
+}

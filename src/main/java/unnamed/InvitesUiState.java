@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The members screen's state under the name its invite actions use. MembersUiState is its one
+ * implementation; copy hands on to MembersUiState.copy.
+ */
+public abstract class InvitesUiState {
+
+    /** Copy with the given values; a set bit of mask keeps the current value (see MembersUiState.copy). */
+    public static MembersUiState copy(InvitesUiState s, AccessGate readGate, AccessGate manageGate, boolean loading,
+            List members, String loadError, List roles, String rolesError, String busy, String message, String error,
+            InviteForm invite, ResendState resend, Object delivered, InviteOptionsDto inviteOptions,
+            MemberDto rolePicker, ConfirmState confirm, Integer usersUsed, Integer usersLimit, boolean planKnown,
+            int mask) {
+        return MembersUiState.copy((MembersUiState) s, readGate, manageGate, loading, members, loadError, roles,
+                rolesError, busy, message, error, invite, resend, (DeliveryState) delivered, inviteOptions, rolePicker,
+                confirm, usersUsed, usersLimit, planKnown, mask);
+    }
+}

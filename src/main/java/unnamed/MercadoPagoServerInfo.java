@@ -1,0 +1,12 @@
+package unnamed;
+
+/** What the server offers for Mercado Pago: whether OAuth connection is available, and the webhook URL. */
+public final class MercadoPagoServerInfo {
+    public final boolean oauthAvailable;
+    public final boolean webhookUrl;
+
+    public MercadoPagoServerInfo(boolean oauthAvailable, boolean webhookUrl) {
+        this.oauthAvailable = oauthAvailable;
+        this.webhookUrl = webhookUrl;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of a lookup or a step that the screens wait for (for instance {@link Answered}). */
+public interface Outcome {
+}

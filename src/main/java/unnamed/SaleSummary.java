@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The totals of a sale shown on its summary. */
+public final class SaleSummary {
+    public final long total;
+
+    public SaleSummary(long total) {
+        this.total = total;
+    }
+}

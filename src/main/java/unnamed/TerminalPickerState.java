@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/** The card-machine picker: the machines found and the one chosen. */
+public final class TerminalPickerState {
+    public final String selectedId;
+    public final List terminals;
+
+    public TerminalPickerState(String selectedId, List terminals) {
+        this.selectedId = selectedId;
+        this.terminals = terminals;
+    }
+}

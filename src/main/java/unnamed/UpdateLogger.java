@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.util.Log;
+
+/** The self-update's log: one line per step, in Portuguese, under the tag "AppUpdate". */
+public final class UpdateLogger {
+    public static final UpdateLogger INSTANCE = new UpdateLogger();
+    /** The logger the update manager uses by default: this one. */
+    public static final UpdateLogger Default = INSTANCE;
+
+    private UpdateLogger() {
+    }
+
+    public void log(String message) {
+        Log.i("AppUpdate", message);
+    }
+}

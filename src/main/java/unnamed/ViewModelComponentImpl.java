@@ -1,0 +1,98 @@
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
+
+/**
+ * The view model component: one provider per view model of the view model map (keyed by class
+ * name in ViewModelFactory), each building a new view model with its dependencies from the
+ * application graph and, where it takes one, this component's saved state handle.
+ */
+public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
+    public final AppComponentImpl app;
+    public final RetainedComponentBuilder retained;
+    public final q05 savedStateHandle;
+
+    public final Provider companyMembersViewModelProvider;
+    public final Provider composeViewModelProvider;
+    public final Provider documentEmitViewModelProvider;
+    public final Provider documentViewModelProvider;
+    public final Provider draftEditorViewModelProvider;
+    public final Provider ay0Provider;
+    public final Provider draftFormViewModelProvider;
+    public final Provider draftViewModelProvider;
+    public final Provider we1Provider;
+    public final Provider fileSyncSourceProvider;
+    public final Provider fc2Provider;
+    public final Provider invalidationViewModelProvider;
+    public final Provider d33Provider;
+    public final Provider mercadoPagoPosViewModelProvider;
+    public final Provider fa3Provider;
+    public final Provider hi3Provider;
+    public final Provider co3Provider;
+    public final Provider loginViewModelProvider;
+    public final Provider or3Provider;
+    public final Provider vs3Provider;
+    public final Provider vt3Provider;
+    public final Provider nfseEmissionViewModelProvider;
+    public final Provider nfseViewModelProvider;
+    public final Provider pixPaymentViewModelProvider;
+    public final Provider pointPrintViewModelProvider;
+    public final Provider printerSettingsViewModelProvider;
+    public final Provider productFormViewModelProvider;
+    public final Provider hx4Provider;
+    public final Provider registrationViewModelProvider;
+    public final Provider rz4Provider;
+    public final Provider saleViewModelProvider;
+    public final Provider sessionViewModelProvider;
+    public final Provider sf5Provider;
+    public final Provider signupViewModelProvider;
+
+    public ViewModelComponentImpl(AppComponentImpl app, RetainedComponentBuilder retained, q05 savedStateHandle) {
+        this.app = app;
+        this.retained = retained;
+        this.savedStateHandle = savedStateHandle;
+        companyMembersViewModelProvider = () -> new CompanyMembersViewModel((SessionRepository) app.sessionRepositoryProvider.get(), (SessionHolder) app.sessionStoreProvider.get());
+        composeViewModelProvider = unavailable("ComposeViewModel"); // not written yet
+        documentEmitViewModelProvider = unavailable("DocumentEmitViewModel"); // needs a DispatcherProvider, which the graph has none of
+        documentViewModelProvider = () -> new DocumentViewModel((SessionRepository) app.sessionRepositoryProvider.get(), (DocumentSyncService2) app.documentSyncServiceProvider.get(), (DraftService) app.draftServiceProvider.get(), (SyncScheduler) app.syncSchedulerProvider.get(), (NfseDraftService) app.nfseDraftServiceProvider.get(), (CatalogQuery) app.catalogQueryProvider.get(), (BrandLogoLoader) app.settingsStore2Provider.get(), (ContextHolder) app.contextHolderProvider.get(), (UserSessionStore) app.sessionKeyRepositoryProvider.get(), (ReceiptFetchBlock) app.receiptRepositoryProvider.get());
+        draftEditorViewModelProvider = () -> new DraftEditorViewModel(savedStateHandle, (DraftService) app.draftServiceProvider.get(), (PosPaymentService) app.posPaymentServiceProvider.get(), (SessionRepository) app.sessionRepositoryProvider.get());
+        ay0Provider = unavailable("ay0"); // not written yet
+        draftFormViewModelProvider = unavailable("DraftFormViewModel"); // needs an AnalyticsTracker and a DispatcherProvider, which the graph has none of
+        draftViewModelProvider = () -> new DraftViewModel((SavedStateHandle) (Object) savedStateHandle, (DraftService) app.draftServiceProvider.get(), (RemoteCatalogRepository) app.updateRepositoryProvider.get(), (Syncer) app.syncSchedulerProvider.get(), (CatalogQuery) app.catalogQueryProvider.get(), (SessionRepository) app.sessionRepositoryProvider.get());
+        we1Provider = unavailable("we1"); // not written yet
+        fileSyncSourceProvider = unavailable("FileSyncSource"); // not written yet
+        fc2Provider = unavailable("fc2"); // not written yet
+        invalidationViewModelProvider = unavailable("InvalidationViewModel"); // needs a DispatcherProvider, which the graph has none of
+        d33Provider = unavailable("d33"); // not written yet
+        mercadoPagoPosViewModelProvider = unavailable("MercadoPagoPosViewModel"); // not written yet
+        fa3Provider = unavailable("fa3"); // not written yet
+        hi3Provider = unavailable("hi3"); // not written yet
+        co3Provider = unavailable("co3"); // not written yet
+        // Its callers use the LoginRepository as the SessionRepository (password reset, biometric
+        // unlock).
+        loginViewModelProvider = () -> new LoginViewModel((SessionRepository) app.sessionRepositoryProvider.get(), (SessionProtector) app.sessionProtectorProvider.get(), (LoginRepository) app.sessionRepositoryProvider.get());
+        or3Provider = unavailable("or3"); // not written yet
+        vs3Provider = unavailable("vs3"); // not written yet
+        vt3Provider = unavailable("vt3"); // not written yet
+        nfseEmissionViewModelProvider = () -> new NfseEmissionViewModel((SavedStateStore) (Object) savedStateHandle, (DocumentSyncService) app.nfseApiProvider.get(), (NfseEditSync) app.nfseEditSyncProvider.get(), (SessionRepository) app.sessionRepositoryProvider.get(), (PrinterService) app.printerServiceProvider.get(), (NoteEditor) app.noteEditorProvider.get());
+        nfseViewModelProvider = () -> new NfseViewModel((SessionRepository) app.sessionRepositoryProvider.get(), (DocumentSyncService2) app.documentSyncServiceProvider.get(), (SettingsStore2) app.settingsStore2Provider.get(), (NfseApi) app.nfseApiProvider.get());
+        pixPaymentViewModelProvider = unavailable("PixPaymentViewModel"); // needs a DispatcherProvider and a CoroutineContextHolder, which the graph has none of
+        pointPrintViewModelProvider = unavailable("PointPrintViewModel"); // not written yet
+        printerSettingsViewModelProvider = unavailable("PrinterSettingsViewModel"); // needs a RequestBodyFactory, which the graph has none of
+        productFormViewModelProvider = unavailable("ProductFormViewModel"); // not written yet
+        hx4Provider = unavailable("hx4"); // not written yet
+        registrationViewModelProvider = unavailable("RegistrationViewModel"); // needs an AppNavigator and a DispatcherProvider, which the graph has none of
+        rz4Provider = unavailable("rz4"); // not written yet
+        saleViewModelProvider = () -> new SaleViewModel((SavedStateHandle) (Object) savedStateHandle, (DraftService) app.draftServiceProvider.get(), (NoteEditService) app.noteEditServiceProvider.get(), (DocumentSyncService2) app.documentSyncServiceProvider.get(), (PosPaymentService) app.posPaymentServiceProvider.get(), (RemoteCatalogRepository) app.updateRepositoryProvider.get(), (PrinterService) app.printerServiceProvider.get(), (SessionRepository) app.sessionRepositoryProvider.get(), (NfseApi) app.nfseApiProvider.get());
+        sessionViewModelProvider = () -> new SessionViewModel((SessionRepository) app.sessionRepositoryProvider.get(), (RemoteCatalogRepository) app.updateRepositoryProvider.get());
+        sf5Provider = unavailable("sf5"); // not written yet
+        signupViewModelProvider = unavailable("SignupViewModel"); // needs a DispatcherProvider, a CoroutineContextHolder and an Analytics, which the graph has none of
+    }
+
+    // For a view model that cannot be built yet: asking for it fails with its name.
+    private static Provider unavailable(String viewModel) {
+        return () -> {
+            throw new IllegalStateException(viewModel + " cannot be built yet");
+        };
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in for a base class that R8 merged with small static helpers under the name LayoutBase:
+ * plain value classes extend it; the helpers are RangesKt.coerceIn, PointerId.toString and the
+ * saved-state error for a missing key.
+ */
+public abstract class LayoutBase {
+    /** coerceIn. */
+    public static int targetPageForDirection(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** PointerId.toString. */
+    public static String toText(long pointerId) {
+        return "PointerId(value=" + pointerId + ')';
+    }
+
+    /** The saved-state error for a key whose value is missing or of another type. */
+    public static Void missingKey(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type.");
+    }
+}

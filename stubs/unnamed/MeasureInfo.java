@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Stand-in for androidx.compose.ui.layout.MeasureResult under the name MeasureInfo: a measured size, its alignment lines, and placeChildren (reset). */
+public interface MeasureInfo {
+    int getWidth();
+
+    int getHeight();
+
+    Map getAlignmentLines();
+
+    /** placeChildren. */
+    void reset();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.View;
+
+/** Stand-in for the bundled view-tag helper ViewTags: holderOf reads the tag that holds the view's pending job. */
+public final class ViewTags {
+    private ViewTags() {
+    }
+
+    public static Object holderOf(View view) {
+        return view.getTag(2131296321);
+    }
+}
