@@ -1,11 +1,6 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for the bundled facade ComposeUiHelpers (R8-merged): RectangleShape under several names,
@@ -20,7 +15,17 @@ public final class ComposeUiHelpers {
     public static final bv4 defaultShape = h83.X;
     public static final bv4 DEFAULT_SHAPE = h83.X;
 
+    /** ContentScale.Fit (see {@link ts0#b}). */
+    public static final ContentScale DEFAULT_SCALE = ts0.b;
+    /** The state layer (touch target) size of a checkbox or switch, in dp. */
+    public static final float d = 40.0F;
+
     private ComposeUiHelpers() {
+    }
+
+    /** CoroutineContext.isActive. */
+    public static boolean isJobActive(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
     }
 
     /** MathKt.roundToInt. */
@@ -46,28 +51,14 @@ public final class ComposeUiHelpers {
         lazyList(composer, LazyRow::new, modifier, content);
     }
 
-    /** Runs content on a {@link LazyScope}, then composes every item it added inside one node, each in a group keyed by its key. */
+    /** Emits the list's node and, inside it, every item the content declares on a {@link mx2} (LazyListScope), in order. */
     @SuppressWarnings("unchecked")
     private static void lazyList(q52 composer, kotlin.jvm.functions.Function0<? extends UiNode> factory, rd3 modifier, Function1 content) {
-        LazyScope scope = new LazyScope();
-        content.invoke(scope);
         MaterialNode.emit(composer, factory, modifier == null ? od3.s : modifier, (c, changed) -> {
-            for (int i = 0; i < scope.items.size(); i++) {
-                Object[] item = scope.items.get(i);
-                composer.startGroup(ITEM_GROUP, item[0] != null ? item[0] : i);
-                if (item[2] instanceof Function4) {
-                    ((Function4<Object, Object, Object, Object, ?>) item[2]).invoke(scope, item[1], composer, 0);
-                } else {
-                    ((Function3<Object, Object, Object, ?>) item[2]).invoke(scope, composer, 0);
-                }
-                composer.endGroup();
-            }
+            mx2.compose(content, composer);
             return d16.a;
         });
     }
-
-    /** The group key of a lazy list item. */
-    private static final int ITEM_GROUP = 0x1a2b3c;
 
     /** The node of a LazyColumn. */
     public static final class LazyColumn extends UiNode {
@@ -75,25 +66,5 @@ public final class ComposeUiHelpers {
 
     /** The node of a LazyRow. */
     public static final class LazyRow extends UiNode {
-    }
-
-    /**
-     * Stand-in for LazyListScope (and the LazyItemScope the items get): item and items add items in
-     * order. Each item is kept as {key, index, content}.
-     */
-    public static final class LazyScope {
-        final List<Object[]> items = new ArrayList<>();
-
-        /** item(key, contentType, content): content is a composable (scope, composer, changed). */
-        public void item(Object key, Object contentType, Object content) {
-            items.add(new Object[] {key, null, content});
-        }
-
-        /** items(count, key, contentType, itemContent): itemContent is a composable (scope, index, composer, changed). */
-        public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
-            for (int i = 0; i < count; i++) {
-                items.add(new Object[] {key == null ? null : key.invoke(i), i, itemContent});
-            }
-        }
     }
 }

@@ -1,11 +1,41 @@
 package unnamed;
 
 /**
- * Stand-in for the bundled facade Coroutines (R8-merged); here its PaddingKt members. Nothing is
- * measured, so the padding modifiers leave the chain as it is.
+ * Stand-in for the bundled facade Coroutines (R8-merged); here its PaddingKt members (nothing is
+ * measured, so the padding modifiers leave the chain as it is), HorizontalDivider and Retrofit's
+ * throwIfFatal.
  */
 public final class Coroutines {
     private Coroutines() {
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): a divider node (nothing is drawn). */
+    public static void divider(rd3 modifier, float thickness, long color, q52 composer, int changed) {
+        MaterialNode.emit(composer, MaterialNode.Divider::new, modifier == null ? od3.s : modifier, null);
+    }
+
+    /** Same as {@link #divider}. */
+    public static void Divider(rd3 modifier, float thickness, long color, q52 composer, int changed) {
+        divider(modifier, thickness, color, composer, changed);
+    }
+
+    /** A new mutable int holder. */
+    public static IntBox newIntBox(int value) {
+        return new IntBox(value);
+    }
+
+    /** Rethrows the errors no caller should handle (VirtualMachineError, ThreadDeath, LinkageError), as Retrofit does. */
+    @SuppressWarnings("deprecation")
+    public static void throwIfFatal(Throwable error) {
+        if (error instanceof VirtualMachineError) {
+            throw (VirtualMachineError) error;
+        }
+        if (error instanceof ThreadDeath) {
+            throw (ThreadDeath) error;
+        }
+        if (error instanceof LinkageError) {
+            throw (LinkageError) error;
+        }
     }
 
     /** padding(start, top, end, bottom) with defaults. */

@@ -9,8 +9,8 @@ import java.util.Set;
  * Stand-in for kotlin.collections.MapsKt under its bundled name (linkedMapOf, mapOf, plus, minus,
  * mapCapacity): insertion-ordered maps built from bundled pairs (u34).
  */
-public final class MapUtils {
-    private MapUtils() {
+public class MapUtils {
+    protected MapUtils() {
     }
 
     /** A LinkedHashMap of the pairs, in order; a later pair wins for a repeated key. */

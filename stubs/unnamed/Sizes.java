@@ -5,6 +5,11 @@ public final class Sizes {
     private Sizes() {
     }
 
+    /** The size of a rectangle (CameraX's SizeUtil.rectToSize). */
+    public static android.util.Size ofRect(android.graphics.Rect rect) {
+        return new android.util.Size(rect.width(), rect.height());
+    }
+
     /** clip(shape). */
     public static od3 clip(rd3 modifier, md2 shape) {
         return ModifierCompanion.of(modifier);

@@ -1,8 +1,25 @@
 package unnamed;
 
-/** Stand-in for the bundled facade ld0 (R8-merged): I is SelectableKt.selectable. */
+/** Stand-in for the bundled facade ld0 (R8-merged): I is SelectableKt.selectable, c and d CompositionLocalProvider. */
 public final class ld0 {
     private ld0() {
+    }
+
+    /** CompositionLocalProvider(value) { content }: content runs with the value provided. */
+    public static void c(ol4 value, Object content, q52 composer, int changed) {
+        d(new ol4[] {value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values) { content }: content runs with the values provided. */
+    @SuppressWarnings("unchecked")
+    public static void d(ol4[] values, Object content, q52 composer, int changed) {
+        Object[] provided = new Object[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = values[i].provided;
+        }
+        composer.startProviders(provided);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        composer.endProviders();
     }
 
     /**

@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.layout.FillElement.Companion under the bundled name nv4. */
+/**
+ * Stand-in for the bundled class nv4 (R8 merged FillElement.Companion and RowScopeInstance): a(f)
+ * is the fillMaxWidth element, a the RowScope that a row's content gets.
+ */
 public final class nv4 {
+    /** RowScopeInstance: the same receiver the material stand-in hands a button's content. */
+    public static final Object a = MaterialNode.ROW_SCOPE;
+
     private nv4() {
     }
 

@@ -28,11 +28,18 @@ public enum AuthStatus {
     public final String detail;
     /** Still on its way to (or waiting on) the Sefin Nacional. */
     public final boolean inProgress;
+    /** The Sefin Nacional answered for good: asking again changes nothing. */
+    public final boolean isFinal;
 
     AuthStatus(String label, String detail, boolean inProgress) {
         this.label = label;
         this.detail = detail;
         this.inProgress = inProgress;
+        this.isFinal = detail != null;
+    }
+
+    public static AuthStatus fromCode(String code) {
+        return findOrUnknown(code);
     }
 
     /** The situation of an API status name; DESCONHECIDO for null or an unknown name. */

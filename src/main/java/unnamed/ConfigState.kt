@@ -27,6 +27,18 @@ data class ConfigState(
     @JvmField val loading: Boolean = checkingMe
 
     companion object {
+        /** Same as copy${'$'}default, under the name the company picker's tasks use. */
+        @JvmStatic
+        fun copyWith(
+            s: ConfigState, status: Any?, memberships: Any?, selectedCompanyId: Any?, sessionCompanyId: Any?,
+            checkingMe: Boolean, error: Any?, plans: Any?, selectedPlanId: Any?, focusKey: Boolean, invitations: Any?,
+            notice: Any?, planError: Any?, mask: Int,
+        ): ConfigState = `copy${'$'}default`(
+            s, status as String?, memberships as List<*>?, selectedCompanyId as String?, sessionCompanyId as String?,
+            checkingMe, error as String?, plans?.let { java.util.ArrayList(it as Collection<*>) }, selectedPlanId as String?,
+            focusKey, invitations as List<*>?, notice as String?, planError as String?, mask,
+        )
+
         /** Copy for the Java screens; a set bit N of mask keeps field N (constructor order). */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

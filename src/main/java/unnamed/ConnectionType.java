@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How the receipt printer is reached, as the printer settings store it (by name). */
-public enum ConnectionType {
+public enum ConnectionType implements PrinterType {
     /** The app picks the printer it finds (built-in, USB, known Bluetooth model). */
     AUTO("Automática"),
     /** Android's print service, with a PDF. */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on message, which must be non-null since both call methods on it.
  */
-public final class LoadingState implements DoneMarker {
+public final class LoadingState implements DoneMarker, LookupLoading {
     public final String message;
 
     public LoadingState(String str) {

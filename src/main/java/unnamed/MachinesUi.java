@@ -12,7 +12,7 @@ import java.util.Map;
  * Immutable snapshot of the machines screen state. Changes go through copy$default, which always
  * builds a new instance.
  */
-public final class MachinesUi {
+public final class MachinesUi extends PosState {
     public static final int $stable;
     public final AccessGate readGate;
     public final AccessGate manageGate;
@@ -48,6 +48,7 @@ public final class MachinesUi {
      * throw.
      */
     public MachinesUi(AccessGate readGate, AccessGate manageGate, AccessGate chargeGate, AccessGate refundGate, boolean loading, String loadError, MercadoPagoSetupDto setup, AccountInfo account, OAuthFlowUi oauth, List<PosTerminalDto> terminals, List<BranchDto> branches, Map defaults, List intents, String intentsError, String busy, String message, MessageTone messageTone, ConfirmState confirm, TestChargeUi testCharge, PrintTestState printTest, String openUrl) {
+        super(terminals);
         // getClass throws NullPointerException on a null gate, so construction fails early instead
         // of later in equals or hashCode.
         readGate.getClass();

@@ -23,9 +23,9 @@ public final class NfeFormState {
     public final CustomerRecord consumer;
     public final boolean busy;
 
-    public NfeFormState(String customerId, String document, String danfeFormat, String documentError, String message,
-            boolean saveFailed, boolean done, String model, String incompleteCustomerId, CustomerRecord consumer,
-            boolean busy) {
+    public NfeFormState(String customerId, String document, CustomerRecord consumer, String documentError,
+            String message, boolean saveFailed, boolean done, String model, String incompleteCustomerId,
+            String danfeFormat, boolean busy) {
         this.customerId = customerId;
         this.document = document;
         this.documentInput = document;
@@ -41,20 +41,20 @@ public final class NfeFormState {
     }
 
     /** Copy with the given values; a set bit N of mask keeps field N (constructor order). */
-    public static NfeFormState copyWith(NfeFormState s, String customerId, String document, String danfeFormat,
+    public static NfeFormState copyWith(NfeFormState s, String customerId, String document, CustomerRecord consumer,
             String documentError, String message, boolean saveFailed, boolean done, String model,
-            String incompleteCustomerId, CustomerRecord consumer, boolean busy, int mask) {
+            String incompleteCustomerId, String danfeFormat, boolean busy, int mask) {
         return new NfeFormState(
                 (mask & 1) != 0 ? s.customerId : customerId,
                 (mask & 1 << 1) != 0 ? s.document : document,
-                (mask & 1 << 2) != 0 ? s.danfeFormat : danfeFormat,
+                (mask & 1 << 2) != 0 ? s.consumer : consumer,
                 (mask & 1 << 3) != 0 ? s.documentError : documentError,
                 (mask & 1 << 4) != 0 ? s.message : message,
                 (mask & 1 << 5) != 0 ? s.saveFailed : saveFailed,
                 (mask & 1 << 6) != 0 ? s.done : done,
                 (mask & 1 << 7) != 0 ? s.model : model,
                 (mask & 1 << 8) != 0 ? s.incompleteCustomerId : incompleteCustomerId,
-                (mask & 1 << 9) != 0 ? s.consumer : consumer,
+                (mask & 1 << 9) != 0 ? s.danfeFormat : danfeFormat,
                 (mask & 1 << 10) != 0 ? s.busy : busy);
     }
 

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** Address of an ad hoc NFS-e taker. JSON: zip, street?, number?, complement?, district?, city?, cityIbge?, state? (NfseAdhocAddressSerializer). */
-public final class NfseAdhocAddress {
+public class NfseAdhocAddress {
     public static final Companion Companion = new Companion();
     public final String zip;
     public final String street;

@@ -10,10 +10,10 @@ public final class NfseRef implements NfseAdhocTakerRequest {
     public final String email;
     public final String phone;
 
-    public final NfseAddress address;
+    public final NfseAdhocAddress address;
 
     public NfseRef(String document, String name, String email, String phone,
-        NfseAddress address) {
+        NfseAdhocAddress address) {
         // Throws NullPointerException when name is null. name is the only argument checked here.
         name.getClass();
         this.document = document;
@@ -28,7 +28,7 @@ public final class NfseRef implements NfseAdhocTakerRequest {
      * missing either one throws. Bits 4, 8 and 16 map to email, phone and address, and an absent
      * one becomes null. For example, seen0 = 3 gives only document and name.
      */
-    public NfseRef(int seen0, String document, String name, String email, String phone, NfseAddress address) {
+    public NfseRef(int seen0, String document, String name, String email, String phone, NfseAdhocAddress address) {
         if (3 != (seen0 & 3)) {
             ChangedFlags.throwMissingFields(seen0, 3, NfseAdhocTakerRequestSerializer.INSTANCE.getDescriptor());
             // Ends the branch. If it is ever reached, it throws NullPointerException.

@@ -7,7 +7,7 @@ import java.util.List;
  * The situation of a fiscal document (NF-e/NFC-e) as the API names it. Unknown names map to
  * DESCONHECIDO.
  */
-public enum PaymentStatusHolder {
+public enum PaymentStatusHolder implements ContingencyType {
     CRIADO("Criada", true, false),
     AGUARDANDO_PROCESSAMENTO("Aguardando processamento", true, false),
     TRANSMITIDO("Transmitida", true, false),

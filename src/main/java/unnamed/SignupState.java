@@ -64,4 +64,21 @@ public abstract class SignupState {
                 verifying, codeExpired, resendSecondsLeft, resending, resendMessage, loggingIn, loginError, goToLogin,
                 done, (DoneMarker) cnpjLookup, companyWarning, companyWarningTone, overwrite, autoFilled, mask, mask2);
     }
+
+    /** Same as copy$default, under the name the signup tasks use. */
+    public static SignupUiState copyWith(SignupState source, SignupStep step, boolean loadingOptions,
+            SignupOptionsDto options, String optionsError, String cnpj, String companyName, String tradeName,
+            String resellerCode, SignupResellerDto reseller, boolean checkingReseller, String name, String email,
+            String phone, String password, String passwordConfirm, boolean showPassword, boolean acceptTerms,
+            Map fieldErrors, String error, boolean sending, SignupProgress progress, String sentMessage, String code,
+            boolean verifying, boolean codeExpired, int resendSecondsLeft, boolean resending, String resendMessage,
+            boolean loggingIn, String loginError, boolean goToLogin, SignupDoneAction done, Object cnpjLookup,
+            String companyWarning, MessageTone companyWarningTone, OverwritePrompt overwrite, LinkedHashMap autoFilled,
+            int mask, int mask2) {
+        return copy$default(source, step, loadingOptions, options, optionsError, cnpj, companyName, tradeName,
+                resellerCode, reseller, checkingReseller, name, email, phone, password, passwordConfirm, showPassword,
+                acceptTerms, fieldErrors, error, sending, progress, sentMessage, code, verifying, codeExpired,
+                resendSecondsLeft, resending, resendMessage, loggingIn, loginError, goToLogin, done, cnpjLookup,
+                companyWarning, companyWarningTone, overwrite, autoFilled, mask, mask2);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Value type for one registration. Every field may be null except registrationNumber, which equals
  * and hashCode dereference directly.
  */
-public final class StateRegistration {
+public class StateRegistration {
     public final String address;
     public final String name;
     public final String registrationNumber;

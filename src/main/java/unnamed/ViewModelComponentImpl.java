@@ -5,7 +5,11 @@ import androidx.lifecycle.SavedStateHandle;
 /**
  * The view model component: one provider per view model of the view model map (keyed by class
  * name in ViewModelFactory), each building a new view model with its dependencies from the
- * application graph and, where it takes one, this component's saved state handle.
+ * application graph and, where it takes one, this component's saved state handle. A dependency
+ * whose type the graph holds under another name is the graph object of the same constructor shape
+ * (RemoteCatalogRepository is the catalog repository of case 23, DocumentSyncService2 the document
+ * sync of case 19, DocumentSyncService the NFS-e service of case 26). A view model not written yet,
+ * or needing a dependency the graph does not hold, fails with its name when asked for.
  */
 public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
     public final AppComponentImpl app;
@@ -51,14 +55,36 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
         this.app = app;
         this.retained = retained;
         this.savedStateHandle = savedStateHandle;
-        companyMembersViewModelProvider = () -> new CompanyMembersViewModel((SessionRepository) app.sessionRepositoryProvider.get(), (SessionHolder) app.sessionStoreProvider.get());
+        companyMembersViewModelProvider = () -> new CompanyMembersViewModel(
+                (SessionRepository) app.sessionRepositoryProvider.get(),
+                (SessionHolder) app.sessionStoreProvider.get());
         composeViewModelProvider = unavailable("ComposeViewModel"); // not written yet
         documentEmitViewModelProvider = unavailable("DocumentEmitViewModel"); // needs a DispatcherProvider, which the graph has none of
-        documentViewModelProvider = () -> new DocumentViewModel((SessionRepository) app.sessionRepositoryProvider.get(), (DocumentSyncService2) app.documentSyncServiceProvider.get(), (DraftService) app.draftServiceProvider.get(), (SyncScheduler) app.syncSchedulerProvider.get(), (NfseDraftService) app.nfseDraftServiceProvider.get(), (CatalogQuery) app.catalogQueryProvider.get(), (BrandLogoLoader) app.settingsStore2Provider.get(), (ContextHolder) app.contextHolderProvider.get(), (UserSessionStore) app.sessionKeyRepositoryProvider.get(), (ReceiptFetchBlock) app.receiptRepositoryProvider.get());
-        draftEditorViewModelProvider = () -> new DraftEditorViewModel(savedStateHandle, (DraftService) app.draftServiceProvider.get(), (PosPaymentService) app.posPaymentServiceProvider.get(), (SessionRepository) app.sessionRepositoryProvider.get());
+        documentViewModelProvider = () -> new DocumentViewModel(
+                (SessionRepository) app.sessionRepositoryProvider.get(),
+                (DocumentSyncService2) app.documentSyncServiceProvider.get(),
+                (DraftService) app.draftServiceProvider.get(),
+                (SyncScheduler) app.syncSchedulerProvider.get(),
+                (NfseDraftService) app.nfseDraftServiceProvider.get(),
+                (CatalogQuery) app.catalogQueryProvider.get(),
+                (BrandLogoLoader) app.settingsStore2Provider.get(),
+                (ContextHolder) app.contextHolderProvider.get(),
+                (UserSessionStore) app.sessionKeyRepositoryProvider.get(),
+                (ReceiptFetchBlock) app.receiptRepositoryProvider.get());
+        draftEditorViewModelProvider = () -> new DraftEditorViewModel(
+                savedStateHandle,
+                (DraftService) app.draftServiceProvider.get(),
+                (PosPaymentService) app.posPaymentServiceProvider.get(),
+                (SessionRepository) app.sessionRepositoryProvider.get());
         ay0Provider = unavailable("ay0"); // not written yet
         draftFormViewModelProvider = unavailable("DraftFormViewModel"); // needs an AnalyticsTracker and a DispatcherProvider, which the graph has none of
-        draftViewModelProvider = () -> new DraftViewModel((SavedStateHandle) (Object) savedStateHandle, (DraftService) app.draftServiceProvider.get(), (RemoteCatalogRepository) app.updateRepositoryProvider.get(), (Syncer) app.syncSchedulerProvider.get(), (CatalogQuery) app.catalogQueryProvider.get(), (SessionRepository) app.sessionRepositoryProvider.get());
+        draftViewModelProvider = () -> new DraftViewModel(
+                (SavedStateHandle) (Object) savedStateHandle,
+                (DraftService) app.draftServiceProvider.get(),
+                (RemoteCatalogRepository) app.updateRepositoryProvider.get(),
+                (Syncer) app.syncSchedulerProvider.get(),
+                (CatalogQuery) app.catalogQueryProvider.get(),
+                (SessionRepository) app.sessionRepositoryProvider.get());
         we1Provider = unavailable("we1"); // not written yet
         fileSyncSourceProvider = unavailable("FileSyncSource"); // not written yet
         fc2Provider = unavailable("fc2"); // not written yet
@@ -70,12 +96,25 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
         co3Provider = unavailable("co3"); // not written yet
         // Its callers use the LoginRepository as the SessionRepository (password reset, biometric
         // unlock).
-        loginViewModelProvider = () -> new LoginViewModel((SessionRepository) app.sessionRepositoryProvider.get(), (SessionProtector) app.sessionProtectorProvider.get(), (LoginRepository) app.sessionRepositoryProvider.get());
+        loginViewModelProvider = () -> new LoginViewModel(
+                (SessionRepository) app.sessionRepositoryProvider.get(),
+                (SessionProtector) app.sessionProtectorProvider.get(),
+                (LoginRepository) app.sessionRepositoryProvider.get());
         or3Provider = unavailable("or3"); // not written yet
         vs3Provider = unavailable("vs3"); // not written yet
         vt3Provider = unavailable("vt3"); // not written yet
-        nfseEmissionViewModelProvider = () -> new NfseEmissionViewModel((SavedStateStore) (Object) savedStateHandle, (DocumentSyncService) app.nfseApiProvider.get(), (NfseEditSync) app.nfseEditSyncProvider.get(), (SessionRepository) app.sessionRepositoryProvider.get(), (PrinterService) app.printerServiceProvider.get(), (NoteEditor) app.noteEditorProvider.get());
-        nfseViewModelProvider = () -> new NfseViewModel((SessionRepository) app.sessionRepositoryProvider.get(), (DocumentSyncService2) app.documentSyncServiceProvider.get(), (SettingsStore2) app.settingsStore2Provider.get(), (NfseApi) app.nfseApiProvider.get());
+        nfseEmissionViewModelProvider = () -> new NfseEmissionViewModel(
+                (SavedStateStore) (Object) savedStateHandle,
+                (DocumentSyncService) app.nfseApiProvider.get(),
+                (NfseEditSync) app.nfseEditSyncProvider.get(),
+                (SessionRepository) app.sessionRepositoryProvider.get(),
+                (PrinterService) app.printerServiceProvider.get(),
+                (NoteEditor) app.noteEditorProvider.get());
+        nfseViewModelProvider = () -> new NfseViewModel(
+                (SessionRepository) app.sessionRepositoryProvider.get(),
+                (DocumentSyncService2) app.documentSyncServiceProvider.get(),
+                (SettingsStore2) app.settingsStore2Provider.get(),
+                (NfseApi) app.nfseApiProvider.get());
         pixPaymentViewModelProvider = unavailable("PixPaymentViewModel"); // needs a DispatcherProvider and a CoroutineContextHolder, which the graph has none of
         pointPrintViewModelProvider = unavailable("PointPrintViewModel"); // not written yet
         printerSettingsViewModelProvider = unavailable("PrinterSettingsViewModel"); // needs a RequestBodyFactory, which the graph has none of
@@ -83,8 +122,19 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
         hx4Provider = unavailable("hx4"); // not written yet
         registrationViewModelProvider = unavailable("RegistrationViewModel"); // needs an AppNavigator and a DispatcherProvider, which the graph has none of
         rz4Provider = unavailable("rz4"); // not written yet
-        saleViewModelProvider = () -> new SaleViewModel((SavedStateHandle) (Object) savedStateHandle, (DraftService) app.draftServiceProvider.get(), (NoteEditService) app.noteEditServiceProvider.get(), (DocumentSyncService2) app.documentSyncServiceProvider.get(), (PosPaymentService) app.posPaymentServiceProvider.get(), (RemoteCatalogRepository) app.updateRepositoryProvider.get(), (PrinterService) app.printerServiceProvider.get(), (SessionRepository) app.sessionRepositoryProvider.get(), (NfseApi) app.nfseApiProvider.get());
-        sessionViewModelProvider = () -> new SessionViewModel((SessionRepository) app.sessionRepositoryProvider.get(), (RemoteCatalogRepository) app.updateRepositoryProvider.get());
+        saleViewModelProvider = () -> new SaleViewModel(
+                (SavedStateHandle) (Object) savedStateHandle,
+                (DraftService) app.draftServiceProvider.get(),
+                (NoteEditService) app.noteEditServiceProvider.get(),
+                (DocumentSyncService2) app.documentSyncServiceProvider.get(),
+                (PosPaymentService) app.posPaymentServiceProvider.get(),
+                (RemoteCatalogRepository) app.updateRepositoryProvider.get(),
+                (PrinterService) app.printerServiceProvider.get(),
+                (SessionRepository) app.sessionRepositoryProvider.get(),
+                (NfseApi) app.nfseApiProvider.get());
+        sessionViewModelProvider = () -> new SessionViewModel(
+                (SessionRepository) app.sessionRepositoryProvider.get(),
+                (RemoteCatalogRepository) app.updateRepositoryProvider.get());
         sf5Provider = unavailable("sf5"); // not written yet
         signupViewModelProvider = unavailable("SignupViewModel"); // needs a DispatcherProvider, a CoroutineContextHolder and an Analytics, which the graph has none of
     }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A CEP or CNPJ lookup that found its data: an AddressInfo or a CompanyLookup. */
+public final class LookupSuccess implements LookupResult {
+    public final Object address;
+
+    public LookupSuccess(Object address) {
+        this.address = address;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** NfseRef's companion (its serializer is NfseAdhocTakerRequestSerializer). */
+public final class NfseRefCompanion {
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewParent;
+import android.widget.FrameLayout;
+
+/**
+ * Stand-in for androidx.compose.ui.platform.AbstractComposeView under the name ComposeViewBase: the
+ * Android view that hosts the app's composition. It composes {@link #renderContent} into a
+ * {@link UiNode} tree ({@link #getRoot()}: print it with dump(), find a node by its text or label,
+ * click it or type into it), providing the context, the view, the density and the view-model store
+ * owner found on the view tree. Nothing is drawn into the view itself.
+ */
+public abstract class ComposeViewBase extends FrameLayout {
+    private final UiNode root = new UiNode();
+    private q52 composition;
+
+    protected ComposeViewBase(Context context) {
+        super(context);
+    }
+
+    /** The composable content (Content()). */
+    public abstract void renderContent(int changed, Composer composer);
+
+    /** Whether attaching the view to a window creates the composition. */
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return true;
+    }
+
+    /** The tree the content composes into. */
+    public final UiNode getRoot() {
+        return root;
+    }
+
+    /** The composition context the view was given (none here: each view has its own composition). */
+    public Object getComposeViewContext$ui() {
+        return null;
+    }
+
+    /** setParentCompositionContext: each view composes on its own here, so a parent is not kept. */
+    public final void setParentCompositionContext(Object parent) {
+    }
+
+    /** Creates the composition now (once). */
+    public final void createComposition() {
+        if (composition != null) {
+            return;
+        }
+        composition = q52.compose(root, (c, changed) -> {
+            q52 composer = (q52) c;
+            composer.startProviders(new Object[] {
+                ta.b.provides(getContext()),
+                ta.f.provides(this),
+                CompositionLocals.density.provides(density()),
+                k23.a.provides(owner())
+            });
+            renderContent(0, (Composer) composer);
+            composer.endProviders();
+            return d16.a;
+        });
+    }
+
+    /** Leaves the composition (its remembered objects are forgotten). */
+    public final void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getShouldCreateCompositionOnAttachedToWindow()) {
+            createComposition();
+        }
+    }
+
+    private Density density() {
+        float density = getResources().getDisplayMetrics().density;
+        float fontScale = getResources().getConfiguration().fontScale;
+        return new Density() {
+            @Override
+            public float b() {
+                return density;
+            }
+
+            @Override
+            public float n() {
+                return fontScale;
+            }
+        };
+    }
+
+    /** The view-model store owner set on this view or an ancestor (its tag), else the context if it is one. */
+    private Object owner() {
+        for (View view = this; view != null; ) {
+            Object tag = view.getTag(2131296474);
+            if (tag instanceof b96) {
+                return tag;
+            }
+            ViewParent parent = view.getParent();
+            view = parent instanceof View ? (View) parent : null;
+        }
+        return getContext() instanceof b96 ? getContext() : null;
+    }
+}

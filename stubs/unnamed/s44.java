@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.MutableLongState under the bundled name s44: g reads, h writes (animations end at once here, so nothing observes it). */
+public final class s44 {
+    private long value;
+
+    public s44(long value) {
+        this.value = value;
+    }
+
+    public long g() {
+        return value;
+    }
+
+    public void h(long value) {
+        this.value = value;
+    }
+}
