@@ -47,13 +47,14 @@ public abstract class ComposeViewBase extends FrameLayout {
         if (composition != null) {
             return;
         }
+        b96 owner = owner();
         composition = q52.compose(root, (c, changed) -> {
             q52 composer = (q52) c;
             composer.startProviders(new Object[] {
                 ta.b.provides(getContext()),
                 ta.f.provides(this),
                 CompositionLocals.density.provides(density()),
-                k23.a.provides(owner())
+                k23.a.provides(owner)
             });
             renderContent(0, (Composer) composer);
             composer.endProviders();
@@ -93,16 +94,30 @@ public abstract class ComposeViewBase extends FrameLayout {
         };
     }
 
-    /** The view-model store owner set on this view or an ancestor (its tag), else the context if it is one. */
-    private Object owner() {
+    /**
+     * The view-model store owner set on this view or an ancestor (its tag), else the context if it
+     * is one; an owner that is not a b96 is seen through one, so the code's casts hold.
+     */
+    private b96 owner() {
         for (View view = this; view != null; ) {
-            Object tag = view.getTag(2131296474);
-            if (tag instanceof b96) {
-                return tag;
+            b96 owner = asOwner(view.getTag(2131296474));
+            if (owner != null) {
+                return owner;
             }
             ViewParent parent = view.getParent();
             view = parent instanceof View ? (View) parent : null;
         }
-        return getContext() instanceof b96 ? getContext() : null;
+        return asOwner(getContext());
+    }
+
+    private static b96 asOwner(Object candidate) {
+        if (candidate instanceof b96) {
+            return (b96) candidate;
+        }
+        if (candidate instanceof androidx.lifecycle.ViewModelStoreOwner) {
+            androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) candidate;
+            return owner::getViewModelStore;
+        }
+        return null;
     }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/**
+ * What merging looked-up data (CEP, CNPJ) into a form came to: the values taken (field → value) and
+ * the fields where the user's own value differs from the looked-up one, for the user to decide.
+ */
+public final class FieldMerge {
+    public final LinkedHashMap accepted;
+    public final ArrayList conflicts;
+
+    public FieldMerge(LinkedHashMap accepted, ArrayList conflicts) {
+        this.accepted = accepted;
+        this.conflicts = conflicts;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** FieldMerge under the name the merge function builds it by. */
+typealias FieldMergeResult = FieldMerge
