@@ -27,7 +27,7 @@ import kotlin.LazyKt;
 public abstract class ComponentActivityBase extends Activity
         implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
 
-    /** Listener told once the activity has a context (before onCreate's body runs). */
+    /** Listener told once the activity has a context (at the start of onCreate). */
     public interface ContextAvailableListener {
         void onContextAvailable(Context context);
     }
@@ -96,17 +96,13 @@ public abstract class ComponentActivityBase extends Activity
         return viewModelStore;
     }
 
-    @Override
-    protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(newBase);
-        for (ContextAvailableListener listener : availableListeners) {
-            listener.onContextAvailable(this);
-        }
-    }
-
+    /** As androidx's: the context-available listeners are told at the start of onCreate. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         savedStateOwner.controller.performRestore(savedInstanceState);
+        for (ContextAvailableListener listener : availableListeners) {
+            listener.onContextAvailable(this);
+        }
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }

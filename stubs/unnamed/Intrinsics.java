@@ -24,4 +24,9 @@ public final class Intrinsics extends Equality {
     public static void throwNotInitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Compose's Color.toArgb for a packed sRGB color (the ARGB int is its high 32 bits, see {@link fk0}). */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -26,4 +26,9 @@ public class LifecycleRegistry extends androidx.lifecycle.LifecycleRegistry {
         super.handleLifecycleEvent(event);
         currentState = super.getCurrentState();
     }
+
+    /** The bundled event: handed on as the real event it carries. */
+    public void handleLifecycleEvent(LifecycleEvent event) {
+        handleLifecycleEvent(event.real);
+    }
 }

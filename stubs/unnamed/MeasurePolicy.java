@@ -8,7 +8,7 @@ package unnamed;
  */
 public interface MeasurePolicy {
     /** A Column, Row or Box policy with its arrangement and alignment. */
-    final class Layout implements uk0, mv4, p83, ColumnPolicy, RowPolicy, ColumnMeasurePolicy, RowMeasurePolicy,
+    final class Layout extends Sizing implements uk0, mv4, p83, ColumnPolicy, RowPolicy, ColumnMeasurePolicy, RowMeasurePolicy,
             LayoutMeasure, RowMeasure, BoxPolicy, BoxMeasurePolicy, CenterBox, ChildWrapper, ColumnLayoutPolicy, LayoutPolicy,
             StackMeasurePolicy, RowLayoutPolicy, LocalValue, ColumnMeasure, ColumnLayoutResult, RowLayoutResult, Box, MeasureHelper,
             BoxAlignment {

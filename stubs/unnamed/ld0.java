@@ -30,4 +30,18 @@ public final class ld0 {
         od3 out = ModifierCompanion.clickable(modifier, (defaults & 2) != 0 || enabled, null, role, onClick);
         return ModifierCompanion.with(out, "selected", selected);
     }
+
+    /**
+     * EntryPointAccessors.fromApplication(context, cls): the application component as the entry
+     * point cls. The application is the component holder (unnamed.ValueSupplier, as CodecUtil.getEntryPoint
+     * reads it); stubs don't see that app interface, so its get() is called by name.
+     */
+    public static Object v(android.content.Context context, Class<?> cls) {
+        Object application = context.getApplicationContext();
+        try {
+            return cls.cast(application.getClass().getMethod("get").invoke(application));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("A aplica\u00e7\u00e3o n\u00e3o entrega o componente", e);
+        }
+    }
 }

@@ -28,7 +28,7 @@ public abstract class DatabaseProvider implements AppModule {
             KeyCipher kek = new KeyCipher("notago.db", (byte) 1);
             DatabaseKeyStore keyStore = new DatabaseKeyStore(keyFile, kek);
             // The native library is loaded before any database object is built.
-            System.loadLibrary("sqlcipher");
+            SupportOpenHelperFactory.loadLibrary("sqlcipher");
             DatabaseKey resolved;
             synchronized (keyStore) {
                 File storedKeyFile = keyStore.keyFile;

@@ -18,6 +18,9 @@ public final class Decimals {
         }
         if (clean.indexOf(',') >= 0) {
             clean = clean.replace(".", "").replace(',', '.');
+        } else if (clean.matches("\\d{1,3}(\\.\\d{3})+")) {
+            // "1.234" or "1.234.567": dots that group thousands, not a decimal point.
+            clean = clean.replace(".", "");
         }
         try {
             return new BigDecimal(clean);

@@ -50,6 +50,11 @@ import java.util.Set;
  */
 public abstract class FiscalUi {
     public static fm sharedHolder;
+
+    /** The two coroutine contexts joined (a + b: b's elements replace a's of the same key). */
+    public static kotlin.coroutines.CoroutineContext combineFilters(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
+        return a.plus(b);
+    }
     /**
      * The lowest level that isLoggable passes unconditionally. 3 equals Log.DEBUG.
      */

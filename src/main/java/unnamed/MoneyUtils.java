@@ -40,6 +40,9 @@ public final class MoneyUtils {
         if (clean.indexOf(',') >= 0) {
             // "1.234,56": dots group thousands, the comma is the decimal mark.
             clean = clean.replace(".", "").replace(',', '.');
+        } else if (clean.matches("\\d{1,3}(\\.\\d{3})+")) {
+            // "1.234" or "1.234.567": dots that group thousands, not a decimal point.
+            clean = clean.replace(".", "");
         }
         try {
             return new BigDecimal(clean);

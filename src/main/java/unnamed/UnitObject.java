@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class UnitObject {
     public static final UnitObject Instance = new UnitObject();
+    /** The same instance, under the name the receivers read. */
+    public static final UnitObject INSTANCE = Instance;
 
     @Override
     public final String toString() {

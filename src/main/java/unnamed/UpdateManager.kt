@@ -14,6 +14,8 @@ import java.io.File
 import java.io.FileInputStream
 import java.security.MessageDigest
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -42,7 +44,7 @@ internal class UpdateManager(
     private val perms: UpdatePermissions,
     private val diagnostics: UpdateDiagnostics,
     private val scope: CoroutineScope,
-) : UpdateController, ApplicationContextHolder {
+) : UpdateController, ApplicationContextHolder, AppUpdater {
     private val clock: Clock = SystemClock
 
     /** Log de auditoria das atualizações. */
@@ -461,6 +463,10 @@ internal class UpdateManager(
             autoDownloadIfAllowed(info)
         }
     }
+
+    /** After the app was replaced: reopen it when this updater's own install just went through. */
+    override fun handleVersionChange(continuation: Continuation<in Boolean>): Any? =
+        ::wasJustUpdated.startCoroutineUninterceptedOrReturn(continuation)
 
     /** `true` se a última instalação registrada foi aplicada há no máximo 15 minutos. */
     suspend fun wasJustUpdated(): Boolean {

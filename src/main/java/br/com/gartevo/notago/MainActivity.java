@@ -18,6 +18,8 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
 
+import androidx.lifecycle.Lifecycle.State;
+
 import unnamed.ActivityOwnerRef;
 import unnamed.ApplicationContextHolder;
 import unnamed.ComponentActivityBase;
@@ -53,7 +55,6 @@ import unnamed.SavedStateLambda;
 import unnamed.SavedStateRegistry;
 import unnamed.ScreenContentLambda;
 import unnamed.ScrimProvider;
-import unnamed.State;
 import unnamed.StringUtils;
 import unnamed.SystemBarStyle;
 import unnamed.ThemeColors;

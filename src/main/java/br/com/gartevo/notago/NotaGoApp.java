@@ -4,6 +4,8 @@ import android.app.Application;
 
 import androidx.work.Configuration;
 
+import kotlin.LazyThreadSafetyMode;
+
 import unnamed.AbstractSqlEncoder;
 import unnamed.AppComponent;
 import unnamed.AppUiUtils;
@@ -22,6 +24,7 @@ import unnamed.Lazy;
 import unnamed.LifecycleCallbacksHolder;
 import unnamed.ProcessLifecycleHolder;
 import unnamed.ReceiptTextBuilder;
+import unnamed.ru4;
 import unnamed.InterfacePreferences;
 import unnamed.ScopeContexts;
 import unnamed.SessionEvents;
@@ -47,7 +50,7 @@ public final class NotaGoApp extends Application implements ValueSupplier, Confi
 
     public NotaGoApp() {
         this.initialized = false;
-        Lazy lazy = new Lazy(new HostController(this, (byte) 21));
+        Lazy lazy = ru4.j0(LazyThreadSafetyMode.SYNCHRONIZED, new HostController(this, (byte) 21));
         this.lazyComponent = lazy;
     }
 

@@ -4,13 +4,14 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import unnamed.AppUiUtils;
 import unnamed.CoroutineTask;
 import unnamed.DelayRunner;
 import unnamed.DispatcherSet;
 import unnamed.Intrinsics;
 import unnamed.IoScheduler;
-import unnamed.TaskDispatcher;
 
 /** Trata MY_PACKAGE_REPLACED numa corrotina, repassando o PendingResult à tarefa. */
 public final class PackageReplacedReceiver extends BroadcastReceiver {
@@ -26,7 +27,7 @@ public final class PackageReplacedReceiver extends BroadcastReceiver {
         // PendingResult and must finish it when its work ends.
         BroadcastReceiver.PendingResult pending = goAsync();
         Context applicationContext = context.getApplicationContext();
-        TaskDispatcher dispatcher = DispatcherSet.DEFAULT;
+        CoroutineDispatcher dispatcher = DispatcherSet.DEFAULT;
         AppUiUtils.launch(DelayRunner.createScope(IoScheduler.INSTANCE), null, null,
                 new CoroutineTask(applicationContext, pending, null, (byte) 10), 3);
     }

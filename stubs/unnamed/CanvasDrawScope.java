@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: nothing is drawn here, so
+ * the scope keeps only its draw context and size (packed floats, zero until set).
+ */
+public class CanvasDrawScope {
+    public final DrawContext drawContext = new DrawContext();
+    public long size;
+
+    public long getSize() {
+        return size;
+    }
+
+    /** The canvas drawn on (set by whoever draws). */
+    public static final class DrawContext {
+        public Object canvas;
+    }
+}

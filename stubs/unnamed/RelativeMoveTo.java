@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo: one command of a vector path. */
+public final class RelativeMoveTo extends g64 {
+    public final float dx;
+    public final float dy;
+
+    public RelativeMoveTo(float dx, float dy) {
+        super(3);
+        this.dx = dx;
+        this.dy = dy;
+    }
+}
