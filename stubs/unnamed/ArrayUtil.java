@@ -10,12 +10,4 @@ public final class ArrayUtil extends CollectionUtils {
     public static <T> java.util.List<T> c0(T... elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
-
-    /**
-     * ByteArray.joinToString(separator, transform = ...) with the defaults mask of the bundled call
-     * (bits 1-4: prefix, postfix, limit and truncated left at their defaults).
-     */
-    public static String joinToString(byte[] array, CharSequence separator, kotlin.jvm.functions.Function1 transform, int mask) {
-        return kotlin.collections.ArraysKt.joinToString(array, separator, "", "", -1, "...", transform);
-    }
 }

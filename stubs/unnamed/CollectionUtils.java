@@ -296,4 +296,12 @@ public class CollectionUtils {
             CharSequence postfix, Function1 transform, int mask) {
         return joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
+
+    /**
+     * ByteArray.joinToString(separator, transform = ...) with the defaults mask of the bundled call
+     * (bits 1-4: prefix, postfix, limit and truncated left at their defaults).
+     */
+    public static String joinToString(byte[] array, CharSequence separator, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.ArraysKt.joinToString(array, separator, "", "", -1, "...", transform);
+    }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in for a bundled ZXing class under its renamed name (in the library: com.google.zxing): the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public final class LumaBinarizer {
+import com.google.zxing.common.HybridBinarizer;
 
-    public LumaBinarizer(LumaSource p0) {
+/** Stand-in for ZXing's HybridBinarizer (bundled and renamed): hands on to the real one. */
+public final class LumaBinarizer {
+    public final HybridBinarizer real;
+
+    public LumaBinarizer(LumaSource source) {
+        this.real = new HybridBinarizer(source.real);
     }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Stand-in for a bundled ZXing class under its renamed name (in the library: com.google.zxing): the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public final class LumaSource {
+import com.google.zxing.PlanarYUVLuminanceSource;
 
-    public LumaSource(byte[] p0, int p1, int p2, int p3, int p4) {
+/**
+ * Stand-in for ZXing's PlanarYUVLuminanceSource (bundled and renamed): a grey frame of dataWidth x
+ * dataHeight bytes, read from its top-left corner at width x height; hands on to the real one.
+ */
+public final class LumaSource {
+    public final PlanarYUVLuminanceSource real;
+
+    public LumaSource(byte[] luminance, int dataWidth, int dataHeight, int width, int height) {
+        this.real = new PlanarYUVLuminanceSource(luminance, dataWidth, dataHeight, 0, 0, width, height, false);
     }
 }

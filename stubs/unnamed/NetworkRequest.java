@@ -1,12 +1,10 @@
 package unnamed;
 
-/** Stand-in for a platform-like helper the bundled code names under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public final class NetworkRequest {
-    public static final NetworkRequest DEFAULT = new NetworkRequest();
+/** The same NetworkRequestCompat under a second bundled name (see {@link NetworkRequestWrapper}); DEFAULT holds no request. */
+public final class NetworkRequest extends NetworkRequestWrapper {
+    public static final NetworkRequest DEFAULT = new NetworkRequest(null);
 
-    public NetworkRequest(Object p0) {
-    }
-
-    public NetworkRequest() {
+    public NetworkRequest(Object request) {
+        super(request);
     }
 }

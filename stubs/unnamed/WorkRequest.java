@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for a bundled WorkManager class under its renamed name (in the library: androidx.work.WorkRequest): the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+/** Stand-in for androidx.work.WorkRequest (bundled and renamed): holds the real request. */
 public final class WorkRequest {
+    public final androidx.work.WorkRequest real;
+
+    public WorkRequest(androidx.work.WorkRequest real) {
+        this.real = real;
+    }
 }

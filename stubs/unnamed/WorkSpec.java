@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for a bundled WorkManager class under its renamed name (in the library: androidx.work.impl.model.WorkSpec): the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+/**
+ * Stand-in for androidx.work.impl.model.WorkSpec (bundled and renamed): what a work request
+ * builder fills in before it builds the request; the builder hands it on to the real WorkManager.
+ */
 public final class WorkSpec {
+    /** The bundled Constraints the work waits for (none when null). */
     public Object constraints;
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for kotlinx.serialization.internal.GeneratedSerializer under the bundled name ModelSerializer: the
- * real interface, so the real Json and PluginGeneratedSerialDescriptor take these serializers.
- */
-public interface ModelSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
-}
