@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import kotlin.Lazy;
 
 /**
@@ -21,7 +23,7 @@ public abstract class BaseActivity extends ComponentActivityBase {
     }
 
     @Override
-    public Object getDefaultViewModelProviderFactory() {
-        return getViewModelFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return (ViewModelProvider.Factory) getViewModelFactory();
     }
 }

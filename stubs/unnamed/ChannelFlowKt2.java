@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 /**
  * Stand-in for an R8-merged facade of bundled library functions under its short invented name.
- * Only rememberSaveable is written here (it hands on to SaveableHelpers); its navigation member
- * (register) and the re-entry points of bundled suspend functions (collectFlow, collectSuspend,
+ * Written here: rememberSaveable (it hands on to SaveableHelpers) and navigation's register; the
+ * re-entry points of bundled suspend functions (collectFlow, collectSuspend,
  * run) belong elsewhere.
  */
 public final class ChannelFlowKt2 {
@@ -15,5 +17,10 @@ public final class ChannelFlowKt2 {
     /** rememberSaveable(inputs, init) without a saver. */
     public static Object rememberSaveable(Object[] inputs, Function0<?> init, q52 composer, int changed) {
         return SaveableHelpers.rememberSaveable(inputs, null, init, composer, changed);
+    }
+
+    /** NavGraphBuilder.composable(route, content): the content shown for routes of that class. */
+    public static void register(ModuleBuilder builder, KClass<?> route, zn0 content) {
+        builder.destinations.put(JvmClassMappingKt.getJavaClass(route), content);
     }
 }

@@ -7,10 +7,16 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 
 import androidx.core.util.Consumer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
@@ -22,10 +28,12 @@ import kotlin.LazyKt;
 /**
  * Stand-in for the bundled androidx.activity.ComponentActivity that MainActivity extends: a platform
  * Activity that owns the real lifecycle, view-model store and saved-state registry and hands its
- * callbacks on to them.
+ * callbacks on to them. It is those owners under their bundled names too (DiContainer, b96,
+ * ViewTreeOwner).
  */
 public abstract class ComponentActivityBase extends Activity
-        implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
+        implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory,
+        DiContainer, b96, ViewTreeOwner {
 
     /** Listener told once the activity has a context (at the start of onCreate). */
     public interface ContextAvailableListener {
@@ -50,25 +58,45 @@ public abstract class ComponentActivityBase extends Activity
     /** Told of each new intent. */
     public final CopyOnWriteArrayList<Consumer> configListeners = new CopyOnWriteArrayList<>();
     public final CopyOnWriteArrayList<ContextAvailableListener> availableListeners = new CopyOnWriteArrayList<>();
-    /** The default view-model factory; the app's activities build theirs through Hilt. */
+    /** The default view-model factory (the one the app's Hilt factory is built around). */
     public final Lazy factoryHolder = LazyKt.lazy(this::createDefaultViewModelFactory);
     private ViewModelStore viewModelStore;
 
     public ComponentActivityBase() {
         savedStateOwner.controller.performAttach();
+        // As androidx's activity: view models made here can have a SavedStateHandle.
+        SavedStateHandleSupport.enableSavedStateHandles(this);
     }
 
     public final void addListener(ContextAvailableListener listener) {
         availableListeners.add(listener);
     }
 
-    /** The factory handed out when nothing else is given; none by default. */
+    /** As androidx's activity: a SavedStateViewModelFactory with the launch intent's extras. */
     protected Object createDefaultViewModelFactory() {
-        return null;
+        Intent intent = getIntent();
+        return new SavedStateViewModelFactory(getApplication(), this, intent != null ? intent.getExtras() : null);
     }
 
-    public Object getDefaultViewModelProviderFactory() {
-        return factoryHolder.getValue();
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return (ViewModelProvider.Factory) factoryHolder.getValue();
+    }
+
+    /** As androidx's activity: the application, this activity as registry and store owner, the intent's extras. */
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        if (getApplication() != null) {
+            extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
+        }
+        extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+        extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        Intent intent = getIntent();
+        if (intent != null && intent.getExtras() != null) {
+            extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, intent.getExtras());
+        }
+        return extras;
     }
 
     @Override

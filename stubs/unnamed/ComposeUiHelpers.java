@@ -60,6 +60,15 @@ public final class ComposeUiHelpers {
         });
     }
 
+    /**
+     * Room's DBUtil.performSuspending: runs block on a connection of database, read-only or
+     * writing, in a transaction or not; COROUTINE_SUSPENDED while it waits.
+     */
+    public static Object runTransactionBlocking(kotlin.coroutines.Continuation continuation, androidx.room.RoomDatabase database,
+                                                boolean readOnly, boolean inTransaction, Function1 block) {
+        return androidx.room.util.DBUtil.performSuspending(database, readOnly, inTransaction, block, continuation);
+    }
+
     /** The node of a LazyColumn. */
     public static final class LazyColumn extends UiNode {
     }

@@ -48,18 +48,42 @@ public abstract class ComposeViewBase extends FrameLayout {
             return;
         }
         b96 owner = owner();
+        Object treeLifecycleOwner = fromTree(2131296470, androidx.lifecycle.LifecycleOwner.class);
+        Object lifecycleOwner = treeLifecycleOwner == null ? null : DiContainer.of((androidx.lifecycle.LifecycleOwner) treeLifecycleOwner);
+        Object savedStateOwner = fromTree(2131296473, androidx.savedstate.SavedStateRegistryOwner.class);
         composition = q52.compose(root, (c, changed) -> {
             q52 composer = (q52) c;
+            // The Android locals under both their bundled names (ta and CompositionLocalDefaults).
             composer.startProviders(new Object[] {
+                ta.a.provides(getResources().getConfiguration()),
                 ta.b.provides(getContext()),
+                ta.c.provides(getResources()),
                 ta.f.provides(this),
+                appLocal("localA").provides(getResources().getConfiguration()),
+                appLocal("localB").provides(getContext()),
+                appLocal("localF").provides(this),
                 CompositionLocals.density.provides(density()),
-                k23.a.provides(owner)
+                k23.a.provides(owner),
+                e23.a.provides(lifecycleOwner),
+                j23.a.provides(savedStateOwner)
             });
             renderContent(0, (Composer) composer);
             composer.endProviders();
             return d16.a;
         });
+    }
+
+    /**
+     * The app's own copy of an Android local (CompositionLocalDefaults.localA = LocalConfiguration,
+     * localB = LocalContext, localF = LocalView; the same locals as ta.a, ta.b and ta.f), provided
+     * beside ta's. It is an app class, so it is reached by name; without it, a local no one reads.
+     */
+    private static CompositionLocal appLocal(String field) {
+        try {
+            return (CompositionLocal) Class.forName("unnamed.CompositionLocalDefaults").getField(field).get(null);
+        } catch (ReflectiveOperationException absent) {
+            return new CompositionLocal(() -> null, (byte) 1);
+        }
     }
 
     /** Leaves the composition (its remembered objects are forgotten). */
@@ -68,6 +92,13 @@ public abstract class ComposeViewBase extends FrameLayout {
             composition.dispose();
             composition = null;
         }
+    }
+
+    /** Detaching the view leaves the composition (DisposeOnDetachedFromWindow). */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
     }
 
     @Override
@@ -99,15 +130,20 @@ public abstract class ComposeViewBase extends FrameLayout {
      * is one; an owner that is not a b96 is seen through one, so the code's casts hold.
      */
     private b96 owner() {
+        return asOwner(fromTree(2131296474, androidx.lifecycle.ViewModelStoreOwner.class));
+    }
+
+    /** The owner of type kind set under tag on this view or an ancestor, else the context if it is one. */
+    private Object fromTree(int tag, Class<?> kind) {
         for (View view = this; view != null; ) {
-            b96 owner = asOwner(view.getTag(2131296474));
-            if (owner != null) {
+            Object owner = view.getTag(tag);
+            if (kind.isInstance(owner)) {
                 return owner;
             }
             ViewParent parent = view.getParent();
             view = parent instanceof View ? (View) parent : null;
         }
-        return asOwner(getContext());
+        return kind.isInstance(getContext()) ? getContext() : null;
     }
 
     private static b96 asOwner(Object candidate) {

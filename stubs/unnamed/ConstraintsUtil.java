@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for the Constraints(minWidth, maxWidth, minHeight, maxHeight) factory under the name ConstraintsUtil (see {@link ConstraintCalculator}). */
+/**
+ * Stand-in for the Constraints(minWidth, maxWidth, minHeight, maxHeight) factory under the name
+ * ConstraintsUtil (see {@link ConstraintCalculator}).
+ */
 public final class ConstraintsUtil {
     private ConstraintsUtil() {
     }

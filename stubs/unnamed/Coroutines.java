@@ -92,4 +92,14 @@ public final class Coroutines {
     public static od3 withPadding(rd3 modifier, Object paddingValues) {
         return ModifierCompanion.of(modifier);
     }
+
+    /** HorizontalDivider(modifier, thickness, color), called with the composer's interface type. */
+    public static void b(rd3 modifier, float thickness, long color, Composer composer, int changed) {
+        divider(modifier, thickness, color, (q52) composer, changed);
+    }
+
+    /** atomic(initial): kotlinx.atomicfu's AtomicInt. */
+    public static oq i(int initial) {
+        return new oq(initial);
+    }
 }

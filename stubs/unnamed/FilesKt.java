@@ -19,4 +19,14 @@ public final class FilesKt {
     public static od3 withModifier(q52 composer, rd3 modifier) {
         return ModifierCompanion.of(modifier);
     }
+
+    /** LaunchedEffect(key, block) (see {@link d70#O}). */
+    public static void O(o42 block, q52 composer, Object key) {
+        d70.O(block, composer, key);
+    }
+
+    /** LaunchedEffect(key1, key2, block) (see {@link d70#P}). */
+    public static void renderFiles(Object key1, Object key2, o42 block, UiComposer composer) {
+        d70.P(key1, key2, block, (q52) composer);
+    }
 }

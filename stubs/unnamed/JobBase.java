@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Stand-in for kotlinx.coroutines.JobSupport as the bundled AbstractCoroutine (CoroutineJob) names
- * it: the real job machinery through JobHandle, with the members under the bundled names.
+ * it: the real job machinery through JobHandle, with the members under the bundled names. The one
+ * job built on it is a view model's scope, so it also does what the real CloseableCoroutineScope
+ * over a SupervisorJob does: closing cancels it, and a failed child doesn't cancel it.
  */
-public abstract class JobBase extends JobHandle {
+public abstract class JobBase extends JobHandle implements AutoCloseable {
     protected JobBase(boolean active) {
         super(active);
     }
@@ -32,5 +36,34 @@ public abstract class JobBase extends JobHandle {
     /** The job's name in toString. */
     public String nameString() {
         return super.nameString$kotlinx_coroutines_core();
+    }
+
+    /** The context the coroutine runs in (AbstractCoroutine.context). */
+    public abstract Context2 e();
+
+    /** Continuation.getContext: the context the coroutine runs in. */
+    public final CoroutineContext getContext() {
+        return e();
+    }
+
+    /** The view model closes its scope when cleared: the job and its children are cancelled. */
+    @Override
+    public final void close() {
+        cancel((java.util.concurrent.CancellationException) null);
+    }
+
+    /** As under a SupervisorJob: a child's failure stays with that child and its siblings go on. */
+    @Override
+    public final boolean childCancelled(Throwable cause) {
+        return false;
+    }
+
+    /** handleOnCompletionException under the bundled exception type. */
+    public void handleCompletionException(ApiException failure) {
+    }
+
+    @Override
+    public final void handleOnCompletionException$kotlinx_coroutines_core(Throwable failure) {
+        handleCompletionException(new ApiException(failure.getMessage(), failure.getCause()));
     }
 }

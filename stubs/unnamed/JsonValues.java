@@ -7,7 +7,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Stand-in for the bundled facade JsonValues (R8-merged): materialize and its other names are
- * ComposedModifierKt.materializeModifier; the *OrNull helpers read a field of a JSON answer.
+ * ComposedModifierKt.materializeModifier; launchedEffect, effect and runEffect are LaunchedEffect and
+ * DisposableEffect; the *OrNull helpers read a field of a JSON answer.
  */
 public final class JsonValues {
     private JsonValues() {
@@ -41,6 +42,27 @@ public final class JsonValues {
     /** ComposedModifierKt.materializeModifier: the modifier as the node keeps it (no composed modifiers to resolve here). */
     public static od3 rememberModifierState(q52 composer, rd3 modifier) {
         return ModifierCompanion.of(modifier);
+    }
+
+    /** LaunchedEffect(key, block): hands on to {@link q52#launchedEffect}. */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, q52 composer, Object key) {
+        composer.launchedEffect(key, block);
+    }
+
+    /** LaunchedEffect(key1, key2, block): both keys as one. */
+    public static void launchedEffect(Object key1, Object key2, Object block, q52 composer) {
+        composer.launchedEffect(java.util.Arrays.asList(key1, key2), (kotlin.jvm.functions.Function2) block);
+    }
+
+    /** DisposableEffect(key, effect): hands on to {@link q52#disposableEffect}. */
+    @SuppressWarnings("unchecked")
+    public static void effect(Object key, Object effect, q52 composer) {
+        composer.disposableEffect(key, (kotlin.jvm.functions.Function1<Object, ?>) effect);
+    }
+
+    /** DisposableEffect(key, effect) under its other bundled name. */
+    public static void runEffect(Object key, SuspendAction effect, q52 composer) {
+        composer.disposableEffect(key, effect);
     }
 
     /** A JSON string or number as trimmed text; null for a missing, null, non-primitive or blank value. */
@@ -82,5 +104,10 @@ public final class JsonValues {
             return null;
         }
         return JsonElementKt.getBooleanOrNull((JsonPrimitive) element);
+    }
+
+    /** LaunchedEffect(key, block), for callers that hold the composer as a Composer. */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        launchedEffect(block, (q52) composer, key);
     }
 }

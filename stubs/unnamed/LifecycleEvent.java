@@ -21,4 +21,9 @@ public enum LifecycleEvent {
     LifecycleEvent(Lifecycle.Event real) {
         this.real = real;
     }
+
+    /** The bundled event carrying the real one. */
+    public static LifecycleEvent of(Lifecycle.Event real) {
+        return valueOf(real.name());
+    }
 }

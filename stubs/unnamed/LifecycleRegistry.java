@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -30,5 +31,25 @@ public class LifecycleRegistry extends androidx.lifecycle.LifecycleRegistry {
     /** The bundled event: handed on as the real event it carries. */
     public void handleLifecycleEvent(LifecycleEvent event) {
         handleLifecycleEvent(event.real);
+    }
+
+    /** handleLifecycleEvent under the bundled short name. */
+    public void handleEvent(LifecycleEvent event) {
+        handleLifecycleEvent(event.real);
+    }
+
+    /** addObserver under the bundled short name. */
+    public void register(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    /** removeObserver under the bundled short name. */
+    public void unregister(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
+
+    /** removeObserver under the bundled short name. */
+    public void f(LifecycleObserver observer) {
+        removeObserver(observer);
     }
 }

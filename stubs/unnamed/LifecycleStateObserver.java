@@ -1,5 +1,19 @@
 package unnamed;
 
-/** Stand-in for a bundled androidx.lifecycle class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public interface LifecycleStateObserver {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Stand-in for androidx.lifecycle.LifecycleEventObserver under its bundled name: it is the real
+ * interface, and each real event is handed on to the bundled onStateChanged with the bundled owner
+ * and event names.
+ */
+public interface LifecycleStateObserver extends LifecycleEventObserver {
+    void onStateChanged(DiContainer source, LifecycleEvent event);
+
+    @Override
+    default void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        onStateChanged(DiContainer.of(source), LifecycleEvent.of(event));
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for a FontFamily constant (FontFamily.SansSerif, FontFamily.Monospace) under the name NamedFontFamily: its platform name and its label. */
+/**
+ * Stand-in for a FontFamily constant (FontFamily.SansSerif, FontFamily.Monospace) under the name
+ * NamedFontFamily: its platform name and its label.
+ */
 public final class NamedFontFamily extends FontFamily {
     private final String label;
 

@@ -49,4 +49,14 @@ public final class ResourceIds {
     public static od3 testTag(rd3 modifier, String tag) {
         return ModifierCompanion.with(modifier, "tag", tag);
     }
+
+    /** rotate(degrees): nothing is drawn here, so the chain is left as it is. */
+    public static od3 rotate(rd3 modifier, float degrees) {
+        return ModifierCompanion.of(modifier);
+    }
+
+    /** RadioButtonDefaults.colors(selectedColor): nothing is drawn, so the colour is only kept. */
+    public static fk0 radioColors(long selectedColor, Composer composer) {
+        return new fk0(selectedColor);
+    }
 }

@@ -64,9 +64,9 @@ public class UiNode {
         }
     }
 
-    /** The first node, depth first, whose "text", "label" or "tag" property contains the given text. */
+    /** The first node, depth first, whose "text", "label", "tag" or "contentDescription" property contains the given text. */
     public UiNode find(String text) {
-        for (String name : new String[] {"text", "label", "tag"}) {
+        for (String name : new String[] {"text", "label", "tag", "contentDescription"}) {
             Object value = props.get(name);
             if (value != null && String.valueOf(value).contains(text)) {
                 return this;
@@ -83,12 +83,16 @@ public class UiNode {
 
     /**
      * Runs the "onClick" of this node or of the nearest ancestor that has one (a text inside a
-     * button). Returns false when none is clickable.
+     * button). A disabled one ("enabled" false) is not run, as on screen. Returns false when
+     * nothing was run.
      */
     public boolean click() {
         for (UiNode node = this; node != null; node = node.parent) {
             Object onClick = node.props.get("onClick");
             if (onClick instanceof Function0) {
+                if (Boolean.FALSE.equals(node.props.get("enabled"))) {
+                    return false;
+                }
                 ((Function0<?>) onClick).invoke();
                 return true;
             }

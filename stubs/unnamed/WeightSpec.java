@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under the name WeightSpec: see {@link su2}. */
-public class WeightSpec extends su2 {
+public class WeightSpec extends BoxedModifier {
     public WeightSpec(float weight, boolean fill) {
         super(weight, fill);
     }

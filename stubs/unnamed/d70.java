@@ -1,6 +1,22 @@
 package unnamed;
 
-/** Stand-in for the bundled facade d70 (R8-merged): r0 is ComposedModifierKt.materializeModifier. */
+import android.os.Bundle;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Stand-in for the bundled facade d70 (R8-merged): r0 is ComposedModifierKt.materializeModifier;
+ * O and P LaunchedEffect, Q SideEffect, e0 the scope of rememberCoroutineScope, Y bundleOf and a0
+ * kotlin.io's closeFinally.
+ */
 public final class d70 {
     private d70() {
     }
@@ -8,5 +24,73 @@ public final class d70 {
     /** The modifier as the node keeps it; there are no composed modifiers to resolve here. */
     public static od3 r0(q52 composer, rd3 modifier) {
         return ModifierCompanion.of(modifier);
+    }
+
+    /** LaunchedEffect(key, block): see {@link q52#launchedEffect}. */
+    public static void O(o42 block, q52 composer, Object key) {
+        composer.launchedEffect(key, block);
+    }
+
+    /** LaunchedEffect(key1, key2, block): a new value of either key starts the block again. */
+    public static void P(Object key1, Object key2, o42 block, q52 composer) {
+        composer.launchedEffect(Arrays.asList(key1, key2), block);
+    }
+
+    /** SideEffect(effect): runs after every pass; here the pass is applied as it runs, so at once. */
+    public static void Q(y32 effect, q52 composer) {
+        effect.a();
+    }
+
+    /**
+     * createCompositionCoroutineScope: a scope on the main dispatcher, cancelled when the
+     * remembered value that holds it leaves the composition.
+     */
+    public static cv0 e0(q52 composer) {
+        return new CompositionScope();
+    }
+
+    /** bundleOf(pairs). */
+    @SuppressWarnings("unchecked")
+    public static Bundle Y(u34[] pairs) {
+        kotlin.Pair<String, Object>[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair<>((String) pairs[i].s, pairs[i].X);
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
+    }
+
+    /** Closeable.closeFinally(cause): closes it; a failure to close is kept as suppressed by cause, if any. */
+    public static void a0(Closeable closeable, Throwable cause) throws IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            kotlin.ExceptionsKt.addSuppressed(cause, closeFailure);
+        }
+    }
+
+    /** The scope of rememberCoroutineScope, told by the composer when it is forgotten. */
+    private static final class CompositionScope implements cv0, q52.RememberObserver {
+        private final CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
+
+        @Override
+        public CoroutineContext o() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            JobKt.cancel(context, new CancellationException("rememberCoroutineScope left the composition"));
+        }
     }
 }

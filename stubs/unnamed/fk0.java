@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.Color under the bundled name fk0: the boxed form holds
- * the packed value in {@link #a}; the statics work on packed values. Only sRGB colors are made
- * here, packed as Compose packs them: the ARGB int in the high 32 bits.
+ * the packed value in {@link #a} (and, as the {@link Formatter2} it extends, in value); the statics
+ * work on packed values. Only sRGB colors are made here, packed as Compose packs them: the ARGB
+ * int in the high 32 bits.
  */
-public final class fk0 {
+public final class fk0 extends Formatter2 {
     /** Color.Black. */
     public static final long b = 0xFF000000L << 32;
     /** Color.Transparent. */
@@ -18,6 +19,7 @@ public final class fk0 {
     public final long a;
 
     public fk0(long value) {
+        super(value);
         this.a = value;
     }
 
@@ -36,20 +38,5 @@ public final class fk0 {
     /** Color.toString. */
     public static String i(long color) {
         return color == g ? "Color.Unspecified" : "Color(#" + String.format("%08X", color >>> 32) + ")";
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof fk0 && ((fk0) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return i(a);
     }
 }

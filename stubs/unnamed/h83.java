@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for the bundled facade h83 (R8-merged): X is RectangleShapeKt.RectangleShape, the
- * one-letter kk0 fields are OutlinedTextFieldTokens' colour roles, e is Image, j LazyRow, and O
- * and P are MathKt.roundToInt.
+ * one-letter kk0 fields are OutlinedTextFieldTokens' colour roles, d and e are Image, g is Job(),
+ * j LazyRow, and O and P are MathKt.roundToInt.
  */
 public final class h83 {
     /** RectangleShape: a shape without rounded corners. */
@@ -77,6 +77,17 @@ public final class h83 {
             int defaults) {
         MaterialNode.emit(composer, MaterialNode.Icon::new, modifier, null, "role", "Image", "contentDescription",
                 contentDescription);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha...): an image node that keeps its description. */
+    public static void d(Object painter, String contentDescription, rd3 modifier, Object alignment, Object contentScale,
+            float alpha, q52 composer, int changed, int defaults) {
+        e(painter, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
+
+    /** Job(): a new job, as CoroutineScope(context) adds one to a context that has none. */
+    public static kotlinx.coroutines.CompletableJob g() {
+        return kotlinx.coroutines.JobKt.Job(null);
     }
 
     /** LazyRow (see {@link ComposeUiHelpers#lazyRow}). */

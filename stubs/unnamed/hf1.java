@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.unit.Dp under the bundled name hf1: a boxed dp value (s) and its compare helpers. */
+/**
+ * Stand-in for androidx.compose.ui.unit.Dp under the bundled name hf1: a boxed dp value (s) and its
+ * compare helpers.
+ */
 public final class hf1 {
     public final float s;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.text.style.TextAlign (boxed) under the bundled name lp5: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. */
+/**
+ * Stand-in for androidx.compose.ui.text.style.TextAlign (boxed) under the bundled name lp5: 1 Left,
+ * 2 Right, 3 Center, 4 Justify, 5 Start, 6 End.
+ */
 public final class lp5 {
     public final int value;
 

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Stand-in for the bundled facade ov3 (R8-merged): PaddingKt's padding modifiers (nothing is
  * measured, so they leave the chain as it is), HorizontalDivider, and small helpers of other
- * libraries that R8 merged in (okhttp's toMediaType, coroutines' asCoroutineDispatcher,
- * atomicfu's atomic).
+ * libraries that R8 merged in (okhttp's toMediaType, coroutines' asCoroutineDispatcher, asStateFlow
+ * and stateIn, atomicfu's atomic).
  */
 public final class ov3 {
     private ov3() {
@@ -48,5 +48,34 @@ public final class ov3 {
     /** String.toMediaType() (okhttp's MediaType.get). */
     public static okhttp3.MediaType v(String mediaType) {
         return okhttp3.MediaType.get(mediaType);
+    }
+
+    /** padding(paddingValues): nothing is measured, so the chain is left as it is. */
+    public static od3 Q(rd3 modifier, p24 padding) {
+        return ModifierCompanion.of(modifier);
+    }
+
+    /** PaddingValues(horizontal) with the vertical padding left at its default, 0 (the defaults mask). */
+    public static p24 e(int defaults, float horizontal) {
+        return new p24(horizontal, 0.0F, horizontal, 0.0F);
+    }
+
+    /** MutableStateFlow.asStateFlow(): the flow itself, which its callers only read. */
+    public static qn4 g(tg5 state) {
+        return state;
+    }
+
+    /**
+     * Flow.stateIn(scope, started, initial): a state flow that starts at initial and takes every
+     * value the flow emits, collected in scope from now on (eagerly, whatever the policy).
+     */
+    public static qn4 d0(kotlinx.coroutines.flow.Flow<Object> flow, Object scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        tg5 state = new tg5(initial);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, (value, continuation) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }), (kotlinx.coroutines.CoroutineScope) scope);
+        return state;
     }
 }

@@ -1,10 +1,23 @@
 package unnamed;
 
-/** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+import androidx.lifecycle.SavedStateHandle;
+
+/** Stand-in for androidx.lifecycle.SavedStateHandle under its bundled name q05: hands on to the real handle. */
 public final class q05 {
+    public final SavedStateHandle real;
+    /** The bundled handle's saved-state implementation (not kept by this stand-in). */
     public Object b;
 
-    public Object a(String p0) { return null; }
+    public q05(SavedStateHandle real) {
+        this.real = real;
+    }
 
-    public Object get(String p0) { return null; }
+    /** get(key): the value saved or passed as argument under key, or null. */
+    public Object a(String key) {
+        return real.get(key);
+    }
+
+    public Object get(String key) {
+        return real.get(key);
+    }
 }

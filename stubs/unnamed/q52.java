@@ -15,14 +15,11 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
@@ -794,7 +791,7 @@ public abstract class q52 {
     }
 
     /** rememberCoroutineScope(): a scope on the main dispatcher, cancelled when it leaves. */
-    public final CoroutineScope coroutineScope() {
+    public final ContextScope coroutineScope() {
         Object value = O();
         if (value == EMPTY) {
             value = new RememberedScope();
@@ -840,8 +837,8 @@ public abstract class q52 {
 
         @Override
         public void onRemembered() {
-            job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, block);
+            // Through the coroutines stand-ins, so the block gets the bundled scope types it casts to.
+            job = AppUiUtils.startCoroutineWithDefaults(DelayRunner.createScope(Dispatchers.getMain()), null, null, block, 3);
         }
 
         @Override
@@ -874,8 +871,7 @@ public abstract class q52 {
     }
 
     private static final class RememberedScope implements RememberObserver {
-        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
-                Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+        final ContextScope scope = DelayRunner.createScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
 
         @Override
         public void onRemembered() {

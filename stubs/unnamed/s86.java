@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.lifecycle.ViewModel under its bundled name: the app's Java view models are real ViewModels. */
-public abstract class s86 extends androidx.lifecycle.ViewModel {
+/** Stand-in for androidx.lifecycle.ViewModel under its bundled name: the app's Java view models are real ViewModels (through ViewModelRef, its other bundled name). */
+public abstract class s86 extends ViewModelRef {
 }

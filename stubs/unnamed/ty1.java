@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.focus.FocusDirection (boxed) under the bundled name ty1: 1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down. */
+/**
+ * Stand-in for androidx.compose.ui.focus.FocusDirection (boxed) under the bundled name ty1: 1 Next,
+ * 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down.
+ */
 public final class ty1 {
     public final int a;
 

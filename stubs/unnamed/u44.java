@@ -1,38 +1,14 @@
 package unnamed;
 
-import java.util.Objects;
-
 /**
- * Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl under the bundled name u44 (it is
- * the real-named MutableState too): holds one value; a composition that reads it is recomposed (on
- * the main looper) when a new value is set. There are no snapshots: a write is seen at once by
- * every thread.
+ * Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl under the bundled name u44: the
+ * state that {@link MutableBooleanState} holds, under this name (the code reads u44-made states as
+ * MutableBooleanState, so this one extends it).
  */
-public class u44 implements MutableValueState, androidx.compose.runtime.MutableState<Object> {
-    private volatile Object value;
+public class u44 extends MutableBooleanState {
 
-    /** policy (SnapshotMutationPolicy) is not used: a value equal to the current one is no change. */
+    /** policy (SnapshotMutationPolicy) is not used, as in MutableBooleanState. */
     public u44(Object value, Object policy) {
-        this.value = value;
-    }
-
-    @Override
-    public Object getValue() {
-        q52.recordRead(this);
-        return value;
-    }
-
-    @Override
-    public void setValue(Object value) {
-        if (Objects.equals(this.value, value)) {
-            return;
-        }
-        this.value = value;
-        q52.recordWrite(this);
-    }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
+        super(value, policy);
     }
 }

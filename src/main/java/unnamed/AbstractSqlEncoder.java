@@ -58,6 +58,8 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
     public static final Alignment2 emptyStateSpec;
     public static final KeyConfig closedStatus;
     public static final KSerializer[] emptySerializers;
+    /** The real empty serializer array, under the two other names the DTOs read. */
+    public static final KSerializer[] EMPTY_SERIALIZERS = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY, EMPTY_SERIALIZER_ARRAY = EMPTY_SERIALIZERS;
     public static final KeyConfig loadingMarker;
     public static final KeyConfig completedStatus;
     public static final KeyConfig cancelledStatus;
@@ -3196,7 +3198,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
         }
     }
 
-    public static final void InfoCard(String label, vh2 icon, boolean enabled, y32 onClick, rd3 modifier, String caption,
+    public static final void InfoCard(String label, IconImage icon, boolean enabled, y32 onClick, rd3 modifier, String caption,
             q52 composer, int changed, int defaults) {
         composer.a0(-1726742702);
         int dirty;

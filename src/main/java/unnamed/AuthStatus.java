@@ -28,6 +28,8 @@ public enum AuthStatus {
     public final String detail;
     /** Still on its way to (or waiting on) the Sefin Nacional. */
     public final boolean inProgress;
+    /** The same as inProgress (the name the issue flow reads). */
+    public final boolean isProcessing;
     /** The Sefin Nacional answered for good: asking again changes nothing. */
     public final boolean isFinal;
 
@@ -35,6 +37,7 @@ public enum AuthStatus {
         this.label = label;
         this.detail = detail;
         this.inProgress = inProgress;
+        this.isProcessing = inProgress;
         this.isFinal = detail != null;
     }
 

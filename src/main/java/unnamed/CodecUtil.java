@@ -15,4 +15,15 @@ public final class CodecUtil {
         Context context = owner instanceof ComponentHolder ? ((ComponentHolder) owner).context : (Context) owner;
         return cls.cast(((ValueSupplier) context.getApplicationContext()).get());
     }
+
+    /**
+     * CompositionLocalProvider(values, content): content composed with the provided values hiding
+     * the outer ones ({@link q52#startProviders}).
+     */
+    @SuppressWarnings("unchecked")
+    public static void provideLocals(Object[] values, Object content, q52 composer, int changed) {
+        composer.startProviders(values);
+        ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
 }

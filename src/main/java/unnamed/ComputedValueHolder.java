@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ComputedValueHolder implements ValueHolder {
-   public final SuspendAction compute;
+import kotlin.jvm.functions.Function1;
 
-   public ComputedValueHolder(SuspendAction compute) {
+public final class ComputedValueHolder implements LocalValueHolder<ImmutableMap> {
+   public final Function1 compute;
+
+   public ComputedValueHolder(Function1 compute) {
       this.compute = compute;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -8,6 +10,8 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.coroutines.Continuation;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -20,7 +24,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * bind value, a fallback, or form text. Its result is an entity, a list, a count, a position, a
  * parsed lookup, an updated form, or UnitObject.Instance.
  */
-public final class DatabaseTask implements SuspendAction {
+public final class DatabaseTask implements SuspendAction, Action2 {
     /**
      * Fixed at construction. It selects the branch in execute, so two instances with different
      * kinds never share behavior even when the argument is equal.
@@ -31,6 +35,10 @@ public final class DatabaseTask implements SuspendAction {
      * or preference, depending on kind.
      */
     public final String argument;
+    /** The database whose tables clearAllTables empties; null for the query kinds. */
+    public final Target database;
+    /** The tables clearAllTables empties. */
+    public final String[] tables;
 
     /**
      * Always selects kind 27, the services lookup by id, with the argument as that id.
@@ -38,6 +46,8 @@ public final class DatabaseTask implements SuspendAction {
     public DatabaseTask(String argument, ServiceDao dao) {
         this.kind = 27;
         this.argument = argument;
+        this.database = null;
+        this.tables = null;
     }
 
     /**
@@ -47,6 +57,30 @@ public final class DatabaseTask implements SuspendAction {
     public DatabaseTask(String argument, byte kind) {
         this.kind = kind;
         this.argument = argument;
+        this.database = null;
+        this.tables = null;
+    }
+
+    /**
+     * The body of the database's clearAllTables (Room's performClear), which blockingCall runs as a
+     * suspend block; the continuation is the block's own, given again when it runs.
+     */
+    public DatabaseTask(Target database, String[] tables, Continuation continuation, byte kind) {
+        this.kind = kind;
+        this.argument = null;
+        this.database = database;
+        this.tables = tables;
+    }
+
+    /** clearAllTables: empties each table in one write transaction. */
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return DBUtil.performSuspending(database, false, true, connection -> {
+            for (String table : tables) {
+                SQLite.execSQL(connection, "DELETE FROM `" + table + "`");
+            }
+            return UnitObject.Instance;
+        }, (Continuation) continuation);
     }
 
     private final Object queryDraftByDocumentId(Object _connection) throws Exception {

@@ -20,6 +20,11 @@ public final class ErrorThrower implements SessionFactory {
         throw new IllegalArgumentException();
     }
 
+    /** PluginExceptionsKt.throwMissingFieldException: names the required elements absent from seen. */
+    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException("An unknown field for index " + index);
     }

@@ -22,7 +22,7 @@ class InvalidationViewModel(
     private val repository: SessionRepository,
     private val api: PageRepository,
     private val dispatchers: DispatcherProvider,
-) : ViewModel() {
+) : ViewModel(), VoidNumbersViewModel {
     private val companyId = repository.sessionStore.session()?.companyId
     private var nextId = 1
     private val invalidationAccess = documentAccess(DocumentType.NFCE, null, repository.permissions, null).invalidation

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyValueProvider implements ValueResolver {
+public final class LazyValueProvider implements LocalValueHolder<LocalValues> {
    public final ResourceProvider provider;
 
    public LazyValueProvider(ValueSupplier2 supplier) {

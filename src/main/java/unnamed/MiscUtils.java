@@ -174,4 +174,9 @@ public abstract class MiscUtils {
         // write throw rethrow(...).
         throw (T) thrown;
     }
+
+    /** A generated serializer's reaction to an element index its descriptor doesn't have. */
+    public static void unexpectedIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
 }

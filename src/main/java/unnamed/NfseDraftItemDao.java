@@ -7,6 +7,8 @@ import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;
 
+import unnamed.nfse.DraftService;
+
 /**
  * Each write runs in a transaction and resolves to Unit once it is not suspended.
  */
@@ -15,6 +17,10 @@ public final class NfseDraftItemDao implements ServiceDao {
     public final VariantHolder draftItemDeleteHandler;
     public final VariantHolder draftItemRequestHandler;
     public final EntityAdapter textConverter;
+    /** Writes a draft (insertDraft), deletes one by its id (deleteById), rewrites drafts (markPendingSync). */
+    public final EntityAdapter insertAdapter = new EntityAdapter(this, (byte) 8);
+    public final EntityUpdater deleteAdapter = new EntityUpdater(this, (byte) 5);
+    public final EntityUpdater syncAdapter = new EntityUpdater(this, (byte) 3);
 
     public NfseDraftItemDao(Target target) {
         this.database = target;
@@ -101,6 +107,22 @@ public final class NfseDraftItemDao implements ServiceDao {
             // Closed on every exit from the try, including errors and early returns.
             statement.close();
         }
+    }
+
+    /** fetchDraftItems under the name the draft loader calls; SQLite's errors are unchecked. */
+    public final void fetchItems(SQLiteConnection connection, IndexedMap itemsByDraft) {
+        try {
+            fetchDraftItems(connection, itemsByDraft);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** fetchDraftItems under the name the chunked fetch calls back for each chunk of keys. */
+    public final void writeDrafts(SQLiteConnection connection, IndexedMap itemsByDraft) throws Exception {
+        fetchDraftItems(connection, itemsByDraft);
     }
 
     public final Object loadDraft(String str, ContinuationImpl2 continuationImpl2) {

@@ -48,6 +48,14 @@ public final class ScreenController {
         return true;
     }
 
+    /**
+     * Replaces the whole back stack with route (popUpTo the start, inclusive): after the splash or
+     * a sign-out there is nothing to go back to.
+     */
+    public final void clearTo(Object route) {
+        backStack.setValue(Collections.singletonList(route));
+    }
+
     /** Navigates to route with the default options. */
     public static void c(ScreenController controller, Object route) {
         controller.b(route, null);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class StateFactory {
     public final LazyValueProvider store;
 
-    public StateFactory(Clock clock) {
+    public StateFactory(ValueSupplier2 clock) {
         this.store = new LazyValueProvider(clock);
     }
 
@@ -18,7 +18,7 @@ public abstract class StateFactory {
         return new MessageField(this, initialValue, nullValue, null, null, true);
     }
 
-    public StateHolder getStore() {
+    public LocalValueHolder getStore() {
         return store;
     }
 
@@ -36,8 +36,8 @@ public abstract class StateFactory {
      * value. A ComputedValueHolder survives only for the identical function instance, so a new
      * lambda per call always forces a new holder.
      */
-    public final StateHolder resolveState(MessageField field, StateHolder currentHolder) {
-        StateHolder holder = null;
+    public final LocalValueHolder resolveState(MessageField field, LocalValueHolder currentHolder) {
+        LocalValueHolder holder = null;
         
         if (currentHolder instanceof MutableValueHolder) {
             // A mutable holder is reused and updated only for a mutable field
@@ -48,7 +48,7 @@ public abstract class StateFactory {
             } else {
                 holder = null;
             }
-        } else if (currentHolder instanceof ValueHolder) {
+        } else if (currentHolder instanceof StaticValueHolder) {
             // A plain value holder is reused while it still holds the same value
             boolean shouldReuse = false;
             // Derived fields have a null initial value and nullValue false, so this guard keeps
@@ -56,13 +56,13 @@ public abstract class StateFactory {
             if (field.nullValue || field.initial != null) {
                 if (!field.mutable) {
                     Object fieldValue = field.getValue();
-                    ValueHolder valueHolder = (ValueHolder) currentHolder;
+                    StaticValueHolder valueHolder = (StaticValueHolder) currentHolder;
                     if (Intrinsics.areEqual(fieldValue, valueHolder.value)) {
                         shouldReuse = true;
                     }
                 }
             }
-            holder = shouldReuse ? (ValueHolder) currentHolder : null;
+            holder = shouldReuse ? (StaticValueHolder) currentHolder : null;
         } else if (currentHolder instanceof ComputedValueHolder) {
             // A computed holder is reused while it has the same function
             boolean shouldReuse = false;
@@ -90,7 +90,7 @@ public abstract class StateFactory {
                     return new ComputedValueHolder(compute);
                 } else {
                     Object value = field.getValue();
-                    return new ValueHolder(value);
+                    return new StaticValueHolder(value);
                 }
             }
         }

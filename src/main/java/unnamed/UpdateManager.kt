@@ -465,8 +465,9 @@ internal class UpdateManager(
     }
 
     /** After the app was replaced: reopen it when this updater's own install just went through. */
-    override fun handleVersionChange(continuation: Continuation<in Boolean>): Any? =
-        ::wasJustUpdated.startCoroutineUninterceptedOrReturn(continuation)
+    @Suppress("UNCHECKED_CAST")
+    override fun handleVersionChange(continuation: Any?): Any? =
+        ::wasJustUpdated.startCoroutineUninterceptedOrReturn(continuation as Continuation<Boolean>)
 
     /** `true` se a última instalação registrada foi aplicada há no máximo 15 minutos. */
     suspend fun wasJustUpdated(): Boolean {

@@ -15,6 +15,11 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
     public final AppComponentImpl app;
     public final RetainedComponentBuilder retained;
     public final q05 savedStateHandle;
+    /** The clock, background context and hooks the view models share (the app's own, not the graph's). */
+    public final DispatcherProvider clock = new AppClock();
+    public final CoroutineContextHolder ioContext = new IoContextHolder();
+    public final Analytics analytics = new Analytics();
+    public final AppNavigator navigator = new AppNavigator();
 
     public final Provider companyMembersViewModelProvider;
     public final Provider composeViewModelProvider;
@@ -58,8 +63,18 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
         companyMembersViewModelProvider = () -> new CompanyMembersViewModel(
                 (SessionRepository) app.sessionRepositoryProvider.get(),
                 (SessionHolder) app.sessionStoreProvider.get());
-        composeViewModelProvider = unavailable("ComposeViewModel"); // not written yet
-        documentEmitViewModelProvider = unavailable("DocumentEmitViewModel"); // needs a DispatcherProvider, which the graph has none of
+        composeViewModelProvider = () -> new ComposeViewModel(
+                (SessionRepository) app.sessionRepositoryProvider.get());
+        // PageRepository is the document repository of case 50 (same constructor shape).
+        documentEmitViewModelProvider = () -> new DocumentEmitViewModel(
+                (SavedStateHandle) (Object) savedStateHandle,
+                (DocumentSyncService2) app.documentSyncServiceProvider.get(),
+                (NoteEditService) app.noteEditServiceProvider.get(),
+                (PrinterService) app.printerServiceProvider.get(),
+                (SessionRepository) app.sessionRepositoryProvider.get(),
+                (PageRepository) app.documentRepositoryProvider.get(),
+                (NoteEditor) app.noteEditorProvider.get(),
+                clock);
         documentViewModelProvider = () -> new DocumentViewModel(
                 (SessionRepository) app.sessionRepositoryProvider.get(),
                 (DocumentSyncService2) app.documentSyncServiceProvider.get(),
@@ -77,7 +92,13 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
                 (PosPaymentService) app.posPaymentServiceProvider.get(),
                 (SessionRepository) app.sessionRepositoryProvider.get());
         ay0Provider = unavailable("ay0"); // not written yet
-        draftFormViewModelProvider = unavailable("DraftFormViewModel"); // needs an AnalyticsTracker and a DispatcherProvider, which the graph has none of
+        draftFormViewModelProvider = () -> new DraftFormViewModel(
+                savedStateHandle,
+                (NfseDraftService) app.nfseDraftServiceProvider.get(),
+                (RemoteCatalogRepository) app.updateRepositoryProvider.get(),
+                (SessionRepository) app.sessionRepositoryProvider.get(),
+                analytics,
+                clock);
         draftViewModelProvider = () -> new DraftViewModel(
                 (SavedStateHandle) (Object) savedStateHandle,
                 (DraftService) app.draftServiceProvider.get(),
@@ -88,7 +109,11 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
         we1Provider = unavailable("we1"); // not written yet
         fileSyncSourceProvider = unavailable("FileSyncSource"); // not written yet
         fc2Provider = unavailable("fc2"); // not written yet
-        invalidationViewModelProvider = unavailable("InvalidationViewModel"); // needs a DispatcherProvider, which the graph has none of
+        invalidationViewModelProvider = () -> new InvalidationViewModel(
+                (SavedStateHandle) (Object) savedStateHandle,
+                (SessionRepository) app.sessionRepositoryProvider.get(),
+                (PageRepository) app.documentRepositoryProvider.get(),
+                clock);
         d33Provider = unavailable("d33"); // not written yet
         mercadoPagoPosViewModelProvider = unavailable("MercadoPagoPosViewModel"); // not written yet
         fa3Provider = unavailable("fa3"); // not written yet
@@ -115,12 +140,23 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
                 (DocumentSyncService2) app.documentSyncServiceProvider.get(),
                 (SettingsStore2) app.settingsStore2Provider.get(),
                 (NfseApi) app.nfseApiProvider.get());
-        pixPaymentViewModelProvider = unavailable("PixPaymentViewModel"); // needs a DispatcherProvider and a CoroutineContextHolder, which the graph has none of
+        pixPaymentViewModelProvider = () -> new PixPaymentViewModel(
+                (SavedStateHandle) (Object) savedStateHandle,
+                (PixRepository) app.pixRepositoryProvider.get(),
+                (SessionRepository) app.sessionRepositoryProvider.get(),
+                clock,
+                ioContext);
         pointPrintViewModelProvider = unavailable("PointPrintViewModel"); // not written yet
-        printerSettingsViewModelProvider = unavailable("PrinterSettingsViewModel"); // needs a RequestBodyFactory, which the graph has none of
+        printerSettingsViewModelProvider = unavailable("PrinterSettingsViewModel"); // needs a ConnectionChecker and a RequestBodyFactory, which the graph has none of
         productFormViewModelProvider = unavailable("ProductFormViewModel"); // not written yet
         hx4Provider = unavailable("hx4"); // not written yet
-        registrationViewModelProvider = unavailable("RegistrationViewModel"); // needs an AppNavigator and a DispatcherProvider, which the graph has none of
+        registrationViewModelProvider = () -> new RegistrationViewModel(
+                savedStateHandle,
+                (SessionRepository) app.sessionRepositoryProvider.get(),
+                (RemoteCatalogRepository) app.updateRepositoryProvider.get(),
+                (DraftService) app.draftServiceProvider.get(),
+                navigator,
+                clock);
         rz4Provider = unavailable("rz4"); // not written yet
         saleViewModelProvider = () -> new SaleViewModel(
                 (SavedStateHandle) (Object) savedStateHandle,
@@ -136,7 +172,13 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
                 (SessionRepository) app.sessionRepositoryProvider.get(),
                 (RemoteCatalogRepository) app.updateRepositoryProvider.get());
         sf5Provider = unavailable("sf5"); // not written yet
-        signupViewModelProvider = unavailable("SignupViewModel"); // needs a DispatcherProvider, a CoroutineContextHolder and an Analytics, which the graph has none of
+        signupViewModelProvider = () -> new SignupViewModel(
+                (SavedStateStore) (Object) savedStateHandle,
+                (SignupRepository) app.signupRepositoryProvider.get(),
+                (SessionRepository) app.sessionRepositoryProvider.get(),
+                clock,
+                ioContext,
+                analytics);
     }
 
     // For a view model that cannot be built yet: asking for it fails with its name.

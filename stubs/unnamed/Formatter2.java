@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * A Compose color (androidx.compose.ui.graphics.Color) boxed under the name Formatter2, as the
- * theme's color holders and providers pass it; the statics work on packed values, as {@link fk0}
- * does.
+ * Stand-in for a Compose color (androidx.compose.ui.graphics.Color) boxed under the name Formatter2,
+ * as the theme's color holders and providers pass it; the statics work on packed values, as
+ * {@link fk0} does. fk0, the boxed color under its bundled name, extends it, so a color boxed under
+ * either name is read as a Formatter2.
  */
-public final class Formatter2 {
+public class Formatter2 {
     /** Color.Unspecified: no color given. */
     public static final long NO_COLOR = fk0.g;
     public static final long DEFAULT_VALUE = fk0.g;

@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.content.Context;
+
+import br.com.gartevo.notago.NotaGoApp;
+
+/**
+ * The content registered for most routes (ModuleInitializer): invoked with the route object, it
+ * shows the route's screen with the navigation callbacks that move on from it; kind picks the
+ * route. The screens resolve their own view model (passed as null), from the route's entry.
+ */
+public final class ScreenBlock implements p42 {
+    public final ScreenController session;
+    public final byte kind;
+
+    public ScreenBlock(ScreenController session, byte kind) {
+        this.session = session;
+        this.kind = kind;
+    }
+
+    /** Runs the content (route, composer, changed). */
+    @Override
+    public final Object c(Object route, Object composerArg, Object changedArg) {
+        ComposerState composer = (ComposerState) composerArg;
+        int changed = (Integer) changedArg;
+        ScreenController session = this.session;
+        if (!composer.R(changed & 1, (changed & 3) != 2)) {
+            composer.U();
+            return d16.a;
+        }
+        switch (kind) {
+            case 0: {
+                // SplashRoute: nothing to show; the stored session decides where the app starts.
+                NotaGoApp app = (NotaGoApp) ((Context) composer.j(ta.b)).getApplicationContext();
+                d70.O(new SplashEffect(session, app.sessionStore, null), composer, route);
+                return d16.a;
+            }
+            case 5:
+                // DocumentsRoute: the fiscal documents tab.
+                AppHelpers.DocumentsScreen(new RouteAction(session, null, (byte) 3), new RouteAction(session, new SubscriptionRoute(null), (byte) 0),
+                        new RouteAction(session, null, (byte) 2), null, null, composer, 0);
+                return d16.a;
+            case 6:
+                // HomeRoute: the main menu.
+                Helpers.MainMenuScreen(new RouteAction(session, ProductRoute.INSTANCE, (byte) 0), new RouteAction(session, CustomersRoute.INSTANCE, (byte) 0),
+                        new ActionRunner(session, (byte) 0), new ActionRunner(session, (byte) 27), new ActionRunner(session, (byte) 21),
+                        new RouteAction(session, null, (byte) 2), new RouteAction(session, new SubscriptionRoute(null), (byte) 0), null, null, null,
+                        null, composer, 0);
+                return d16.a;
+            case 9: {
+                // ModeRequest: the product form, to find a product ("FIND") or create one ("CREATE").
+                ModeRequest request = (ModeRequest) route;
+                RouteAction back = new RouteAction(session, null, (byte) 1);
+                ProductFormUi.ProductFormScreen(request.mode, back, back, new RouteAction(session, ScannerRoute.INSTANCE, (byte) 0),
+                        new RouteAction(session, SettingsRoute.INSTANCE, (byte) 0), null, composer, 0);
+                return d16.a;
+            }
+            case 24:
+                // RegisterRoute and SignupRoute: the sign-up. Back leaves it for the login screen when
+                // it was the first screen (a sign-up link); signed in, home replaces the stack; the
+                // primary action of a finished sign-up goes to the login screen.
+                SignupScreens.signupScreen(new RouteAction(session, new ActionRunner(session, (byte) 26), (byte) 5),
+                        new RouteAction(session, HomeRoute.INSTANCE, (byte) 4), new RouteAction(session, new ActionRunner(session, (byte) 27), (byte) 5),
+                        null, composer, 0);
+                return d16.a;
+            case 29: {
+                // SaleReviewRoute: the sale's review; done goes on to its payment.
+                SaleReviewRoute review = (SaleReviewRoute) route;
+                FiscalUi.SaleReviewScreen(new RouteAction(session, null, (byte) 1), new RouteAction(session, new SalePaymentRoute(review.draftId), (byte) 0),
+                        null, composer, 0);
+                return d16.a;
+            }
+            default:
+                // The other routes' screen functions are not in the code yet; they show nothing.
+                return d16.a;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the SnapshotMutationPolicy constants of androidx.compose.runtime
+ * (neverEqualPolicy()) under the name MergePolicies. The stand-in states take no notice of a policy.
+ */
+public final class MergePolicies {
+    /** neverEqualPolicy(): every write is a change. */
+    public static final SnapshotPolicy NEVER_EQUAL = new SnapshotPolicy() {
+    };
+
+    private MergePolicies() {
+    }
+}
