@@ -11,7 +11,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.SavedStateHandleSupport;
-import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -58,7 +57,7 @@ public abstract class ComponentActivityBase extends Activity
     /** Told of each new intent. */
     public final CopyOnWriteArrayList<Consumer> configListeners = new CopyOnWriteArrayList<>();
     public final CopyOnWriteArrayList<ContextAvailableListener> availableListeners = new CopyOnWriteArrayList<>();
-    /** The default view-model factory (the one the app's Hilt factory is built around). */
+    /** The default view-model factory (the delegate of the app's Hilt factory). */
     public final Lazy factoryHolder = LazyKt.lazy(this::createDefaultViewModelFactory);
     private ViewModelStore viewModelStore;
 
@@ -72,10 +71,12 @@ public abstract class ComponentActivityBase extends Activity
         availableListeners.add(listener);
     }
 
-    /** As androidx's activity: a SavedStateViewModelFactory with the launch intent's extras. */
+    /**
+     * The factory the app's activities hand to their Hilt factory as its delegate: none. The app's
+     * factory never consults it, and its callers cast it to the app's own factory type.
+     */
     protected Object createDefaultViewModelFactory() {
-        Intent intent = getIntent();
-        return new SavedStateViewModelFactory(getApplication(), this, intent != null ? intent.getExtras() : null);
+        return null;
     }
 
     @Override

@@ -9,10 +9,17 @@ import android.widget.FrameLayout;
  * Stand-in for androidx.compose.ui.platform.AbstractComposeView under the name ComposeViewBase: the
  * Android view that hosts the app's composition. It composes {@link #renderContent} into a
  * {@link UiNode} tree ({@link #getRoot()}: print it with dump(), find a node by its text or label,
- * click it or type into it), providing the context, the view, the density and the view-model store
- * owner found on the view tree. Nothing is drawn into the view itself.
+ * click it or type into it), providing the configuration, context, resources, view and density and
+ * the lifecycle, view-model store and saved-state owners found on the view tree. The composition
+ * ({@link q52#compose}) recomposes on state changes and ends when the view is detached. Nothing is
+ * drawn into the view itself.
  */
 public abstract class ComposeViewBase extends FrameLayout {
+    /** The app's own copies of LocalConfiguration, LocalContext and LocalView (see {@link #appLocal}). */
+    private static final CompositionLocal APP_CONFIGURATION = appLocal("localA");
+    private static final CompositionLocal APP_CONTEXT = appLocal("localB");
+    private static final CompositionLocal APP_VIEW = appLocal("localF");
+
     private final UiNode root = new UiNode();
     private q52 composition;
 
@@ -59,9 +66,9 @@ public abstract class ComposeViewBase extends FrameLayout {
                 ta.b.provides(getContext()),
                 ta.c.provides(getResources()),
                 ta.f.provides(this),
-                appLocal("localA").provides(getResources().getConfiguration()),
-                appLocal("localB").provides(getContext()),
-                appLocal("localF").provides(this),
+                APP_CONFIGURATION.provides(getResources().getConfiguration()),
+                APP_CONTEXT.provides(getContext()),
+                APP_VIEW.provides(this),
                 CompositionLocals.density.provides(density()),
                 k23.a.provides(owner),
                 e23.a.provides(lifecycleOwner),
@@ -81,7 +88,7 @@ public abstract class ComposeViewBase extends FrameLayout {
     private static CompositionLocal appLocal(String field) {
         try {
             return (CompositionLocal) Class.forName("unnamed.CompositionLocalDefaults").getField(field).get(null);
-        } catch (ReflectiveOperationException absent) {
+        } catch (ReflectiveOperationException | LinkageError absent) {
             return new CompositionLocal(() -> null, (byte) 1);
         }
     }

@@ -1,7 +1,15 @@
 package unnamed;
 
-/** Stand-in for a bundled androidx.lifecycle class under its renamed name (in the library: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner): the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+/**
+ * Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under its own name:
+ * the same composition local as {@link ViewModelStoreOwnerLocal}.
+ */
 public final class LocalViewModelStoreOwner {
+    private LocalViewModelStoreOwner() {
+    }
 
-    public static ViewModelStoreOwner current(Composer p0) { return null; }
+    /** LocalViewModelStoreOwner.current: the owner provided nearest above, or null. */
+    public static ViewModelStoreOwner current(Composer composer) {
+        return ViewModelStoreOwnerLocal.current(composer);
+    }
 }

@@ -23,9 +23,12 @@ abstract class SuspendBlock(arity: Int, private val completion: Continuation<Any
     /** Runs the next step of the body; returns COROUTINE_SUSPENDED or the body's result. */
     abstract fun invokeSuspend(result: Any?): Any?
 
-    /** A fresh copy that runs with the given completion; the lambdas override it. */
+    /**
+     * A fresh copy that runs with the given completion: hands on to create under the bundled
+     * continuation type (CoroutineContinuation), which the lambdas override.
+     */
     open fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
-        throw UnsupportedOperationException("create não foi implementado para " + javaClass.name)
+        create(completion as CoroutineContinuation, value)
 
     override val context: CoroutineContext
         get() = completion!!.context

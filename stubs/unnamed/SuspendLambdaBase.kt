@@ -18,8 +18,9 @@ abstract class SuspendLambdaBase(arity: Int, completion: Continuation<Any?>?) :
 
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = createCopy(completion, value)
 
+    /** Hands on to createCopy under the bundled continuation type (ContinuationHandle), which the lambdas override. */
     open fun createCopy(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
-        throw UnsupportedOperationException("createCopy não foi implementado para " + javaClass.name)
+        createCopy(completion as ContinuationHandle, value)
 
     override fun invokeSuspend(result: Any?): Any? = runStep(result)
 

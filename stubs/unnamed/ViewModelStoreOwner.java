@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in for a bundled androidx.lifecycle class under its renamed name (in the library: androidx.lifecycle.ViewModelStoreOwner): the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public final class ViewModelStoreOwner {
+/**
+ * Stand-in for androidx.lifecycle.ViewModelStoreOwner under its own name in the bundled code: the
+ * real interface; {@link b96} (and so ViewModelOwner) extends it, so every owner the code provides
+ * is one.
+ */
+public interface ViewModelStoreOwner extends androidx.lifecycle.ViewModelStoreOwner {
 }

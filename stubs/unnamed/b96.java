@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for androidx.lifecycle.ViewModelStoreOwner under the bundled name b96: it is the real
- * interface, so a real activity or the app's owners fit wherever the code asks for a b96.
+ * interface (through the bundled name ViewModelStoreOwner), so a real activity or the app's owners
+ * fit wherever the code asks for a b96.
  */
-public interface b96 extends androidx.lifecycle.ViewModelStoreOwner {
+public interface b96 extends ViewModelStoreOwner {
 }

@@ -14,8 +14,8 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Stand-in for the bundled facade d70 (R8-merged): r0 is ComposedModifierKt.materializeModifier;
- * O and P LaunchedEffect, Q SideEffect, e0 the scope of rememberCoroutineScope, Y bundleOf and a0
- * kotlin.io's closeFinally.
+ * K material3's AlertDialog; O and P LaunchedEffect, M DisposableEffect, Q SideEffect, e0 the
+ * scope of rememberCoroutineScope, Y bundleOf and a0 kotlin.io's closeFinally.
  */
 public final class d70 {
     private d70() {
@@ -26,6 +26,27 @@ public final class d70 {
         return ModifierCompanion.of(modifier);
     }
 
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, icon, the
+     * four content colours, properties): a dialog node that keeps onDismissRequest and has, in
+     * screen order, its icon, title, text, dismiss button and confirm button inside (the slots that
+     * are given).
+     */
+    @SuppressWarnings("unchecked")
+    public static void K(Object onDismissRequest, Object confirmButton, rd3 modifier, Object dismissButton, Object title,
+            Object text, Object icon, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, q52 composer, int changed, int defaults) {
+        Object[] slots = {icon, title, text, dismissButton, confirmButton};
+        MaterialNode.emit(composer, MaterialNode.Dialog::new, modifier == null ? od3.s : modifier, (c, ch) -> {
+            for (Object slot : slots) {
+                if (slot != null) {
+                    ((kotlin.jvm.functions.Function2<Object, Object, ?>) slot).invoke(c, 0);
+                }
+            }
+            return d16.a;
+        }, "role", "AlertDialog", "onDismissRequest", onDismissRequest);
+    }
+
     /** LaunchedEffect(key, block): see {@link q52#launchedEffect}. */
     public static void O(o42 block, q52 composer, Object key) {
         composer.launchedEffect(key, block);
@@ -34,6 +55,11 @@ public final class d70 {
     /** LaunchedEffect(key1, key2, block): a new value of either key starts the block again. */
     public static void P(Object key1, Object key2, o42 block, q52 composer) {
         composer.launchedEffect(Arrays.asList(key1, key2), block);
+    }
+
+    /** DisposableEffect(key, effect): see {@link q52#disposableEffect}. */
+    public static void M(Object key, a42 effect, q52 composer) {
+        composer.disposableEffect(key, effect);
     }
 
     /** SideEffect(effect): runs after every pass; here the pass is applied as it runs, so at once. */

@@ -27,6 +27,9 @@ public abstract class CompositionLocalDefaults {
         localF = new ProvidedLocal(defaultValueProvider5, (byte) 1);
     }
 
+    /** LocalContext (localB) and LocalView (localF) under the names other callers read them by. */
+    public static final ProvidedLocal localContext = localB, LOCAL_CONTEXT = localB, localView = localF;
+
     /**
      * Always throws, naming the missing local, so it never returns normally.
      */

@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException
 /**
  * Coroutine body shared by several call sites; [stateId] selects which body runs.
  */
-class DispatchedSuspendBlock : SuspendLambda4, TwoArgFunction {
+class DispatchedSuspendBlock : SuspendBlock, TwoArgFunction {
     /**
      * This is false until the body has issued its suspending call. A later invokeSuspend with it
      * true is handled as the resume after that call and only checks resumeValue for a failure.
@@ -26,7 +26,7 @@ class DispatchedSuspendBlock : SuspendLambda4, TwoArgFunction {
     val receiver: Any?
     var payload: Any? = null
 
-    constructor(receiver: Any?, payload: Any?, ct: ContinuationBase?, stateId: Byte) : super(2, ct) {
+    constructor(receiver: Any?, payload: Any?, ct: CoroutineContinuation?, stateId: Byte) : super(2, ct) {
         this.stateId = stateId
         this.receiver = receiver
         this.payload = payload
@@ -36,7 +36,7 @@ class DispatchedSuspendBlock : SuspendLambda4, TwoArgFunction {
      * This constructor leaves payload null. The caller sets it afterwards, as create does for
      * states 1, 14 and 16.
      */
-    constructor(receiver: Any?, ct: ContinuationBase?, stateId: Byte) : super(2, ct) {
+    constructor(receiver: Any?, ct: CoroutineContinuation?, stateId: Byte) : super(2, ct) {
         this.stateId = stateId
         this.receiver = receiver
     }
@@ -48,16 +48,16 @@ class DispatchedSuspendBlock : SuspendLambda4, TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitValue.instance
         return when (stateId.toInt()) {
-            16 -> (create(p2 as ContinuationBase?, p1)
+            16 -> (create(p2 as CoroutineContinuation?, p1)
                     as DispatchedSuspendBlock).invokeSuspend(unit)
             14 -> {
                 val event = p1 as EmittedValue?
-                (create(p2 as ContinuationBase?, event)
+                (create(p2 as CoroutineContinuation?, event)
                         as DispatchedSuspendBlock).invokeSuspend(unit)
             }
             else -> {
                 val scope = p1 as ScopeHandle?
-                (create(p2 as ContinuationBase?, scope)
+                (create(p2 as CoroutineContinuation?, scope)
                         as DispatchedSuspendBlock).invokeSuspend(unit)
             }
         }
@@ -67,7 +67,7 @@ class DispatchedSuspendBlock : SuspendLambda4, TwoArgFunction {
      * This copies receiver and payload into a new block with the same stateId. States 1, 14 and 16
      * take the value argument as their payload instead.
      */
-    override fun create(continuation: ContinuationBase?, value: Any?): ContinuationBase {
+    override fun create(continuation: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         val receiver = this.receiver
         when (stateId.toInt()) {
             0 -> {

@@ -17,11 +17,31 @@ public enum PaymentType {
 
     /** The type of a terminal's payment name (CREDIT, DEBIT, PIX, WALLET); null when unknown. */
     public static PaymentType parsePaymentType(String name) {
-        return AppUtils2.parsePaymentType(name);
+        if (name == null) {
+            return null;
+        }
+        switch (name) {
+            case "CREDIT":
+                return CREDITO;
+            case "DEBIT":
+                return DEBITO;
+            case "PIX":
+                return PIX;
+            case "WALLET":
+                // A digital wallet payment is recorded as a transfer.
+                return TRANSFERENCIA;
+            default:
+                return null;
+        }
     }
 
     /** The type with this constant name; null when none. */
     public static PaymentType findPaymentTypeByName(String name) {
-        return AppUtils2.findPaymentTypeByName(name);
+        for (PaymentType type : values()) {
+            if (type.name().equals(name)) {
+                return type;
+            }
+        }
+        return null;
     }
 }

@@ -30,7 +30,8 @@ public final class ScreenBlock implements p42 {
         }
         switch (kind) {
             case 0: {
-                // SplashRoute: nothing to show; the stored session decides where the app starts.
+                // SplashRoute: a loading line while the stored session decides where the app starts.
+                ps5.b("Carregando\u2026", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 NotaGoApp app = (NotaGoApp) ((Context) composer.j(ta.b)).getApplicationContext();
                 d70.O(new SplashEffect(session, app.sessionStore, null), composer, route);
                 return d16.a;

@@ -8,7 +8,7 @@ public abstract class ViewModelScopes {
       // The lock makes look-up and creation atomic, so concurrent callers get one job per view
       // model.
       synchronized (lock) {
-         job = (CoroutineJob) viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+         job = (CoroutineJob) viewModel.getCloseable("unnamed.ViewModelScopes.JOB_KEY");
          if (job == null) {
             // Falls back to the empty context when no main dispatcher is available.
             Continuation3 context = EmptyContexts.EMPTY;
@@ -18,11 +18,26 @@ public abstract class ViewModelScopes {
             } catch (MissingImplementationError | IllegalStateException e) {
             }
             // A supervisor job keeps one failed child from cancelling its siblings.
-            job = new CoroutineJob(context.plus(ReceiptTextBuilder.newSupervisorJob()));
+            job = new CoroutineJob(tu0.of(context.plus(ReceiptTextBuilder.newSupervisorJob())), true) {};
             // Stored under a fixed key so later calls return this same job.
-            viewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", job);
+            viewModel.addCloseable("unnamed.ViewModelScopes.JOB_KEY", job);
          }
       }
       return job;
+   }
+
+   /** The same scope under another bundled name. */
+   public static final CoroutineJob of(ViewModelRef viewModel) {
+      return viewModelCoroutineScope(viewModel);
+   }
+
+   /** The same scope under another bundled name. */
+   public static final CoroutineJob viewModelScope(ViewModelRef viewModel) {
+      return viewModelCoroutineScope(viewModel);
+   }
+
+   /** The same scope under another bundled name. */
+   public static final CoroutineJob scopeOf(ViewModelRef viewModel) {
+      return viewModelCoroutineScope(viewModel);
    }
 }
