@@ -19,4 +19,9 @@ public final class BoxLayouts {
     public static MeasurePolicy.Layout measurePolicy(xv contentAlignment, boolean propagateMinConstraints) {
         return jz.c(contentAlignment, propagateMinConstraints);
     }
+
+    /** The policy of a Row with this arrangement and cross-axis alignment (RowKt, reached through this name too). */
+    public static MeasurePolicy.Layout box(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return RowLayouts.measurePolicy(arrangement, alignment, (q52) composer, changed);
+    }
 }

@@ -73,4 +73,20 @@ public final class Checks extends Equality {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** kotlinx.serialization.json's asJsonDecoder: the decoder as a JSON one, else IllegalStateException. */
+    public static JsonTreeReader asJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        if (!(decoder instanceof kotlinx.serialization.json.JsonDecoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format. Expected Decoder to be JsonDecoder, got " + decoder.getClass());
+        }
+        return new JsonTreeReader((kotlinx.serialization.json.JsonDecoder) decoder);
+    }
+
+    /** kotlinx.serialization.json's asJsonEncoder: the encoder as a JSON one, else IllegalStateException. */
+    public static kotlinx.serialization.json.JsonEncoder asJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
+        if (!(encoder instanceof kotlinx.serialization.json.JsonEncoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format. Expected Encoder to be JsonEncoder, got " + encoder.getClass());
+        }
+        return (kotlinx.serialization.json.JsonEncoder) encoder;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
  * Stand-in for kotlinx.coroutines.JobSupport as the bundled AbstractCoroutine (CoroutineJob) names
@@ -58,12 +59,9 @@ public abstract class JobBase extends JobHandle implements AutoCloseable {
         return false;
     }
 
-    /** handleOnCompletionException under the bundled exception type. */
-    public void handleCompletionException(ApiException failure) {
-    }
-
+    /** A completion handler's failure goes to the context's CoroutineExceptionHandler (or the thread's). */
     @Override
     public final void handleOnCompletionException$kotlinx_coroutines_core(Throwable failure) {
-        handleCompletionException(new ApiException(failure.getMessage(), failure.getCause()));
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), failure);
     }
 }

@@ -9,4 +9,9 @@ public final class Outlines {
     public static void setKeyHash(int hash, q52 composer, kotlin.jvm.functions.Function2 block, q52 applier) {
         pu0.r(hash, composer, block, applier);
     }
+
+    /** The five strings joined in order. */
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (arity 2) as the Kotlin state machines
  * name it (SuspendBlock does the resuming). Some subclasses override invoke/create/invokeSuspend,
- * others the same steps as call/createCopy/runStep; each pair hands on to the other.
+ * others the same steps as call/createCopy/runStep; each pair hands on to the other (create through
+ * the bundled continuation names: CoroutineContinuation.create hands on to ContinuationHandle.createCopy).
  */
 abstract class SuspendLambdaBase(arity: Int, completion: Continuation<Any?>?) :
     SuspendBlock(arity, completion), (Any?, Any?) -> Any? {
@@ -15,8 +16,6 @@ abstract class SuspendLambdaBase(arity: Int, completion: Continuation<Any?>?) :
     /** Creates a copy for the receiver and runs its first step. */
     open fun call(o: Any?, o1: Any?): Any? =
         throw UnsupportedOperationException("call não foi implementado para " + javaClass.name)
-
-    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = createCopy(completion, value)
 
     /** Hands on to createCopy under the bundled continuation type (ContinuationHandle), which the lambdas override. */
     open fun createCopy(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the bundled facade c73 (R8-merged): v is MathHelpers.lerp. */
+/** Stand-in for the bundled facade c73 (R8-merged): v is MathHelpers.lerp, i HandlerCompat.createAsync. */
 public final class c73 {
     private c73() {
     }
@@ -8,5 +8,10 @@ public final class c73 {
     /** lerp(start, stop, fraction). */
     public static float v(float start, float stop, float fraction) {
         return (1.0F - fraction) * start + fraction * stop;
+    }
+
+    /** HandlerCompat.createAsync(looper): a handler whose messages are not held back by vsync. */
+    public static android.os.Handler i(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
     }
 }

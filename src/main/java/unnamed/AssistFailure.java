@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 public final class AssistFailure {
     /**
      * Shared failure for a lost connection. Only kind and the user-facing message are set, and
@@ -11,9 +13,9 @@ public final class AssistFailure {
     public final String code;
     public final String message;
     public final Long retryAfterSeconds;
-    public final InstantDto details;
+    public final JsonElement details;
 
-    public AssistFailure(AssistKind assistKind, Integer num, String str, String str2, Long l, InstantDto instantDto) {
+    public AssistFailure(AssistKind assistKind, Integer num, String str, String str2, Long l, JsonElement instantDto) {
         this.kind = assistKind;
         this.status = num;
         this.code = str;
@@ -52,7 +54,7 @@ public final class AssistFailure {
         int messageHash = MiscUtils.hashCombineString(this.message, (statusHash + (str == null ? 0 : str.hashCode())) * 31, 31);
         Long l = this.retryAfterSeconds;
         int retryHash = (messageHash + (l == null ? 0 : l.hashCode())) * 31;
-        InstantDto instantDto = this.details;
+        JsonElement instantDto = this.details;
         return retryHash + (instantDto != null ? instantDto.hashCode() : 0);
     }
 

@@ -85,7 +85,7 @@ public final class BillingScreenLambda implements Function2 {
             // aligned.
             composer.startNode();
             boolean inserting = composer.inserting;
-            JsonElementBuilder nodeFactory = NodeChain.nodeFactory;
+            hc2 nodeFactory = NodeChain.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -181,7 +181,7 @@ public final class BillingScreenLambda implements Function2 {
                 ComposeProbe.INSTANCE.getClass();
                 composer.startNode();
                 boolean inserting = composer.inserting;
-                JsonElementBuilder nodeFactory = NodeChain.nodeFactory;
+                hc2 nodeFactory = NodeChain.nodeFactory;
                 if (inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -377,7 +377,7 @@ public final class BillingScreenLambda implements Function2 {
             ComposeProbe.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            JsonElementBuilder nodeFactory = NodeChain.nodeFactory;
+            hc2 nodeFactory = NodeChain.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -699,7 +699,7 @@ public final class BillingScreenLambda implements Function2 {
             ComposeProbe.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            JsonElementBuilder nodeFactory = NodeChain.nodeFactory;
+            hc2 nodeFactory = NodeChain.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -993,7 +993,7 @@ public final class BillingScreenLambda implements Function2 {
             ComposeProbe.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            JsonElementBuilder nodeFactory = NodeChain.nodeFactory;
+            hc2 nodeFactory = NodeChain.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1223,7 +1223,7 @@ public final class BillingScreenLambda implements Function2 {
             ComposeProbe.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            JsonElementBuilder nodeFactory = NodeChain.nodeFactory;
+            hc2 nodeFactory = NodeChain.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1745,7 +1745,7 @@ public final class BillingScreenLambda implements Function2 {
             ComposeProbe.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            JsonElementBuilder nodeFactory = NodeChain.nodeFactory;
+            hc2 nodeFactory = NodeChain.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1914,7 +1914,7 @@ public final class BillingScreenLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         byte kind = this.kind;
         String emptyText = "";
-        JsonElementBuilder nodeFactory = NodeChain.nodeFactory;
+        hc2 nodeFactory = NodeChain.nodeFactory;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         ComposerEmpty empty = ComposerCompanion.EMPTY;
         UnitObject unit = UnitObject.Instance;

@@ -1,4 +1,28 @@
 package unnamed
 
-/** Vendas e catálogo (sales), usado por CatalogQuery. Os métodos entram com as chamadas dos que o usam. */
-interface CatalogQueryApi
+import br.com.gartevo.notago.core.net.PageDto
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/** Vendas (sales: carrinho com produtos e serviços), usado por CatalogQuery. */
+interface CatalogQueryApi {
+    /** Lista as vendas da empresa, as mais novas primeiro (`GET sales`). */
+    @GET("sales")
+    suspend fun query(
+        @Query("from") from: String?,
+        @Query("to") to: String?,
+        @Query("pageSize") pageSize: Int,
+    ): PageDto<SaleDto>
+
+    /** Registra a venda do rascunho; a chave de idempotência é o id do rascunho. */
+    @POST("sales")
+    suspend fun postSale(@Header("Idempotency-Key") draftId: String, @Body body: CreateSaleRequest): SaleDto
+
+    /** Relê a venda para acompanhar a NFC-e e as NFS-e dela. */
+    @GET("sales/{id}")
+    suspend fun refreshSale(@Path("id") saleId: String): SaleDto
+}

@@ -36,7 +36,7 @@ public final class ChannelBadge implements Function2 {
       UnitObject unit = UnitObject.Instance;
       // This text is shown when the badge is disabled and subtitle is null.
       String fallback = "Sem permissão";
-      JsonElementBuilder factory = NodeChain.DEFAULT_FACTORY;
+      hc2 factory = NodeChain.DEFAULT_FACTORY;
       ModifierCompanion modifier = ModifierCompanion.Companion;
       String subtitle = this.subtitle;
       boolean enabled = this.enabled;

@@ -76,7 +76,7 @@ public final class ComposeBlock implements TwoArgLambda {
         byte kind = this.kind;
         HorizontalArrangement startArrangement = LayoutArrangements.start;
         VerticalArrangement topArrangement = LayoutArrangements.top;
-        JsonElementBuilder nodeFactory = NodeChain.EMPTY_BUILDER;
+        hc2 nodeFactory = NodeChain.EMPTY_BUILDER;
         boolean enabled = this.enabled;
         EmptyModifier base = EmptyModifier.INSTANCE;
         Object empty = ComposerCompanion.Empty;

@@ -127,7 +127,6 @@ public abstract class CoroutineJob extends JobBase implements Continuation, Coro
         return super.nameString();
     }
 
-    @Override
     public final void handleCompletionException(ApiException apiException) {
         AppUiUtils.handleCoroutineException(this.coroutineContext, apiException);
     }

@@ -81,7 +81,7 @@ public final class DispatchFunction3 implements SuspendAction {
                 return entry.value;
             }
             case 9: {
-                SaleNfseDto sale = (SaleNfseDto) input;
+                ProofItem sale = (ProofItem) input;
                 sale.getClass();
                 AppUtils2 statusLookup = AuthStatus.Companion;
                 SaleDocument document = sale.document;

@@ -39,7 +39,7 @@ public final class DocumentDetailContent implements Function2 {
         // These values are read once per call, before the mode switch, and shared by every layout
         // case. The search branch does not use them.
         Shape shape = Shapes.top;
-        JsonElementBuilder jsonElementBuilder = NodeChain.Factory;
+        hc2 jsonElementBuilder = NodeChain.Factory;
         LayoutDirection2 layoutDirection2 = LayoutDirectionValues.start;
         ValueKey valueKey_ComposeNodes_Modifier = LayoutDirectionValues.setModifier;
         ValueKey valueKey_ComposeNodes_Applier = LayoutDirectionValues.setHash;

@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class JsonElementSerializer implements KSerializer {
     public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
@@ -22,16 +26,16 @@ public final class JsonElementSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        InstantDto instantDto = (InstantDto) obj;
+        JsonElement instantDto = (JsonElement) obj;
         instantDto.getClass();
         Checks.asJsonEncoder(encoder);
         // Primitive nodes are checked first, then objects, then arrays. Any other subtype goes to
         // failUnsupported, and a non-InstantDto value fails the cast.
-        if (instantDto instanceof nr2) {
+        if (instantDto instanceof JsonPrimitive) {
             encoder.encodeSerializableValue(PrimitiveNodeSerializer.INSTANCE, instantDto);
-        } else if (instantDto instanceof ir2) {
+        } else if (instantDto instanceof JsonObject) {
             encoder.encodeSerializableValue(ObjectNodeSerializer.INSTANCE, instantDto);
-        } else if (instantDto instanceof jq2) {
+        } else if (instantDto instanceof JsonArray) {
             encoder.encodeSerializableValue(ArrayNodeSerializer.INSTANCE, instantDto);
         } else {
             ColorTransfer.failUnsupported();

@@ -1,4 +1,21 @@
 package unnamed
 
-/** Pagamentos feitos no próprio aparelho (pos-payments/device-payments), usado por PaymentSubmitter. Os métodos entram com as chamadas dos que o usam. */
-interface PaymentApi
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Path
+
+/** Pagamentos feitos no próprio aparelho (pos-payments/device-payments), usado por PaymentSubmitter. */
+interface PaymentApi {
+    /** Consulta o pagamento registrado com a chave dada. */
+    @GET("pos-payments/device-payments/{id}")
+    suspend fun submitPayment(@Path("id") idempotencyKey: String): PaymentData
+
+    /** Registra o pagamento; a mesma chave devolve o mesmo registro, então a repetição é segura. */
+    @POST("pos-payments/device-payments")
+    suspend fun submitDevicePayment(
+        @Header("Idempotency-Key") idempotencyKey: String,
+        @Body request: DevicePaymentRequest,
+    ): PaymentData
+}

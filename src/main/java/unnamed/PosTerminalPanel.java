@@ -68,7 +68,7 @@ public final class PosTerminalPanel implements Function2 {
             // pair throws the composer's group tracking out of step.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            JsonElementBuilder nodeFactory = NodeChain.NODE_FACTORY;
+            hc2 nodeFactory = NodeChain.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -508,7 +508,7 @@ public final class PosTerminalPanel implements Function2 {
         byte kind = this.kind;
         UnitObject unitObject = UnitObject.Instance;
         ComposerEmpty empty = ComposerCompanion.EMPTY;
-        JsonElementBuilder nodeFactory = NodeChain.NODE_FACTORY;
+        hc2 nodeFactory = NodeChain.NODE_FACTORY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object scope = this.scope;
         boolean saving = this.saving;

@@ -22,6 +22,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * UI state of the product form screen.
@@ -1883,16 +1885,16 @@ public final class ProductFormUi {
      * A missing key and any element that is not an nr2 both give null, so a non-primitive value
      * under key cannot be told apart from an absent one.
      */
-    public static final String getStringOrNull(ir2 json, String key) {
+    public static final String getStringOrNull(JsonObject json, String key) {
         Object element = json.get(key);
-        nr2 primitive;
-        if (element instanceof nr2) {
-            primitive = (nr2) element;
+        JsonPrimitive primitive;
+        if (element instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) element;
         } else {
             primitive = null;
         }
         if (primitive != null) {
-            return primitive.a();
+            return primitive.getContent();
         }
         return null;
     }

@@ -45,7 +45,7 @@ public final class RecipientContactSection implements Function2 {
         // RecipientAction.
         ComposerEmpty companion = ComposerCompanion.Empty;
         UnitObject unit = UnitObject.Instance;
-        JsonElementBuilder jsonElementBuilder = NodeChain.Factory;
+        hc2 jsonElementBuilder = NodeChain.Factory;
         ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
         MutableState state = this.state;
         switch (variant) {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * One function object whose behavior is chosen by type; each case expects arg of a specific class
  * and throws ClassCastException for any other.
@@ -137,7 +139,7 @@ public final class RuleHandler implements SuspendAction {
             case 21: {
                 Map.Entry entry = (Map.Entry) arg;
                 String key = (String) entry.getKey();
-                InstantDto value = (InstantDto) entry.getValue();
+                JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
                 StringEscaper.printQuoted(builder, key);
                 builder.append(':');

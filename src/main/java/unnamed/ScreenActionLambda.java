@@ -24,7 +24,7 @@ public final class ScreenActionLambda implements Function2 {
         byte actionIndex = this.actionIndex;
         // Only cases 28 and default use nodeFactory, and only the icon and row cases use modifier.
         // They are read once here for all cases.
-        JsonElementBuilder nodeFactory = NodeChain.nodeFactory;
+        hc2 nodeFactory = NodeChain.nodeFactory;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         UnitObject unit = UnitObject.Instance;
         switch (actionIndex) {

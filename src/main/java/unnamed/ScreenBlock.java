@@ -56,6 +56,10 @@ public final class ScreenBlock implements p42 {
                         new RouteAction(session, SettingsRoute.INSTANCE, (byte) 0), null, composer, 0);
                 return d16.a;
             }
+            case 10:
+                // BackAction: the login screen; a finished login replaces the stack with home.
+                LoginScreens.LoginScreen(new RouteAction(session, HomeRoute.INSTANCE, (byte) 4), null, composer, 0);
+                return d16.a;
             case 24:
                 // RegisterRoute and SignupRoute: the sign-up. Back leaves it for the login screen when
                 // it was the first screen (a sign-up link); signed in, home replaces the stack; the

@@ -25,7 +25,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
         byte branch = this.branch;
         String blank = "";
         ComposerEmpty empty = ComposerCompanion.Empty;
-        JsonElementBuilder jsonBuilder = NodeChain.Constructor;
+        hc2 jsonBuilder = NodeChain.Constructor;
         ModifierCompanion modifier = ModifierCompanion.Default;
         UnitObject unit = UnitObject.Instance;
         Object second = this.second;

@@ -7,6 +7,11 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /** Converte JSON em modelos tipados. */
 public abstract class TaxJsonParser {
 
@@ -20,12 +25,12 @@ public abstract class TaxJsonParser {
    * A missing or non-object values node yields no fields. Unknown keys, nulls, non-primitives and
    * blank or invalid values are dropped rather than failing.
    */
-  public static TaxRegime parseTaxInfo(JsonObjectNode obj) throws IOException {
+  public static TaxRegime parseTaxInfo(JsonObject obj) throws IOException {
     // values: apenas campos conhecidos com valor válido
     Object valuesRaw = obj.get("values");
     Map values;
-    if (valuesRaw instanceof JsonObjectNode) {
-      values = (JsonObjectNode) valuesRaw;
+    if (valuesRaw instanceof JsonObject) {
+      values = (JsonObject) valuesRaw;
     } else {
       values = null;
     }
@@ -35,11 +40,11 @@ public abstract class TaxJsonParser {
     while (iterator.hasNext()) {
       Map.Entry entry = (Map.Entry) iterator.next();
       String key = (String) entry.getKey();
-      Attribute value = (Attribute) entry.getValue();
+      JsonElement value = (JsonElement) entry.getValue();
       FormField field = null;
       if (TaxFieldResolver.fieldNames.contains(key)) {
-        FieldValue primitive = value instanceof FieldValue ? (FieldValue) value : null;
-        if (primitive instanceof NullValue) {
+        JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
+        if (primitive instanceof JsonNull) {
           primitive = null;
         }
         String content = primitive != null ? primitive.getContent() : null;
@@ -88,12 +93,12 @@ public abstract class TaxJsonParser {
 
     Map fields = FieldMaps.toMap(list);
     Object stRaw = obj.get("st");
-    JsonObjectNode st = stRaw instanceof JsonObjectNode ? (JsonObjectNode) stRaw : null;
-    String regime = JsonHelpers.stringOrNull((Attribute) obj.get("regime"));
-    String regimeName = JsonHelpers.stringOrNull((Attribute) obj.get("regimeName"));
-    Attribute appliesRaw = (Attribute) obj.get("applies");
-    FieldValue appliesValue = appliesRaw instanceof FieldValue ? (FieldValue) appliesRaw : null;
-    if (appliesValue instanceof NullValue) {
+    JsonObject st = stRaw instanceof JsonObject ? (JsonObject) stRaw : null;
+    String regime = JsonHelpers.stringOrNull((JsonElement) obj.get("regime"));
+    String regimeName = JsonHelpers.stringOrNull((JsonElement) obj.get("regimeName"));
+    JsonElement appliesRaw = (JsonElement) obj.get("applies");
+    JsonPrimitive appliesValue = appliesRaw instanceof JsonPrimitive ? (JsonPrimitive) appliesRaw : null;
+    if (appliesValue instanceof JsonNull) {
       appliesValue = null;
     }
     // A non-boolean primitive counts as true only for text "true" in any case. Missing or anything
@@ -109,10 +114,10 @@ public abstract class TaxJsonParser {
       }
     }
     boolean applies = Equality.areEqual(appliesFlag, Boolean.TRUE);
-    String why = JsonHelpers.stringOrNull((Attribute) obj.get("why"));
+    String why = JsonHelpers.stringOrNull((JsonElement) obj.get("why"));
 
     // CFOP: exatamente 4 dígitos
-    String cfopRaw = JsonHelpers.stringOrNull(st != null ? (Attribute) st.get("cfop") : null);
+    String cfopRaw = JsonHelpers.stringOrNull(st != null ? (JsonElement) st.get("cfop") : null);
     String cfop = null;
     if (cfopRaw != null) {
       // Separators are stripped first, so "5.102" becomes "5102". Any other digit count is
@@ -131,9 +136,9 @@ public abstract class TaxJsonParser {
       }
     }
 
-    Attribute icmsCstRaw = st != null ? (Attribute) st.get("icmsCst") : null;
-    FieldValue cstValue = icmsCstRaw instanceof FieldValue ? (FieldValue) icmsCstRaw : null;
-    if (cstValue instanceof NullValue) {
+    JsonElement icmsCstRaw = st != null ? (JsonElement) st.get("icmsCst") : null;
+    JsonPrimitive cstValue = icmsCstRaw instanceof JsonPrimitive ? (JsonPrimitive) icmsCstRaw : null;
+    if (cstValue instanceof JsonNull) {
       cstValue = null;
     }
     String cstContent = cstValue != null ? cstValue.getContent() : null;

@@ -56,7 +56,7 @@ public final class TaxSectionContent implements BinaryCallback {
         // header row and the optional body have closed.
         composer.startNode();
         boolean inserting = composer.inserting;
-        JsonElementBuilder nodeFactory = NodeFactories.GroupKey;
+        hc2 nodeFactory = NodeFactories.GroupKey;
         // A node is created only while inserting. On later passes the existing node is used, and
         // the setters below are applied to it.
         if (inserting) {
@@ -149,7 +149,7 @@ public final class TaxSectionContent implements BinaryCallback {
         Platform.Instance.getClass();
         composer.startNode();
         boolean inserting = composer.inserting;
-        JsonElementBuilder nodeFactory = NodeFactories.GroupKey;
+        hc2 nodeFactory = NodeFactories.GroupKey;
         if (inserting) {
             composer.createNode(nodeFactory);
         } else {
@@ -355,7 +355,7 @@ public final class TaxSectionContent implements BinaryCallback {
                 // trailing forward icon. The column closes before the forward icon, and the row
                 // closes last.
                 composer.startNode();
-                JsonElementBuilder nodeFactory = NodeFactories.GroupKey;
+                hc2 nodeFactory = NodeFactories.GroupKey;
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -486,7 +486,7 @@ public final class TaxSectionContent implements BinaryCallback {
                 BorderStyle modifier = JsonValues.materialize(composer, modifierCompanion);
                 Platform.Instance.getClass();
                 composer.startNode();
-                JsonElementBuilder nodeFactory = NodeFactories.GroupKey;
+                hc2 nodeFactory = NodeFactories.GroupKey;
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -573,7 +573,7 @@ public final class TaxSectionContent implements BinaryCallback {
                 BorderStyle modifier = JsonValues.materialize(composer, modifierCompanion);
                 Platform.Instance.getClass();
                 composer.startNode();
-                JsonElementBuilder nodeFactory = NodeFactories.GroupKey;
+                hc2 nodeFactory = NodeFactories.GroupKey;
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -732,7 +732,7 @@ public final class TaxSectionContent implements BinaryCallback {
                 BorderStyle modifier = JsonValues.materialize(composer, modifierCompanion);
                 Platform.Instance.getClass();
                 composer.startNode();
-                JsonElementBuilder nodeFactory = NodeFactories.GroupKey;
+                hc2 nodeFactory = NodeFactories.GroupKey;
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {

@@ -17,8 +17,8 @@ public abstract class ViewModelScopes {
                context = MainDispatchers.dispatcher.immediate;
             } catch (MissingImplementationError | IllegalStateException e) {
             }
-            // A supervisor job keeps one failed child from cancelling its siblings.
-            job = new CoroutineJob(tu0.of(context.plus(ReceiptTextBuilder.newSupervisorJob())), true) {};
+            // The job is its own supervisor (JobBase): one failed child doesn't cancel its siblings.
+            job = new CoroutineJob(tu0.of(context), true) {};
             // Stored under a fixed key so later calls return this same job.
             viewModel.addCloseable("unnamed.ViewModelScopes.JOB_KEY", job);
          }

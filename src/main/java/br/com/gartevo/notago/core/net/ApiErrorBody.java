@@ -10,7 +10,7 @@ import unnamed.AppHelpers2;
 import unnamed.Equality;
 import unnamed.ErrorThrower;
 import unnamed.GeneratedSerializer;
-import unnamed.InstantDto;
+import kotlinx.serialization.json.JsonElement;
 import unnamed.IntSerializer2;
 import unnamed.JsonElementSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -32,11 +32,11 @@ public final class ApiErrorBody {
      * message and details are read and written with JsonElementSerializer in childSerializers,
      * deserialize and serialize. Change all three places together.
      */
-    public final InstantDto details;
+    public final JsonElement details;
 
     public final String code;
 
-    public final InstantDto message;
+    public final JsonElement message;
 
     /**
      * A boxed Integer, so a missing status code stays null rather than reading as 0.
@@ -85,9 +85,9 @@ public final class ApiErrorBody {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
-            InstantDto details = null;
+            JsonElement details = null;
             String code = null;
-            InstantDto message = null;
+            JsonElement message = null;
             Integer statusCode = null;
             // Bits: 1=statusCode, 2=code, 4=message, 8=details. A key that appears twice keeps its
             // last value.
@@ -103,7 +103,7 @@ public final class ApiErrorBody {
                     code = (String) composite.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, code);
                     seen |= 2;
                 } else if (index == 2) {
-                    message = (InstantDto) composite.decodeSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, message);
+                    message = (JsonElement) composite.decodeSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, message);
                     seen |= 4;
                 } else {
                     // Any index other than -1 or 0..3 goes to throwUnknownField, and no body is
@@ -112,7 +112,7 @@ public final class ApiErrorBody {
                         ErrorThrower.throwUnknownField(index);
                         return null;
                     }
-                    details = (InstantDto) composite.decodeSerializableElement(serialDescriptor, 3, JsonElementSerializer.INSTANCE, details);
+                    details = (JsonElement) composite.decodeSerializableElement(serialDescriptor, 3, JsonElementSerializer.INSTANCE, details);
                     seen |= 8;
                 }
             }
@@ -158,7 +158,7 @@ public final class ApiErrorBody {
     }
 
     // Used by the serializer; each bit of seen marks a field that was present in the input
-    public ApiErrorBody(int seen, Integer statusCode, String code, InstantDto message, InstantDto details) {
+    public ApiErrorBody(int seen, Integer statusCode, String code, JsonElement message, JsonElement details) {
         // A clear bit forces null regardless of the argument. For example, seen=3 (1+2) keeps
         // statusCode and code and drops message and details.
         if ((seen & 1) == 0) {
@@ -203,9 +203,9 @@ public final class ApiErrorBody {
         int statusCodeHash = (statusCode != null ? statusCode.hashCode() : 0) * 31;
         String code = this.code;
         int codeHash = (statusCodeHash + (code != null ? code.hashCode() : 0)) * 31;
-        InstantDto message = this.message;
+        JsonElement message = this.message;
         int messageHash = (codeHash + (message != null ? message.hashCode() : 0)) * 31;
-        InstantDto details = this.details;
+        JsonElement details = this.details;
         return messageHash + (details != null ? details.hashCode() : 0);
     }
 

@@ -15,7 +15,7 @@ import unnamed.EmptyList;
 import unnamed.ErrorThrower;
 import unnamed.GeneratedSerializer;
 import unnamed.HashMath;
-import unnamed.InstantDto;
+import kotlinx.serialization.json.JsonElement;
 import unnamed.Intrinsics;
 import unnamed.JsonElementSerializer;
 import unnamed.LazyMode;
@@ -37,11 +37,11 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 @Serializable2
 public final class ContextDto {
     public static final Companion Companion = new Companion();
-    public final InstantDto block;
+    public final JsonElement block;
     public final String companyId;
-    public final InstantDto modules;
+    public final JsonElement modules;
     public final List<String> permissions;
-    public final InstantDto plan;
+    public final JsonElement plan;
     public final String resellerId;
     public final String roleKey;
     public final String roleName;
@@ -136,9 +136,9 @@ public final class ContextDto {
             String companyId = null;
             List<String> permissions = null;
             String roleName = null;
-            InstantDto block = null;
-            InstantDto plan = null;
-            InstantDto modules = null;
+            JsonElement block = null;
+            JsonElement plan = null;
+            JsonElement modules = null;
             // i stays 1 until the end marker arrives. Each decoded element sets bit 1 << index in
             // seen. A payload holding only scope and roleKey yields 1 | 8 = 9, exactly the
             // required mask.
@@ -193,17 +193,17 @@ public final class ContextDto {
                         break;
 
                     case 7:
-                        modules = (InstantDto) structuredDecoder.decodeNullableSerializableElement(descriptor, 7, JsonElementSerializer.INSTANCE, modules);
+                        modules = (JsonElement) structuredDecoder.decodeNullableSerializableElement(descriptor, 7, JsonElementSerializer.INSTANCE, modules);
                         seen |= 128;
                         break;
 
                     case 8:
-                        plan = (InstantDto) structuredDecoder.decodeNullableSerializableElement(descriptor, 8, JsonElementSerializer.INSTANCE, plan);
+                        plan = (JsonElement) structuredDecoder.decodeNullableSerializableElement(descriptor, 8, JsonElementSerializer.INSTANCE, plan);
                         seen |= 256;
                         break;
 
                     case 9:
-                        block = (InstantDto) structuredDecoder.decodeNullableSerializableElement(descriptor, 9, JsonElementSerializer.INSTANCE, block);
+                        block = (JsonElement) structuredDecoder.decodeNullableSerializableElement(descriptor, 9, JsonElementSerializer.INSTANCE, block);
                         seen |= 512;
                         break;
 
@@ -307,7 +307,7 @@ public final class ContextDto {
      * whose bit is clear is ignored and replaced by its default. For example, seen = 9 keeps only
      * scope and roleKey: permissions becomes EmptyList.INSTANCE and the rest become null.
      */
-    public ContextDto(int seen, String scope, String resellerId, String companyId, String roleKey, String roleName, List<String> permissions, String tenantStatus, InstantDto modules, InstantDto plan, InstantDto block) {
+    public ContextDto(int seen, String scope, String resellerId, String companyId, String roleKey, String roleName, List<String> permissions, String tenantStatus, JsonElement modules, JsonElement plan, JsonElement block) {
 
         // scope (bit 0) and roleKey (bit 3) are required
         if (9 != (seen & 9)) {
@@ -431,11 +431,11 @@ public final class ContextDto {
         int hash6 = HashMath.hashCombine((hash5 + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.permissions);
         String str4 = this.tenantStatus;
         int hash7 = (hash6 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        InstantDto str5 = this.modules;
+        JsonElement str5 = this.modules;
         int hash8 = (hash7 + (str5 == null ? 0 : str5.hashCode())) * 31;
-        InstantDto str6 = this.plan;
+        JsonElement str6 = this.plan;
         int hash9 = (hash8 + (str6 == null ? 0 : str6.hashCode())) * 31;
-        InstantDto str7 = this.block;
+        JsonElement str7 = this.block;
         if (str7 != null) {
             hash2 = str7.hashCode();
         }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The call never reached the server: the callers test results against this name. */
+typealias NoConnection = NetworkError

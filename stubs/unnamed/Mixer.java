@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under a bundled name (the scope a
+ * merged draw lambda fills its rectangle in). As with the other draw stand-ins, nothing is drawn.
+ */
+public interface Mixer {
+    /** drawRect(color, topLeft, size, alpha) with the defaults for the mask's bits: nothing is drawn. */
+    static void applyWithDefaults(Mixer scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
+}

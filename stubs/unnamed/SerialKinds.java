@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialKind;
+
+/** Stand-in for kotlinx.serialization's descriptor kinds under their bundled name. */
+public final class SerialKinds {
+    /** The kind of the JSON element descriptor: a sealed hierarchy (JsonPrimitive, JsonObject...). */
+    public static final SerialKind ELEMENT_KIND = PolymorphicKind.SEALED.INSTANCE;
+
+    private SerialKinds() {
+    }
+}
