@@ -296,7 +296,8 @@ public final class MembersArea {
             }
             String full = phone.length() <= 11 ? "55" + phone : phone;
             String text = "Você foi convidado(a) para a equipe. Acesse: " + link;
-            out.add("whatsapp", Web.obj("status", "READY", "phone", full,
+            // The message is queued for the platform's WhatsApp number, as the app expects.
+            out.add("whatsapp", Web.obj("status", "QUEUED", "sender", "PLATFORM", "phone", full,
                     "url", "https://wa.me/" + full + "?text=" + java.net.URLEncoder.encode(text, java.nio.charset.StandardCharsets.UTF_8)));
         }
         if (channels.contains("LINK") || Web.bool(b, "includeLink", false)) {

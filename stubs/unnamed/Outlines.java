@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for the bundled facade Outlines: setKeyHash is the node's compositeKeyHash update (see {@link pu0#r}). */
+/**
+ * Stand-in for the bundled facade Outlines: setKeyHash is the node's compositeKeyHash update (see
+ * {@link pu0#r}); concat3 and concat5 join strings.
+ */
 public final class Outlines {
     private Outlines() {
     }
@@ -8,6 +11,11 @@ public final class Outlines {
     /** Sets hash on the current node with block when the node is new or the hash changed. */
     public static void setKeyHash(int hash, q52 composer, kotlin.jvm.functions.Function2 block, q52 applier) {
         pu0.r(hash, composer, block, applier);
+    }
+
+    /** The three strings joined in order. */
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
     }
 
     /** The five strings joined in order. */

@@ -1,6 +1,18 @@
 package unnamed;
 
-/** Stand-in for the bundled facade ResourceIds (R8-merged): sp and its other names are TextUnitKt.getSp; testTag is TestTagKt.testTag. */
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.reflect.KClass;
+
+/**
+ * Stand-in for the bundled facade ResourceIds (R8-merged): sp and its other names are
+ * TextUnitKt.getSp; testTag is TestTagKt.testTag, rotate Modifier.rotate, radioColors
+ * RadioButtonDefaults.colors and viewModel lifecycle-viewmodel-compose's viewModel().
+ */
 public final class ResourceIds {
     private ResourceIds() {
     }
@@ -58,5 +70,25 @@ public final class ResourceIds {
     /** RadioButtonDefaults.colors(selectedColor): nothing is drawn, so the colour is only kept. */
     public static fk0 radioColors(long selectedColor, Composer composer) {
         return new fk0(selectedColor);
+    }
+
+    /**
+     * viewModel(modelClass, owner, key, factory, extras): the owner's view model of that class, made
+     * by factory (a ViewModelProvider.Factory, else the owner's default) when the owner's store has
+     * none yet. The real ViewModelProvider keeps it; it gets the owner's default creation extras,
+     * which the bundled extras copy.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner, String key, Object factory,
+            Object extras, Composer composer) {
+        HasDefaultViewModelProviderFactory defaults =
+                owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        ViewModelProvider.Factory realFactory = factory instanceof ViewModelProvider.Factory
+                ? (ViewModelProvider.Factory) factory
+                : defaults != null ? defaults.getDefaultViewModelProviderFactory() : new ViewModelProvider.NewInstanceFactory();
+        CreationExtras realExtras =
+                defaults != null ? defaults.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), realFactory, realExtras);
+        return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the bundled facade az (R8-merged): q is ClipKt.clip (nothing is drawn), y a
- * layout callback modifier (nothing is laid out).
+ * layout callback modifier (nothing is laid out), b a text badge, H CoroutineScope.isActive.
  */
 public final class az {
     private az() {
@@ -16,5 +16,15 @@ public final class az {
     /** onGloballyPositioned(block) (or onSizeChanged): nothing is laid out here, so block is never called. */
     public static od3 y(rd3 modifier, a42 block) {
         return ModifierCompanion.of(modifier);
+    }
+
+    /** A badge: its text, in a small coloured box (the colours are not drawn here). */
+    public static void b(String text, long containerColor, long contentColor, q52 composer, int changed) {
+        MaterialNode.emit(composer, MaterialNode.Text::new, od3.s, null, "text", text);
+    }
+
+    /** CoroutineScope.isActive: whether the scope's job (if any) is still active. */
+    public static boolean H(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for the bundled facade c73 (R8-merged): v is MathHelpers.lerp, i HandlerCompat.createAsync. */
+/**
+ * Stand-in for the bundled facade c73 (R8-merged): v is MathHelpers.lerp, i HandlerCompat.createAsync
+ * and t Continuation.intercepted.
+ */
 public final class c73 {
     private c73() {
     }
@@ -13,5 +16,10 @@ public final class c73 {
     /** HandlerCompat.createAsync(looper): a handler whose messages are not held back by vsync. */
     public static android.os.Handler i(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
+    }
+
+    /** Continuation.intercepted(): see {@link ContinuationUtils#intercepted}. */
+    public static kotlin.coroutines.Continuation<Object> t(kotlin.coroutines.Continuation continuation) {
+        return ContinuationUtils.intercepted(continuation);
     }
 }

@@ -14,8 +14,8 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Stand-in for the bundled facade d70 (R8-merged): r0 is ComposedModifierKt.materializeModifier;
- * K material3's AlertDialog; O and P LaunchedEffect, M DisposableEffect, Q SideEffect, e0 the
- * scope of rememberCoroutineScope, Y bundleOf and a0 kotlin.io's closeFinally.
+ * K material3's AlertDialog; O and P LaunchedEffect, M and N DisposableEffect, Q SideEffect, e0
+ * the scope of rememberCoroutineScope, Y bundleOf and a0 kotlin.io's closeFinally.
  */
 public final class d70 {
     private d70() {
@@ -60,6 +60,11 @@ public final class d70 {
     /** DisposableEffect(key, effect): see {@link q52#disposableEffect}. */
     public static void M(Object key, a42 effect, q52 composer) {
         composer.disposableEffect(key, effect);
+    }
+
+    /** DisposableEffect(key1, key2, effect): a new value of either key disposes and runs it again. */
+    public static void N(Object key1, Object key2, a42 effect, q52 composer) {
+        composer.disposableEffect(Arrays.asList(key1, key2), effect);
     }
 
     /** SideEffect(effect): runs after every pass; here the pass is applied as it runs, so at once. */

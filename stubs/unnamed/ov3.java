@@ -50,6 +50,11 @@ public final class ov3 {
         return okhttp3.MediaType.get(mediaType);
     }
 
+    /** padding(start, top, end, bottom). */
+    public static od3 U(rd3 modifier, float start, float top, float end, float bottom) {
+        return ModifierCompanion.of(modifier);
+    }
+
     /** padding(paddingValues): nothing is measured, so the chain is left as it is. */
     public static od3 Q(rd3 modifier, p24 padding) {
         return ModifierCompanion.of(modifier);

@@ -27,6 +27,9 @@ public class p5 {
     /** Alignment.Center. */
     public static final AnimationEasing c0 = new AnimationEasing(0.0F, 0.0F);
 
+    /** ContinuationInterceptor.Key (R8 merged it here too): the key of a context's dispatcher. */
+    public static final kotlin.coroutines.ContinuationInterceptor.Key L0 = kotlin.coroutines.ContinuationInterceptor.Key;
+
     p5() {
     }
 }

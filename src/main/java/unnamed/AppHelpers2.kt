@@ -33,6 +33,7 @@ import javax.crypto.Mac
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
 
 abstract class AppHelpers2 : tt0 {
     companion object {
@@ -1166,6 +1167,18 @@ abstract class AppHelpers2 : tt0 {
             }
             return cw3(serializer)
         }
+
+        /** The serializer of the nullable form of a value (kotlinx.serialization's `.nullable`). */
+        @JvmStatic
+        fun <T : Any> nullableSerializer(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
+
+        /** Same as [nullableSerializer]. */
+        @JvmStatic
+        fun <T : Any> nullable(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
+
+        /** Same as [nullableSerializer]. */
+        @JvmStatic
+        fun <T : Any> getNullable(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
 
         @JvmStatic
         fun relativeRotation(displayDegrees: Int, sensorDegrees: Int, mirrored: Boolean): Int {

@@ -42,6 +42,9 @@ object MemberDtoSerializer : KSerializer<MemberDto> {
 
 /** Opções do convite (`members/invite-options`): a = canais oferecidos (EMAIL, WHATSAPP, LINK). */
 data class InviteOptionsDto(@JvmField val a: List<String>) {
+    /** Sem canal nenhum não há como convidar. */
+    fun isEmpty(): Boolean = a.isEmpty()
+
     companion object {
         fun serializer(): KSerializer<InviteOptionsDto> = InviteOptionsDtoSerializer
     }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/** Stand-in for the bundled facade d73 (R8-merged): d is DisposableEffect with three keys. */
+public final class d73 {
+    private d73() {
+    }
+
+    /** DisposableEffect(key1, key2, key3, effect): a new value of any key disposes and runs it again. */
+    public static void d(Object key1, Object key2, Object key3, a42 effect, q52 composer, int changed) {
+        composer.disposableEffect(Arrays.asList(key1, key2, key3), effect);
+    }
+}
