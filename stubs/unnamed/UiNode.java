@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function0;
  * {@link #find(String)} and press it with {@link #click()}.
  */
 public class UiNode {
+    /** ComposeUiNode.Companion, which the code reads before a node's setters (they are {@link p5}'s). */
+    public static final p5 Companion = new p5();
+
     /** What the node shows or does, by name; filled by the UI layer's setters. */
     public final Map<String, Object> props = new LinkedHashMap<>();
     public final List<UiNode> children = new ArrayList<>();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the bundled facade h83 (R8-merged): X is RectangleShapeKt.RectangleShape, the
  * one-letter kk0 fields are OutlinedTextFieldTokens' colour roles, d and e are Image, g is Job(),
- * j LazyRow, and O and P are MathKt.roundToInt.
+ * H and K Room's DBUtil.performBlocking, j LazyRow, and O and P are MathKt.roundToInt.
  */
 public final class h83 {
     /** RectangleShape: a shape without rounded corners. */
@@ -88,6 +88,22 @@ public final class h83 {
     /** Job(): a new job, as CoroutineScope(context) adds one to a context that has none. */
     public static kotlinx.coroutines.CompletableJob g() {
         return kotlinx.coroutines.JobKt.Job(null);
+    }
+
+    /**
+     * Room's DBUtil.performBlocking: runs block on a connection of database, read-only or writing,
+     * in a transaction or not.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object K(androidx.room.RoomDatabase database, boolean readOnly, boolean inTransaction,
+            kotlin.jvm.functions.Function1 block) {
+        return androidx.room.util.DBUtil.performBlocking(database, readOnly, inTransaction, block);
+    }
+
+    /** Same as {@link #K}. */
+    public static Object H(androidx.room.RoomDatabase database, boolean readOnly, boolean inTransaction,
+            kotlin.jvm.functions.Function1 block) {
+        return K(database, readOnly, inTransaction, block);
     }
 
     /** LazyRow (see {@link ComposeUiHelpers#lazyRow}). */

@@ -2,7 +2,7 @@ package unnamed
 
 /** The text screens show for an API result. */
 object ResultText {
-    /** The failure's message (server text, or the no-connection text); null for a success. */
+    /** The failure's message (server text, or the no-connection text); empty for a success. */
     @JvmStatic
-    fun messageOf(result: ApiResult<*>): String? = result.errorMessageOrNull()
+    fun messageOf(result: ApiResult<*>): String = result.errorMessageOrNull().orEmpty()
 }
