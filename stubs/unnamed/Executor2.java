@@ -3,7 +3,8 @@ package unnamed;
 /** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
 public final class Executor2 {
 
-    public static Object executor() { return null; }
+    /** CameraX's direct executor: runs each task at once on the calling thread. */
+    public static java.util.concurrent.Executor executor() { return Runnable::run; }
 
     public static Executor2 sameThread() { return null; }
 }

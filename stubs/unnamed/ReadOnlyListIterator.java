@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the list iterator of kotlin's list builder under its bundled name: see {@link ItemList#listIterator(int)}. */
-public interface ReadOnlyListIterator extends java.util.ListIterator<Object> {
+public interface ReadOnlyListIterator extends bb2 {
 }

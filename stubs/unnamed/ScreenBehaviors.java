@@ -93,4 +93,16 @@ public final class ScreenBehaviors {
     public static long currentThreadId() {
         return Thread.currentThread().getId();
     }
+
+    /**
+     * A composable the code hands its slot to by variant number (1 or 2, changed 6); its body is not
+     * in the code, so it draws nothing in the slot.
+     */
+    public static void variantContent(int variant, q52 composer, int changed) {
+    }
+
+    /** As {@link #variantContent}, under the name ScreenBehavior (variant 3). */
+    public static void ScreenBehavior(int variant, q52 composer, int changed) {
+        variantContent(variant, composer, changed);
+    }
 }

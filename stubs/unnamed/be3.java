@@ -27,4 +27,11 @@ public final class be3 {
         return new SwitchColors(checkedTrackColor, none, none, none, none, none, none, checkedThumbColor, none, none,
                 none, none);
     }
+
+    /** viewModel(modelClass, owner, key, factory, extras): see {@link ViewModelProviders#getViewModel}. */
+    public static Object u(kotlin.reflect.KClass modelClass, b96 owner, String key, x86 factory, ow0 extras,
+            q52 composer) {
+        return ViewModelProviders.getViewModel(modelClass, owner, key, factory, extras,
+                composer instanceof Composer ? (Composer) composer : null);
+    }
 }

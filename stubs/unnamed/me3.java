@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for the bundled class me3, where R8 merged several top-level functions. The Compose
  * runtime's ones are here: p = mutableStateOf (with the structural-equality policy), x =
- * rememberUpdatedState.
+ * rememberUpdatedState; the lifecycle ones: m = the owner's default view-model factory, l = its
+ * default creation extras.
  */
 public final class me3 {
     /** mutableStateOf(value). */
@@ -20,5 +21,19 @@ public final class me3 {
         }
         ((u44) state).setValue(value);
         return (u44) state;
+    }
+
+    /** The owner's default view-model factory (a plain new-instance factory when it has none). */
+    public static x86 m(b96 owner) {
+        return new x86(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory());
+    }
+
+    /** The owner's default creation extras (empty when it has none). */
+    public static ow0 l(b96 owner) {
+        return new ow0(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
 }

@@ -35,6 +35,11 @@ public final class ov3 {
         Dividers.horizontal(modifier == null ? od3.s : modifier, thickness, color, composer, changed);
     }
 
+    /** atomic(initial): kotlinx.atomicfu's AtomicRef. */
+    public static rq j(Object initial) {
+        return new rq(initial);
+    }
+
     /** atomic(initial): kotlinx.atomicfu's AtomicInt. */
     public static oq i(int initial) {
         return new oq(initial);

@@ -22,4 +22,9 @@ public final class sy5 {
     public static u44 H(tf3 interactionSource, q52 composer, int changed) {
         return new u44(Boolean.FALSE, null);
     }
+
+    /** hiltViewModel's remembered factory: the owner's factory, as given. */
+    public static x86 Y(x86 factory, q52 composer) {
+        return factory;
+    }
 }

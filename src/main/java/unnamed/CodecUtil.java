@@ -26,4 +26,9 @@ public final class CodecUtil {
         ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
+
+    /** The hosted view of an AndroidView node (requireViewFactoryHolder): kept on the node as "view". */
+    public static InteropViewHolder viewOf(NodeChain node) {
+        return (InteropViewHolder) node.get("view");
+    }
 }

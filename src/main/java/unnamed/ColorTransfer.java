@@ -11,7 +11,7 @@ import java.util.concurrent.RejectedExecutionException;
 /**
  * mode only affects applyAsDouble. The other interface methods ignore it.
  */
-public final class ColorTransfer implements ColorFunction, ColorTransform, FloatTransform, DoubleTransform {
+public final class ColorTransfer implements ColorFunction, ColorTransform, FloatMapping, DoubleTransform {
    public static final ColorTransfer DEFAULT_INSTANCE = new ColorTransfer((byte)0);
    public final byte mode;
 
@@ -123,6 +123,11 @@ public final class ColorTransfer implements ColorFunction, ColorTransform, Float
    }
 
    public static void failState(String message) {
+      throw new IllegalStateException(message);
+   }
+
+   /** Kotlin's error(message): an IllegalStateException. */
+   public static void fail(String message) {
       throw new IllegalStateException(message);
    }
 

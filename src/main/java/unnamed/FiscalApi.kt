@@ -1,7 +1,11 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject
 import retrofit2.Response
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
 import retrofit2.http.Query
 
 /** Assistente fiscal e de fotos dos produtos. */
@@ -9,4 +13,12 @@ interface FiscalApi {
     /** Produtos do assistente, paginados; o cabeçalho Retry-After vale em 429 e 5xx. */
     @GET("assist/products")
     suspend fun fetchProductsPage(@Query("q") query: String, @Query("page") page: Int, @Query("pageSize") pageSize: Int): Response<JobItemsPage>
+
+    /** Aplica os itens aceitos de um job: {acceptItemIds} ou {fiscalItems}; responde {job, applied, rejected, skipped}. */
+    @POST("assist/jobs/{id}/apply")
+    suspend fun applyToItems(@Path("id") jobId: String, @Body body: JsonObject): JsonObject
+
+    /** Grava campos fiscais sugeridos num produto; responde {applied, skipped:[{field, reason}]}. */
+    @POST("companies/{companyId}/products/{productId}/fiscal-fields")
+    suspend fun applyFields(@Path("companyId") companyId: String, @Path("productId") productId: String, @Body body: JsonObject): JsonObject
 }

@@ -41,12 +41,12 @@ class FiscalItemsOperation(
     suspend fun createNfce() = (service as ApiService).postNfce(
         companyId,
         CreateNfceRequest(
-            branchId = (draft as DraftEntity).branchId,
-            customerId = draft.customerId,
-            customerDocument = if (draft.customerId == null) draft.recipientDocument else null,
-            items = items as ArrayList<*>,
-            payments = serializers as ArrayList<*>,
-            additionalInfo = draft.additionalInfo
+            (draft as DraftEntity).branchId,
+            draft.customerId,
+            if (draft.customerId == null) draft.recipientDocument else null,
+            items as ArrayList<*>,
+            serializers as ArrayList<*>,
+            draft.additionalInfo
         )
     )
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import br.com.gartevo.notago.core.net.ApiCallWrapper
+import retrofit2.HttpException
 import retrofit2.Response
 
 internal class FiscalRepository(
@@ -16,14 +17,14 @@ internal class FiscalRepository(
         pageSize: Int,
         maxPages: Int,
     ): PhotoUploadResult {
-        val collected = mutableListOf<ProductSearchItem>()
+        val collected = mutableListOf<JobProduct>()
         var page = 1
 
         while (true) {
             when (val result = executeRequest { service.fetchProductsPage(query, page, pageSize) }) {
                 is PhotoUploadOk -> {
                     val value = result.value as JobItemsPage
-                    collected += value.items
+                    @Suppress("UNCHECKED_CAST") collected += value.items as List<JobProduct>
 
                     page += 1
 
@@ -32,14 +33,14 @@ internal class FiscalRepository(
                     if (value.items.isEmpty() || collected.size >= value.total || page > maxPages) {
                         // Keeps the first item for each id. The result is reported as one page 1,
                         // with pageSize and total taken from the last response.
-                        val unique = collected.distinctBy { it.id }
+                        val unique = collected.distinctBy { it.productId }
                         return PhotoUploadOk(
                             JobItemsPage(
-                                job = value.job,
-                                items = unique,
-                                page = 1,
-                                pageSize = value.pageSize,
-                                total = value.total,
+                                value.job,
+                                unique,
+                                1,
+                                value.pageSize,
+                                value.total,
                             ),
                         )
                     }
@@ -59,7 +60,7 @@ internal class FiscalRepository(
             // Read inside the call so the header is kept for failed responses too. Only a whole
             // number of seconds parses; any other form gives null.
             retryAfterSeconds = response.headers()["Retry-After"]?.toLongOrNull()
-            response
+            if (response.isSuccessful) response.body() else throw HttpException(response)
         }
         return when (result) {
             is Success -> PhotoUploadOk(result.value)

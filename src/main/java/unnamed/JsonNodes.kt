@@ -13,6 +13,12 @@ typealias nr2 = JsonPrimitive
 typealias ir2 = JsonObject
 typealias jq2 = JsonArray
 typealias fr2 = JsonNull
+typealias JsonItem = JsonElement
+typealias JsonMap = JsonObject
+typealias JsonList = JsonArray
+
+/** A JSON string node holding [text]. */
+fun jsonValue(text: String): JsonPrimitive = JsonPrimitive(text)
 
 /** The primitive's text (a string without its quotes, or the literal as written). */
 fun JsonPrimitive.a(): String = content

@@ -42,6 +42,11 @@ public abstract class MiscUtils {
         return (a.hashCode() + b) * c;
     }
 
+    /** Here the hash comes first and the value last: (hash + hash(value)) * multiplier, null counting 0. */
+    public static int mixObject(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
     public static WeightSpec bindAndCreate(q52 composer, BorderStyle borderStyle, UiElement element, float borderWidth, boolean reverseLayout) {
         ScreenBehaviors.prepare(element, composer, borderStyle);
         return new WeightSpec(borderWidth, reverseLayout);

@@ -406,16 +406,16 @@ public abstract class NfseUtils {
     }
 
     /**
-     * Optional text fields become "", so the form never holds null there; id and name pass through
-     * unchanged. A null price throws NullPointerException. Price is formatted with 2 and each tax
+     * Optional text fields become "", so the form never holds null there; code and description
+     * pass through unchanged. A null price throws NullPointerException. Price is formatted with 2 and each tax
      * rate with 0 as the second argument.
      */
     public static ProductForm mapProductDetail(ProductDetailDto d) {
         d.getClass();
-        String id = d.id;
-        String code = d.code;
+        String barcode = d.barcode == null ? "" : d.barcode;
+        String code = d.productCode;
         if (code == null) code = "";
-        String name = d.name;
+        String ibsCbsCst = d.ibsCbsCst == null ? "" : d.ibsCbsCst;
         String description = d.description;
         if (description == null) description = "";
         BigDecimal price = d.price;
@@ -468,11 +468,11 @@ public abstract class NfseUtils {
         if (cofinsRateText == null) cofinsRateText = "";
         String cest = d.cest;
         if (cest == null) cest = "";
-        String notes = d.notes;
-        if (notes == null) notes = "";
+        String ibsCbsClassTrib = d.ibsCbsClassTrib;
+        if (ibsCbsClassTrib == null) ibsCbsClassTrib = "";
         return new ProductForm(
-                id, code, name, description, priceText, unit, ncm, originText, cfop, icmsCst, icmsRateText,
-                pisCst, pisRateText, cofinsCst, cofinsRateText, cest, notes
+                code, barcode, description, unit, priceText, ncm, cest, originText, cfop, icmsCst, icmsRateText,
+                pisCst, pisRateText, cofinsCst, cofinsRateText, ibsCbsCst, ibsCbsClassTrib
         );
     }
 

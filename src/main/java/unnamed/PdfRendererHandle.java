@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.pdf.PdfRenderer;
 
 /** An open PDF document (the renderer over its file); close releases it. */
-public final class PdfRendererHandle {
+public class PdfRendererHandle {
     public final PdfRenderer renderer;
 
     public PdfRendererHandle(PdfRenderer renderer) {

@@ -273,6 +273,11 @@ public abstract class ProductFieldValidator {
     return errs.build();
   }
 
+  /** Same as {@link #formatDecimal}: the name the product form mapping calls. */
+  public static String format(BigDecimal v, int scale) {
+    return formatDecimal(v, scale);
+  }
+
   /** Formata com vírgula, sem zeros à direita e com ao menos {@code scale} casas decimais. */
   public static String formatDecimal(BigDecimal v, int scale) {
     // Example: 6.5 at scale 2 gives "6,50"; 6.1234 keeps "6,1234"; 100 at scale 0 gives "100"

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds the gateway the fiscal item updates go through. */
+class GatewayClient(val gateway: ApiGateway)

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for a bundled library key type under the name CacheKey: the callers keep and compare it
+ * by reference only.
+ */
+public class CacheKey {
+}

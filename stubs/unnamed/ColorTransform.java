@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a bundled cancellable (androidx.core.os.CancellationSignal.OnCancelListener-like). */
+public interface ColorTransform {
+    void cancel();
+}
