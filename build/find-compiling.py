@@ -42,7 +42,7 @@ def classpath():
     if r.returncode:
         sys.exit("mvn generate-sources failed:\n" + r.stdout + r.stderr)
     cp_file = os.path.join(TARGET, "cp.txt")
-    r = run(["mvn", "-q", "dependency:build-classpath", "-Dmdep.outputFile=" + cp_file], cwd=ROOT)
+    r = run(["mvn", "-q", "dependency:build-classpath", "-Dmdep.includeScope=compile", "-Dmdep.outputFile=" + cp_file], cwd=ROOT)
     if r.returncode:
         sys.exit("mvn dependency:build-classpath failed:\n" + r.stdout + r.stderr)
     with open(cp_file) as f:

@@ -62,4 +62,33 @@ public final class AppUiUtils {
     private static CoroutineStart startOrDefault(Enum<?> start, int mask) {
         return (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(start.name());
     }
+
+    // ---- The infinite animations of the status overlays (InfiniteTransitionKt, AnimationSpecKt), under the names they call.
+
+    /** rememberInfiniteTransition(label) with the defaults mask: one kept across passes. */
+    public static TransitionHolder rememberHolder(int defaults, q52 composer) {
+        Object holder = composer.O();
+        if (holder == q52.EMPTY) {
+            holder = new TransitionHolder();
+            composer.i0(holder);
+        }
+        return (TransitionHolder) holder;
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with the defaults mask. */
+    public static FloatAnimationSpec createAnimationSpec(int durationMillis, int defaults, Object easing) {
+        return new FloatAnimationSpec() {
+        };
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): kept at its initial value. */
+    public static AnimatedFloat rememberAnimationHolder(TransitionHolder transition, float initialValue, float targetValue,
+            SpecWrapper animationSpec, String label, q52 composer, int changed, int defaults) {
+        Object animation = composer.O();
+        if (animation == q52.EMPTY) {
+            animation = new AnimatedFloat(initialValue);
+            composer.i0(animation);
+        }
+        return (AnimatedFloat) animation;
+    }
 }

@@ -17,6 +17,12 @@ public final class BackgroundProvider extends p5 {
     /** Alignment.Start. */
     public static final Background start = p5.k0;
 
+    /**
+     * The end-of-chain marker of the persistent ordered set merged in here too (EndOfChain): a
+     * first or last entry's missing neighbour.
+     */
+    public static final BackgroundProvider NONE = new BackgroundProvider();
+
     private BackgroundProvider() {
     }
 }

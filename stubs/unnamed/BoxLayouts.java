@@ -24,4 +24,8 @@ public final class BoxLayouts {
     public static MeasurePolicy.Layout box(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return RowLayouts.measurePolicy(arrangement, alignment, (q52) composer, changed);
     }
+
+    /** Box(modifier) with no content: a decoration only, so nothing is emitted. */
+    public static void Box(rd3 modifier, q52 composer, int changed) {
+    }
 }

@@ -15,6 +15,11 @@ public interface Clock<T> extends Function0<T> {
         return invoke();
     }
 
+    /** Same as invoke (the update manager's clock, in epoch milliseconds). */
+    default T nowMillis() {
+        return invoke();
+    }
+
     /** Same as invoke. */
     default T run() {
         return invoke();

@@ -23,6 +23,11 @@ public final class ComposeUiHelpers {
     private ComposeUiHelpers() {
     }
 
+    /** The app's blocked-company info read from a JSON object (TenantBlock.parse), or null. */
+    public static TenantBlock parseBlockInfo(kotlinx.serialization.json.JsonElement element) {
+        return TenantBlock.parse(element);
+    }
+
     /** CoroutineContext.isActive. */
     public static boolean isJobActive(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * kinds: vj1, ProvidedLocal, StaticLocal, CompositionLocal2 are subclasses). consume answers the
  * value provided nearest above ({@link q52#startProviders}) or, failing that, the default.
  */
-public class CompositionLocal implements CompositionLocalKey, SharedKey {
+public class CompositionLocal implements CompositionLocalKey, SharedKey, ll4 {
     private final Function0<?> defaultFactory;
     private final Function1<Object, ?> computedDefault;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+/** Stand-in for CameraX's session Config (bundled and renamed): options by key, read with a default. */
 public final class ConfigBundle {
+    public final java.util.Map<Object, Object> options = new java.util.HashMap<>();
+
+    public Object retrieve(Object key, Object defaultValue) {
+        return options.containsKey(key) ? options.get(key) : defaultValue;
+    }
 }

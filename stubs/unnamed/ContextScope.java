@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * coroutine that runs them, and their completion under the bundled continuation names
  * (TaskContinuation), so the lambdas' casts of both arguments hold.
  */
-public final class ContextScope implements CoroutineScope {
+public final class ContextScope implements CoroutineScope, LaunchScope {
     private final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
  * each hands on to the next, round to invokeSuspend, so whichever one a subclass overrides runs.
  */
 public abstract class ContinuationImpl2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements CoroutineContinuation, SuspendContinuation, ContinuationHandle, CallerContinuation {
+        implements CoroutineContinuation, ContinuationHandle, CallerContinuation {
 
     public ContinuationImpl2(Continuation completion) {
         super(completion);

@@ -79,6 +79,11 @@ public final class DimensionUtils {
         return ModifierCompanion.of(modifier);
     }
 
+    /** padding(start, top, end, bottom). */
+    public static od3 padding(rd3 modifier, float start, float top, float end, float bottom) {
+        return ModifierCompanion.of(modifier);
+    }
+
     /** padding(horizontal, vertical) with defaults. */
     public static od3 padding(rd3 modifier, float horizontal, float vertical, int defaults) {
         return ModifierCompanion.of(modifier);

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+/**
+ * Stand-in for a bundled "done" marker under its renamed name. INSTANCE is what the update
+ * install step (SuspendTask kind 24) answers once the session is committed: InstallDone.
+ */
 public final class Done {
-    public static Object INSTANCE;
+    public static final Object INSTANCE = InstallDone.INSTANCE;
     public static final Done VALUE = new Done();
 }

@@ -29,4 +29,12 @@ public final class FilesKt {
     public static void renderFiles(Object key1, Object key2, o42 block, UiComposer composer) {
         d70.P(key1, key2, block, (q52) composer);
     }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, icon, ...): see {@link d70#K}. */
+    public static void tooltipBox(Object onDismissRequest, Object confirmButton, rd3 modifier, Object dismissButton, Object title,
+            Object text, Object icon, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            Object properties, q52 composer, int changed, int defaults) {
+        d70.K(onDismissRequest, confirmButton, modifier, dismissButton, title, text, icon, containerColor, iconContentColor,
+                titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
 }

@@ -54,6 +54,11 @@ public final class JsonValues {
         composer.launchedEffect(java.util.Arrays.asList(key1, key2), (kotlin.jvm.functions.Function2) block);
     }
 
+    /** rememberCoroutineScope(): hands on to {@link q52#coroutineScope}. */
+    public static ContextScope createScope(q52 composer) {
+        return composer.coroutineScope();
+    }
+
     /** DisposableEffect(key, effect): hands on to {@link q52#disposableEffect}. */
     @SuppressWarnings("unchecked")
     public static void effect(Object key, Object effect, q52 composer) {

@@ -7,7 +7,7 @@ package unnamed;
  * {@link wv}.
  */
 public class LayoutDirection2 implements vv, wv, HorizontalAlign, HorizontalAlignment, VerticalAlignment, VerticalAlign, AlignmentValue, Fill,
-        AlignmentBias {
+        AlignmentBias, HorizontalAnchor {
     public final float bias;
 
     public LayoutDirection2(float bias) {

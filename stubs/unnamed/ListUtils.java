@@ -30,4 +30,46 @@ public final class ListUtils extends CollectionUtils {
     public static <T> java.util.List<T> singletonList(T element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /**
+     * Compose's path-data number reader (bundled under this name): reads one float from
+     * text[start, end) and packs the index after it into the high 32 bits and the float's bits into
+     * the low 32. NaN, with the index left at start, when no number starts there.
+     */
+    public static long parseFloatPacked(String text, int start, int end) {
+        int i = start;
+        if (i < end && (text.charAt(i) == '-' || text.charAt(i) == '+')) {
+            i++;
+        }
+        int digits = 0;
+        while (i < end && Character.isDigit(text.charAt(i))) {
+            i++;
+            digits++;
+        }
+        if (i < end && text.charAt(i) == '.') {
+            i++;
+            while (i < end && Character.isDigit(text.charAt(i))) {
+                i++;
+                digits++;
+            }
+        }
+        if (digits == 0) {
+            return ((long) start << 32) | (Float.floatToRawIntBits(Float.NaN) & 0xffffffffL);
+        }
+        // An exponent counts only when digits follow it.
+        if (i < end && (text.charAt(i) == 'e' || text.charAt(i) == 'E')) {
+            int j = i + 1;
+            if (j < end && (text.charAt(j) == '-' || text.charAt(j) == '+')) {
+                j++;
+            }
+            if (j < end && Character.isDigit(text.charAt(j))) {
+                while (j < end && Character.isDigit(text.charAt(j))) {
+                    j++;
+                }
+                i = j;
+            }
+        }
+        float value = Float.parseFloat(text.substring(start, i));
+        return ((long) i << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

@@ -11,7 +11,7 @@ public interface MeasurePolicy {
     final class Layout extends Sizing implements uk0, mv4, p83, ColumnPolicy, RowPolicy, ColumnMeasurePolicy, RowMeasurePolicy,
             LayoutMeasure, RowMeasure, BoxPolicy, BoxMeasurePolicy, CenterBox, ChildWrapper, ColumnLayoutPolicy, LayoutPolicy,
             StackMeasurePolicy, RowLayoutPolicy, LocalValue, ColumnMeasure, ColumnLayoutResult, RowLayoutResult, Box, MeasureHelper,
-            BoxAlignment {
+            BoxAlignment, IconPainter, SurfacePainter, Measurement {
         public final String kind;
         public final Object arrangement;
         public final Object alignment;

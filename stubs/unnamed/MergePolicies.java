@@ -9,6 +9,7 @@ public final class MergePolicies {
     public static final SnapshotPolicy NEVER_EQUAL = new SnapshotPolicy() {
     };
 
-    private MergePolicies() {
+    /** Defaults builds one at class initialisation; it holds nothing. */
+    public MergePolicies() {
     }
 }

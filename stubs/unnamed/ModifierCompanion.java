@@ -13,7 +13,7 @@ import java.util.List;
  * The names of the empty modifier (INSTANCE, Default, EMPTY...) are declared in {@link Modifier}.
  */
 public class ModifierCompanion implements rd3, BorderStyle, UiModifier, Modifier2, Modifier, EmptyModifier, BaseModifier,
-        ComposerMarker, PinManager, Element, FillModifier, WeightedModifier, tu1, StyledModifier {
+        ComposerMarker, PinManager, Element, FillModifier, WeightedModifier, tu1, StyledModifier, BaseBorderStyle {
 
     /** The elements of the chain, outermost first. */
     public final List<Object> elements;

@@ -1,9 +1,27 @@
 package unnamed;
 
-/** Stand-in for a bundled CameraX class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+/**
+ * Stand-in for CameraX's device quirk registry (bundled and renamed): the quirks of the device it
+ * runs on. No quirk is listed for this machine, so every look-up answers null.
+ */
 public final class QuirkRegistry {
-    public static Object INSTANCE;
-    public static Object quirks;
+    public static final QuirkRegistry INSTANCE = new QuirkRegistry();
+    public static final QuirkRegistry quirks = INSTANCE;
 
-    public static Object get() { return null; }
+    public static QuirkRegistry get() {
+        return INSTANCE;
+    }
+
+    public static QuirkRegistry instance() {
+        return INSTANCE;
+    }
+
+    /** The device's quirk of that class, or null. */
+    public <T> T get(Class<T> quirkClass) {
+        return null;
+    }
+
+    public <T> T find(Class<T> quirkClass) {
+        return get(quirkClass);
+    }
 }

@@ -5,6 +5,11 @@ import kotlin.jvm.functions.Function2;
 /** Stand-in for androidx.compose.runtime.Updater under the name ScreenBehaviors: hands on to {@link df3}. */
 public final class ScreenBehaviors {
     /** Updater.set (see {@link df3#y}). */
+    public static void prepare(Function2 block, q52 composer, Object value) {
+        df3.y(block, composer, value);
+    }
+
+    /** Updater.set (see {@link df3#y}). */
     public static void setValue(Function2 block, q52 composer, Object value) {
         df3.y(block, composer, value);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * measured here, so a scrollable column shows all its content and the position stays where it
  * was set.
  */
-public final class ScrollState {
+public class ScrollState {
     public int value;
 
     public ScrollState(int initial) {

@@ -9,6 +9,14 @@ import android.util.Range;
 public final class StreamSpecData {
     public static final Range FRAME_RATE_UNSPECIFIED = new Range<>(0, 0);
 
-    private StreamSpecData() {
+    /** The stream's resolution, dynamic range and implementation options. */
+    public final android.util.Size resolution;
+    public final DynamicRangeInfo dynamicRange;
+    public final ImplementationOptions implementationOptions;
+
+    public StreamSpecData(android.util.Size resolution, DynamicRangeInfo dynamicRange, ImplementationOptions implementationOptions) {
+        this.resolution = resolution;
+        this.dynamicRange = dynamicRange;
+        this.implementationOptions = implementationOptions;
     }
 }

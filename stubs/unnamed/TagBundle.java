@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
 public final class TagBundle {
-    public Object tags;
+    public java.util.Map<String, Object> tags = new java.util.HashMap<>();
     public static final TagBundle EMPTY = new TagBundle();
 }

@@ -19,4 +19,9 @@ public final class TextBuilders {
     public static String appendFourStrings(StringBuilder p0, String p1, String p2, String p3, String p4) {
         return p0.append(p1).append(p2).append(p3).append(p4).toString();
     }
+
+    /** Outlined toString tail: appends the last value and the closing text, and builds the text. */
+    public static String finishBuilder(StringBuilder builder, boolean value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -14,4 +14,8 @@ public final class ag {
     public static od3 j(rd3 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
         return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
+
+    /** An invoice's card as the code restarts it (invoice, two callbacks); its body is not in the code, so it draws nothing. */
+    public static void a(Object invoice, y32 first, y32 second, q52 composer, int changed) {
+    }
 }

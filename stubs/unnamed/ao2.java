@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for kotlin.jvm.internal.Intrinsics under its bundled short name: hands on to the real one.
- * (The bundled class also carried material colour tokens and Compose helpers; those belong elsewhere.)
+ * The bundled class also carried Compose pieces the print section uses: d, the title of its
+ * machine-picker dialog, and M, Color's lerp.
  */
 public final class ao2 {
     private ao2() {
@@ -21,5 +22,38 @@ public final class ao2 {
     /** Intrinsics.compare for ints. */
     public static int r(int a, int b) {
         return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
+    /** The machine-picker dialog's title (a ComposableSingletons lambda). */
+    public static final zn0 d = new zn0(-1422470395, false, (o42) (composer, changed) -> {
+        q52 c = (q52) composer;
+        if (c.R((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            ps5.b("Escolha a maquininha", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0,
+                    262142);
+        } else {
+            c.U();
+        }
+        return d16.a;
+    });
+
+    /**
+     * Color lerp(start, stop, fraction) over packed sRGB colors (argb in the high word): each
+     * channel, alpha included, is interpolated on its own and rounded.
+     */
+    public static long M(long start, long stop, float fraction) {
+        int a = (int) (start >>> 32);
+        int b = (int) (stop >>> 32);
+        int argb = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int from = a >>> shift & 0xFF;
+            int to = b >>> shift & 0xFF;
+            argb |= Math.round(from + (to - from) * fraction) << shift;
+        }
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Modifier.onSizeChanged(block): the block is kept on the modifier. */
+    public static od3 P(rd3 modifier, a42 onSizeChanged) {
+        return ModifierCompanion.with(modifier, "onSizeChanged", onSizeChanged);
     }
 }

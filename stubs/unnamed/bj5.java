@@ -12,6 +12,11 @@ public final class bj5 extends StringUtils {
         return StringsKt.take(text, n);
     }
 
+    /** CharSequence.trim(). */
+    public static CharSequence q0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
     /** String.takeLast(n). */
     public static String Q(int n, String text) {
         return StringsKt.takeLast(text, n);

@@ -8,6 +8,14 @@ public final class cu2 extends NodeChain {
     /** LayoutNode.Constructor under another name the code reads. */
     public static final hc2 RestartKey = NodeChain.O0;
 
+    /** nodes (NodeChain): d is the outer coordinator, none since nothing is placed. */
+    public final Nodes B0 = new Nodes();
+
+    /** The node chain's coordinators. */
+    public static final class Nodes {
+        public jk2 d;
+    }
+
     /** isAttached: the UI stand-in attaches nodes to no owner. */
     public boolean J() {
         return false;

@@ -5,7 +5,7 @@ package unnamed;
  * own FontWeight class is final, so d12 is a class of its own). FontWeights and TextWeight are
  * interfaces it implements, so each of its constants fits those names too.
  */
-public final class d12 implements FontWeights, TextWeight, Comparable<d12> {
+public final class d12 implements FontWeights, TextWeight, FontWeightValue, Comparable<d12> {
     /** FontWeight.Normal. */
     public static final d12 Y = new d12(400);
     /** FontWeight.Medium. */

@@ -52,6 +52,19 @@ public final class d70 {
         composer.launchedEffect(key, block);
     }
 
+    /**
+     * requireLayoutNode: the layout node a modifier node sits on. The UI stand-in attaches no
+     * modifier node to a layout node, so asking fails as it does for a detached node.
+     */
+    /** requireLayoutNode of a node typed by its CompositionLocalConsumerModifierNode name (see {@link #D0(qd3)}). */
+    public static cu2 D0(zp0 node) {
+        return D0((qd3) node);
+    }
+
+    public static cu2 D0(qd3 node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
     /** LaunchedEffect(key1, key2, block): a new value of either key starts the block again. */
     public static void P(Object key1, Object key2, o42 block, q52 composer) {
         composer.launchedEffect(Arrays.asList(key1, key2), block);
@@ -123,5 +136,28 @@ public final class d70 {
         public void onForgotten() {
             JobKt.cancel(context, new CancellationException("rememberCoroutineScope left the composition"));
         }
+    }
+
+    /**
+     * DelegatableNode.requireOwner: the owner of an attached node. The UI stand-in attaches no
+     * node to an owner, so asking fails as it does for a detached node.
+     */
+    public static Object E0(qd3 node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    /**
+     * addLayoutNodeChildren(stack, node): pushes the first nodes of the layout nodes below node's.
+     * The UI stand-in builds no modifier-node tree, so there are none to push.
+     */
+    public static void R(yg3 stack, qd3 node) {
+    }
+
+    /** pop(stack): the last entry taken off, or null for a missing or empty stack. */
+    public static qd3 y0(yg3 stack) {
+        if (stack == null || stack.Y == 0) {
+            return null;
+        }
+        return (qd3) stack.k(stack.Y - 1);
     }
 }

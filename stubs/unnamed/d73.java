@@ -11,4 +11,11 @@ public final class d73 {
     public static void d(Object key1, Object key2, Object key3, a42 effect, q52 composer, int changed) {
         composer.disposableEffect(Arrays.asList(key1, key2, key3), effect);
     }
+
+    /**
+     * LifecycleEventEffect(event, lifecycleOwner, onEvent): the composition stand-in has no
+     * lifecycle events to watch, so onEvent is not called.
+     */
+    public static void c(Object event, Object lifecycleOwner, y32 onEvent, q52 composer, int changed) {
+    }
 }

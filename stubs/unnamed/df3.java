@@ -28,4 +28,9 @@ public final class df3 {
      */
     public static void x(q52 composer) {
     }
+
+    /** A status badge: the status's text. */
+    public static void b(Object status, rd3 modifier, q52 composer, int changed) {
+        ps5.b(String.valueOf(status), modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 }

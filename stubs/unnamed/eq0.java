@@ -11,4 +11,9 @@ public final class eq0 {
     public static Void b(String name) {
         return ta.a(name);
     }
+
+    /** A container the code restarts with (two values, content): its content is composed. */
+    public static void a(Object value, Object other, zn0 content, q52 composer, int changed) {
+        content.g(composer, 0);
+    }
 }

@@ -7,12 +7,21 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 
 /** Stand-in for kotlinx.coroutines.CancellableContinuationImpl under its short bundled name: extends the real one (also seen as ResumableContinuation). */
 public class gc0 extends CancellableContinuationImpl<Object> implements ResumableContinuation {
+    /** The context it resumes in. */
+    public final tu0 a0;
+
     public gc0(int resumeMode, Continuation<Object> delegate) {
         super(delegate, resumeMode);
+        this.a0 = tu0.of(delegate.getContext());
     }
 
     /** initCancellability: ties this continuation to the job of its context. */
     public final void init() {
+        initCancellability();
+    }
+
+    /** initCancellability, as {@link #init}. */
+    public final void u() {
         initCancellability();
     }
 

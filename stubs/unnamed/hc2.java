@@ -5,7 +5,7 @@ package unnamed;
  * makes a new {@link cu2}. Other kinds belong to code whose bodies are not bundled here and fail
  * when run.
  */
-public final class hc2 implements y32, NodeConstructor, NodeBuilder {
+public final class hc2 implements y32, NodeConstructor, NodeBuilder, CollectionHelper {
     private final byte kind;
 
     public hc2(byte kind) {

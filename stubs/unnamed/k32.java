@@ -6,12 +6,12 @@ package unnamed;
  * (The app's {@link StreamCompletion} delivers such a result.)
  */
 public final class k32 {
-    public final SessionFrame frame;
+    public final Object frame;
     public final int c;
     public final int outputId;
     public final oq pendingResults;
 
-    public k32(SessionFrame frame, int streamId, int outputId, oq pendingResults) {
+    public k32(Object frame, int streamId, int outputId, oq pendingResults) {
         this.frame = frame;
         this.c = streamId;
         this.outputId = outputId;

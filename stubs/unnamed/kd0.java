@@ -17,6 +17,40 @@ public interface kd0 extends rp0 {
     /** PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY: no type parameters. */
     KSerializer[] q0 = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
+    /**
+     * R8 merged a composable into this name too: one step row of the NFS-e emission timeline, its
+     * title and (when given) detail; the UI stand-in draws no glyph for the step's state.
+     */
+    static void R(String title, String detail, Object state, q52 composer, int changed) {
+        ps5.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        if (detail != null) {
+            ps5.b(detail, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+    }
+
+    /**
+     * R8 merged material3's Button into this name too: Button(onClick, modifier, enabled, shape,
+     * colors, elevation, border, contentPadding, content), a button node with the content inside.
+     */
+    @SuppressWarnings("unchecked")
+    static void C(y32 onClick, rd3 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, q52 composer, int changed, int defaults) {
+        composer.Z(650121315);
+        MaterialNode.button(composer, onClick, modifier == null ? od3.s : modifier, enabled,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content);
+        composer.p(false);
+    }
+
+    /** And OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    @SuppressWarnings("unchecked")
+    static void L(y32 onClick, rd3 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, q52 composer, int changed, int defaults) {
+        composer.Z(-2106428362);
+        MaterialNode.button(composer, onClick, modifier == null ? od3.s : modifier, enabled,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content);
+        composer.p(false);
+    }
+
     /** The Retrofit converter factory that reads and writes bodies with the given Json. */
     static Converter.Factory d0(Json json, MediaType contentType) {
         return KotlinSerializationConverterFactory.create(json, contentType);

@@ -44,4 +44,16 @@ public final class ld0 {
             throw new IllegalStateException("A aplica\u00e7\u00e3o n\u00e3o entrega o componente", e);
         }
     }
+
+    /** A dialog the code restarts with (onDismiss, onConfirm, state); its body is not in the code, so it draws nothing. */
+    public static void j(y32 onDismiss, y32 onConfirm, Object state, q52 composer, int changed) {
+    }
+
+    /** A dialog the code restarts with (onDismiss, onConfirm, value); its body is not in the code, so it draws nothing. */
+    public static void e(y32 onDismiss, y32 onConfirm, Object value, q52 composer, int changed) {
+    }
+
+    /** A composable the code restarts with (callback, modifier, value); its body is not in the code, so it draws nothing. */
+    public static void a(a42 callback, rd3 modifier, Object value, q52 composer, int changed) {
+    }
 }

@@ -36,4 +36,12 @@ public final class me3 {
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
+
+    /** RadioButton(selected, onClick, modifier, enabled, colors): a toggle node (role "radio"). */
+    public static void a(boolean selected, y32 onClick, rd3 modifier, boolean enabled, Object colors, q52 composer, int changed,
+            int defaults) {
+        composer.Z(408580840);
+        MaterialNode.toggle(composer, "radio", selected, onClick, modifier, enabled);
+        composer.p(false);
+    }
 }

@@ -1,6 +1,17 @@
 package unnamed;
 
-/** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+/**
+ * Stand-in for the back handler BackHandler registers (a NavigationEventHandler) under the bundled
+ * name mo0: its info, whether it takes back presses now, what a press runs, and c, what a cancelled
+ * back gesture runs.
+ */
 public final class mo0 {
+    public final ot info;
+    public boolean enabled = true;
+    public y32 onBack;
     public Object c;
+
+    public mo0(ot info) {
+        this.info = info;
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public final class ni3 {
     public Object a;
     public Boolean b;
-    public Object c;
+    public boolean c;
 }

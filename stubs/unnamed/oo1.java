@@ -8,7 +8,8 @@ import java.util.RandomAccess;
  * Stand-in for kotlin.collections.EmptyList under its bundled short name: the one immutable empty
  * list. EmptyList and EmptyItems name the same object.
  */
-public final class oo1 extends AbstractList<Object> implements EmptyList, EmptyItems, RandomAccess, Serializable {
+@SuppressWarnings("rawtypes")
+public final class oo1 extends AbstractList implements EmptyList, EmptyItems, RandomAccess, Serializable {
     /** The single instance. */
     public static final oo1 s = new oo1();
 

@@ -1,11 +1,22 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
 /**
- * Stand-in for kotlinx.atomicfu's AtomicRef under its bundled short name rq: the app's
- * {@link AtomicValueHolder} holds the value and its compare-and-set.
+ * Stand-in for kotlinx.atomicfu's AtomicRef under its bundled short name rq: {@link #value} and
+ * an atomic compare-and-set on it.
  */
-public class rq extends AtomicValueHolder {
+public final class rq {
+    private static final AtomicReferenceFieldUpdater<rq, Object> UPDATER =
+            AtomicReferenceFieldUpdater.newUpdater(rq.class, Object.class, "value");
+
+    public volatile Object value;
+
     public rq(Object initial) {
-        a = initial;
+        value = initial;
+    }
+
+    public boolean compareAndSetValue(Object expect, Object update) {
+        return UPDATER.compareAndSet(this, expect, update);
     }
 }

@@ -5,11 +5,37 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for kotlin.LazyKt and kotlin.AutoCloseableKt under their bundled short name: hands on
- * to the real ones. (The bundled class also carried Compose graphics-layer helpers; those belong
- * elsewhere.)
+ * to the real ones. The bundled class also carried Compose's CoreTextField (b) and graphicsLayer
+ * (f0), stood in for here.
  */
 public final class ru4 {
     private ru4() {
+    }
+
+    /**
+     * CoreTextField(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout,
+     * interactionSource, cursorBrush, softWrap, maxLines, minLines, imeOptions, keyboardActions,
+     * enabled, decorationBox): a text field node with the value's text and its change handler;
+     * the decoration box is composed inside it around an inner field that shows nothing more.
+     */
+    public static void b(fs5 value, a42 onValueChange, rd3 modifier, gt5 textStyle, da6 visualTransformation,
+            a42 onTextLayout, tf3 interactionSource, af5 cursorBrush, boolean softWrap, int maxLines, int minLines,
+            bi2 imeOptions, qs2 keyboardActions, boolean enabled, zn0 decorationBox, q52 composer, int changed,
+            int changed1) {
+        String text = value.a.X;
+        kotlin.jvm.functions.Function1<Object, Object> change = typed -> {
+            String newText = String.valueOf(typed);
+            return onValueChange.h(new fs5(0, md3.c(newText.length(), newText.length()), newText));
+        };
+        o42 innerField = (c, ch) -> d16.a;
+        MaterialNode.emit(composer, MaterialNode.TextField::new, modifier, (c, ch) -> decorationBox.invoke(innerField, c, 0),
+                "value", text, "onValueChange", change, "enabled", enabled);
+    }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, ...) with its defaults mask: nothing is drawn here, so the chain as it is. */
+    public static od3 f0(rd3 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            long transformOrigin, Object shape, boolean clip, long ambientShadowColor, long spotShadowColor, int defaults) {
+        return ModifierCompanion.of(modifier);
     }
 
     /** LazyKt.lazy(mode, initializer), as a lazy that every bundled lazy name accepts. */
@@ -44,5 +70,10 @@ public final class ru4 {
         public String toString() {
             return lazy.toString();
         }
+    }
+
+    /** A container the code restarts with (modifier, value, content): its content is composed. */
+    public static void c(rd3 modifier, Object value, zn0 content, q52 composer, int changed) {
+        content.g(composer, 0);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * container and content colors, enabled and disabled (Compose Color values). {@link #a} is copy:
  * an unspecified color (16) keeps the current one.
  */
-public final class v10 {
+public class v10 {
     private static final long UNSPECIFIED = 16L;
 
     public final long containerColor;

@@ -7,7 +7,7 @@ package unnamed;
  * its locals as ImmutableMap, LocalValueMap or w74 gets the same object. Immutable: providing
  * makes a new map. Z is the empty map.
  */
-public interface w74 extends LocalsMap, LocalMap, CompositionLocalsMap, CompositionLocalMap, LocalValues, CompositionLocals {
+public interface w74 extends LocalsMap, LocalMap, CompositionLocalsMap, CompositionLocalMap, LocalValues, CompositionLocals, LocalValuesMap, CompositionLocalValues {
     w74 Z = AbstractPersistentMap.empty();
 
     /** The value of local in this map, or its default when it is not provided. */

@@ -10,6 +10,13 @@ import retrofit2.Retrofit;
 public final class ye2 {
     public final byte kind;
     public Object X;
+    /**
+     * R8 merged CameraX's camera-use-case-adapter provider into this name too: X is then its camera
+     * repository, Y the surface manager, Z the camera coordinator and a0 the config factory.
+     */
+    public Object Y;
+    public Object Z;
+    public Object a0;
     private final Retrofit.Builder builder = new Retrofit.Builder();
     private Retrofit retrofit;
 

@@ -4,9 +4,20 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stand-in for the bundled class yq0, where R8 merged several top-level functions. The Compose
- * runtime's ones are here: D = collectAsState, O = CompositionLocalMap.read.
+ * runtime's ones are here: D = collectAsState, O = CompositionLocalMap.read; k is material3's TextButton.
  */
 public final class yq0 {
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, content) with its defaults mask; a set
+     * bit 2 leaves enabled at its default, true.
+     */
+    public static void k(kotlin.jvm.functions.Function0<?> onClick, rd3 modifier, boolean enabled, Object shape, Object colors,
+            kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, q52 composer, int changed, int defaults) {
+        composer.Z(-1855584404);
+        MaterialNode.button(composer, onClick, modifier == null ? od3.s : modifier, (defaults & 4) != 0 || enabled, content);
+        composer.p(false);
+    }
+
     /** collectAsState(flow): starts with the flow's current value (null for a flow without one). */
     @SuppressWarnings("unchecked")
     public static ug3 D(Object flow, q52 composer) {
@@ -16,5 +27,17 @@ public final class yq0 {
     /** CompositionLocalMap.read: the value of local in map (its default when not provided). */
     public static Object O(w74 map, Object local) {
         return map.resolve((CompositionLocal) local);
+    }
+
+    /** A dialog the code restarts with (onDismiss, onConfirm, state); its body is not in the code, so it draws nothing. */
+    public static void q(y32 onDismiss, y32 onConfirm, Object state, q52 composer, int changed) {
+    }
+
+    /**
+     * The layout coordinates of a coordinator (a placed coordinator is its own coordinates); the UI
+     * stand-in places nothing, so only a coordinator that is coordinates answers.
+     */
+    public static kt2 F(nu3 coordinator) {
+        return (kt2) coordinator;
     }
 }

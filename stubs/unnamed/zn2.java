@@ -14,12 +14,23 @@ import kotlinx.serialization.json.JsonPrimitive;
  * toImmutableList. Each hands on to the real library or the JDK.
  */
 public final class zn2 {
+    /**
+     * kotlinx.coroutines' NullSurrogate.NULL, the null a state flow's raw state holds. The
+     * stand-in's state flows (StateFlowImpl) take null as it is, so the surrogate is null itself.
+     */
+    public static final Object s = null;
+
     private zn2() {
     }
 
     /** The text of a JSON primitive; null for JSON null, an object, an array or no element. */
     public static String F(JsonElement element) {
         return element instanceof JsonPrimitive ? JsonElementKt.getContentOrNull((JsonPrimitive) element) : null;
+    }
+
+    /** toDuration(unit): value in unit as whole nanoseconds (see {@link pj1}), held at the Long bounds. */
+    public static long H(long value, kotlin.time.DurationUnit unit) {
+        return java.util.concurrent.TimeUnit.valueOf(unit.name()).toNanos(value);
     }
 
     /** An unmodifiable copy of the list. */

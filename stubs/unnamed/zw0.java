@@ -5,6 +5,11 @@ public final class zw0 {
     private zw0() {
     }
 
+    /** Outlined concatenation: prefix, then value. */
+    public static String i(int value, String prefix) {
+        return prefix + value;
+    }
+
     /** Outlined concatenation: prefix, value, suffix. */
     public static String j(int p0, String p1, String p2) {
         return p1 + p0 + p2;

@@ -65,44 +65,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
     public static final KeyConfig cancelledStatus;
     public static final KeyConfig errorMarker;
     public static final KeyConfig insertStatementCache;
-    public static final EncoderConfiguration DEFAULT_CONFIG;
-    public static final FadeSpec fadeInFadeSpec;
-    public static final TextStyleSpec badgeTextStyle;
-    public static final TextStyleSpec bodyTextStyle;
-    public static final TextStyleSpec captionStyle;
-    public static final EncoderSettings DEFAULT_SETTINGS;
-    public static final og rawBaseModifier;
-    public static final zn0 rawBadgeSpec;
-    public static final zn0 rawBodyStyle;
-    public static final BaseStyle baseStyle;
-    public static final float ActionSpacing;
-    public static final zn0 rawBodySlot;
-    public static final zn0 rawDefaultContent;
-    public static final zn0 rawEmptyStateSpec;
-    public static final zn0 rawFadeInSpec;
-    public static final zn0 rawFooterSlot;
-    public static final zn0 rawLabelTextStyle;
-    public static final zn0 rawTooltipSpec;
-    public static final zn0 headerSlot;
     public static final x8 closedMarker;
-    public static final KSerializer[] childSerializers;
-    public static final x8 emptyMarker;
-    public static final x8 pendingMarker;
-    public static final x8 doneMarker;
-    public static final x8 failedMarker;
-    public static final SharedConfig SHARED_CONFIG;
-    public static final SharedKey FIRST_KEY;
-    public static final SharedKey SECOND_KEY;
-    public static final SharedKey THIRD_KEY;
-    public static final SharedKey FOURTH_KEY;
-    public static final SharedKey FIFTH_KEY;
-    public static final SharedKey SIXTH_KEY;
-    public static final SharedKey SEVENTH_KEY;
-    public static final SharedKey EIGHTH_KEY;
-    public static final SharedKey NINTH_KEY;
-    public static final SharedKey TENTH_KEY;
-    public static final SharedKey ELEVENTH_KEY;
-    public static final SharedTable SHARED_TABLE;
 
     static {
         defaultSize = 32.0F;
@@ -150,6 +113,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
         cancelledStatus = new KeyConfig("STATE_CANCELLED", (byte) 4);
         errorMarker = new KeyConfig("NO_RESULT", (byte) 4);
         insertStatementCache = new KeyConfig("PARAM_CLAUSE_0", (byte) 4);
+        closedMarker = new x8("CLOSED", (byte) 4);
     }
 
     /**
@@ -157,8 +121,8 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
      * parameter: the slot for parameter k is bits 3k+1 to 3k+3, and bit 0 is a separate flag.
      * Example: state uses bits 1 to 3 and onXml uses bits 4 to 6.
      */
-    public static final void drawResultScreen(NfseEmissionUi state, Clock onXml, Clock onDanfse, Clock onPrint,
-            Clock onPrintDanfse, Clock onWhatsapp, Clock onEmail, Clock onNewNfse, Action onHome, Clock onDetails,
+    public static final void drawResultScreen(NfseEmissionUi state, ValueSupplier2 onXml, ValueSupplier2 onDanfse, ValueSupplier2 onPrint,
+            ValueSupplier2 onPrintDanfse, ValueSupplier2 onWhatsapp, ValueSupplier2 onEmail, ValueSupplier2 onNewNfse, ValueSupplier2 onHome, ValueSupplier2 onDetails,
             UiComposer composer, int i) {
         NodeUpdate setModifier = UiNodes.setModifier;
         NodeUpdate setKeyHash = UiNodes.setKeyHash;
@@ -208,7 +172,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
         // ten unchanged bits set and bit 0 clear, so the second argument is false only when every
         // parameter is known unchanged.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x12492493) != 306783378)) {
-            NfseDocument document = state.document;
+            NfseDocumentDto document = state.document;
             RecipientInfo recipients = state.recipients;
             // With no document, nothing is emitted. The restart group is still closed and given a
             // restart block (tag 0), so the screen runs again when its inputs change.
@@ -226,8 +190,8 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
             long background = TaxRules.getTypography(composer).background;
             ShapeSpec cardShape = CornerShapes.large;
             BorderStyle cardModifier = DimensionUtils.padding(
-                    AppHelpers2.scroll(FiscalUi.elevated(FiscalUi.roundedClip(ShapeTintFactory.tint(fillWidth, background, cardShape))),
-                            AppHelpers2.rememberScroll(composer), false, 14),
+                    ScrollModifiers.verticalScroll(FiscalUi.elevated(FiscalUi.roundedClip(ShapeTintFactory.tint(fillWidth, background, cardShape))),
+                            ScrollModifiers.rememberScrollState(composer), false, 14),
                     20.0F, 28.0F, 20.0F, 20.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new Spacing(18.0F, true, new ArrangeAnchor((byte) 3)),
                     start, composer, 6);
@@ -309,7 +273,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                     262056);
             // A null number gives no label. The empty text is then dropped by the blank filter
             // below, so only the date is shown.
-            String number = document.number;
+            String number = document.nfseNumber;
             String numberLabel;
             if (number != null) {
                 numberLabel = "N\u00ba ".concat(number);
@@ -332,7 +296,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                     TaxRules.getTypography(composer).secondaryText, Units.sp(15), null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
             Locale locale = MoneyFormat.LOCALE;
-            TextComposables.text(MoneyFormat.format(MoneyFormat.toDecimal(document.amount)), null,
+            TextComposables.text(MoneyFormat.format(MoneyFormat.toCents(document.value)), null,
                     TaxRules.getTypography(composer).onSurface, Units.sp(28), FontWeightValue.bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // environment 2 is the restricted (test) environment
@@ -376,7 +340,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                 IconSet whatsappIconSet = AppIcons.INSTANCE;
                 // Shifting by 6 moves onWhatsapp's slot (bits 16 to 18) into bits 10 to 12, the
                 // fourth argument's slot. The value 6 fills the first slot for the literal label.
-                showStatusChip("WhatsApp", (TextModel) AppIcons.whatsapp.getValue(), state.whatsappEnabled, onWhatsapp,
+                showStatusChip("WhatsApp", (TextModel) AppIcons.whatsapp.getValue(), state.canWhatsapp, onWhatsapp,
                         RowScopeWeights.weight(1.0F), state.getUsagePolicy().note, composer, i2 >> 6 & 0x1c00 | 6, 0);
                 composer.endGroup(false);
             } else {
@@ -393,7 +357,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
             showStatusChip("XML", (TextModel) AppIcons.xml.getValue(), true, onXml, RowScopeWeights.weight(1.0F), null,
                     composer, i2 << 6 & 0x1c00 | 0x186, 32);
             TextModel emailIcon = (TextModel) AppIcons.email.getValue();
-            boolean emailEnabled = state.emailEnabled;
+            boolean emailEnabled = state.canEmail;
             BorderStyle emailWeight = RowScopeWeights.weight(1.0F);
             String emailNote = recipients.emailPolicy(true).note;
             // i3 is also used below for onPrintDanfse, whose slot (bits 13 to 15) lands in bits 4
@@ -412,8 +376,8 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                 composer.startReplaceGroup(1121997868);
             }
             composer.endGroup(false);
-            AccessFlow usageState = state.getUsagePolicy().state;
-            AccessFlow blocked = AccessFlow.BLOCKED;
+            GateState usageState = state.getUsagePolicy().state;
+            GateState blocked = GateState.BLOCKED;
             // The blocked notice shows when either the usage policy or the e-mail policy is
             // blocked. If both are blocked, the e-mail policy is the one shown.
             if (usageState != blocked && recipients.emailPolicy(true).state != blocked) {
@@ -430,7 +394,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
             TextComposables.text("O DANFSe (PDF) e o comprovante da bobina saem do XML autorizado no servidor. A NFS-e pode ser conferida no Portal Nacional (www.nfse.gov.br) pela chave de acesso.",
                     null, TaxRules.getTypography(composer).hintText, Units.sp(12), null, null, 0L, null, null,
                     Units.sp(17), 0, false, 0, 0, null, composer, 24582, 48, 260074);
-            String message = state.statusMessage;
+            String message = state.message;
             if (message == null) {
                 composer.startReplaceGroup(1122541607);
                 composer.endGroup(false);
@@ -440,7 +404,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.endGroup(false);
             }
-            PrintResult printResult = state.printResult;
+            PaymentStep printResult = state.printNotice;
             if (printResult == null) {
                 composer.startReplaceGroup(1122646821);
                 composer.endGroup(false);
@@ -469,7 +433,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                         262120);
                 // The system-print link is offered only when the print result asks for it. It
                 // passes onPrintDanfse's flags from bits 4 to 6 of i3.
-                if (printResult.offerSystemPrint) {
+                if (printResult.systemPrintAvailable) {
                     composer.startReplaceGroup(-215577610);
                     FiscalUi.linkText("Imprimir o DANFSe pelo servi\u00e7o do Android (PDF)", onPrintDanfse, null,
                             TaxRules.getTypography(composer).onSurface, composer, i3 & 0x70 | 6, 4);
@@ -619,7 +583,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
             UpdateOps.set(UiNodes.setModifier, composer, materialized);
             // The dialog is composed only while toggleHolder reports visible. The empty replace
             // group keeps the structure balanced when it is hidden.
-            if (toggleHolder.isVisible()) {
+            if (toggleHolder.isActive()) {
                 composer.startReplaceGroup(-1891243071);
                 showResourceDialog(positionProvider, toggleHolder, launchScope, false, expanded, dialogContent, composer,
                         i3 << 15 & 0x380000 | (i3 & 0xe | 0x30000 | i3 >> 3 & 0x70 | i3 >> 6 & 0x380));
@@ -787,11 +751,11 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                 if (nextObjAlpha == empty) {
                     // Created once with the first target. Later targets reach it through the
                     // AlphaEffect, which is keyed by the current target value.
-                    nextObjAlpha = new AlphaState(new FloatValue(alphaTarget), Defaults.dpConverter, null, 12);
+                    nextObjAlpha = new AlphaState(new Dp(alphaTarget), Defaults.dpConverter, null, 12);
                     composer.updateRememberedValue(nextObjAlpha);
                 }
                 AlphaState alphaAnim = (AlphaState) nextObjAlpha;
-                FloatValue alphaKey = new FloatValue(alphaTarget);
+                Dp alphaKey = new Dp(alphaTarget);
                 // The effect is rebuilt when the animation state, the target value, enabled,
                 // stroke or the last tracked item changes. Otherwise the remembered effect keeps
                 // running.
@@ -811,7 +775,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
             }
 
             // Without a stroke there is no animator, and the output alpha stays at 0.
-            float alphaOut = (animator != null) ? ((FloatValue) animator.valueState.getValue()).value : 0.0F;
+            float alphaOut = (animator != null) ? ((Dp) animator.valueState.getValue()).value : 0.0F;
             Object nextObjMutate = composer.rememberedValue();
             if (nextObjMutate == empty) {
                 nextObjMutate = new TaskDispatcher2((byte) 12);
@@ -834,9 +798,9 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
             composer.end(false);
             MessageField[] provided = new MessageField[2];
             CompositionLocal elevationLocal = Locals.elevation;
-            float elevation = ((FloatValue) composer.consume(elevationLocal)).value + 0.0F;
+            float elevation = ((Dp) composer.consume(elevationLocal)).value + 0.0F;
             provided[0] = ProvidedValues.contentColor.provides(new Formatter2(fgTarget));
-            provided[1] = elevationLocal.provides(new FloatValue(elevation));
+            provided[1] = elevationLocal.provides(new Dp(elevation));
             CodecUtil.provideLocals(provided, Helpers.rememberComposableLambda(849208527,
                     new ComposedContent(mutateModifier, colors, bgTarget, elevation, indication, holder, enabled, supplier,
                             alphaOut, contentLambda), composer), composer, 56);
@@ -1531,7 +1495,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
     /**
      * Status screen for a fiscal document. It shows the service-item view when a service item is
      * present and the receipt when the sale is settled. Otherwise it shows a status layout with a
-     * header, a status card, the document card and the action buttons for the current SaleState.
+     * header, a status card, the document card and the action buttons for the current EmissionPhase.
      * changed carries the caller's change flags, and the callbacks are forwarded to buttons and
      * sub-screens.
      */
@@ -1590,8 +1554,8 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
             composer.endDefaults();
             ug3 uiState = DocumentHost.collectAsState(model.uiState, composer);
             Context context = (Context) composer.consume(CompositionLocalDefaults.localContext);
-            File primaryFile = readState(uiState).primaryFile;
-            File secondaryFile = readState(uiState).secondaryFile;
+            File primaryFile = readState(uiState).shareFile;
+            File secondaryFile = readState(uiState).printFile;
             // The share task is rebuilt when uiState, context or the model changes. renderFiles
             // receives both the primary and the secondary file.
             boolean shareChanged = composer.changed(uiState) | composer.changedInstance(context) | composer.changedInstance(model);
@@ -1605,7 +1569,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                 composer.updateRememberedValue(shareTask);
             }
             FilesKt.renderFiles(primaryFile, secondaryFile, (BiCallback) shareTask, composer);
-            boolean loading = readState(uiState).loading;
+            boolean loading = readState(uiState).busy;
             Object backAction = composer.rememberedValue();
             // The back action is remembered once with no key, so the same instance is passed on
             // every run.
@@ -1686,7 +1650,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
             composer.endReplaceableGroup();
             // The receipt is shown only when isSettled() holds and the status is SETTLED. If only
             // one of the two holds, the code falls through to the status layout.
-            if (readState(uiState).isSettled() && readState(uiState).status == SaleState.SETTLED) {
+            if (readState(uiState).isSettled() && readState(uiState).phase == EmissionPhase.SETTLED) {
                 composer.startReplaceableGroup(-2132032621);
                 FiscalUiState state = readState(uiState);
                 boolean modelChanged1 = composer.changedInstance(model);
@@ -1873,7 +1837,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
             Updater.set(setLocals, composer, cardLocals);
             ComposeHelpers.updateKeyHash(cardKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, cardMaterialized);
-            showLoadingOverlay(card.icon, card.tint, readState(uiState).loading, composer, 0);
+            showLoadingOverlay(card.icon, card.tint, readState(uiState).busy, composer, 0);
             ColumnPolicy textPolicy = ColumnLayout.measurePolicy(new PaddingSpec(6.0F, true, new LayoutLambdas((byte) 3)),
                     centerHorizontally, composer, 54);
             int textKeyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
@@ -1890,7 +1854,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
             ComposeHelpers.updateKeyHash(textKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, textMaterialized);
             Locale locale = MoneyFormat.locale;
-            DialogComposables.text(MoneyFormat.format(readState(uiState).total), null, AppColors.primaryText(composer),
+            DialogComposables.text(MoneyFormat.format(readState(uiState).totalCents), null, AppColors.primaryText(composer),
                     ResourceIds.sp(38), FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262058);
             String title = card.title;
@@ -1910,12 +1874,12 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
             long messageSize = ResourceIds.sp(14);
             DialogComposables.text(message, SizeModifiers.widthIn(modifier, 320.0F, 1), messageColor, messageSize, null, null,
                     0L, null, TextDefaults.centered(), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
-            ErrorNote rejection = readState(uiState).rejection;
-            SaleState rejected = SaleState.REJECTED_ON_CREATE;
+            ErrorNote rejection = readState(uiState).refusal;
+            EmissionPhase rejected = EmissionPhase.REJECTED_ON_CREATE;
             String code;
             // The rejection code appears only for REJECTED_ON_CREATE with a non-null code. Any
             // other status hides it, even when a code is present.
-            if (rejection == null || (code = rejection.code) == null || readState(uiState).status != rejected) {
+            if (rejection == null || (code = rejection.code) == null || readState(uiState).phase != rejected) {
                 code = null;
             }
             if (code == null) {
@@ -1930,15 +1894,15 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
             composer.endNode();
             composer.endNode();
             renderDocumentCard(readState(uiState), composer, 8);
-            boolean rejectedWithNote = readState(uiState).status == rejected && readState(uiState).rejection != null;
+            boolean rejectedWithNote = readState(uiState).phase == rejected && readState(uiState).refusal != null;
             String error = readState(uiState).message;
-            SaleState errorState = SaleState.ERROR;
-            SaleState chargeUncertain = SaleState.CHARGE_UNCERTAIN;
-            SaleState chargeFailed = SaleState.CHARGE_FAILED;
+            EmissionPhase errorState = EmissionPhase.ERROR;
+            EmissionPhase chargeUncertain = EmissionPhase.CHARGE_UNCERTAIN;
+            EmissionPhase chargeFailed = EmissionPhase.CHARGE_FAILED;
             // The generic message is hidden for CHARGE_FAILED, CHARGE_UNCERTAIN and ERROR, and for
             // a rejection that carries a note. Only other statuses show it.
-            if (error == null || readState(uiState).status == chargeFailed || readState(uiState).status == chargeUncertain
-                    || readState(uiState).status == errorState || rejectedWithNote) {
+            if (error == null || readState(uiState).phase == chargeFailed || readState(uiState).phase == chargeUncertain
+                    || readState(uiState).phase == errorState || rejectedWithNote) {
                 error = null;
             }
             if (error == null) {
@@ -1961,7 +1925,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
             // The warning lines sit in their own group, so a change in their count does not shift
             // the remembered slots that follow.
             composer.startReplaceableGroup(1846136350);
-            Iterator iterator = readState(uiState).warnings.iterator();
+            Iterator iterator = readState(uiState).details.iterator();
             while (iterator.hasNext()) {
                 DialogComposables.text(ComposeHelpers.concat("• ", (String) iterator.next()), null,
                         ((ThemeColors) composer.consume(LocalTheme.local)).palette.hint, ResourceIds.sp(13), null, null,
@@ -1975,7 +1939,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                 releaseDialogValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(releaseDialogValue);
             }
-            StateHolder releaseDialog = (StateHolder) releaseDialogValue;
+            ug3 releaseDialog = (ug3) releaseDialogValue;
             ColumnPolicy actionsPolicy = ColumnLayout.measurePolicy(new PaddingSpec(10.0F, true, new LayoutLambdas((byte) 3)),
                     start, composer, 6);
             int actionsKeyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
@@ -1991,8 +1955,8 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
             Updater.set(setLocals, composer, actionsLocals);
             ComposeHelpers.updateKeyHash(actionsKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, actionsMaterialized);
-            SaleState chargeStatus = readState(uiState).status;
-            SaleState charging = SaleState.CHARGING;
+            EmissionPhase chargeStatus = readState(uiState).phase;
+            EmissionPhase charging = EmissionPhase.CHARGING;
             PaymentStatus chargingPayment;
             // While charging and waiting on the terminal, the "no response" button shows only
             // until the payment has a response. After that nothing is drawn here.
@@ -2016,7 +1980,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                     composer.endReplaceableGroup();
                 }
                 composer.endReplaceableGroup();
-            } else if (readState(uiState).status == charging) {
+            } else if (readState(uiState).phase == charging) {
                 composer.startReplaceableGroup(1148285330);
                 PaymentStatus cancelPayment = readState(uiState).payment;
                 String cancelLabel = cancelPayment != null && cancelPayment.cancelling ? "Cancelando…" : "Cancelar cobrança";
@@ -2043,7 +2007,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                 }
                 FiscalUi.secondaryButton(cancelLabel, cancelAction, null, true, cancelEnabled, null, 0.0F, composer, 3072, 100);
                 composer.endReplaceableGroup();
-            } else if (readState(uiState).status == chargeFailed) {
+            } else if (readState(uiState).phase == chargeFailed) {
                 composer.startReplaceableGroup(1237436239);
                 // Without charge permission, the access notice replaces the "charge again" button.
                 // The change-payment button below shows either way.
@@ -2060,15 +2024,15 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1148299363);
-                    AccessFlow chargeAccess = readState(uiState).access.chargeAccess();
-                    AccessFlow defaultFlow = AccessFlow.DEFAULT;
+                    AccessGate chargeAccess = readState(uiState).access.chargeAccess();
+                    AccessGate defaultFlow = AccessGate.DEFAULT;
                     AccessNotice.show(chargeAccess, null, true, "Nova cobrança", composer, 3456, 2);
                     composer.endReplaceableGroup();
                 }
                 FiscalUi.secondaryButton("Trocar a forma de pagamento", onBack, null, true, false, null, 0.0F, composer,
                         flags << 3 & 0x70 | 0xc06, 116);
                 composer.endReplaceableGroup();
-            } else if (readState(uiState).status == chargeUncertain) {
+            } else if (readState(uiState).phase == chargeUncertain) {
                 composer.startReplaceableGroup(1237797916);
                 boolean modelChanged = composer.changedInstance(model);
                 Object queryAgain = composer.rememberedValue();
@@ -2092,7 +2056,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
             }
             PaymentStatus refundPayment = readState(uiState).payment;
             // The refund area shows only when the payment is refundable and nothing is loading.
-            if (refundPayment != null && refundPayment.refundable && !readState(uiState).loading) {
+            if (refundPayment != null && refundPayment.refundable && !readState(uiState).busy) {
                 composer.startReplaceableGroup(1238109125);
                 PaymentStatus refundingPayment = readState(uiState).payment;
                 boolean refunding;
@@ -2123,10 +2087,10 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                 } else {
                     composer.startReplaceableGroup(1238482520);
                     AccessPolicy deniedPolicy = readState(uiState).access;
-                    AccessFlow refundAccess = deniedPolicy.check(
+                    AccessGate refundAccess = deniedPolicy.check(
                             "o seu papel não estorna pagamentos. Peça ao administrador da empresa.", level,
                             ListUtils.listOf("pos.refund"), false);
-                    AccessFlow defaultFlow = AccessFlow.DEFAULT;
+                    AccessGate defaultFlow = AccessGate.DEFAULT;
                     AccessNotice.show(refundAccess, null, true, "Estorno na maquininha", composer, 3456, 2);
                     composer.endReplaceableGroup();
                 }
@@ -2135,7 +2099,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                 composer.startReplaceableGroup(1238718399);
                 composer.endReplaceableGroup();
             }
-            SaleState currentStatus = readState(uiState).status;
+            EmissionPhase currentStatus = readState(uiState).phase;
             // The first matching case wins, so the order is a rule: customer-fixable rejection,
             // plain rejection, QUEUED, canRetry(), STILL_WAITING, then the fallback. A
             // STILL_WAITING sale for which canRetry() holds gets the retry button instead of the
@@ -2144,8 +2108,8 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                 ErrorNote note;
                 // The edit button needs a customer-fixable rejection and a customer on the sale. A
                 // fixable rejection without a customer falls to the plain "back and fix" case.
-                if (currentStatus == rejected && (note = readState(uiState).rejection) != null && note.customerFixable
-                        && readState(uiState).customer != null) {
+                if (currentStatus == rejected && (note = readState(uiState).refusal) != null && note.customerFixable
+                        && readState(uiState).customerId != null) {
                     composer.startReplaceableGroup(1238868656);
                     // 0xe000 is the onEditCustomer slot, and 16384 is its new-instance flag.
                     boolean editChanged = composer.changed(uiState) | (flags & 0xe000) == 16384;
@@ -2159,12 +2123,12 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                     FiscalUi.secondaryButton("Voltar para a revisão", onBack, null, true, false, null, 0.0F, composer,
                             flags << 3 & 0x70 | 0xc06, 116);
                     composer.endReplaceableGroup();
-                } else if (readState(uiState).status == rejected) {
+                } else if (readState(uiState).phase == rejected) {
                     composer.startReplaceableGroup(1148351711);
                     FiscalUi.primaryButton("Voltar e corrigir", onBack, null, false, false, null, 0.0F, composer,
                             flags << 3 & 0x70 | 6, 124);
                     composer.endReplaceableGroup();
-                } else if (readState(uiState).status == SaleState.QUEUED) {
+                } else if (readState(uiState).phase == EmissionPhase.QUEUED) {
                     composer.startReplaceableGroup(1148355331);
                     boolean modelChanged = composer.changedInstance(model);
                     Object sendNow = composer.rememberedValue();
@@ -2191,7 +2155,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                     FiscalUi.primaryButton(retryLabel, (ValueSupplier2) retryAction, null, false, false, null, 0.0F,
                             composer, 0, 124);
                     composer.endReplaceableGroup();
-                } else if (readState(uiState).status == SaleState.STILL_WAITING) {
+                } else if (readState(uiState).phase == EmissionPhase.STILL_WAITING) {
                     composer.startReplaceableGroup(1148363368);
                     boolean modelChanged = composer.changedInstance(model);
                     Object queryAgain = composer.rememberedValue();
@@ -2206,20 +2170,20 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                     // Suppose a document exists, its contingency has a transmission, and
                     // transmission access is denied. Then the notice replaces any button and the
                     // block is left, so the ERROR retry below is not reached.
-                    if (!readState(uiState).loading && readState(uiState).document != null) {
+                    if (!readState(uiState).busy && readState(uiState).document != null) {
                         ContingencyInfo contingency = readState(uiState).contingency();
                         if ((contingency != null ? contingency.transmission : null) != null
                                 && !readState(uiState).accessFlow().isAllowed()) {
                             composer.startReplaceableGroup(1148373442);
-                            AccessFlow transmitAccess = readState(uiState).accessFlow();
-                            AccessFlow defaultFlow = AccessFlow.DEFAULT;
+                            AccessGate transmitAccess = readState(uiState).accessFlow();
+                            AccessGate defaultFlow = AccessGate.DEFAULT;
                             AccessNotice.show(transmitAccess, null, true, "Transmitir", composer, 3456, 2);
                             composer.endReplaceableGroup();
                             break actions;
                         }
                     }
                     // The ERROR retry appears only while no document exists.
-                    if (readState(uiState).status == errorState && readState(uiState).document == null) {
+                    if (readState(uiState).phase == errorState && readState(uiState).document == null) {
                         composer.startReplaceableGroup(1148377854);
                         boolean modelChanged = composer.changedInstance(model);
                         Object retryAction = composer.rememberedValue();
@@ -2237,12 +2201,12 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                 }
             }
             // While loading, neither the details button nor the home button is shown.
-            if (!readState(uiState).loading) {
+            if (!readState(uiState).busy) {
                 composer.startReplaceableGroup(1240079733);
                 FiscalDocumentDto detailsDocument = readState(uiState).document;
                 String documentId;
                 if (detailsDocument != null) {
-                    documentId = detailsDocument.id;
+                    documentId = detailsDocument.documentId;
                 } else {
                     documentId = null;
                 }
@@ -2698,24 +2662,24 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                 // Each optional block calls composer.Z with its own key in both branches and is
                 // followed by exactly one composer.s(). A new branch needs its own key and its own
                 // matching s().
-                StatusDetails details = stateOf(state).details;
+                EmailInfo details = stateOf(state).email;
                 if (details == null) {
                     composer.Z(-487531427);
                 } else {
                     composer.Z(-487531426);
                     NfseEmissionUi detailsState = stateOf(state);
                     op4 companion = FileSyncSource.Companion;
-                    StatusDetailsPanel(details, detailsState, model, composer, 576);
+                    EmailPanel(details, detailsState, model, (Composer) composer, 576);
                 }
                 composer.s();
-                StatusFollowUp followUp = stateOf(state).followUp;
+                WhatsappInfo followUp = stateOf(state).whatsapp;
                 if (followUp == null) {
                     composer.Z(-487465862);
                 } else {
                     composer.Z(-487465861);
                     NfseEmissionUi followUpState = stateOf(state);
                     op4 companion = FileSyncSource.Companion;
-                    StatusFollowUpPanel(followUp, followUpState, model, composer, 576);
+                    renderWhatsappPanel(followUp, followUpState, model, composer, 576);
                 }
                 composer.s();
                 composer.s();
@@ -2791,7 +2755,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
             composer.r();
             // Icon, title, description and code all come from this one summary, so they always
             // describe the same status.
-            StatusSummary summary = statusSummary(stateOf(state), composer);
+            StatusCard2 summary = statusCard(stateOf(state), composer);
             rd3 summaryModifier = ov3.V(tc5.e(base), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             vv centerHorizontally = p5.l0;
             uk0 summaryPolicy = sk0.a(new mn(18.0F, true, new tq1((byte) 3)), centerHorizontally, composer, 54);
@@ -2808,7 +2772,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
             df3.y(setLocalMap, composer, summaryLocals);
             pu0.r(summaryKey, composer, setCompositeKeyHash, composer);
             df3.y(setModifier, composer, summaryMaterialized);
-            StatusIcon(summary.icon, summary.color, stateOf(state).inProgress, composer, 0);
+            showProcessingOverlay(summary.icon, summary.color, stateOf(state).inProgress, (Composer) composer, 0);
             uk0 textsPolicy = sk0.a(new mn(6.0F, true, new tq1((byte) 3)), centerHorizontally, composer, 54);
             int textsKey = Long.hashCode(ag.s(composer));
             w74 textsLocals = composer.y();
@@ -2856,7 +2820,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
             composer.s();
             composer.r();
             composer.r();
-            StatusBody(stateOf(state), composer, 8);
+            renderStatusCard(stateOf(state), composer, 8);
             String statusMessage;
             // The status message is looked up only in the SETTLED phase. Other phases never show
             // it, even when the invoice has a detail.
@@ -3110,6 +3074,42 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
      */
     public static final NfseEmissionUi stateOf(ug3 state) {
         return (NfseEmissionUi) state.getValue();
+    }
+
+    /**
+     * The material3 button the screens call with the defaults mask (shape, colors, border, padding and
+     * interaction source left to the theme): a clickable node with its content inside. Bit 2 of
+     * defaults leaves enabled at its default, true.
+     */
+    public static final void renderDefaulted(Object onClick, rd3 modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, q52 composer, int changed, int defaults) {
+        emitButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** The material3 Button with every parameter given (see {@link #renderDefaulted}). */
+    public static final void renderDefaulted(Object onClick, rd3 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, q52 composer, int changed,
+            int defaults) {
+        emitButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** The material3 Button as TextButton hands on to it (see {@link #renderDefaulted}). */
+    public static final void renderChipButton(Object onClick, rd3 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, q52 composer, int changed,
+            int defaults) {
+        emitButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** The material3 tonal button, with its elevation and padding (see {@link #renderDefaulted}). */
+    public static final void render(Object onClick, rd3 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object contentPadding, Object content, q52 composer, int changed, int defaults) {
+        emitButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void emitButton(Object onClick, rd3 modifier, boolean enabled, Object content, q52 composer) {
+        MaterialNode.button(composer, onClick, modifier == null ? od3.s : modifier, enabled,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content);
     }
 
     public static final void ActionButton(y32 onClick, rd3 modifier, boolean enabled, s95 shape, v10 colors, uy border,
@@ -3475,9 +3475,9 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
     /**
      * This renders a 26-unit status circle beside a title and an optional subtitle. Status colors
      * are chosen by ordinal: 0 gets successColor and the done icon, 3 gets alertColor and the
-     * failed icon. Reordering ProcessStatus changes this mapping.
+     * failed icon. Reordering StepStatus changes this mapping.
      */
-    public static final void renderStatusRow(String title, String str, ProcessStatus status, Composer composer, int i) {
+    public static final void renderStatusRow(String title, String str, StepStatus status, Composer composer, int i) {
         composer.a0(362252129);
         int t0;
         if ((i & 6) == 0) {
@@ -3529,11 +3529,11 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                 composer.p(false);
             }
             BorderStyle background = BackgroundHelpers.background(clip, color, ComposeUiHelpers.RECTANGLE);
-            ProcessStatus processStatus = ProcessStatus.PENDING;
+            StepStatus processStatus = StepStatus.PENDING;
             BorderStyle applyBorder;
             // The outline is chosen by identity, not ordinal: only PENDING and ACTIVE get the
             // 2-unit outlineColor ring.
-            if (status != processStatus && status != ProcessStatus.ACTIVE) {
+            if (status != processStatus && status != StepStatus.ACTIVE) {
                 composer.Z(-1587491155);
                 composer.p(false);
                 applyBorder = companion;
@@ -3688,7 +3688,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
             BorderStyle background = BackgroundHelpers.background(clip, color, ComposeUiHelpers.RECTANGLE);
             StepState stepState = StepState.PENDING;
             BorderStyle applyBorder;
-            // As with ProcessStatus, only PENDING and ACTIVE get the outline ring.
+            // As with StepStatus, only PENDING and ACTIVE get the outline ring.
             if (state != stepState && state != StepState.ACTIVE) {
                 composer.Z(520321420);
                 composer.p(false);
@@ -3790,7 +3790,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
 
     /**
      * This builds the document card with three steps: creation, transmission and authorization.
-     * Each step's ProcessStatus is derived from the document, the emission stage and the payment
+     * Each step's StepStatus is derived from the document, the emission stage and the payment
      * state.
      */
     public static final void renderDocumentCard(FiscalUiState status, Composer composer, int i) {
@@ -3800,7 +3800,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
         // With a single parameter, the check is false only when the low two bits of t equal 2.
         if (composer.R(t & 1, (t & 3) != 2)) {
             FiscalDocumentDto fiscalDocumentDto = status.document;
-            EmissionStage emissionStage = status.emission;
+            EmissionPhase emissionStage = status.emission;
             PaymentStatusHolder state = status.state();
             // Creation counts as done whenever a document exists, whatever the emission stage
             // says.
@@ -3811,24 +3811,24 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
             // state never matches, so contains is false.
             boolean contains = CollectionJoiner.contains((Iterable) ArrayUtil.asList(new PaymentStatusHolder[]{PaymentStatusHolder.TRANSMITIDO, PaymentStatusHolder.AGUARDANDO_RETORNO, PaymentStatusHolder.AUTORIZADO, PaymentStatusHolder.REJEITADO, PaymentStatusHolder.DENEGADO, PaymentStatusHolder.NECESSITA_CONSULTA, PaymentStatusHolder.CANCELADO}), state);
             // Step states: creation (processStatus2), transmission (processStatus3) and authorization (processStatus)
-            ProcessStatus processStatus = ProcessStatus.PENDING;
+            StepStatus processStatus = StepStatus.PENDING;
             // For creation, a present document gives DONE, CREATING gives ACTIVE,
             // REJECTED_ON_CREATE gives FAILED, and anything else stays PENDING. processStatus
             // still holds PENDING here and serves as the default, so it must not be reassigned
             // above this line.
-            ProcessStatus processStatus2 = z ? ProcessStatus.DONE : emissionStage == EmissionStage.CREATING ? ProcessStatus.ACTIVE : emissionStage == EmissionStage.REJECTED_ON_CREATE ? ProcessStatus.FAILED : processStatus;
+            StepStatus processStatus2 = z ? StepStatus.DONE : emissionStage == EmissionPhase.CREATING ? StepStatus.ACTIVE : emissionStage == EmissionPhase.REJECTED_ON_CREATE ? StepStatus.FAILED : processStatus;
             // For transmission, membership in the list wins over ERRO_TECNICO, which wins over the
             // emission stage. TRANSMITTING and WAITING both show as ACTIVE.
-            ProcessStatus processStatus3 = contains ? ProcessStatus.DONE : state == PaymentStatusHolder.ERRO_TECNICO ? ProcessStatus.FAILED : emissionStage == EmissionStage.TRANSMITTING || emissionStage == EmissionStage.WAITING ? ProcessStatus.ACTIVE : processStatus;
+            StepStatus processStatus3 = contains ? StepStatus.DONE : state == PaymentStatusHolder.ERRO_TECNICO ? StepStatus.FAILED : emissionStage == EmissionPhase.TRANSMITTING || emissionStage == EmissionPhase.WAITING ? StepStatus.ACTIVE : processStatus;
             // A null state maps to -1. That matches no branch, and contains is false for null, so
             // authorization stays PENDING.
             int switchIndex = state == null ? -1 : StatusOrdinalMap.$SwitchMap$unnamed$PaymentStatusHolder[state.ordinal()];
             if (switchIndex == 1) {
-                processStatus = ProcessStatus.DONE;
+                processStatus = StepStatus.DONE;
             } else if (switchIndex == 3 || switchIndex == 4) {
-                processStatus = ProcessStatus.FAILED;
+                processStatus = StepStatus.FAILED;
             } else if (contains && status.warning) {
-                processStatus = ProcessStatus.ACTIVE;
+                processStatus = StepStatus.ACTIVE;
             }
             String cardTitle = null;
             Number number;
@@ -4018,7 +4018,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
         }
     }
 
-    public static final void showResourceDialog(yv5 positionProvider, aw5 state, cv0 scope, boolean focusable, ug3 anchorBounds, zn0 content, q52 composer, int changed) {
+    public static final void showResourceDialog(CenteredPositionProvider positionProvider, StateToggleHolder state, cv0 scope, boolean focusable, ug3 anchorBounds, zn0 content, q52 composer, int changed) {
         composer.a0(-1413720282);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4140,7 +4140,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
         }
     }
 
-    public static final void renderTitledSection(aw5 state, ug3 anchorBounds, rd3 modifier, zn0 content, q52 composer, int changed) {
+    public static final void renderTitledSection(StateToggleHolder state, ug3 anchorBounds, rd3 modifier, zn0 content, q52 composer, int changed) {
         composer.a0(1873232064);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4373,6 +4373,11 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
     public static final zs1 wrapWithSource(hq2 source, w83 block) {
         source.getClass();
         return new zs1(block, new sv2(source));
+    }
+
+    /** {@link #readCompositionLocal}, under the name the text input session calls it by. */
+    public static final Object currentValueOf(zp0 node, ll4 local) {
+        return readCompositionLocal(node, local);
     }
 
     public static final Object readCompositionLocal(zp0 node, ll4 local) {
@@ -4847,7 +4852,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                     TaxRules.colors(composer).onSurfaceVariant, ResourceIds.sp(15), null, null, 0L, null, TextAligns.center(), 0L, 0,
                     false, 0, 0, null, composer, 24576, 0, 261098);
             Locale locale = Formatters.LOCALE;
-            AppBarComposables.text(Formatters.formatCurrency(Formatters.toAmount(document.totals.grandTotal)), null,
+            AppBarComposables.text(Formatters.formatCurrency(Formatters.toAmount(document.totals.value)), null,
                     TaxRules.colors(composer).onSurface, ResourceIds.sp(28), FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 1597440, 0, 262058);
             int environment = document.environment;
@@ -5249,7 +5254,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
         beginElement(descriptor, index);
         // When the descriptor's h() holds, the value goes to p() unchanged, even when it is null.
         // Otherwise a null goes through g(), and only non-null values reach p().
-        if (serializer.getDescriptor().h()) {
+        if (serializer.getDescriptor().isNullable()) {
             p(serializer, value);
             return;
         }

@@ -17,6 +17,7 @@ sealed class ApiResult<out T> {
 /** The call answered 2xx; value is the decoded body. */
 open class Success<out T>(@JvmField val value: T) : ApiResult<T>() {
     val data: T get() = value
+    val body: T get() = value
 }
 
 /** The success ApiCallWrapper produces. */

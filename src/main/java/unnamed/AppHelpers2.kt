@@ -106,6 +106,10 @@ abstract class AppHelpers2 : tt0 {
         @JvmField
         val completingAlreadySymbol: x8 = x8("COMPLETING_ALREADY", 4.toByte())
 
+        /** [completingAlreadySymbol] under the name the Java job code reads. */
+        @JvmField
+        val COMPLETING_ALREADY: x8 = completingAlreadySymbol
+
         @JvmField
         val completingWaitingChildrenSymbol: x8 = x8("COMPLETING_WAITING_CHILDREN", 4.toByte())
 
@@ -200,7 +204,7 @@ abstract class AppHelpers2 : tt0 {
         @JvmStatic
         suspend fun runIgnoringAbort(block: y32, action: o42) {
             try {
-                az.t(s(block, action, null, 2.toByte()))
+                kotlinx.coroutines.coroutineScope(s(block, action, null, 2.toByte()) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             } catch (exception: b8) {
             }
         }
@@ -350,7 +354,7 @@ abstract class AppHelpers2 : tt0 {
         }
 
         @JvmStatic
-        fun withTag(modifier: rd3, tag: String): rd3 {
+        fun withTag(modifier: rd3, tag: String): od3 {
             return modifier.l(jp5(tag))
         }
 
@@ -513,7 +517,7 @@ abstract class AppHelpers2 : tt0 {
         }
 
         @JvmStatic
-        fun verticalScrollModifier(modifier: rd3, state: o25, enabled: Boolean, defaultsMask: Int): rd3 {
+        fun verticalScrollModifier(modifier: rd3, state: o25, enabled: Boolean, defaultsMask: Int): od3 {
             // Bit 2 of defaultsMask means enabled was defaulted, which makes it true.
             val resolvedEnabled = if ((defaultsMask and 2) != 0) true else enabled
             val interactionSource = state.e
@@ -693,7 +697,7 @@ abstract class AppHelpers2 : tt0 {
                 composer.U()
                 layoutCallback = onTextLayout
             }
-            val scope = composer.t()
+            val scope = composer.t<ro4?>()
             if (scope != null) {
                 // The restart lambda gets the resolved layout callback, so a recomposition reuses
                 // it.
@@ -719,7 +723,7 @@ abstract class AppHelpers2 : tt0 {
             } else {
                 composer.U()
             }
-            val scope = composer.t()
+            val scope = composer.t<ro4?>()
             if (scope != null) {
                 scope.d = uo(items, onSelect, onAction, onDismiss, changed, 7.toByte())
             }
@@ -784,7 +788,7 @@ abstract class AppHelpers2 : tt0 {
             } else {
                 composer.U()
             }
-            val scope = composer.t()
+            val scope = composer.t<ro4?>()
             if (scope != null) {
                 scope.d = kb(key, index, pinnedItems, content, changed, 11.toByte())
             }
@@ -803,7 +807,7 @@ abstract class AppHelpers2 : tt0 {
                 if (idle) {
                     composer.Z(-1780798384)
                     composer.p(false)
-                    val scope = composer.t()
+                    val scope = composer.t<ro4?>()
                     if (scope != null) {
                         scope.d = v43(status, base, changed, 0.toByte())
                         return
@@ -854,7 +858,7 @@ abstract class AppHelpers2 : tt0 {
                 composer.U()
                 resolvedModifier = modifier
             }
-            val scope = composer.t()
+            val scope = composer.t<ro4?>()
             if (scope != null) {
                 scope.d = v43(status, resolvedModifier, changed, 1.toByte())
             }
@@ -902,7 +906,7 @@ abstract class AppHelpers2 : tt0 {
             } else {
                 composer.U()
             }
-            val scope = composer.t()
+            val scope = composer.t<ro4?>()
             if (scope != null) {
                 scope.d = u43(status, showAction, label, onAction, changed)
             }
@@ -923,17 +927,17 @@ abstract class AppHelpers2 : tt0 {
             } else {
                 composer.U()
             }
-            val scope = composer.t()
+            val scope = composer.t<ro4?>()
             if (scope != null) {
                 scope.d = i4(details, onConfirm, onDismiss, changed, 11.toByte())
             }
         }
 
         @JvmStatic
-        fun withAlpha(modifier: rd3, alpha: Float): rd3 {
+        fun withAlpha(modifier: rd3, alpha: Float): od3 {
             // Alpha 1 returns the same modifier, so no layer is added.
             if (alpha == 1.0f) {
-                return modifier
+                return ModifierCompanion.of(modifier)
             }
             return ru4.f0(modifier, 0.0f, 0.0f, alpha, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 1044475)
         }
@@ -961,7 +965,7 @@ abstract class AppHelpers2 : tt0 {
                 total += matching
             }
             if (total != 0) {
-                val enqueued = (h83.H(database.y().a, true, false, cg6(0.toByte())) as Number).toInt()
+                val enqueued = (h83.H(database, true, false, cg6(0.toByte())) as Number).toInt()
                 // At most 8 content-uri-trigger workers in total. For example, 6 already enqueued
                 // plus 3 new gives 9, which goes to tq1.h instead of enqueueing.
                 if (enqueued + total > 8) {
@@ -1162,7 +1166,7 @@ abstract class AppHelpers2 : tt0 {
 
         @JvmStatic
         fun nullableOf(serializer: KSerializer<*>): KSerializer<*> {
-            if (serializer.descriptor.h()) {
+            if (serializer.descriptor.isNullable) {
                 return serializer
             }
             return cw3(serializer)
@@ -1248,5 +1252,84 @@ abstract class AppHelpers2 : tt0 {
             }
             return FieldMergeResult(accepted, conflicts)
         }
+
+        // The names the Java screens call these by.
+
+        /** [offsetFromX]: a key code as a Compose Key. */
+        @JvmStatic
+        fun packIntToLongHigh(x: Int): Long = offsetFromX(x)
+
+        /** [rememberScrollPosition]. */
+        @JvmStatic
+        fun rememberScroll(composer: q52): ScrollState = rememberScrollPosition(composer)
+
+        /** [rememberScrollPosition]. */
+        @JvmStatic
+        fun rememberScrollState(composer: q52): ScrollState = rememberScrollPosition(composer)
+
+        /** [rememberScrollPosition]. */
+        @JvmStatic
+        fun D(composer: q52): ScrollState = rememberScrollPosition(composer)
+
+        /** [verticalScrollModifier] for any scroll state (one made elsewhere starts a new one at its position). */
+        @JvmStatic
+        fun verticalScroll(modifier: rd3, state: ScrollState, enabled: Boolean, defaultsMask: Int): od3 =
+            verticalScrollModifier(modifier, if (state is o25) state else o25(state.value), enabled, defaultsMask)
+
+        /** [verticalScroll]. */
+        @JvmStatic
+        fun P(modifier: rd3, state: ScrollState, enabled: Boolean, defaultsMask: Int): od3 =
+            verticalScroll(modifier, state, enabled, defaultsMask)
+
+        /** [withTag]. */
+        @JvmStatic
+        fun testTag(modifier: rd3, tag: String): od3 = withTag(modifier, tag)
+
+        /** fillMaxWidth(fraction). */
+        @JvmStatic
+        fun fillFraction(modifier: rd3, fraction: Float): od3 = DimensionUtils.fillMaxWidth(modifier, fraction)
+
+        /** [mergeFieldChanges]. */
+        @JvmStatic
+        fun computeChangedFields(
+            current: Map<String, String?>, incoming: Map<String, String?>, lastSynced: Map<String, String?>,
+            labels: Map<String, String?>
+        ): FieldMergeResult = mergeFieldChanges(current, incoming, lastSynced, labels)
+
+        /** [mergeFieldChanges]. */
+        @JvmStatic
+        fun mergeLookupFields(
+            current: Map<String, String?>, incoming: Map<String, String?>, lastSynced: Map<String, String?>,
+            labels: Map<String, String?>
+        ): FieldMergeResult = mergeFieldChanges(current, incoming, lastSynced, labels)
+
+        /** [SelectionDialog]. */
+        @JvmStatic
+        fun chipList(items: ArrayList<*>, onSelect: a42, onAction: Function0<*>, onDismiss: Function0<*>, composer: q52, changed: Int) =
+            SelectionDialog(items, onSelect, y32 { onAction() }, y32 { onDismiss() }, composer, changed)
+
+        /** [ConfirmDialog]. */
+        @JvmStatic
+        fun overwriteDialog(details: DialogData, onConfirm: y32, onDismiss: y32, composer: q52, changed: Int) =
+            ConfirmDialog(details, onConfirm, onDismiss, composer, changed)
+
+        /** [StatusIndicator]. */
+        @JvmStatic
+        fun LookupButton(status: StatusState, showAction: Boolean, label: String?, onAction: y32, composer: q52, changed: Int) =
+            StatusIndicator(status, showAction, label, onAction, composer, changed)
+
+        /** rememberComposableLambda(key, block) ([sa.z]). */
+        @JvmStatic
+        fun composableLambda(key: Int, block: Any?, composer: q52): Alignment2 = sa.z(key, block, composer)
+
+        /** [StatusText] for a field's lookup hint (a null modifier is the empty one). */
+        @JvmStatic
+        fun IconContent(status: StatusState, modifier: rd3?, composer: q52, changed: Int) =
+            StatusText(status, modifier ?: od3.s, composer, changed)
+
+        /** [StatusText] (a null modifier is the empty one). */
+        @JvmStatic
+        fun cnpjLookupStatus(status: StatusState, modifier: rd3?, composer: q52, changed: Int) =
+            StatusText(status, modifier ?: od3.s, composer, changed)
     }
 }

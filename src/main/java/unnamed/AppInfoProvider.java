@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
  * Reads the package name, version code and signer hashes of this app or of an archive, and
  * schedules the update job.
  */
-public final class AppInfoProvider implements Initializer {
+public class AppInfoProvider implements Initializer {
     public final Context context;
 
     /**

@@ -174,6 +174,16 @@ public class AppUtils2 implements PlaceholderSlot, FrameDecoderFactory, ItemFilt
         return (Wrapper) obj;
     }
 
+    /** The situation of an API status name, or null when no entry has that name. */
+    public static AuthStatus fromCode(String str) {
+        for (AuthStatus status : AuthStatus.values()) {
+            if (status.name().equals(str)) {
+                return status;
+            }
+        }
+        return null;
+    }
+
     /**
      * Any name with no matching entry, including null, maps to DESCONHECIDO.
      */

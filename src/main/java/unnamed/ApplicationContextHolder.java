@@ -21,4 +21,10 @@ public interface ApplicationContextHolder {
 
     /** Tells apart updaters, so each gets its own screen view model. */
     String getKey();
+
+    /** Downloads the offered update ("Atualizar agora"). */
+    void startDownload();
+
+    /** The installer's confirmation kept for the screen ("Instalar"); handed out once. */
+    android.content.Intent takePendingIntent();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public class AtomicValueHolder {
+public final class AtomicValueHolder {
   public static final AtomicReferenceFieldUpdater VALUE_UPDATER;
   // Field name is looked up by the updater
   public volatile Object a;

@@ -9,4 +9,8 @@ public final class Availability {
         this.available = available;
         this.reason = reason;
     }
+
+    public boolean isAvailable() {
+        return available;
+    }
 }

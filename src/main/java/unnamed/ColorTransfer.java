@@ -122,6 +122,11 @@ public final class ColorTransfer implements ColorFunction, ColorTransform, Float
       throw new RejectedExecutionException(executor + " is shutting down");
    }
 
+   /** A when over all enum cases that matched none. */
+   public static void failUnreachable() {
+      throw new kotlin.NoWhenBranchMatchedException();
+   }
+
    public static void failState(String message) {
       throw new IllegalStateException(message);
    }
@@ -151,6 +156,21 @@ public final class ColorTransfer implements ColorFunction, ColorTransform, Float
       builder.append(first);
       builder.append(second);
       throw new IllegalStateException(builder.toString());
+   }
+
+   /** Throws IllegalArgumentException(message). */
+   public static void failWithMessage(String message) {
+      throw new IllegalArgumentException(message);
+   }
+
+   /** Throws IllegalArgumentException(prefix + value), as the camera error mapping does for an unknown code. */
+   public static void failIllegalArgumentAppended(String value, String prefix) {
+      throw new IllegalArgumentException(prefix + value);
+   }
+
+   /** Throws IllegalStateException(prefix + name + suffix). */
+   public static void failIllegalStateAppended(String name, String suffix, String prefix) {
+      throw new IllegalStateException(prefix + name + suffix);
    }
 
    public static void failUnsupported() {

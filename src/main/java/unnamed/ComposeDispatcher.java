@@ -21,6 +21,14 @@ public final class ComposeDispatcher implements p42 {
         this.variant = variant;
     }
 
+    /**
+     * The text ApiCallWrapper shows for a failed call (status, API error code, its own text): the
+     * error texts are kept as ApiCallWrapper built them.
+     */
+    public final String resolve(int status, String errorCode, String message) {
+        return message;
+    }
+
     @Override
     public final Object c(Object first, Object second, Object third) {
         NoEntriesMap emptyMap = NoEntriesMap.INSTANCE;

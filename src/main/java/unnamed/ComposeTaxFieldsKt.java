@@ -40,8 +40,8 @@ public abstract class ComposeTaxFieldsKt {
                     : "pedir a sugest\u00e3o de impostos";
             // dirty >> 6 & 0xe moves onSecondary's slot (bits 7-9) into tooltipBox's first slot,
             // since onSecondary is its first argument.
-            FilesKt.tooltipBox(onSecondary, Helpers.rememberCache(-1545351307, new ActionLambda(onPrimary, (byte) 12), composer), null,
-                    Helpers.rememberCache(-1118796809, new ActionLambda(onSecondary, (byte) 13), composer),
+            FilesKt.tooltipBox(onSecondary, Helpers.rememberCache(-1545351307, new DialogActionButton(onPrimary, (byte) 12), composer), null,
+                    Helpers.rememberCache(-1118796809, new DialogActionButton(onSecondary, (byte) 13), composer),
                     TaxSuggestionContent_Helper.icon, Helpers.rememberCache(1668518586, new OptionalNoteLambda(target, (byte) 10), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         } else {
@@ -299,7 +299,7 @@ public abstract class ComposeTaxFieldsKt {
             // When assist is hidden, the method returns before any node is emitted. The restart
             // group is still closed and a restart registered, so a later change can show the
             // section.
-            if (!ui.showAssist) {
+            if (ui.assistStatus == null) {
                 t = composer.endRestartGroup();
                 if (t != null) {
                     restart = new RegistrationSuggestionLambda(ui, enabled, onSuggest, changed, (byte) 0);
@@ -330,7 +330,7 @@ public abstract class ComposeTaxFieldsKt {
             String label = ui.isRegistered() ? "Sugerir impostos" : "Cadastrar e sugerir impostos";
             // The button stays disabled unless enabled is set, tax suggestion is available, no
             // suggestion is held yet, and the form is not busy.
-            boolean buttonEnabled = enabled && available && ui.taxSuggestion == null && !ui.busy;
+            boolean buttonEnabled = enabled && available && ui.fiscal == null && !ui.isBusy();
             EmptyString registry = ScreenTitles.registry;
             // dirty >> 3 & 0x70 moves onSuggest's slot (bits 7-9) into actionButton's second slot,
             // matching its position.
@@ -391,7 +391,7 @@ public abstract class ComposeTaxFieldsKt {
 
     public static final void PhotoSearchSection(ProductFormUi ui, PhotoStore store, boolean enabled, Action0 onSearch, Action1 onPick, Action0 onClose, UiComposer composer, int changed) {
         ui.getClass();
-        PhotoSearch search = ui.photoSearch;
+        PhotoSearch search = ui.imageSearch;
         store.getClass();
         onSearch.getClass();
         onPick.getClass();
@@ -419,7 +419,7 @@ public abstract class ComposeTaxFieldsKt {
         }
         // Same skip test as above, widened to six slots.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            if (!ui.showAssist) {
+            if (ui.assistStatus == null) {
                 ComposeNodeHolder t = composer.endRestartGroup();
                 if (t != null) {
                     t.parent = new PhotoSearchRestart(ui, store, enabled, onSearch, onPick, onClose, changed, (byte) 0);
@@ -457,7 +457,7 @@ public abstract class ComposeTaxFieldsKt {
             PhotoSearchHelper loading = PhotoSearchHelper.INSTANCE;
             // Searching is blocked while a search is loading, while the feature is unavailable, or
             // while the form is busy.
-            boolean buttonEnabled = enabled && available && !search.equals(loading) && !ui.busy;
+            boolean buttonEnabled = enabled && available && !search.equals(loading) && !ui.isBusy();
             EmptyString registry = ScreenTitles.registry;
             // dirty >> 6 & 0x70 moves onSearch's slot (bits 10-12) into actionButton's second
             // slot.
@@ -569,7 +569,7 @@ public abstract class ComposeTaxFieldsKt {
                                 null, ((ThemeColors) composer.consume(theme)).scheme.mutedText, licenseSize, null, null, 0L, null, null, ResourceIds.sp(16), 0, false, 0, 0,
                                 null, composer, 24582, 48, 260074);
                         // The option to use no photo appears only once a photo has been chosen.
-                        if (ui.chosenPhoto != null) {
+                        if (ui.searchChoice != null) {
                             composer.startReplaceGroup(-1390327779);
                             // The clear action captures only onPick, so only onPick's slot can
                             // rebuild it.

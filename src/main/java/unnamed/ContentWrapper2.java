@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentWrapper2 implements Function2 {
    public final ValueSupplier2 leading;
    public final int flags;
-   public final AlignmentSpec shape;
+   public final ValueSupplier2 shape;
    public final ValueSupplier2 footer;
    public final ValueSupplier2 subtitle;
    public final ValueSupplier2 action;
@@ -21,7 +21,7 @@ public final class ContentWrapper2 implements Function2 {
     * Fields and parameters are named differently: overlay goes to footer, contentAlignment to
     * shape, optionalImage to modifier, and additionalImageSize to flags.
     */
-   public ContentWrapper2(NfseEmissionUi state, ValueSupplier2 title, ValueSupplier2 subtitle, ValueSupplier2 icon, ValueSupplier2 action, ValueSupplier2 trailing, ValueSupplier2 leading, ValueSupplier2 overlay, AlignmentSpec contentAlignment, ValueSupplier2 optionalImage, int additionalImageSize, byte kind) {
+   public ContentWrapper2(NfseEmissionUi state, ValueSupplier2 title, ValueSupplier2 subtitle, ValueSupplier2 icon, ValueSupplier2 action, ValueSupplier2 trailing, ValueSupplier2 leading, ValueSupplier2 overlay, ValueSupplier2 contentAlignment, ValueSupplier2 optionalImage, int additionalImageSize, byte kind) {
       this.kind = kind;
       this.state = state;
       this.title = title;
@@ -42,7 +42,7 @@ public final class ContentWrapper2 implements Function2 {
 
       switch (kind) {
          case 0: {
-            Composer composer = (Composer)composerArg;
+            UiComposer composer = (UiComposer)composerArg;
             // Bit 1 is set in flags before updateChangedFlags, and the result is passed to
             // drawResultScreen.
             int updatedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
@@ -53,7 +53,7 @@ public final class ContentWrapper2 implements Function2 {
          }
          // Every kind other than 0 makes exactly the same call as kind 0.
          default: {
-            Composer composer = (Composer)composerArg;
+            UiComposer composer = (UiComposer)composerArg;
             int updatedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
             AbstractSqlEncoder.drawResultScreen(this.state, this.title, this.subtitle, this.icon, this.action, this.trailing, this.leading, this.footer, this.shape, this.modifier, composer, updatedFlags);
             return UnitObject.Instance;

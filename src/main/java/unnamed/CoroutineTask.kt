@@ -414,11 +414,11 @@ class CoroutineTask : sm5, o42 {
                 return suspended
             }
         }
-        val apiResult = response as ApiResult
-        val isSuccess = apiResult is ApiSuccess
+        val apiResult = response as ApiResult<*>
+        val isSuccess = apiResult is ApiSuccess<*>
         val error = MessageTone.ERROR
         if (isSuccess) {
-            val product = (apiResult as ApiSuccess).data as Product?
+            val product = (apiResult as ApiSuccess<*>).data as Product?
             if (product == null) {
                 while (true) {
                     val current = state.getValue()
@@ -719,8 +719,8 @@ class CoroutineTask : sm5, o42 {
                         return suspended
                     }
                 }
-                val apiResult = response as ApiResult
-                if (apiResult is ApiSuccess) {
+                val apiResult = response as ApiResult<*>
+                if (apiResult is ApiSuccess<*>) {
                     val state = viewModel.uiState
                     var current: Any?
                     var uiState: InvitesUiState
@@ -804,7 +804,7 @@ class CoroutineTask : sm5, o42 {
                         return suspended
                     }
                 }
-                val apiResult = response as ApiResult
+                val apiResult = response as ApiResult<*>
                 // The busy state is cleared for every outcome before success is handed to the arg2
                 // callback or an error message is stored.
                 while (true) {
@@ -813,7 +813,7 @@ class CoroutineTask : sm5, o42 {
                             null, false, null, null, null, null, null, null, false, false, false, null, null, null, null,
                             null, 8388351))) break
                 }
-                if (apiResult is ApiSuccess) {
+                if (apiResult is ApiSuccess<*>) {
                     (arg2 as a42).h(apiResult.data)
                 } else if (apiResult is ApiError) {
                     while (true) {
@@ -1034,9 +1034,9 @@ class CoroutineTask : sm5, o42 {
                         return suspended
                     }
                 }
-                val apiResult = response as ApiResult
+                val apiResult = response as ApiResult<*>
                 val updated: EmailDialogState
-                if (apiResult is ApiSuccess) {
+                if (apiResult is ApiSuccess<*>) {
                     val body = apiResult.data as EmailDocumentResponse
                     val email = body.email
                     // Uses the email from the response and falls back to the one typed in the
@@ -1084,9 +1084,9 @@ class CoroutineTask : sm5, o42 {
                         return suspended
                     }
                 }
-                val apiResult = response as ApiResult
+                val apiResult = response as ApiResult<*>
                 val updated: WhatsappDialogState
-                if (apiResult is ApiSuccess) {
+                if (apiResult is ApiSuccess<*>) {
                     val body = apiResult.data as ShareWhatsappResponse
                     // A REJECTED status goes into the dialog's error slot. Any other status goes
                     // into the message slot. Both use the same whatsappMessage text.
@@ -1151,8 +1151,8 @@ class CoroutineTask : sm5, o42 {
                         return suspended
                     }
                 }
-                val apiResult = response as ApiResult
-                if (apiResult is ApiSuccess) {
+                val apiResult = response as ApiResult<*>
+                if (apiResult is ApiSuccess<*>) {
                     val state = viewModel.uiState
                     var current: Any?
                     var uiState: ServiceFormUiState
@@ -1377,9 +1377,9 @@ class CoroutineTask : sm5, o42 {
                         return suspended
                     }
                 }
-                val apiResult = response as ApiResult
+                val apiResult = response as ApiResult<*>
                 val message: String?
-                if (apiResult is ApiSuccess) {
+                if (apiResult is ApiSuccess<*>) {
                     message = null
                 } else if (apiResult is ApiOffline) {
                     // When offline, the repository result stands, and the message only notes that

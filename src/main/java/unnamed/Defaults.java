@@ -2,10 +2,31 @@ package unnamed;
 
 public abstract class Defaults {
    public static final PrinterHolder DEFAULT_INSTANCE = new PrinterHolder((byte)23);
+   /** Dp.VectorConverter (animations end at once here, so nothing converts through it). */
+   public static final TypeConverter dpConverter = new TypeConverter();
 
    static {
       // The MergePolicies instance is discarded; only its construction during class initialisation
       // has any effect.
       new MergePolicies();
+   }
+
+   /**
+    * kotlin's closeFinally for a PDF page: closes it; when the block already failed with cause, a
+    * failure to close is added to cause as suppressed instead of replacing it.
+    */
+   public static void closeFinally(PageHandle handle, Throwable cause) {
+      if (handle == null) {
+         return;
+      }
+      if (cause == null) {
+         handle.close();
+         return;
+      }
+      try {
+         handle.close();
+      } catch (Throwable closeFailure) {
+         cause.addSuppressed(closeFailure);
+      }
    }
 }

@@ -82,7 +82,7 @@ public final class DeviceChargeJournal {
      * The first call loads from disk. Later calls return the same cached list, which callers
      * modify in place.
      */
-    public final List readEntries() {
+    public final List<DeviceChargeRecord> readEntries() {
         ArrayList mutableList;
         ArrayList viaJson;
         ArrayList arrayList = this.cachedEntries;

@@ -25,4 +25,9 @@ public abstract class Dimens {
       size0 = new CornerSizeDp(0.0F);
       new CornerSizeDp(8.0F);
    }
+
+   /** RowScope.weight(weight) on the empty modifier, as the title and subtitle row calls it. */
+   public static su2 weight(float weight) {
+      return new su2(weight, true);
+   }
 }

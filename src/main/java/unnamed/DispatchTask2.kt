@@ -5,7 +5,7 @@ import android.os.SystemClock
 import android.view.View
 
 /** Collector whose behaviour is selected by [target]. */
-class DispatchTask2(value: Any, target: Byte) : ValueCollector<Any?> {
+class DispatchTask2(value: Any, target: Byte) : ValueCollector {
     @JvmField
     val target: Byte = target
     @JvmField

@@ -651,11 +651,11 @@ class DispatchedSuspendBlock : SuspendBlock, TwoArgFunction {
                             }
                         }
                         val apiResult = try {
-                            response as ApiResult
+                            response as ApiResult<*>
                         } catch (e: CancellationException) {
                             return@cancelled e
                         }
-                        if (apiResult is ApiSuccess) {
+                        if (apiResult is ApiSuccess<*>) {
                             val store = model.savedState
                             // The normalized email is stored under "signup.pendingEmail" before
                             // the state moves to the CODE step.
@@ -1004,10 +1004,10 @@ class DispatchedSuspendBlock : SuspendBlock, TwoArgFunction {
                             return result
                         }
                     }
-                    val apiResult = value as ApiResult
+                    val apiResult = value as ApiResult<*>
                     // Success stores the exported file. Error and network-error results store a
                     // message, with status ERROR or PENDING respectively.
-                    if (apiResult is ApiSuccess) {
+                    if (apiResult is ApiSuccess<*>) {
                         do {
                             val current = state.value
                         } while (!state.compareAndSet(

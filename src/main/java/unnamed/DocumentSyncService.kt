@@ -3,16 +3,17 @@ package unnamed
 import br.com.gartevo.notago.core.net.ApiCallWrapper
 import java.io.File
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 
 /**
  * Orchestrates document lifecycle: transmit, actions, downloads and sync.
  */
-class DocumentSyncService(
+open class DocumentSyncService(
     val scope: NfseDraftStore,
     val client: ApiCallWrapper,
     val documentStore: DocumentDao,
     val database: SyncQueueStore,
-    val json: JsonCodec,
+    val json: Json,
     val file: File,
     val context: CoroutineDispatcherBase,
 ) {
@@ -74,7 +75,7 @@ class DocumentSyncService(
                 // The write runs on the injected dispatcher and replaces any file of the same
                 // name.
                 val target = File(file, "$documentId.xml")
-                target.writeBytes(result.value)
+                target.writeBytes(result.value.bytes())
                 target
             }
             is Failure, is NetworkError -> result
@@ -86,7 +87,7 @@ class DocumentSyncService(
         return when (result) {
             is Success -> withContext(context) {
                 val target = File(file, "$documentId.pdf")
-                target.writeBytes(result.value)
+                target.writeBytes(result.value.bytes())
                 Success(target)
             }
             is Failure, is NetworkError -> result
@@ -99,7 +100,7 @@ class DocumentSyncService(
             is Success -> withContext(context) {
                 // The file is named by the document id alone, with no extension.
                 val target = File(file, documentId)
-                target.writeBytes(result.value)
+                target.writeBytes(result.value.bytes())
                 target
             }
             is Failure, is NetworkError -> result
@@ -151,8 +152,8 @@ class DocumentSyncService(
         val parsed = parseNfse(documentStore.findById(dto.id))
         // Cached lists are used only when the response lacks both; a response with services but no
         // payments keeps payments null.
-        val doc = if (dto.services == null && dto.payments == null && parsed != null) {
-            dto.copy(services = parsed.services, payments = parsed.payments)
+        val doc = if (dto.items == null && dto.events == null && parsed != null) {
+            dto.copy(items = parsed.items, events = parsed.events)
         } else dto
         val now = (clock.get() as Number).toLong()
         documentStore.upsert(doc.toEntity(companyId, now, json.encode(DocumentResponseDto.serializer(), doc)))

@@ -1,9 +1,11 @@
 package unnamed
 
 import br.com.gartevo.notago.core.net.ApiCallWrapper
+import br.com.gartevo.notago.core.net.CertificateAlertDto
 import br.com.gartevo.notago.core.net.FiscalDocumentDto
 import br.com.gartevo.notago.core.net.PageDto
 import br.com.gartevo.notago.core.net.ReportSummaryDto
+import br.com.gartevo.notago.core.net.SummaryModelDto
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -11,26 +13,27 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 
-class DocumentSyncService2(
-    private val session: NotagoApi,
+open class DocumentSyncService2(
+    val session: NotagoApi,
     private val api: ApiCallWrapper,
     private val documentDao: DocumentDao,
-    private val json: JsonCodec,
+    private val json: Json,
     private val file: File,
     private val dispatcher: CoroutineDispatcherBase
 ) {
 
-    private val clock: ValueSupplier2<Long> = CurrentTimeSupplier.CURRENT_TIME
+    private val clock: Clock<Long> = SystemClock2.DEFAULT
 
     suspend fun fetchDocumentPage(
         companyId: String,
         query: String,
         page: Int
-    ): ApiResult = when (val next = api.execute { session.listDocuments(companyId, query) }) {
+    ): ApiResult<*> = when (val next = api.execute { session.listDocuments(companyId, query) }) {
         is Success<*> -> {
             withContext(dispatcher) {
-                val pageDto = next.value as PageDto
+                val pageDto = next.value as PageDto<FiscalDocumentDto>
                 pageDto.items.forEach { upsertDocument(companyId, it) }
                 // Counts every item up to and including this page, e.g. pageSize 20, page 3 with 7
                 // items gives 47.
@@ -46,9 +49,9 @@ class DocumentSyncService2(
 
     suspend fun fetchFiscalDocument(
         companyId: String,
-        environment: DocumentEnvironment,
+        environment: String,
         forceRefresh: Boolean
-    ): ApiResult = when (val next = api.execute { session.getDocument(companyId, environment) }) {
+    ): ApiResult<*> = when (val next = api.execute { session.getDocument(companyId, environment) }) {
         is Success<*> -> {
             withContext(dispatcher) {
                 val dto = next.value as FiscalDocumentDto
@@ -72,16 +75,16 @@ class DocumentSyncService2(
         entity?.detailJson?.let {
             try {
                 json.decode(it, FiscalDocumentDto.serializer())
-            } catch (e: DecodeException) {
+            } catch (e: IllegalArgumentException) {
                 null
             }
         }
 
-    suspend fun fetchDocumentsPage(query: String, page: Int): ApiResult = when (val next = api.execute {
+    suspend fun fetchDocumentsPage(query: String, page: Int): ApiResult<*> = when (val next = api.execute {
         session.listDocuments(query, null, page)
     }) {
         is Success<*> -> withContext(dispatcher) {
-            (next.value as PageDto).items.forEach { upsertDocument(query, it) }
+            (next.value as PageDto<FiscalDocumentDto>).items.forEach { upsertDocument(query, it) }
             // Returns the API result unchanged after storing its items, unlike fetchDocumentPage,
             // which returns a count.
             next
@@ -90,11 +93,11 @@ class DocumentSyncService2(
         is NetworkError -> next
     }
 
-    suspend fun fetchCompanyInfo(companyId: String): ApiResult = when (val next = api.execute {
+    suspend fun fetchCompanyInfo(companyId: String): ApiResult<*> = when (val next = api.execute {
         session.getCompanyDocuments(companyId)
     }) {
         is Success<*> -> withContext(dispatcher) {
-            (next.value as PageDto).items.forEach { upsertDocument(companyId, it) }
+            (next.value as PageDto<FiscalDocumentDto>).items.forEach { upsertDocument(companyId, it) }
             next
         }
         is Failure,
@@ -108,7 +111,7 @@ class DocumentSyncService2(
         companyId: String,
         query: String? = null,
         maxPages: Int = 2
-    ): ApiResult {
+    ): ApiResult<*> {
         var itemsLoaded = 0
         // A maxPages below 1 returns zero without any request.
         if (maxPages < 1) return Success(itemsLoaded)
@@ -118,7 +121,7 @@ class DocumentSyncService2(
             // that changes later.
             val currentPage = pageNumber
             val pageDto = when (val next = api.execute { session.getDocuments(query, currentPage) }) {
-                is Success<*> -> next.value as PageDto
+                is Success<*> -> next.value as PageDto<FiscalDocumentDto>
                 is Failure,
                 is NetworkError -> return next
             }
@@ -167,7 +170,7 @@ class DocumentSyncService2(
         documentDao.upsert(dto.toDocumentModel(companyId, now, storedDetail))
     }
 
-    suspend fun saveDocumentResult(companyId: String, result: ApiResult): ApiResult {
+    suspend fun saveDocumentResult(companyId: String, result: ApiResult<*>): ApiResult<*> {
         if (result is Success<*>) {
             saveDocument(companyId, result.value as FiscalDocumentDto)
         }
@@ -185,7 +188,7 @@ class DocumentSyncService2(
         )
     }
 
-    suspend fun computeDashboardSummary(maxPages: Int): ApiResult {
+    suspend fun computeDashboardSummary(maxPages: Int): ApiResult<*> {
         val now = clock.now()
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = now
@@ -195,7 +198,7 @@ class DocumentSyncService2(
         calendar.set(Calendar.MINUTE, 0)
         calendar.set(Calendar.SECOND, 0)
         calendar.set(Calendar.MILLISECOND, 0)
-        val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", MoneyFormat.locale)
+        val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", MoneyFormat.LOCALE)
         formatter.timeZone = TimeZone.getTimeZone("UTC")
         val since = formatter.format(Date(calendar.timeInMillis))
         val loadedDocs = mutableListOf<FiscalDocumentDto>()
@@ -205,7 +208,7 @@ class DocumentSyncService2(
             while (true) {
                 val currentPage = pageNumber
                 val pageDto = when (val next = api.execute { session.getDocumentsSince(since, currentPage) }) {
-                    is Success<*> -> next.value as PageDto
+                    is Success<*> -> next.value as PageDto<FiscalDocumentDto>
                     is Failure,
                     is NetworkError -> return next
                 }
@@ -221,7 +224,7 @@ class DocumentSyncService2(
         val activeDocs = loadedDocs.filter { PaymentStatusHolder.findByName(it.status).isActive() }
         var totalValueCents = 0L
         for (doc in activeDocs) {
-            totalValueCents += MoneyFormat.toCents(doc.totals.total)
+            totalValueCents += MoneyFormat.toCents(doc.totals.value)
         }
         val active = statuses.count { it.isActive() }
         val processing = statuses.count { it.status == StatusSnapshot.PENDING }
@@ -241,7 +244,7 @@ class DocumentSyncService2(
 
     suspend fun fetchReportSummary(
         maxPages: Int
-    ): ApiResult {
+    ): ApiResult<*> {
         val dayFormat = SimpleDateFormat("yyyy-MM-dd", Locale.ROOT)
         // The report day is the calendar date in Sao Paulo, whatever the device zone is.
         dayFormat.timeZone = TimeZone.getTimeZone("America/Sao_Paulo")
@@ -252,7 +255,7 @@ class DocumentSyncService2(
             is Success<*> -> next.value as ReportSummaryDto
             is Failure -> {
                 // Without the report endpoint, the summary is computed from the document pages
-                if (next.code == 404 || next.code == 405) {
+                if (next.status == 404 || next.status == 405) {
                     return computeDashboardSummary(maxPages)
                 }
                 return next
@@ -261,11 +264,11 @@ class DocumentSyncService2(
         }
 
         val documents = report.documents
-        val todayByStatus = documents.byModel.flatMap { it.byStatus.entries }
+        val todayByStatus = documents.byModel.filterIsInstance<SummaryModelDto>().flatMap { it.byStatus.entries }
         val certificates = report.certificates
         // Only the first certificate alert is considered.
-        val certificateAlert = certificates?.alerts?.firstOrNull()
-        val valueCents = MoneyFormat.toCents(documents.count.value)
+        val certificateAlert = certificates?.alerts?.firstOrNull() as CertificateAlertDto?
+        val valueCents = MoneyFormat.toCents(documents.authorized.value)
         val processing = sumStatusCounts(todayByStatus) { status ->
             PaymentStatusHolder.findByName(status).status == StatusSnapshot.PENDING
         }
@@ -277,24 +280,24 @@ class DocumentSyncService2(
         // With no attention block, the count is 0. Otherwise it is the sum of the five server
         // counters.
         val attentionCount = if (attention != null) {
-            attention.rejected + attention.failed + attention.contingency + attention.stuck + attention.pendingCancel
+            attention.rejected + attention.notTransmitted + attention.uncertain + attention.eventsUncertain + attention.processing
         } else {
             0
         }
         // An expired certificate comes before an expiry warning. The missing-certificate message
         // appears only when there is no alert at all.
-        val nextActionReason = if (certificateAlert != null && certificateAlert.kind == "EXPIRED") {
+        val nextActionReason = if (certificateAlert != null && certificateAlert.alert == "EXPIRED") {
             "Certificado digital vencido${
-                if (certificateAlert.model != null) {
-                    " (${certificateAlert.model})"
+                if (certificateAlert.companyName != null) {
+                    " (${certificateAlert.companyName})"
                 } else {
                     ""
                 }
             }: a emissão vai falhar até a troca no painel."
         } else if (certificateAlert != null) {
             // A null day count shows the word "poucos" in place of a number.
-            val days = certificateAlert.days ?: "poucos"
-            val modelSuffix = if (certificateAlert.model != null) " (${certificateAlert.model})" else ""
+            val days = certificateAlert.daysToExpire ?: "poucos"
+            val modelSuffix = if (certificateAlert.companyName != null) " (${certificateAlert.companyName})" else ""
             "O certificado digital vence em $days dia(s)$modelSuffix. Renove no painel."
         } else if ((certificates?.missing ?: 0) > 0) {
             "Empresa sem certificado digital ativo: envie o A1 no painel para emitir."
@@ -306,8 +309,8 @@ class DocumentSyncService2(
         return Success(
             SummaryResult(
                 valueCents,
-                documents.total,
-                documents.count.count,
+                documents.count,
+                documents.authorized.count,
                 processing,
                 rejected,
                 false,

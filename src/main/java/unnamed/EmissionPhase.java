@@ -13,5 +13,9 @@ public enum EmissionPhase {
     WAITING,
     STILL_WAITING,
     SETTLED,
-    ERROR
+    ERROR,
+    /** The terminal declined or failed the charge: nothing was charged. */
+    CHARGE_FAILED,
+    /** The terminal's answer to the charge never came: it may or may not have been charged. */
+    CHARGE_UNCERTAIN
 }

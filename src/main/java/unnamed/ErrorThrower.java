@@ -35,6 +35,10 @@ public final class ErrorThrower implements SessionFactory {
         throw rethrow(new IOException(new StringBuilder(errMsg).append(obj).toString()));
     }
 
+    public static void throwUnsupported(String errMsg) {
+        throw new UnsupportedOperationException(errMsg);
+    }
+
     public static void throwNoSuchElement(String errMsg) {
         throw new NoSuchElementException(errMsg);
     }

@@ -7,7 +7,7 @@ import kotlin.collections.EmptySet;
 /**
  * Immutable state for the fiscal review screen.
  */
-public final class FiscalReviewUi extends FiscalState {
+public final class FiscalReviewUi extends FiscalState implements TaxSuggestionState {
     public final boolean loading;
     public final FiscalSuggestion suggestion;
     public final Set checked;

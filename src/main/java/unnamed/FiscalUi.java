@@ -51,6 +51,11 @@ import java.util.Set;
 public abstract class FiscalUi {
     public static fm sharedHolder;
 
+    /** MutableStateFlow(value): a state flow holding value (null allowed). */
+    public static StateFlow4 wrapNullable(Object value) {
+        return new StateFlow4(value);
+    }
+
     /** The two coroutine contexts joined (a + b: b's elements replace a's of the same key). */
     public static kotlin.coroutines.CoroutineContext combineFilters(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
         return a.plus(b);
@@ -1072,6 +1077,11 @@ public abstract class FiscalUi {
         return isLoggable(3, truncateLogTag(tag));
     }
 
+    /** Same as {@link #isDebugLoggable}: whether DEBUG logs of tag are written. */
+    public static boolean isDebugEnabled(String tag) {
+        return isDebugLoggable(tag);
+    }
+
     public static final void BottomBar(long background, zn0 content, q52 composer, int changed, int defaults) {
         composer.a0(-530337712);
         // The background slot is compared only when defaults bit 1 is clear; a defaulted
@@ -1204,6 +1214,13 @@ public abstract class FiscalUi {
             }
         }
         return false;
+    }
+
+    /** A {@link #StatusBanner} toned by a request's outcome (success, pending, error or neutral). */
+    public static final void StatusMessage(String message, RequestStatus kind, rd3 modifier, vh2 icon, q52 composer,
+            int changed, int defaults) {
+        MessageTone tone = MessageTone.valueOf(kind.name());
+        StatusBanner(message, tone, modifier, icon, composer, changed, defaults);
     }
 
     public static final void StatusBanner(String message, mh5 tone, rd3 modifier, vh2 icon, q52 composer,
@@ -2681,15 +2698,15 @@ public abstract class FiscalUi {
     }
 
     /**
-     * When context is lo1.s, element itself is returned. Otherwise the result comes from context.E
-     * with an lo0 and element.
+     * When context is lo1.s, element itself is returned. Otherwise element + context (the real
+     * CoroutineContext.plus, which folds context into element).
      */
     public static tu0 plusContext(ru0 element, tu0 context) {
         context.getClass();
         if (context == lo1.s) {
             return element;
         }
-        return (tu0) context.E(new lo0((byte) 14), element);
+        return element.u(context);
     }
 
     public static final void ViewHost(rd3 modifier, zn0 content, q52 composer, int changed) {
@@ -3993,63 +4010,63 @@ public abstract class FiscalUi {
         }
     }
 
-    public static final kd1 toDocumentEntity(FiscalDocumentDto dto, String companyId, long syncedAt, String source) {
+    public static final DocumentEntity toDocumentEntity(FiscalDocumentDto dto, String companyId, long syncedAt, String source) {
         dto.getClass();
-        DocumentContingencyDto contingency = dto.F;
-        DocumentTotalsDto totals = dto.q;
+        DocumentContingencyDto contingency = dto.contingency;
+        DocumentTotalsDto totals = dto.totals;
         // getClass throws NullPointerException for a null companyId, just as it does for dto at
         // the top.
         companyId.getClass();
-        String documentId = dto.a;
-        String model = dto.b;
-        int series = dto.f;
-        int number = dto.g;
-        Long issuedAt = dto.h;
-        String accessKey = dto.i;
-        String status = dto.j;
-        Integer statusCode = dto.k;
-        String statusMessage = dto.l;
-        String protocol = dto.m;
-        RecipientDto recipient = dto.o;
+        String documentId = dto.documentId;
+        String model = dto.model;
+        int environment = dto.environment;
+        int series = dto.series;
+        Long number = dto.number;
+        String status = dto.status;
+        String statusReason = dto.statusReason;
+        Integer statusCode = dto.statusCode;
+        String accessKey = dto.accessKey;
+        String protocol = dto.protocol;
+        RecipientDto recipient = dto.recipient;
         String recipientDocument;
         String recipientName;
         if (recipient != null) {
-            recipientDocument = recipient.b;
-            recipientName = recipient.a;
+            recipientDocument = recipient.document;
+            recipientName = recipient.name;
         } else {
             recipientDocument = null;
             recipientName = null;
         }
         Locale moneyLocale = ae3.a;
-        long totalAmount = ae3.d(totals.c);
-        long discountAmount = ae3.d(totals.d);
+        long totalAmount = ae3.d(totals.value);
+        long changeAmount = ae3.d(totals.change);
         // Payments are joined with " · " between entries.
-        String paymentsSummary = yj0.q0(dto.p, " \u00b7 ", null, null, new d11((byte) 14), 30);
-        String note = dto.r;
+        String paymentsSummary = yj0.q0(dto.payments, " \u00b7 ", null, null, new d11((byte) 14), 30);
+        String taxRulesVersion = dto.taxRulesVersion;
         List dateFormats = fp2.a;
-        Long authorizedAt = fp2.b(dto.u);
-        Long createdAt = fp2.b(dto.t);
-        String environment = dto.d;
-        int emissionType = dto.E;
+        Long authorizedAt = fp2.b(dto.authorizedAt);
+        Long createdAt = fp2.b(dto.createdAt);
+        String danfeType = dto.danfeType;
+        int emissionType = dto.emissionType;
         Integer boxedEmissionType = emissionType;
         // An emissionType of 1 is stored as null; any other value is stored as is.
         Integer contingencyType = emissionType != 1 ? boxedEmissionType : null;
         String contingencyStart;
         Long contingencyAt;
-        // contingencyAt comes from contingency.d and is kept even when contingency.f is false;
-        // only the justification depends on f.
-        if (contingency != null && (contingencyStart = contingency.d) != null) {
+        // contingencyAt comes from the deadline and is kept even when the contingency is no longer
+        // pending; only the level depends on pending.
+        if (contingency != null && (contingencyStart = contingency.deadline) != null) {
             contingencyAt = fp2.b(contingencyStart);
         } else {
             contingencyAt = null;
         }
         String justification;
         if (contingency != null) {
-            if (!contingency.f) {
+            if (!contingency.pending) {
                 contingency = null;
             }
             if (contingency != null) {
-                justification = contingency.g;
+                justification = contingency.level;
             } else {
                 justification = null;
             }
@@ -4057,10 +4074,10 @@ public abstract class FiscalUi {
             justification = null;
         }
         // 2097152 is 1 << 21, which lines up with the null passed in position 21, counting from 0.
-        return new kd1(documentId, companyId, model, series, number, issuedAt, accessKey, status, statusCode,
-                statusMessage, protocol, recipientDocument, recipientName, totalAmount, discountAmount, paymentsSummary,
-                note, authorizedAt, createdAt, source, syncedAt, null, environment, contingencyType, contingencyAt,
-                justification, 2097152);
+        return new DocumentEntity(documentId, companyId, model, environment, series, number, status, statusReason,
+                statusCode, accessKey, protocol, recipientName, recipientDocument, totalAmount, changeAmount,
+                paymentsSummary, taxRulesVersion, createdAt, authorizedAt, source, syncedAt, null, danfeType,
+                contingencyType, contingencyAt, justification, 2097152);
     }
 
     /**
@@ -4102,6 +4119,89 @@ public abstract class FiscalUi {
     public abstract nc getIntervals();
 
     public abstract void onFailure(Throwable error);
+
+    // ---- The names the fiscal status, result and receipt screens call the composables above by.
+
+    /** {@link #PrimaryButton}. */
+    public static final void primaryButton(String text, y32 onClick, rd3 modifier, boolean enabled, boolean loading,
+            vh2 icon, float height, q52 composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, enabled, loading, icon, height, composer, changed, defaults);
+    }
+
+    /** {@link #PrimaryButton}. */
+    public static final void filledButton(String text, y32 onClick, rd3 modifier, boolean enabled, boolean loading,
+            vh2 icon, float height, q52 composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, enabled, loading, icon, height, composer, changed, defaults);
+    }
+
+    /** {@link #OutlinedActionButton}. */
+    public static final void secondaryButton(String text, y32 onClick, rd3 modifier, boolean alternateStyle,
+            boolean enabled, vh2 icon, float height, q52 composer, int changed, int defaults) {
+        OutlinedActionButton(text, onClick, modifier, alternateStyle, enabled, icon, height, composer, changed, defaults);
+    }
+
+    /** {@link #OutlinedActionButton}. */
+    public static final void outlinedButton(String text, y32 onClick, rd3 modifier, boolean alternateStyle,
+            boolean enabled, vh2 icon, float height, q52 composer, int changed, int defaults) {
+        OutlinedActionButton(text, onClick, modifier, alternateStyle, enabled, icon, height, composer, changed, defaults);
+    }
+
+    /** {@link #StatusBanner}. */
+    public static final void statusBanner(String message, mh5 tone, rd3 modifier, vh2 icon, q52 composer,
+            int changed, int defaults) {
+        StatusBanner(message, tone, modifier, icon, composer, changed, defaults);
+    }
+
+    /** {@link #StatusBanner}. */
+    public static final void messageBanner(String message, mh5 tone, rd3 modifier, vh2 icon, q52 composer,
+            int changed, int defaults) {
+        StatusBanner(message, tone, modifier, icon, composer, changed, defaults);
+    }
+
+    /** {@link #LinkButton}. */
+    public static final void linkText(String text, y32 onClick, rd3 modifier, long color, q52 composer, int changed,
+            int defaults) {
+        LinkButton(text, onClick, modifier, color, composer, changed, defaults);
+    }
+
+    /** {@link #LinkButton}. */
+    public static final void textLink(String text, y32 onClick, rd3 modifier, long color, q52 composer, int changed,
+            int defaults) {
+        LinkButton(text, onClick, modifier, color, composer, changed, defaults);
+    }
+
+    /** {@link #BackHandler}. */
+    public static final void backHandler(boolean enabled, y32 onBack, q52 composer, int changed, int defaults) {
+        BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** {@link #AppCard}. */
+    public static final void expandableSection(rd3 modifier, boolean selected, y32 onClick, boolean alternateStyle,
+            bv4 shape, p24 padding, zn0 content, q52 composer, int changed, int defaults) {
+        AppCard(modifier, selected, onClick, alternateStyle, shape, padding, content, composer, changed, defaults);
+    }
+
+    /** {@link #AppCard}. */
+    public static final void CardContainer(rd3 modifier, boolean selected, y32 onClick, boolean alternateStyle,
+            bv4 shape, p24 padding, zn0 content, q52 composer, int changed, int defaults) {
+        AppCard(modifier, selected, onClick, alternateStyle, shape, padding, content, composer, changed, defaults);
+    }
+
+    /** {@link #AppCard}. */
+    public static final void UiReceiptFiscalDocument(rd3 modifier, boolean selected, y32 onClick,
+            boolean alternateStyle, bv4 shape, p24 padding, zn0 content, q52 composer, int changed, int defaults) {
+        AppCard(modifier, selected, onClick, alternateStyle, shape, padding, content, composer, changed, defaults);
+    }
+
+    /** The result card's clip to large rounded corners (nothing is drawn, so the chain stays as it is). */
+    public static final rd3 roundedClip(rd3 modifier) {
+        return ClipModifiers.clip(modifier, CornerShapes.large);
+    }
+
+    /** The result card's shadow (nothing is drawn, so the chain stays as it is). */
+    public static final rd3 elevated(rd3 modifier) {
+        return modifier;
+    }
 
     public abstract void onValue(ye2 value);
 

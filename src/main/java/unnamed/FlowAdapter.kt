@@ -30,7 +30,7 @@ class FlowAdapter(
     override suspend fun emit(value: Any?) {
         // kind decides which handler runs and what primary and secondary are cast to. Any kind
         // outside 0..15 falls through to onLayout.
-        when (kind) {
+        when (kind.toInt()) {
             0 -> loadStoredBranch(value as KeyValueStore)
             1 -> unlockWhenKeyReleased(value as PipeInfo)
             2 -> observeSessionEvents(value as CameraEvent)

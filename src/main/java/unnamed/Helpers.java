@@ -1404,6 +1404,11 @@ public abstract class Helpers {
      * block no longer equals the stored Y, Y is replaced. With X set, scope Z and every scope in
      * a0 are also passed to their owner's s and dropped; scopes without an owner are dropped too.
      */
+    /** {@link #rememberCache}, under the name the status screens call it by. */
+    public static final ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+        return rememberCache(key, block, composer);
+    }
+
     public static final ComposableLambdaImpl rememberCache(int key, Object block, Composer composer) {
         Object composable = composer.O();
         if (composable == ComposerCompanion.EMPTY) {
@@ -1444,5 +1449,13 @@ public abstract class Helpers {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors): a toggle node (role "checkbox"). */
+    public static void checkbox(boolean checked, Object onCheckedChange, rd3 modifier, boolean enabled, CheckboxColors colors, q52 composer,
+            int changed, int defaults) {
+        composer.Z(-2118660998);
+        MaterialNode.toggle(composer, "checkbox", checked, onCheckedChange, modifier, enabled);
+        composer.p(false);
     }
 }

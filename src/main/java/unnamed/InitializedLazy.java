@@ -17,6 +17,12 @@ public final class InitializedLazy implements uu2, Serializable {
         return this.value;
     }
 
+    /** The value was computed when this was made. */
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
     @Override
     public String toString() {
         return String.valueOf(this.value);

@@ -23,7 +23,7 @@ class InvalidationViewModel(
     private val api: PageRepository,
     private val dispatchers: DispatcherProvider,
 ) : ViewModel(), VoidNumbersViewModel {
-    private val companyId = repository.sessionStore.session()?.companyId
+    private val companyId = repository.sessionStore.current()?.companyId
     private var nextId = 1
     private val invalidationAccess = documentAccess(DocumentType.NFCE, null, repository.permissions, null).invalidation
     private val canInvalidate = invalidationAccess.isAllowed()
@@ -70,7 +70,7 @@ class InvalidationViewModel(
                 model,
                 series,
                 null,
-                listOf(RangeRow(0, initialFrom, initialTo)),
+                listOf(RangeRow(0, initialFrom, initialTo, null)),
                 "",
                 null,
                 year,
@@ -111,7 +111,7 @@ class InvalidationViewModel(
             is ApiSuccess -> {
                 @Suppress("UNCHECKED_CAST")
                 val all = result.data as Iterable<BranchDto>
-                val branches = all.filter { it.status == "ACTIVE" }.map { SelectedBranch(it.id, it.name, it.address?.state) }
+                val branches = all.filter { it.status == "ACTIVE" }.map { SelectedBranch(it.id, it.name) }
                 // Picks the saved branch first, then the active branch flagged as headquarters,
                 // then the first active branch. The result is null when no branch is active.
                 val selected = branches.find { it.id == savedId } ?: branches.find { item -> all.any { it.id == item.id && it.isHeadquarters } } ?: branches.firstOrNull()
@@ -257,7 +257,7 @@ class InvalidationViewModel(
             // A segment covering one number gets an empty end, matching how a single number is
             // entered.
             segments.forEach { segment ->
-                rows += RangeRow(nextId++, segment.start.toString(), if (segment.end == segment.start) "" else segment.end.toString())
+                rows += RangeRow(nextId++, segment.start.toString(), if (segment.end == segment.start) "" else segment.end.toString(), null)
             }
             current.copy(ranges = rows, error = null)
         }
@@ -295,7 +295,7 @@ class InvalidationViewModel(
         state.update {
             val pageItems = api.downloadPage(company)
             it.copy(
-                ranges = if (clearOnSuccess && successCount == results.size) listOf(RangeRow(nextId++)) else it.ranges,
+                ranges = if (clearOnSuccess && successCount == results.size) listOf(RangeRow(nextId++, "", "", null)) else it.ranges,
                 submitting = false,
                 items = pageItems,
                 error = "$successCount de ${results.size} ${if (results.size == 1) "faixa inutilizada" else "faixas inutilizadas"} na SEFAZ. Veja o resultado de cada uma.",

@@ -826,7 +826,7 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
                                 Failures.illegalState(RESUME_BEFORE_INVOKE)
                                 return null
                             }
-                            val jj1 = o3 as ApiResult
+                            val jj1 = o3 as ApiResult<*>
                             if (jj1 is ApiError) {
                                 val c = cm.uiState
                                 do {
@@ -844,7 +844,7 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
                                         null, null, false, null, null, null, 4047)))
                                 return a1
                             }
-                            if (jj1 !is ApiSuccess) {
+                            if (jj1 !is ApiSuccess<*>) {
                                 Failures.noMatch()
                                 return null
                             }
@@ -856,10 +856,10 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
                             return dv
                         }
                     }
-                    val jj1 = o2 as ApiResult
+                    val jj1 = o2 as ApiResult<*>
                     // A failed branch load ends in the same final state update as the zero-branch
                     // and one-branch paths.
-                    if (jj1 !is ApiSuccess) {
+                    if (jj1 !is ApiSuccess<*>) {
                         val c = cm.uiState
                         do {
                             val value = c.value
@@ -1152,8 +1152,8 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
                         Failures.illegalState(RESUME_BEFORE_INVOKE)
                         return null
                     }
-                    val jj1 = o2 as ApiResult
-                    if (jj1 is ApiSuccess) {
+                    val jj1 = o2 as ApiResult<*>
+                    if (jj1 is ApiSuccess<*>) {
                         val rc = SummaryState(jj1.data as DaySummary, 6)
                         t.applyUpdate(null, rc)
                     } else if (jj1 is ApiError) {
@@ -1235,8 +1235,8 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
                     Failures.illegalState(RESUME_BEFORE_INVOKE)
                     return null
                 }
-                val jj1 = o2 as ApiResult
-                if (jj1 !is ApiSuccess) {
+                val jj1 = o2 as ApiResult<*>
+                if (jj1 !is ApiSuccess<*>) {
                     if (jj1 is NoConnection) {
                         c0.emit(MessageEvent(22))
                         return a1
@@ -1262,16 +1262,16 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
             9 -> {
                 val s = d0 as PosViewModel
                 val step = state.toInt()
-                var c0: ApiResult? = null
+                var c0: ApiResult<*>? = null
                 run branchesLoaded@{
                     run terminalsLoaded@{
                         var o2: Any? = null
                         if (step == 3) {
-                            c0 = firstArg as ApiSuccess
+                            c0 = firstArg as ApiSuccess<*>
                             ResultChecks.throwIfFailure(o)
                             return@branchesLoaded
                         } else if (step == 2) {
-                            c0 = firstArg as ApiSuccess
+                            c0 = firstArg as ApiSuccess<*>
                             ResultChecks.throwIfFailure(o)
                             return@terminalsLoaded
                         } else if (step == 1) {
@@ -1289,9 +1289,9 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
                             Failures.illegalState(RESUME_BEFORE_INVOKE)
                             return null
                         }
-                        val fetched = o2 as ApiResult
+                        val fetched = o2 as ApiResult<*>
                         c0 = fetched
-                        if (fetched !is ApiSuccess) {
+                        if (fetched !is ApiSuccess<*>) {
                             s.showMessage(ResultText.messageOf(fetched), mh1)
                             return a1
                         }
@@ -1314,13 +1314,13 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
                             return dv
                         }
                     }
-                    firstArg = c0 as ApiSuccess
+                    firstArg = c0 as ApiSuccess<*>
                     state = 3
                     if (s.loadBranches(this) == dv) {
                         return dv
                     }
                 }
-                val a3 = (c0 as ApiSuccess).data as TerminalSyncResult
+                val a3 = (c0 as ApiSuccess<*>).data as TerminalSyncResult
                 val a4 = a3.total
                 val s1: String
                 // A total of zero shows a setup hint instead of counts.

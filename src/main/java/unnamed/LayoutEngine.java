@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.Continuation;
+
 public interface LayoutEngine {
-   MeasuredItem measureItem(int first, int second);
+   MeasureResult measureItem(int first, int second);
 
    /**
-    * Its last parameter is a ContinuationImpl2, the same base type SuspendingLayoutCall extends.
+    * A suspending call: its last parameter is the continuation (a ContinuationImpl2, the same base
+    * type SuspendingLayoutCall extends, is one).
     */
-   Object layoutChildren(ArrayList items, int count, LayoutConstraints constraints, int first, int second, int third, ContinuationImpl2 continuation);
+   Object layoutChildren(ArrayList<RequestEntry> items, int count, RequestOptions constraints, int first, int second, int third, Continuation continuation);
 
    void setLayoutMode(int mode);
 }

@@ -6,6 +6,8 @@ import java.util.List;
  * UI state. [manageGate] is the single permission gate for every mutation control.
  */
 public final class MembersUiState extends InvitesUiState {
+    /** Compose's stability flag for this class (0: stable). */
+    public static final int $stable = 0;
 
     public final AccessGate readGate;
     public final AccessGate manageGate;

@@ -42,6 +42,11 @@ public abstract class MiscUtils {
         return (a.hashCode() + b) * c;
     }
 
+    /** (hash + hash(value)) * multiplier, a null string counting 0: one step of a data class's hashCode. */
+    public static int mixString(String value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
     /** Here the hash comes first and the value last: (hash + hash(value)) * multiplier, null counting 0. */
     public static int mixObject(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
@@ -183,5 +188,15 @@ public abstract class MiscUtils {
     /** A generated serializer's reaction to an element index its descriptor doesn't have. */
     public static void unexpectedIndex(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** One step of a data class's hashCode over a non-null string: (hash(value) + hash) * multiplier. */
+    public static int hashString(String value, int hash, int multiplier) {
+        return hashCombineString(value, hash, multiplier);
+    }
+
+    /** prefix + first + middle + second + suffix: ("Página ", 5, " fora do PDF (", 3, " página(s)).") reads "Página 5 fora do PDF (3 página(s))." */
+    public static String formatCounts(int first, int second, String prefix, String middle, String suffix) {
+        return formatIntsAndStrings(first, second, prefix, middle, suffix);
     }
 }

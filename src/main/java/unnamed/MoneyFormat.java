@@ -18,6 +18,14 @@ public abstract class MoneyFormat {
         LOCALE = localeForLanguageTag;
     }
 
+    /** {@link #LOCALE}, under the name the sale's status screen reads. */
+    public static final Locale locale = LOCALE;
+
+    /** {@link #formatCurrency}, as the sale's status screen calls it. */
+    public static String format(long cents) {
+        return formatCurrency(cents);
+    }
+
     public static String formatCurrency(long cents) {
         String strFormat = NumberFormat.getCurrencyInstance(LOCALE).format(fromCents(cents));
         strFormat.getClass();
@@ -57,6 +65,11 @@ public abstract class MoneyFormat {
         BigDecimal bigDecimalValueOf = BigDecimal.valueOf(cents, 2);
         bigDecimalValueOf.getClass();
         return bigDecimalValueOf;
+    }
+
+    /** Same as fromCents (the name the POS code uses). */
+    public static BigDecimal centsToDecimal(long cents) {
+        return fromCents(cents);
     }
 
     public static long toCents(BigDecimal bigDecimal) {

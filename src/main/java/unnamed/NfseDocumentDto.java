@@ -3,6 +3,8 @@ package unnamed;
 import java.math.BigDecimal;
 import java.util.List;
 
+import br.com.gartevo.notago.core.net.DocumentActionsDto;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -78,6 +80,12 @@ public final class NfseDocumentDto {
         this.construction = construction;
         this.additionalDescription = additionalDescription;
         this.actions = actions;
+    }
+
+    /** The serializer, typed for Kotlin callers ({@code NfseDocumentDto.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<NfseDocumentDto> serializer() {
+        return (KSerializer<NfseDocumentDto>) Companion.serializer();
     }
 
     public static final class Companion {

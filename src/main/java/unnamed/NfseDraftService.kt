@@ -3,13 +3,18 @@ package unnamed
 import java.math.BigDecimal
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
+import unnamed.nfse.DraftService
+import unnamed.nfse.id
+import unnamed.nfse.serviceCode
+import unnamed.nfse.sortOrder
+import unnamed.nfse.unitValue
 
 /**
  * Creates, edits and discards NFS-e drafts and their items. Every edit first
  * checks that the draft exists and is still open.
  */
 class NfseDraftService(
-    private val dao: NfseDraftItemDao,
+    private val dao: ServiceDao,
 ) {
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val idGenerator: () -> String = { UUID.randomUUID().toString() }

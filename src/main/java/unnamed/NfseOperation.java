@@ -227,9 +227,9 @@ public final class NfseOperation extends FunctionReference implements ValueSuppl
                         // unchanged.
                         current = stateFlow.getValue();
                         state = (SignupUiState) current;
-                        LookupResult overwrite = state.overwrite;
+                        OverwritePrompt overwrite = state.overwrite;
                         if (overwrite != null) {
-                            ArrayList items = overwrite.items;
+                            List items = overwrite.conflicts;
                             // The map capacity is never below 16.
                             int capacity = MapsKt.mapCapacity(CollectionHelpers.sizeOrDefault(items, 10));
                             if (capacity < 16) {
@@ -243,8 +243,8 @@ public final class NfseOperation extends FunctionReference implements ValueSuppl
                             while (itemIndex < size) {
                                 Object item = items.get(itemIndex);
                                 itemIndex++;
-                                LookupEntry entry = (LookupEntry) item;
-                                values.put(entry.key, entry.value);
+                                FieldConflict entry = (FieldConflict) item;
+                                values.put(entry.key, entry.incoming);
                             }
                             // A key missing from the lookup keeps the current field value.
                             String companyName = (String) values.get("companyName");
@@ -257,7 +257,7 @@ public final class NfseOperation extends FunctionReference implements ValueSuppl
                             }
                             // New values replace earlier auto-filled ones for the same key. Field
                             // errors for every key just filled are dropped.
-                            LinkedHashMap autoFilled = MapsKt.plus(state.autoFilled, values);
+                            LinkedHashMap autoFilled = (LinkedHashMap) MapsKt.plus(state.autoFilled, values);
                             state = SignupUiState.copy$default(state, null, false, null, null, null, companyName, tradeName, null, null, false, null, null,
                                     null, null, null, false, false, MapsKt.minus(state.fieldErrors, (Iterable) values.keySet()), null,
                                     false, null, null, null, false, false, 0, false, null, false, null, false, null,

@@ -94,7 +94,7 @@ public final class NfseStatusContent implements o42 {
                     String dpsLine;
                     // The line is null when there is no document or no DPS number. A dpsNumber of
                     // 1234 in series 1 gives "DPS nº 1.234 · série 1" because of pt-BR grouping.
-                    if (document != null && (dpsNumber = document.dpsNumber) != null) {
+                    if (document != null && (dpsNumber = document.number) != null) {
                         dpsLine = "DPS nº " + MoneyFormat.formatInteger(dpsNumber.longValue()) + " · série " + document.series;
                     } else {
                         dpsLine = null;
@@ -119,7 +119,7 @@ public final class NfseStatusContent implements o42 {
                         if (number != null) {
                             detail = "NFS-e nº ".concat(number);
                         } else {
-                            String code = document.code;
+                            String code = document.errorCode;
                             if (code == null) {
                                 detail = null;
                             } else {

@@ -20,7 +20,7 @@ class NfseViewModel(
      * Read once at construction, so a later session change is not picked up; when null, reload()
      * does nothing.
      */
-    private val companyId = sessionManager.sessionStore.currentSession()?.companyId
+    private val companyId = sessionManager.sessionStore.current()?.companyId
 
     val filterState = kotlinx.coroutines.flow.MutableStateFlow(InvoiceFilter.ALL)
     val searchQueryState = kotlinx.coroutines.flow.MutableStateFlow("")
@@ -33,7 +33,7 @@ class NfseViewModel(
     val visibleFilters: List<InvoiceFilter> = buildList {
         InvoiceFilter.entries.forEach { filter ->
             if (filter == InvoiceFilter.NFSE) {
-                val session = sessionManager.sessionStore.currentSession()
+                val session = sessionManager.sessionStore.current()
                 if (session != null && session.can("nfse.read")) {
                     add(filter)
                 }
@@ -93,11 +93,12 @@ class NfseViewModel(
         }
         return when (val result = nfseRepository.fetchDocumentPage(
             companyId = companyId,
-            tipo = filter.label
+            query = filter.label,
+            page = 1
         )) {
-            is DocumentSyncResult.Success -> null
-            is DocumentSyncResult.NetworkError -> "Sem conexão: mostrando as notas guardadas no aparelho."
-            is DocumentSyncResult.Failure -> result.message
+            is Success<*> -> null
+            is NetworkError -> "Sem conexão: mostrando as notas guardadas no aparelho."
+            is Failure -> result.message
         }
     }
 }

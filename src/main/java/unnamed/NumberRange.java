@@ -6,10 +6,15 @@ package unnamed;
 public final class NumberRange {
     public final long end;
     public final long start;
+    /** start and end under the names the voiding form's checks read. */
+    public final long intStart;
+    public final long intEnd;
 
     public NumberRange(long from, long to) {
         this.start = from;
         this.end = to;
+        this.intStart = from;
+        this.intEnd = to;
     }
 
     /**

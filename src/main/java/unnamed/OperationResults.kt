@@ -12,7 +12,10 @@ data class OperationPending(val result: VoidingDto)
 data class OperationRejected(val message: String, val code: String?)
 
 /** The request did not get through (offline or a passing error); it stays stored for a retry. */
-data class OperationFailed(val message: String)
+data class OperationFailed(val message: String) : OperationOutcome {
+    /** Always true: a failed request stays stored and is sent again. */
+    val retryable: Boolean get() = true
+}
 
 /** One range of a voiding batch as the server answered it. */
 data class BatchEntry(val range: NumberRange, val status: String, val voidingId: String?, val message: String?)

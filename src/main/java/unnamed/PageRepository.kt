@@ -69,12 +69,12 @@ class PageRepository(
         // A positive skew means the server is ahead. For example, server 10:00:05 against local
         // 10:00:00 gives 5000 ms. The skew is null if the Date header is missing or unparseable.
         val skewMs = serverTimeMs?.minus(nowMs)
-        return ApiResult.Success(SyncStatus(response.body() ?: emptyList(), skewMs))
+        return Success(SyncStatus(response.body() ?: emptyList(), skewMs))
     }
 
     suspend fun fetchPageRanges(token: String, tipo: String, ano: Int): ApiResult<BookmarkPayload> =
         when (val resultado = httpClient.execute { api.fetchGaps(tipo, ano, token) }) {
-            is ApiResult.Success -> ApiResult.Success(
+            is Success -> Success(
                 BookmarkPayload(
                     gaps = resultado.data.gaps
                         .filter { it.de >= 1L && it.de <= it.ate }
@@ -141,7 +141,7 @@ class PageRepository(
 
     suspend fun saveXml(resultado: ApiResult<ResponseBody>, fileName: String): ApiResult<File> =
         when (resultado) {
-            is ApiResult.Success -> withContext(ioDispatcher) {
+            is Success -> withContext(ioDispatcher) {
                 // The file is named after the key, so a repeated download overwrites the earlier
                 // one.
                 val file = File(cacheDir, fileName)
@@ -150,7 +150,7 @@ class PageRepository(
                 resultado.data.byteStream().use { input ->
                     file.outputStream().use { output -> input.copyTo(output) }
                 }
-                ApiResult.Success(file)
+                Success(file)
             }
             is ApiResult.Error.Failure -> resultado
             is ApiResult.Error.NetworkError -> resultado
@@ -167,7 +167,7 @@ class PageRepository(
         // retried with the same idempotency key.
         val idempotencyKey = registerOperation(token, intent, chave, payload)
         return when (val resultado = httpClient.execute { call(idempotencyKey) }) {
-            is ApiResult.Success -> {
+            is Success -> {
                 val dto = resultado.data
                 if (intent == "CANCEL") {
                     // This runs on every successful CANCEL response, including ones whose status
@@ -228,7 +228,7 @@ class PageRepository(
         val idempotencyKey = registerOperation(token, intencao, chave, bodyJson)
 
         return when (val resultado = httpClient.execute { api.createVoidingBatch(idempotencyKey, normalizado) }) {
-            is ApiResult.Success -> {
+            is Success -> {
                 val results = resultado.data.resultados.map {
                     BatchEntry(
                         range = NumberRange(it.startNumber, it.endNumber),
@@ -264,7 +264,7 @@ class PageRepository(
 
     suspend fun fetchPage(token: String, tipo: String, pagina: Int) =
         when (val resultado = httpClient.execute { api.fetchPage(token, tipo, pagina) }) {
-            is ApiResult.Success -> ApiResult.Success(resultado.data.items)
+            is Success -> Success(resultado.data.items)
             is ApiResult.Error.Failure -> resultado
             is ApiResult.Error.NetworkError -> resultado
         }

@@ -21,20 +21,20 @@ public final class Palette {
     public final long c, circleFill, emptyCircleFill;
     /** Brand color: buttons, progress, selected icons. */
     public final long k, n, accent, adhocIconTint, consumerIconTint, accentColor, emphasis, indicatorColor,
-            primary, primaryColor, progressColor;
+            primary, primaryColor, progressColor, selectedText;
     /** Secondary and muted text. */
     public final long e, neutral, tint, iconColor, labelColor, labelText, muted, mutedColor, mutedText,
             noteText, secondary, secondaryColor, secondaryText, secondaryTextColor, textColor, textMuted,
-            textSecondary;
+            textSecondary, onSurfaceVariant;
     /** Hints, captions, faint text. */
     public final long f, y, emptyIconTint, captionColor, faint, hint, subtle, tertiary, tertiaryText;
     /** Titles and body text. */
     public final long d, g, i, body, bodyColor, color, contentColor, onSurface, primaryText, strong,
-            strongText, text, textPrimary, titleColor, valueText;
+            strongText, text, textPrimary, titleColor, valueText, onStatusIcon;
     /** Borders and dividers. */
     public final long h, j, divider, dividerColor, outline, outlineColor;
     /** Authorized / paid / saved. */
-    public final long r, discount, highlight, success, successColor, successText;
+    public final long r, discount, highlight, success, successColor, successText, positive;
     /** Warnings and pending notes. */
     public final long u, notice, warning, warningText;
     /** Errors and rejections. */
@@ -64,30 +64,30 @@ public final class Palette {
     /** System bars. */
     public final long statusBar;
     /** Background of warning badges (blocked, read only). */
-    public final long v;
-    /** Avatar background and text. */
-    public final long l, m;
+    public final long v, warningContainer;
+    /** Avatar (and brand badge) background and text. */
+    public final long l, primaryContainer, m, onPrimaryContainer;
     /** Background of success notes. */
-    public final long successSurface;
+    public final long successSurface, successContainer;
 
     private Palette(boolean dark) {
         a = background = rgb(dark ? 0xFF121417L : 0xFFF4F6F9L);
         b = cardBackground = surface = rgb(dark ? 0xFF1D2126L : 0xFFFFFFFFL);
         c = circleFill = emptyCircleFill = rgb(dark ? 0xFF2A2F36L : 0xFFE9EDF2L);
         k = n = accent = adhocIconTint = consumerIconTint = accentColor = emphasis = indicatorColor =
-                primary = primaryColor = progressColor =
+                primary = primaryColor = progressColor = selectedText =
                 rgb(dark ? 0xFF8DBEF7L : 0xFF1558B0L);
         e = neutral = tint = iconColor = labelColor = labelText = muted = mutedColor = mutedText = noteText =
                 secondary = secondaryColor = secondaryText = secondaryTextColor = textColor = textMuted =
-                textSecondary =
+                textSecondary = onSurfaceVariant =
                 rgb(dark ? 0xFFAEB8C3L : 0xFF55606EL);
         f = y = emptyIconTint = captionColor = faint = hint = subtle = tertiary = tertiaryText =
                 rgb(dark ? 0xFF87919CL : 0xFF646D78L);
         d = g = i = body = bodyColor = color = contentColor = onSurface = primaryText = strong = strongText =
-                text = textPrimary = titleColor = valueText =
+                text = textPrimary = titleColor = valueText = onStatusIcon =
                 rgb(dark ? 0xFFE7EAEEL : 0xFF1B1F24L);
         h = j = divider = dividerColor = outline = outlineColor = rgb(dark ? 0xFF3B424AL : 0xFFD3D9E0L);
-        r = discount = highlight = success = successColor = successText =
+        r = discount = highlight = success = successColor = successText = positive =
                 rgb(dark ? 0xFF9CD6A0L : 0xFF2E7D32L);
         u = notice = warning = warningText = rgb(dark ? 0xFFFFC978L : 0xFF9A5B00L);
         w = alert = alertColor = danger = error = errorText = failColor =
@@ -104,10 +104,10 @@ public final class Palette {
         o = onPrimary = rgb(dark ? 0xFF0B2746L : 0xFFFFFFFFL);
         progressTrack = track = rgb(dark ? 0xFF30363EL : 0xFFDCE2E9L);
         statusBar = rgb(dark ? 0xFF0B1622L : 0xFF0F3D7AL);
-        v = rgb(dark ? 0xFF3A2E14L : 0xFFFFF1D6L);
-        l = rgb(dark ? 0xFF1F3552L : 0xFFDCE8F8L);
-        m = rgb(dark ? 0xFFCFE2FAL : 0xFF0F3D7AL);
-        successSurface = rgb(dark ? 0xFF1A3A1EL : 0xFFE6F4E7L);
+        v = warningContainer = rgb(dark ? 0xFF3A2E14L : 0xFFFFF1D6L);
+        l = primaryContainer = rgb(dark ? 0xFF1F3552L : 0xFFDCE8F8L);
+        m = onPrimaryContainer = rgb(dark ? 0xFFCFE2FAL : 0xFF0F3D7AL);
+        successSurface = successContainer = rgb(dark ? 0xFF1A3A1EL : 0xFFE6F4E7L);
     }
 
     /** argb packed as a Compose color. */

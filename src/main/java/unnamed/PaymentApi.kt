@@ -12,6 +12,10 @@ interface PaymentApi {
     @GET("pos-payments/device-payments/{id}")
     suspend fun submitPayment(@Path("id") idempotencyKey: String): PaymentData
 
+    /** Cancela o pagamento registrado (o id que o servidor deu, guardado como nsu). */
+    @POST("pos-payments/device-payments/{id}/cancel")
+    suspend fun cancelPayment(@Path("id") id: String): PaymentData
+
     /** Registra o pagamento; a mesma chave devolve o mesmo registro, então a repetição é segura. */
     @POST("pos-payments/device-payments")
     suspend fun submitDevicePayment(

@@ -1,12 +1,23 @@
 package unnamed
 
 import br.com.gartevo.notago.core.net.ApiCallWrapper
+import kotlinx.coroutines.delay
 
-internal class PaymentSubmitter(
-    private val remote: RemoteSource,
-    private val gateway: ApiCallWrapper,
+/**
+ * Registers the payments charged on the phone itself (pos-payments/device-payments). The graph also
+ * hands it the shared-client service, the customers DAO and the session's forget call; the calls
+ * here all go through [directApi], the client copy that does not retry on its own, since
+ * [submitWithRetries] keeps its own retry budget.
+ */
+class PaymentSubmitter(
+    api: PaymentApi,
+    runner: ApiCallWrapper,
+    customers: CustomerDao,
+    directApi: PaymentApi,
+    forget: suspend (String) -> Any?,
 ) {
-    private val stepRunner: BackoffPolicy = BackoffPolicy()
+    private val gateway = ServiceCalls(directApi, runner)
+    private val stepRunner: suspend (Long) -> Unit = { delay(it) }
     /**
      * There are two waits at most, applied in list order, so an external submission makes up to
      * three attempts.
@@ -14,7 +25,7 @@ internal class PaymentSubmitter(
     private val retryDelays: List<Long> = listOf(1_000L, 3_000L)
 
     /** Fetches the payment for [idempotencyKey] through [gateway] and maps a success to a [PaymentRecord]. */
-    suspend fun submitPayment(idempotencyKey: String): Result<PaymentRecord> =
+    suspend fun submitPayment(idempotencyKey: String): ApiResult<PaymentRecord> =
         when (val envelope = gateway.execute { api -> api.submitPayment(idempotencyKey) }) {
             is Success -> {
                 val dto: PaymentData = envelope.value
@@ -39,14 +50,14 @@ internal class PaymentSubmitter(
             is NetworkError -> envelope
         }
 
-    /** Iterative backoff over [retryDelays] when [external] is set; gives up once the delays run out. */
+    /** Iterative backoff over [retryDelays] when [forceRefresh] is set; gives up once the delays run out. */
     suspend fun submitWithRetries(
         idempotencyKey: String,
         request: DevicePaymentRequest,
-        external: Boolean,
+        forceRefresh: Boolean,
     ): RetryResult {
-        // Without external there are no waits, so the first Failure or NetworkError ends the call.
-        val waits: List<Long> = if (external) retryDelays else emptyList()
+        // Without forceRefresh there are no waits, so the first Failure or NetworkError ends the call.
+        val waits: List<Long> = if (forceRefresh) retryDelays else emptyList()
         var remaining: List<Long> = waits
 
         // The loop leaves only through a return. Every pass that doesn't return drops one delay,
@@ -72,7 +83,7 @@ internal class PaymentSubmitter(
                 }
                 is Failure -> {
                     val errorMessage = envelope.message
-                    if (envelope.isRetryable()) return ServerFailure(envelope.code, envelope.detail, errorMessage)
+                    if (envelope.isRetryable()) return ServerFailure(envelope.code, envelope.details, errorMessage)
                     val nextDelay = remaining.firstOrNull()
                     if (nextDelay == null) return RetryFailure(errorMessage)
                     // Each delay is used once. With both used, the waits add up to 1_000 + 3_000 =
@@ -93,4 +104,11 @@ internal class PaymentSubmitter(
             }
         }
     }
+
+    /** Asks the server to cancel the recorded payment [nsu]: [CancelSucceeded] when it did, else the failed call. */
+    suspend fun cancelPayment(nsu: String): Any =
+        when (val envelope = gateway.execute { api -> api.cancelPayment(nsu) }) {
+            is Success -> CancelSucceeded
+            is Failure, is NetworkError -> envelope
+        }
 }

@@ -248,4 +248,9 @@ public final class PaymentUi {
     static {
         AccessGate accessGate = AccessGate.DEFAULT;
     }
+
+    /** {@link #copy} under the name of Kotlin's default-arguments bridge, which some screens call. */
+    public static PaymentUi copy$default(PaymentUi paymentUi, ArrayList committed, PaymentMethod method, String amountDigits, String error, boolean next, List terminals, boolean useMachine, String terminalId, int installments, int mask) {
+        return copy(paymentUi, committed, method, amountDigits, error, next, terminals, useMachine, terminalId, installments, mask);
+    }
 }

@@ -117,7 +117,7 @@ class PosPaymentHandler(
         val draft = apiClient.findDraft(saleId) ?: return false
         // A draft with an invoice number is never reported as holding an approved device payment.
         if (draft.draft.invoiceNumber != null) return false
-        val payment = DelayRunner.findPaymentLine(draft)
+        val payment = findPaymentLine(draft)
         if (payment == null || payment.channel != "device" || payment.chargeKey == null) return false
         val entry = transactionStore.findEntry(payment.chargeKey!!)
         return entry != null && entry.status == PosStatus.APPROVED && entry.receipt != null
@@ -158,7 +158,7 @@ class PosPaymentHandler(
         val note = "Venda liberada: conferido na maquininha que nada foi cobrado."
         val draft = apiClient.findDraft(saleId) ?: return false
         if (draft.draft.invoiceNumber != null) return false
-        val line = DelayRunner.findPaymentLine(draft)
+        val line = findPaymentLine(draft)
         if (line == null || line.channel != "device" || line.isClosed()) return false
         if (line.chargeKey == null) return false
         val entry = transactionStore.findEntry(line.chargeKey!!)
@@ -181,7 +181,7 @@ class PosPaymentHandler(
     suspend fun verifyDeviceSale(saleId: String) {
         val draft = apiClient.findDraft(saleId)
         if (draft != null) {
-            val line = DelayRunner.findPaymentLine(draft)
+            val line = findPaymentLine(draft)
             if (line != null && line.channel == "device") {
                 // Nothing is checked for device payments here
             }

@@ -3,19 +3,21 @@ package unnamed
 import br.com.gartevo.notago.core.net.ApiCallWrapper
 import br.com.gartevo.notago.core.net.PosIntentDto
 import br.com.gartevo.notago.core.net.PosTerminalDto
+import java.util.UUID
+import kotlinx.coroutines.delay
 
 class PosPaymentService(
-    private val terminalStore: NotagoApi,
-    private val api: ApiCallWrapper,
-    private val database: Database,
-    private val remoteGateway: PosPaymentHandler,
+    val terminalStore: NotagoApi,
+    val api: ApiCallWrapper,
+    val database: Database,
+    val remoteGateway: PosPaymentHandler,
     private val aliases: TerminalAliases,
-    private val nameResolver: SuspendLambda3
+    private val nameResolver: suspend (String) -> String?
 ) {
 
-    private val timeoutProvider: () -> Long = TimeSources.now
-    private val requestIdProvider: () -> String = DefaultValueProvider(22.toByte())
-    private val cache: BackoffPolicy = BackoffPolicy(2, null, 0.toByte())
+    val timeoutProvider: () -> Long = TimeSources.now
+    private val requestIdProvider: () -> String = { UUID.randomUUID().toString() }
+    val cache: suspend (Long) -> Unit = { delay(it) }
 
     /**
      * A fresh request id is stored on the line before the device is marked EDITING, so each edit
@@ -58,12 +60,7 @@ class PosPaymentService(
         // separator, e.g. brand "Visa" and code "123" give label + " · Visa · aut. 123".
         val pagoVia = listOfNotNull(display, brand, auth).joinToString(" · ")
         
-        ComposeUiHelpers.runTransactionBlocking(
-            (database as DraftRelations).db,
-            false,
-            true,
-            SuspendAction(type.name, cents, line.id)
-        )
+        (database as DraftStoreHandle).updatePaymentCharge(type.name, cents, line.id)
         
         (database as DraftRelations).updatePosPayment(line.id, resultDto.id, "APPROVED", pagoVia)
         
@@ -82,13 +79,13 @@ class PosPaymentService(
     suspend fun findDeviceInfo(deviceId: String): Any? {
         val localPos = (database as DraftRelations).findByDeviceId(deviceId)
         if (localPos != null) {
-            val remotePos = DelayRunner.toPaymentLine(localPos)
+            val remotePos = findPaymentLine(localPos)
             // Lines whose source is "device", or that have no intent id, are never looked up
             // remotely and give null.
             if (remotePos != null && remotePos.source != "device") {
                 val posId = remotePos.posIntentId
                 return if (posId != null) {
-                    api.execute(ResumableAction(this, posId, null, 3.toByte()))
+                    api.execute { terminalStore.getPosIntent(posId) }
                 } else null
             }
         }
@@ -96,16 +93,16 @@ class PosPaymentService(
     }
 
     suspend fun isActive(deviceId: String): Boolean {
-        return remoteGateway.releaseUnchargedSale(deviceId)
+        return remoteGateway.abandonUnchargedSale(deviceId)
     }
 
-    suspend fun fetchChargeMode(): ChargeMode {
+    suspend fun fetchChargeMode(): Any {
         return remoteGateway.refundDevicePayment()
             ?: UnsupportedChargeMode("Esta versão do app não cobra na própria maquininha.")
     }
 
-    suspend fun listTerminals(filter: String?): ApiResult {
-        val result = api.execute(DispatchContinuation(this, null, 2.toByte())) as ApiResult
+    suspend fun listTerminals(filter: String?): ApiResult<*> {
+        val result = api.execute { terminalStore.listPosTerminals(true) }
         // Failures pass through unchanged, before any filtering.
         if (result !is ApiSuccess) return result
         

@@ -22,7 +22,7 @@ class PosSaleCharge(
         // Device-channel sales are handled entirely by the block flow and skip the intent logic
         // below.
         if (sale.channel == "device") {
-            emit.emitAll(BlockFlow(ServerDevice(service.deviceGateway, saleId, null), 7.toByte()))
+            emit.emit(PosPaymentEvent.FailureMessage("Esta versão do app não cobra na própria maquininha."))
             return
         }
         val paymentType = PaymentMethod.findPaymentTypeByName(sale.paymentMethod)
@@ -31,7 +31,7 @@ class PosSaleCharge(
             emit.emit(PosPaymentEvent.Declined(null, "Este meio de pagamento não pode ser cobrado na maquininha."))
             return
         }
-        val startedAt = service.timeoutProvider.get()
+        val startedAt = service.timeoutProvider()
         service.database.markSubmitting(saleId, "SUBMITTING", null, startedAt)
         // Shared with the poll call, which reads the latest intent from it.
         val polledIntent = Ref.ObjectRef<PosIntentDto>()
@@ -44,11 +44,11 @@ class PosSaleCharge(
             val installments = if (isCredit) sale.installments else null
             val centsToDecimal = MoneyFormat.centsToDecimal(sale.amountCents)
             val description = "Venda NOTA GO+"
-            val apiCall = ApiCall(service, sale, CreatePosIntentRequest(sale.channel, centsToDecimal, method, installments, description), null, 2.toByte())
-            val created = service.remoteGateway.call(apiCall)
+            val request = CreatePosIntentRequest(sale.channel!!, centsToDecimal, method, installments, description)
+            val created = service.api.execute { service.terminalStore.createPosIntent(sale.chargeKey ?: sale.id, request) }
             polledIntent.element = when (created) {
-                is ApiSuccess -> created.data
-                is ServerError -> {
+                is Success -> created.data
+                is Failure -> {
                     // Client errors put the sale back into editing with the server message; other
                     // server errors only report the message.
                     if (created.isClientError()) {
@@ -65,15 +65,14 @@ class PosSaleCharge(
                 }
             }
         } else {
-            val apiCall2 = IntentApiCall(service, sale, null, 4.toByte())
-            val existing = service.remoteGateway.call(apiCall2)
+            val existing = service.api.execute { service.terminalStore.getPosIntent(sale.posIntentId!!) }
             polledIntent.element = when (existing) {
-                is ApiSuccess -> existing.data
+                is Success -> existing.data
                 is NetworkError -> {
                     emit.emit(PosPaymentEvent.FailureMessage("Sem conexão com o servidor. Verifique a internet e tente de novo."))
                     return
                 }
-                is ServerError -> {
+                is Failure -> {
                     emit.emit(PosPaymentEvent.FailureMessage(existing.message))
                     return
                 }
@@ -105,16 +104,15 @@ class PosSaleCharge(
             }
             // Wait before asking the server for the intent again.
             service.cache.invoke(delayMs)
-            val apiCall3 = IntentApiCall(service, polledIntent, null, 5.toByte())
-            val latest = service.remoteGateway.call(apiCall3)
+            val latest = service.api.execute { service.terminalStore.getPosIntent(polledIntent.element.id) }
             when (latest) {
-                is ApiSuccess -> {
+                is Success -> {
                     polledIntent.element = latest.data
                     service.database.updateIntent(sale.id, polledIntent.element.id, polledIntent.element.status, null)
                     emit.emit(PosPaymentEvent.IntentUpdated(polledIntent.element))
                 }
                 is NetworkError -> emit.emit(PosPaymentEvent.ConnectionLost())
-                is ServerError -> {
+                is Failure -> {
                     emit.emit(PosPaymentEvent.FailureMessage(latest.message))
                     return
                 }

@@ -172,6 +172,11 @@ public abstract class PosStatusKt {
         return "—";
     }
 
+    /** The terminal's name on the screens: see {@link TerminalLabels#displayName}. */
+    public static final String displayName(PosTerminalDto posTerminalDto) {
+        return TerminalLabels.displayName(posTerminalDto);
+    }
+
     public static final String getSerialLabel(PosTerminalDto posTerminalDto) {
         String bestIfEmpty;
         String label = posTerminalDto.getLabel();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Opens the byte stream to a receipt printer. The Bluetooth connector names it connect, the
- * network one openConnection; connect hands on to openConnection.
+ * network one openConnection, the USB one openUsbPrinter; each hands on to the next.
  */
 public interface PrinterConnector {
     default FlushableSink connect() throws Exception {
@@ -10,6 +10,10 @@ public interface PrinterConnector {
     }
 
     default FlushableSink openConnection() throws Exception {
+        return openUsbPrinter();
+    }
+
+    default PrinterConnection openUsbPrinter() throws Exception {
         throw new IllegalStateException("Este conector não abre conexão.");
     }
 }

@@ -1200,7 +1200,7 @@ public final class PrinterHolder implements SnapProvider, ByteArrayCombiner, Cal
                     } else {
                         id = (Integer) configId;
                     }
-                    CaptureController controller = session.controller;
+                    CaptureSession.Controller controller = session.controller;
                     if (th instanceof CaptureFailure) {
                         CaptureError error = new CaptureError(id, (CaptureFailure) th);
                         AppUtils.checkMainThread();
@@ -1498,7 +1498,7 @@ public final class PrinterHolder implements SnapProvider, ByteArrayCombiner, Cal
                 // A remote or runtime error while reading state leaves i at -1, which maps to no
                 // message and lets printing go on.
                 try {
-                    PrinterService service = link.service;
+                    PrinterServiceProxy service = link.service;
                     if (service != null) {
                         i = ((PrinterServiceProxy) service).printerState();
                     }

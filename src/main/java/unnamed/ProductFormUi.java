@@ -233,6 +233,23 @@ public final class ProductFormUi {
         return this.editingId != null;
     }
 
+    /** The product is saved already (it is being edited), so the helpers can run on it. */
+    public final boolean isRegistered() {
+        return isEditing();
+    }
+
+    /** taxStatus as the suggestion button reads it. */
+    public final Availability taxAvailability() {
+        AssistGate gate = taxStatus();
+        return new Availability(gate.allowed, gate.reason);
+    }
+
+    /** photoSearchStatus as the photo search button reads it. */
+    public final Availability photoAvailability() {
+        AssistGate gate = photoSearchStatus();
+        return new Availability(gate.allowed, gate.reason);
+    }
+
 
     /**
      * Checks run in a fixed order. Missing write permission wins over any assist setting, then

@@ -26,4 +26,9 @@ public final class ProductFormUiHelpers {
         FiscalUi.OutlinedActionButton(text, onClick, modifier, alternateStyle, enabled, (vh2) (Object) icon, height,
                 composer, changed, defaults);
     }
+
+    /** CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor): the colors as given. */
+    public static CheckboxColors checkboxColors(long checkedColor, long uncheckedColor, long checkmarkColor, q52 composer, int defaults) {
+        return new CheckboxColors(checkedColor, uncheckedColor, checkmarkColor);
+    }
 }

@@ -116,4 +116,9 @@ public final class ProductsUi extends SaleEditUiState {
         StringBuilders.appendBooleanAndStrings(builder, servicesAllowed, ", servicesReason=", servicesReason, ", nfseMode=");
         return builder.append(nfseMode).append(", servicesTab=").append(servicesTab).append(")").toString();
     }
+
+    /** {@link #copy} under the name of Kotlin's default-arguments bridge, which some screens call. */
+    public static ProductsUi copy$default(ProductsUi ui, boolean syncing, String message, MessageTone messageTone, boolean cartOnly, DraftItemEntity editing, boolean locked, boolean servicesAllowed, String servicesReason, String nfseMode, boolean servicesTab, int mask) {
+        return copy(ui, syncing, message, messageTone, cartOnly, editing, locked, servicesAllowed, servicesReason, nfseMode, servicesTab, mask);
+    }
 }

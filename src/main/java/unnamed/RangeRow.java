@@ -82,4 +82,9 @@ public final class RangeRow {
     public RangeRow(int i, int i2, String str, String str2) {
         this(i, (i2 & 2) != 0 ? "" : str, (i2 & 4) != 0 ? "" : str2, null);
     }
+
+    /** {@link #copy} under the name of Kotlin's default-arguments bridge, which some screens call. */
+    public static RangeRow copy$default(RangeRow rangeRow, String from, String to, String error, int mask) {
+        return copy(rangeRow, from, to, error, mask);
+    }
 }

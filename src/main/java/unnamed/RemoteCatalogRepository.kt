@@ -27,24 +27,27 @@ class RemoteCatalogRepository(
             companyId,
             api.execute {
                 scope.createCustomer(
+                    // Java constructor order: personType, name, tradeName, document, stateRegistration,
+                    // ieIndicator, email, phone, whatsapp, zip, street, number, complement, district,
+                    // city, cityIbge, state.
                     CreateCustomerRequest(
-                        document = request.document,
-                        name = request.name.trimmed(),
-                        legalName = request.legalName.trimmedOrNull(),
-                        personType = request.personType,
-                        customerSince = request.customerSince.trimmedOrNull(),
-                        customerTypeId = request.customerTypeId,
-                        customerGroupId = request.customerGroupId,
-                        abcCodeId = request.abcCodeId,
-                        status = request.status,
-                        telephone = request.telephone,
-                        cellphone = request.cellphone.trimmedOrNull(),
-                        email = request.email.trimmedOrNull(),
-                        ieIdentification = request.ieIdentification.trimmedOrNull(),
-                        notes = request.notes.trimmedOrNull(),
-                        internationality = request.internationality.trimmedOrNull(),
-                        crt = request.crt,
-                        zoneCode = request.zoneCode.trimmedOrNull(),
+                        request.personType,
+                        request.name.trimmed(),
+                        request.tradeName.trimmedOrNull(),
+                        request.document,
+                        request.stateRegistration.trimmedOrNull(),
+                        request.ieIndicator,
+                        request.email.trimmedOrNull(),
+                        request.phone.trimmedOrNull(),
+                        request.whatsapp.trimmedOrNull(),
+                        request.zip.trimmedOrNull(),
+                        request.street.trimmedOrNull(),
+                        request.number.trimmedOrNull(),
+                        request.complement.trimmedOrNull(),
+                        request.district.trimmedOrNull(),
+                        request.city.trimmedOrNull(),
+                        request.cityIbge.trimmedOrNull(),
+                        request.state.trimmedOrNull(),
                     ),
                 )
             },
@@ -66,11 +69,13 @@ class RemoteCatalogRepository(
 
         val response =
             api.execute {
-                scope.listExportUnits(cleanNcms)
+                scope.listExportUnits(cleanNcms.joinToString(","))
             }
         // Any non-success result becomes an empty map. If two items share an ncm, associateBy
         // keeps the last one.
-        return (response as? ApiResult.Success)?.value?.items?.associateBy { it.ncm } ?: emptyMap()
+        @Suppress("UNCHECKED_CAST")
+        val units = (response as? Success)?.value?.items as List<ExportUnitDto>?
+        return units?.associateBy { it.ncm } ?: emptyMap()
     }
 
     suspend fun fetchCustomerById(
@@ -92,14 +97,14 @@ class RemoteCatalogRepository(
         // A stored match returns without a network call.
         productStore
             .findByCode(companyId, normalizedCode)
-            ?.let { return ApiResult.Success(it) }
+            ?.let { return Success(it) }
 
         val response =
             api.execute {
-                scope.listProducts(search = normalizedCode)
+                scope.listProducts(normalizedCode, null, 1, PAGE_SIZE)
             }
         return when (response) {
-            is ApiResult.Success -> {
+            is Success -> {
                 // The search may return partial matches, so only an exact code match is accepted.
                 // With none, the result is Success(null).
                 val dto = response.value.items.firstOrNull { it.code == normalizedCode }
@@ -107,19 +112,19 @@ class RemoteCatalogRepository(
                 // The found product is stored so the next lookup for this code is answered
                 // locally.
                 entity?.let { productStore.insertAll(listOf(it)) }
-                ApiResult.Success(entity)
+                Success(entity)
             }
 
-            is ApiResult.Failure -> response
+            is Failure -> response
 
-            is ApiResult.NetworkError -> response
+            is NetworkError -> response
         }
     }
 
     fun searchCustomers(
         companyId: String,
         search: String,
-    ): Flow<List<CustomerListItemDto>> {
+    ): Flow<List<CustomerEntity>> {
         val normalizedSearch = search.trim()
         // Normalized keys shorter than three characters are replaced by a single NUL character.
         val normalizedKey = normalizedSearch.normalize().takeIf { it.length >= 3 } ?: "\u0000"
@@ -129,7 +134,7 @@ class RemoteCatalogRepository(
     fun searchProducts(
         companyId: String,
         search: String,
-    ): Flow<List<ProductListItemDto>> {
+    ): Flow<List<ProductEntity>> {
         val normalizedSearch = search.trim()
         return productStore.search(companyId, normalizedSearch)
     }
@@ -147,15 +152,12 @@ class RemoteCatalogRepository(
         for (page in 1..totalPages) {
             val response =
                 api.execute {
-                    scope.listCustomers(
-                        page = page,
-                        pageSize = PAGE_SIZE,
-                    )
+                    scope.listCustomers(null, page, PAGE_SIZE)
                 }
             // A failure on any page returns before replaceAll, so the store keeps its previous
             // rows.
             when (response) {
-                is ApiResult.Success -> {
+                is Success -> {
                     buffer += response.value.items.map { it.toCustomerEntity(companyId, now) }
                     count += response.value.items.size
                     // Stops at the last page. For example, with total 250, page 3 gives 300 >=
@@ -163,14 +165,14 @@ class RemoteCatalogRepository(
                     if (page * PAGE_SIZE >= response.value.total || response.value.items.isEmpty()) break
                 }
 
-                is ApiResult.Failure -> return response
+                is Failure -> return response
 
-                is ApiResult.NetworkError -> return response
+                is NetworkError -> return response
             }
         }
         // Existing rows are replaced in one call, only after all pages succeeded.
         customerStore.replaceAll(companyId, buffer, now)
-        return ApiResult.Success(count)
+        return Success(count)
     }
 
     suspend fun importProducts(
@@ -183,26 +185,23 @@ class RemoteCatalogRepository(
         for (page in 1..totalPages) {
             val response =
                 api.execute {
-                    scope.listProducts(
-                        page = page,
-                        pageSize = PAGE_SIZE,
-                    )
+                    scope.listProducts(null, "ACTIVE", page, PAGE_SIZE)
                 }
             when (response) {
-                is ApiResult.Success -> {
+                is Success -> {
                     buffer += response.value.items.map { it.toProductEntity(companyId, now) }
                     count += response.value.items.size
                     // Same stop rule as the customer import.
                     if (page * PAGE_SIZE >= response.value.total || response.value.items.isEmpty()) break
                 }
 
-                is ApiResult.Failure -> return response
+                is Failure -> return response
 
-                is ApiResult.NetworkError -> return response
+                is NetworkError -> return response
             }
         }
         productStore.replaceAll(companyId, buffer, now)
-        return ApiResult.Success(count)
+        return Success(count)
     }
 
     suspend fun updateCustomer(
@@ -248,18 +247,32 @@ class RemoteCatalogRepository(
         response: ApiResult<CustomerDto>,
     ): ApiResult<CustomerEntity> =
         when (response) {
-            is ApiResult.Success -> {
+            is Success -> {
                 val entity = response.value.toCustomerEntity(companyId, clock())
                 customerStore.insertAll(listOf(entity))
-                ApiResult.Success(entity)
+                Success(entity)
             }
 
-            is ApiResult.Failure -> response
+            is Failure -> response
 
-            is ApiResult.NetworkError -> response
+            is NetworkError -> response
         }
 
     private companion object {
         const val PAGE_SIZE = 100
     }
 }
+
+/** The customer fields whose text the server keeps in upper case (names and address). */
+private object CustomerFields {
+    val uppercaseKeys = setOf("name", "tradeName", "street", "number", "complement", "district", "city", "state")
+}
+
+/** The text without surrounding spaces. */
+private fun String.trimmed(): String = trim()
+
+/** The text without surrounding spaces; null when nothing is left. */
+private fun String?.trimmedOrNull(): String? = this?.trim()?.takeIf { it.isNotEmpty() }
+
+/** The digits of a search, which is how documents (CPF/CNPJ) are matched. */
+private fun String.normalize(): String = filter { it.isDigit() }

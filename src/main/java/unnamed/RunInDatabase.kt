@@ -5,9 +5,9 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 
 /** Runs the statement body on a connection of the database (read-only or not, in a transaction or not). */
-suspend fun runInDatabase(
+suspend fun <R> runInDatabase(
     db: RoomDatabase,
     readOnly: Boolean,
     inTransaction: Boolean,
-    block: (SQLiteConnection) -> Any?,
-): Any? = performSuspending(db, readOnly, inTransaction, block)
+    block: (SQLiteConnection) -> R,
+): R = performSuspending(db, readOnly, inTransaction, block)

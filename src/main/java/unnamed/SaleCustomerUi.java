@@ -116,4 +116,9 @@ public final class SaleCustomerUi {
         StringBuilders.appendStrings(sbO, fixCustomerId, ", danfeType=", danfeType, ", editing=");
         return HashMath.finishWithBoolean(sbO, editing, ")");
     }
+
+    /** {@link #copy} under the name of Kotlin's default-arguments bridge, which some screens call. */
+    public static SaleCustomerUi copy$default(SaleCustomerUi saleCustomerUi, String customerId, String customerName, String document, String documentError, String error, boolean locked, boolean next, String model, String fixCustomerId, String danfeType, boolean editing, int mask) {
+        return copy(saleCustomerUi, customerId, customerName, document, documentError, error, locked, next, model, fixCustomerId, danfeType, editing, mask);
+    }
 }

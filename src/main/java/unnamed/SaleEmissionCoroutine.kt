@@ -85,7 +85,7 @@ class SaleEmissionCoroutine private constructor(
           val result =
               viewModel.repository.search(2, query, filter.code, if (text.length == 0) null else text)
           when (result) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
               viewModel.lastSearch.value =
                   if (text.length > 0) SearchResults(filter, text, result.value) else null
               null
@@ -448,7 +448,7 @@ class SaleEmissionCoroutine private constructor(
       val response = viewModel.documentRepository.fetchDocument(saleId, documentId)
       // A failed fetch leaves `document` null. The status then maps from null, and the checks
       // below still run.
-      document = if (response is ApiSuccess) response.value else null
+      document = if (response is ApiSuccess<*>) response.value else null
     }
     val found = document
     if (found != null) {

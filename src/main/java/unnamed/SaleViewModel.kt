@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class SaleViewModel @Inject constructor(
+class SaleViewModel @Inject internal constructor(
     savedStateHandle: SavedStateHandle,
     private val fiscalGateway: DraftService,
     private val contingencyClient: NoteEditService,

@@ -4,17 +4,27 @@ import android.os.Bundle;
 
 /** Stand-in for a bundled androidx.lifecycle class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
 public final class SavedStateStore {
-    public boolean isAllowingSavingState;
-    public Object isAttached;
-    public Object isRestored;
-    public Object lock;
-    public StateMaps maps;
-    public LifecycleHolder owner;
-    public Object providers;
-    public Object regular;
+    public boolean isAllowingSavingState = true;
+    public boolean isAttached;
+    public boolean isRestored;
+    /** Guards providers. */
+    public final Object lock = new Object();
+    /** SavedStateHandle's providers, live data and flows by key. */
+    public final StateMaps maps = new StateMaps();
+    public LifecycleHolder owner = new LifecycleHolder();
+    /** The registered state providers by key. */
+    public final OpenHashMap providers = new OpenHashMap();
+    /** SavedStateHandle's plain values by key. */
+    public final java.util.LinkedHashMap<String, Object> regular = new java.util.LinkedHashMap<>();
     public Bundle restoredState;
 
-    public void attach() { }
+    /** Marks the registry attached to its owner's lifecycle. */
+    public void attach() {
+        isAttached = true;
+    }
 
-    public Object get(String p0) { return null; }
+    /** The plain value saved under key, or null. */
+    public Object get(String key) {
+        return regular.get(key);
+    }
 }

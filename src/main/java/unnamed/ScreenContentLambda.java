@@ -619,7 +619,7 @@ public final class ScreenContentLambda implements o42 {
                     262122);
             String email = form.email;
             Map errors = form.errors;
-            boolean submitting = form.submitting;
+            boolean submitting = form.sending;
             boolean viewModelChanged = composer.h(viewModel);
             Object onEmailRef = composer.O();
             ir empty = lp0.a;
@@ -1911,10 +1911,10 @@ public final class ScreenContentLambda implements o42 {
                         df3.y(setModifier, composer, textModifier);
                         Locale locale = ae3.a;
                         BigDecimal amount = intent.amount;
-                        boolean refundPending = intent.refundPending;
+                        boolean refundPending = intent.refundRequested;
                         String amountText = ae3.a(ae3.d(amount));
                         Set intentStates = k53.a;
-                        String methodText = k53.d(intent.paymentMethod);
+                        String methodText = k53.d(intent.method);
                         int installments = intent.installments;
                         // The installment part is appended only for more than one installment. A
                         // single payment shows just the amount and method, joined with " · ".
@@ -1987,7 +1987,7 @@ public final class ScreenContentLambda implements o42 {
                         // Only the intent named by busyKey shows a progress label. However, every
                         // cancel and refund button is disabled while any busyKey is set, because
                         // enabled is busyKey == null.
-                        boolean busyWithThis = ao2.m(busyKey, intent.id);
+                        boolean busyWithThis = ao2.m(busyKey, intent.intentId);
                         // Cancel appears only when k53.a accepts the intent and the cancel
                         // permission is granted. Without that permission this spot stays empty,
                         // unlike refund, which shows a permission notice in its place.

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class ScreenTitles {
     /** The icon set: every icon of the catalog, built on first use. */
-    public static final ResourceProvider resources = new ResourceProvider(() -> {
+    public static final en5 resources = new en5(() -> {
         List<Object> all = new ArrayList<>();
         for (int i = 0; i < 30; i++) {
             all.add(new IconCatalog((byte) i).invoke());
@@ -25,12 +25,15 @@ public final class ScreenTitles {
     public static final ResourceProvider Resources = resources;
     public static final ResourceProvider ICON_STYLE = resources;
     public static final ResourceProvider a = resources;
+    public static final IconCache ICON_CACHE = resources;
     /**
      * The icon set as the sign-up screens declare it: they read it (Icons.Default in the source)
      * and never use the value, and the type they give it stands for an arrangement in the UI
      * stand-in, so it holds none.
      */
     public static final IconStyle DEFAULT = null;
+    /** The same icon set as the product form declares it: read and never used, so it holds none. */
+    public static final EmptyString registry = null;
 
     public static final ResourceProvider BUSINESS_ICON = named("business");
     public static final ResourceProvider CompanyIcon = BUSINESS_ICON;

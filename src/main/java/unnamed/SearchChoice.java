@@ -1,12 +1,14 @@
 package unnamed;
 
-/** A photo picked in the image search for a product: the result's id and the downloaded file's id. */
-public final class SearchChoice {
-    public final String id;
+/**
+ * A photo of the image search for a product: a search result ({@link SourceInfo}) and, once picked
+ * and downloaded, the file's id.
+ */
+public final class SearchChoice extends SourceInfo {
     public final String fileId;
 
     public SearchChoice(String id, String fileId) {
-        this.id = id;
+        super(id, null, null, false, null, null, null, null);
         this.fileId = fileId;
     }
 }

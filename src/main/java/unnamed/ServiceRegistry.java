@@ -35,7 +35,7 @@ public final class ServiceRegistry implements WorkerProvider {
                 (RemoteCatalogRepository) graph.updateRepositoryProvider.get(),
                 (DocumentSyncService2) graph.documentSyncServiceProvider.get(),
                 database.draftStoreHandle(),
-                (ParamKey) graph.appPreferencesProvider.get(),
+                (UserSessionStore) graph.sessionKeyRepositoryProvider.get(),
                 (NfseEditSync) graph.nfseEditSyncProvider.get(),
                 (NfseApi) graph.nfseApiProvider.get(),
                 database.serviceDao(),

@@ -87,7 +87,7 @@ public final class SessionProtector {
                     throw new IllegalStateException("Sem sess\u00e3o para proteger");
                 }
                 SessionStore.writeBlob(store.wrappedKeyStorage, blob);
-                store.sessionKey = sessionKey;
+                store.lockedKey = sessionKey;
                 store.saveSession(session, sessionKey);
             }
         } finally {

@@ -2,9 +2,11 @@ package unnamed
 
 import br.com.gartevo.notago.core.db.AppDatabase
 import br.com.gartevo.notago.core.net.DeviceInfo
+import br.com.gartevo.notago.core.net.ForgotPasswordRequest
 import br.com.gartevo.notago.core.net.InvitationDto
 import br.com.gartevo.notago.core.net.LoginRequest
 import br.com.gartevo.notago.core.net.MembershipDto
+import br.com.gartevo.notago.core.net.SwitchContextRequest
 import br.com.gartevo.notago.core.session.StoredSession
 import br.com.gartevo.notago.sync.SyncWorker
 import br.com.gartevo.notago.core.net.ApiCallWrapper
@@ -22,23 +24,24 @@ import java.util.concurrent.TimeUnit
 class SessionRepository(
     private val apiService: NotagoApi,
     private val apiCallWrapper: ApiCallWrapper,
-    private val sessionStore: UserSessionStore,
-    private val devicePreferences: DevicePreferences,
+    val sessionStore: SessionStore,
+    private val devicePreferences: UserSessionStore,
     private val appDatabase: AppDatabase,
     private val syncScheduler: SyncScheduler,
-    private val deviceNameProvider: DeviceNameProvider,
+    private val deviceNameProvider: DeviceName,
     private val diffDispatcher: CoroutineDispatcher,
-    private val logger: Logger
-) {
-    private val dateFormatMapper: DateFormatMapper = DefaultDateFormatMapper
+    private val clearImages: suspend () -> Unit
+) : LoginRepository {
+    /** The API the session calls go to. */
+    val scope: NotagoApi get() = apiService
 
     // Recomputed whenever the stored session or its loading flag changes
     val sessionState: Flow<StateWrapper> =
         combine(sessionStore.sessionFlow, sessionStore.loadingFlow) { _, _ -> getSessionState() }
 
-    suspend fun acceptInvitation(invitationId: String): ApiResponse<Unit> {
+    suspend fun acceptInvitation(invitationId: String): ApiResult<MembershipDto> {
         val result = apiCallWrapper.execute { apiService.acceptInvitation(invitationId) }
-        if (result is ApiResponse.Success) {
+        if (result is Success) {
             // The state is refreshed only after a successful accept. The refresh result is
             // ignored, so the caller always receives the accept result.
             refreshState()
@@ -50,16 +53,16 @@ class SessionRepository(
      * Leading and trailing spaces are trimmed from the email only; the password is sent exactly as
      * entered.
      */
-    suspend fun login(email: String, password: String): ApiResponse<StateWrapper> {
+    override suspend fun login(email: String, password: String): ApiResult<StateWrapper> {
         val trimmedEmail = email.trim()
         val deviceId = devicePreferences.getOrCreateDeviceId()
         // The device name is cut to its first 120 characters. A shorter name is sent unchanged.
         val deviceName = deviceNameProvider.deviceName.take(120)
         val request = LoginRequest(trimmedEmail, password, DeviceInfo(deviceId, deviceName))
         val loginResponse = when (val result = apiCallWrapper.execute { apiService.login(request) }) {
-            is ApiResponse.Success -> result.data
-            is ApiResponse.HttpError -> return result
-            is ApiResponse.NetworkError -> return result
+            is Success -> result.data
+            is Failure -> return result
+            is NetworkError -> return result
         }
         // The login is saved before the sync work is scheduled and before the state is read. This
         // way, getSessionState at the end already sees the new session.
@@ -69,7 +72,7 @@ class SessionRepository(
 
         // Periodic background sync for the logged-in session
         val syncRequest = PeriodicWorkRequestBuilder<SyncWorker>(1, TimeUnit.HOURS)
-            .setConstraints(syncScheduler.constraints)
+            .setConstraints(syncScheduler.constraints.toWorkConstraints())
             .setInitialDelay(5, TimeUnit.MINUTES)
             .addTag("notago-sync")
             .build()
@@ -77,18 +80,18 @@ class SessionRepository(
         // alone. The first run waits 5 minutes, and after that the work repeats hourly.
         WorkManager.getInstance(syncScheduler.context)
             .enqueueUniquePeriodicWork("notago-periodic-sync", ExistingPeriodicWorkPolicy.KEEP, syncRequest)
-        return ApiResponse.Success(getSessionState())
+        return Success(getSessionState())
     }
 
-    suspend fun requestPasswordReset(email: String): ApiResponse<String> {
+    override suspend fun requestPasswordReset(email: String): ApiResult<String> {
         // When the server sends no message, the caller still gets a fixed fallback text.
-        return when (val result = apiCallWrapper.execute { apiService.requestPasswordReset(email) }) {
-            is ApiResponse.Success -> ApiResponse.Success(
+        return when (val result = apiCallWrapper.execute { apiService.forgotPassword(ForgotPasswordRequest(email)) }) {
+            is Success -> Success(
                 result.data.message
                     ?: "Se o e-mail estiver cadastrado, voc\u00ea receber\u00e1 as instru\u00e7\u00f5es em instantes."
             )
-            is ApiResponse.HttpError -> result
-            is ApiResponse.NetworkError -> result
+            is Failure -> result
+            is NetworkError -> result
         }
     }
 
@@ -109,58 +112,58 @@ class SessionRepository(
         }
     }
 
-    suspend fun fetchInvitations(): ApiResponse<List<InvitationDto>> {
+    suspend fun fetchInvitations(): ApiResult<List<InvitationDto>> {
         // Only invitations of type COMPANY that carry a companyId are kept.
-        return when (val result = apiCallWrapper.execute { apiService.getInvitations() }) {
-            is ApiResponse.Success -> ApiResponse.Success(
-                result.data.filter { it.type == "COMPANY" && it.companyId != null }
+        return when (val result = apiCallWrapper.execute { apiService.listInvitations() }) {
+            is Success -> Success(
+                result.data.filter { it.scope == "COMPANY" && it.companyId != null }
             )
-            is ApiResponse.HttpError -> result
-            is ApiResponse.NetworkError -> result
+            is Failure -> result
+            is NetworkError -> result
         }
     }
 
-    suspend fun declineInvitation(invitationId: String): ApiResponse<Unit> {
+    suspend fun declineInvitation(invitationId: String): ApiResult<Unit> {
         return when (val result = apiCallWrapper.execute { apiService.declineInvitation(invitationId) }) {
-            is ApiResponse.Success -> {
+            is Success -> {
                 val response = result.data
                 // The wrapper can report success with a non-2xx response. Such a response is
                 // turned into an HttpError here.
                 if (response.isSuccessful) {
-                    ApiResponse.Success(Unit)
+                    Success(Unit)
                 } else {
-                    apiCallWrapper.httpError(response.code(), response.errorBody()?.string())
+                    apiCallWrapper.toError(response.code(), response.errorBody()?.string())
                 }
             }
-            is ApiResponse.HttpError -> result
-            is ApiResponse.NetworkError -> result
+            is Failure -> result
+            is NetworkError -> result
         }
     }
 
-    suspend fun switchContext(companyId: String): ApiResponse<StateWrapper> {
-        val response = when (val result = apiCallWrapper.execute { apiService.switchContext(companyId) }) {
-            is ApiResponse.Success -> result.data
-            is ApiResponse.HttpError -> return result
-            is ApiResponse.NetworkError -> return result
+    suspend fun switchContext(companyId: String): ApiResult<StateWrapper> {
+        val response = when (val result = apiCallWrapper.execute { apiService.switchContext(SwitchContextRequest(companyId)) }) {
+            is Success -> result.data
+            is Failure -> return result
+            is NetworkError -> return result
         }
         withContext(diffDispatcher) {
             sessionStore.applyContext(response)
         }
-        return ApiResponse.Success(getSessionState())
+        return Success(getSessionState())
     }
 
-    suspend fun refreshState(): ApiResponse<StateWrapper> {
+    suspend fun refreshState(): ApiResult<StateWrapper> {
         val result = apiCallWrapper.execute { apiService.getMe() }
         // Each failure returns early, so past this point result is a Success.
         when (result) {
-            is ApiResponse.Success -> Unit
-            is ApiResponse.HttpError -> return result
-            is ApiResponse.NetworkError -> return result
+            is Success -> Unit
+            is Failure -> return result
+            is NetworkError -> return result
         }
         withContext(diffDispatcher) {
             sessionStore.updateSession(result.data)
         }
-        return ApiResponse.Success(getSessionState())
+        return Success(getSessionState())
     }
 
     suspend fun logout(allDevices: Boolean) {
@@ -182,14 +185,12 @@ class SessionRepository(
 
     suspend fun countPendingItems(): Int {
         var pendingTotals = 0
-        // Returns 0 when there is no session, user or user id.
+        // Returns 0 when there is no session or it is in no company.
         val session = sessionStore.getSession() ?: return pendingTotals
-        val user = session.user ?: return pendingTotals
-        val userId = user.id ?: return pendingTotals
+        val companyId = session.companyId ?: return pendingTotals
 
-        // The total is the sum of pending drafts and outbox entries for this user.
-        pendingTotals += appDatabase.draftDao().countPending(userId)
-        pendingTotals += appDatabase.outboxDao().countPending(userId)
+        // The total is the company's sale drafts still waiting to be sent (the app's outbox).
+        pendingTotals += appDatabase.getDraftDao().pendingDrafts(companyId).size
         return pendingTotals
     }
 
@@ -203,7 +204,7 @@ class SessionRepository(
         @JvmStatic
         fun filterCompanyMemberships(storedSession: StoredSession?): List<MembershipDto> {
             // A null session gives an empty list.
-            return storedSession?.memberships.orEmpty().filter { it.type == "COMPANY" && it.companyId != null }
+            return storedSession?.memberships.orEmpty().filter { it.scope == "COMPANY" && it.companyId != null }
         }
 
         @JvmStatic
@@ -216,19 +217,19 @@ class SessionRepository(
             val access = storedSession.access
             return CurrentCompany(
                 activeCompanyId,
-                activeMembership?.companyName ?: "Empresa",
-                activeMembership?.logoUrl,
-                storedSession.context?.role ?: activeMembership?.role,
+                activeMembership?.name ?: "Empresa",
+                null,
+                storedSession.context?.roleName ?: activeMembership?.roleName,
                 access.isAdmin,
                 access.level
             )
         }
 
         /**
-         * Returns AccessInfo.NONE when there is no session.
+         * Returns AccessPolicy.NONE when there is no session.
          */
         @JvmStatic
-        fun currentAccess(repository: SessionRepository): AccessInfo =
-            repository.sessionStore.getSession()?.access ?: AccessInfo.NONE
+        fun currentAccess(repository: SessionRepository): AccessPolicy =
+            repository.sessionStore.getSession()?.access ?: AccessPolicy.NONE
     }
 }

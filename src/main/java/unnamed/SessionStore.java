@@ -2,6 +2,9 @@ package unnamed;
 
 import android.util.Log;
 
+import br.com.gartevo.notago.core.net.LoginResponse;
+import br.com.gartevo.notago.core.net.MeResponse;
+import br.com.gartevo.notago.core.net.SwitchContextResponse;
 import br.com.gartevo.notago.core.session.StoredSession;
 
 import java.io.File;
@@ -36,6 +39,9 @@ public final class SessionStore {
     }
 
     public final File lockFile;
+    /** The lock file under the names the sign-in code reads it by: it holds the wrapped session key. */
+    public final File keyFile;
+    public final File wrappedKeyStorage;
     public final File sessionFile;
     public final KeyConfig cipher;
     public final Object lock = new Object();
@@ -50,6 +56,8 @@ public final class SessionStore {
         this.cipher = cipher;
         this.json = json;
         this.lockFile = lockFile;
+        this.keyFile = lockFile;
+        this.wrappedKeyStorage = lockFile;
     }
 
     /**
@@ -119,6 +127,45 @@ public final class SessionStore {
         return (StoredSession) sessionState.getValue();
     }
 
+    /** The stored session, read on first use; null when signed out or locked. */
+    public final StoredSession current() {
+        return getSession();
+    }
+
+    /** The same as {@link #current()}. */
+    public final StoredSession currentSession() {
+        return getSession();
+    }
+
+    /** Whether a session is stored, locked or not. */
+    public final boolean hasSession() {
+        return isSessionPresent();
+    }
+
+    /** Writes a blob (the wrapped session key) atomically, as the session file is written. */
+    public static void writeBlob(File file, byte[] data) {
+        writeAtomically(file, data);
+    }
+
+    /** The wrapped session key of a locked session; null when there is none. */
+    public final byte[] loadSealedKey() {
+        return readLockedKey();
+    }
+
+    /** Opens the locked session with the unwrapped key; false when it does not open it. */
+    public final boolean unlockWith(PrinterHolder key) {
+        return unlock(key);
+    }
+
+    /** Re-saves the session encrypted with key (the session is being locked under a new key). */
+    public final void saveSession(StoredSession session, PrinterHolder key) {
+        synchronized (lock) {
+            writeEncrypted(session, key);
+            initialized = true;
+            sessionState.setValue(session);
+        }
+    }
+
     /**
      * Double-checked: the unlocked read skips the lock once loaded. The second check covers a
      * thread that finished loading while this one waited.
@@ -169,7 +216,7 @@ public final class SessionStore {
                 Json json = this.json;
                 KSerializer serializer = (KSerializer) StoredSession.Companion.serializer();
                 String decodeFromString = new String(config.decrypt(data, s), Charsets.UTF_8);
-                return (StoredSession) json.decodeFromString(decodeFromString, serializer);
+                return (StoredSession) json.decodeFromString(serializer, decodeFromString);
             } catch (GeneralSecurityException e) {
                 Log.w("SessionStore", "Sessão ilegível (chave do Keystore perdida); será preciso entrar de novo", e);
                 java.io.File tmpFile = new java.io.File(sessionFile.getPath() + ".new");
@@ -238,7 +285,7 @@ public final class SessionStore {
                         byte[] readBytes = new Repository(sessionFile).readBytes();
                         byte[] s = ASSOCIATED_DATA;
                         String decodeFromString = new String(printerHolder.decrypt(readBytes, s), Charsets.UTF_8);
-                        session = (StoredSession) json.decodeFromString(decodeFromString, serializer);
+                        session = (StoredSession) json.decodeFromString(serializer, decodeFromString);
                     } catch (GeneralSecurityException e) {
                         Log.w("SessionStore", "A chave desbloqueada não abre a sessão", e);
                         return false;
@@ -311,6 +358,74 @@ public final class SessionStore {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The stored session (null when signed out or still locked), as a flow. */
+    public final MutableStateFlow getSessionFlow() {
+        return sessionState;
+    }
+
+    /** Changes whenever the lock state read from disk changes; SessionRepository re-reads its state then. */
+    public final MutableStateFlow getLoadingFlow() {
+        return loggedInState;
+    }
+
+    /**
+     * True while a stored session is locked (its lock file is there and no key has unlocked it):
+     * the session exists but is not read until unlock.
+     */
+    public final boolean isLoading() {
+        ensureLoaded();
+        return lockedKey == null && lockFile.exists() && sessionFile.exists();
+    }
+
+    /** Saves the session the login answered; the access token's lifetime is counted from now. */
+    public final void saveLogin(LoginResponse response) {
+        long expiresAt = System.currentTimeMillis() + response.accessTokenExpiresIn * 1000L;
+        replaceSession(new StoredSession(response.accessToken, expiresAt, response.refreshToken, response.user,
+                response.context, response.memberships));
+    }
+
+    /** Keeps the new access token and company context of a context switch; null when signed out. */
+    public final StoredSession applyContext(SwitchContextResponse response) {
+        synchronized (lock) {
+            StoredSession session = getSession();
+            if (session == null) {
+                return null;
+            }
+            long expiresAt = System.currentTimeMillis() + response.accessTokenExpiresIn * 1000L;
+            StoredSession updated = new StoredSession(response.accessToken, expiresAt, session.getRefreshToken(),
+                    session.getUser(), response.context, session.getMemberships());
+            replaceSession(updated);
+            return updated;
+        }
+    }
+
+    /** Keeps the profile, context and memberships of GET me; null when signed out. */
+    public final StoredSession updateSession(MeResponse response) {
+        synchronized (lock) {
+            StoredSession session = getSession();
+            if (session == null) {
+                return null;
+            }
+            StoredSession updated = new StoredSession(session.getAccessToken(), session.getAccessTokenExpiresAt(),
+                    session.getRefreshToken(), response.user, response.context, response.memberships);
+            replaceSession(updated);
+            return updated;
+        }
+    }
+
+    /** Signs out on this device: the session and its lock are removed. */
+    public final void clear() {
+        clearSession();
+    }
+
+    // saveSession keeps a session already in memory (compareAndSet from null); a new one replaces it.
+    private void replaceSession(StoredSession session) {
+        synchronized (lock) {
+            saveSession(session);
+            sessionState.setValue(session);
+        }
     }
 
     public static final class Companion {

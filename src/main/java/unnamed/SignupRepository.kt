@@ -5,6 +5,10 @@ import br.com.gartevo.notago.core.net.ApiCallWrapper
 import br.com.gartevo.notago.core.net.MessageResponse
 import br.com.gartevo.notago.signup.SignupProofDto
 import br.com.gartevo.notago.signup.SignupRequest
+import br.com.gartevo.notago.signup.SignupResendRequest
+import br.com.gartevo.notago.signup.SignupVerifyRequest
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,8 +21,8 @@ import java.io.IOException
 class SignupRepository(
     private val api: SignupApi,
     private val apiCall: ApiCallWrapper,
-    private val json: JsonCodec,
-    private val clock: Clock,
+    private val json: Json,
+    private val clock: Clock<Long>,
 ) {
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
@@ -26,17 +30,17 @@ class SignupRepository(
      * Busca um desafio e converte a expiração dele para a base de
      * [SystemClock.elapsedRealtime], usando o relógio do servidor (cabeçalho Date).
      */
-    private suspend fun fetchChallenge(): ApiResult<ActiveChallenge> =
-        when (val result = apiCall.call { api.challenge() }) {
-            is ApiSuccess -> {
+    private suspend fun fetchChallenge(): ApiResult<ActiveChallenge> {
+        return when (val result = apiCall.execute { api.challenge() }) {
+            is Success -> {
                 val response = result.value
                 if (!response.isSuccessful) {
-                    return apiCall.errorFrom(response.code(), response.errorBody()?.string())
+                    return apiCall.toError(response.code(), response.errorBody()?.string())
                 }
                 // A successful status with no body is reported as BAD_RESPONSE with code 200
                 // instead of a failure.
                 val challenge = response.body()
-                    ?: return ApiError(
+                    ?: return Failure(
                         200,
                         "BAD_RESPONSE",
                         "Resposta inesperada do servidor. Atualize o app ou tente mais tarde.",
@@ -51,13 +55,14 @@ class SignupRepository(
                 // server's Date header. For example, expiresAt 30_000 ms after Date, received at
                 // elapsed 1_000_000, gives 1_030_000. Without the header, device wall time is
                 // used. An unparseable expiresAt gives null.
-                val expiresAtElapsed = expiresAt?.let { it.toLong() - serverNow + receivedAt }
-                ApiSuccess(ActiveChallenge(challenge, expiresAtElapsed, clock))
+                val expiresAtElapsed = expiresAt?.let { it - serverNow + receivedAt }
+                Success(ActiveChallenge(challenge, expiresAtElapsed, clock))
             }
 
-            is ApiError -> result
-            is ApiFailure -> result
+            is Failure -> result
+            is NetworkError -> result
         }
+    }
 
     /**
      * Mensagem de [MessageResponse] do corpo da resposta, ou null se ausente/malformada —
@@ -67,7 +72,8 @@ class SignupRepository(
         // A null or blank body yields null without decoding.
         val text = body?.takeUnless { it.isBlank() } ?: return null
         return try {
-            json.decode(text, MessageResponse.serializer()).message?.takeUnless {
+            @Suppress("UNCHECKED_CAST")
+            json.decodeFromString(MessageResponse.`$serializer`.INSTANCE as KSerializer<MessageResponse>, text).message?.takeUnless {
                 it.isBlank()
             }
         } catch (_: IllegalArgumentException) {
@@ -76,22 +82,22 @@ class SignupRepository(
     }
 
     private suspend fun postSignup(request: SignupRequest): ApiResult<String> =
-        when (val result = apiCall.call { api.signup(request) }) {
-            is ApiSuccess -> {
+        when (val result = apiCall.execute { api.signup(request) }) {
+            is Success -> {
                 val response = result.value
                 if (response.isSuccessful) {
                     // The fixed text is used when the body carries no usable message.
-                    ApiSuccess(
+                    Success(
                         extractMessage(response.body()?.string())
                             ?: "Se os dados estiverem certos, enviamos um código de 6 números para o e-mail informado. Digite-o para ativar a conta.",
                     )
                 } else {
-                    apiCall.errorFrom(response.code(), response.errorBody()?.string())
+                    apiCall.toError(response.code(), response.errorBody()?.string())
                 }
             }
 
-            is ApiError -> result
-            is ApiFailure -> result
+            is Failure -> result
+            is NetworkError -> result
         }
 
     /**
@@ -103,9 +109,9 @@ class SignupRepository(
         while (attempt < maxAttempts) {
             onProgress(SignupProgress.FetchingChallenge)
             val active = when (val result = fetchChallenge()) {
-                is ApiSuccess -> result.value
-                is ApiError -> return result
-                is ApiFailure -> return result
+                is Success -> result.value
+                is Failure -> return result
+                is NetworkError -> return result
             }
             // A challenge already within EXPIRY_MARGIN_MS is not solved, but it still uses up one
             // of the attempts.
@@ -116,7 +122,7 @@ class SignupRepository(
                 } catch (_: ProofUnsupportedException) {
                     // An unsupported proof is not retried, because no new challenge would help.
                     // Code 0 marks a client-side error.
-                    return ApiError(
+                    return Failure(
                         0,
                         "SIGNUP_PROOF_UNSUPPORTED",
                         "Esta versão do app não consegue enviar o cadastro. Atualize o NOTA GO+ e tente de novo.",
@@ -125,14 +131,14 @@ class SignupRepository(
                 }
                 // Expiry is checked again after solving, because solving takes time. An unsolved
                 // outcome or a challenge now within the margin falls through to a new attempt.
-                if (outcome is ProofSolved && !active.isExpiring(EXPIRY_MARGIN_MS)) {
+                if (outcome is ProofFound && !active.isExpiring(EXPIRY_MARGIN_MS)) {
                     val challenge = active.challenge
-                    return ApiSuccess(
+                    return Success(
                         SignupProofDto(
-                            challenge.challengeId,
-                            challenge.nonce,
                             challenge.algorithm,
-                            outcome.proof,
+                            challenge.challenge,
+                            challenge.salt,
+                            outcome.nonce,
                             challenge.signature,
                         ),
                     )
@@ -141,7 +147,7 @@ class SignupRepository(
             attempt++
         }
         // Reached after three challenges that expired, were near expiry, or could not be solved.
-        return ApiError(
+        return Failure(
             0,
             "SIGNUP_CHALLENGE_UNAVAILABLE",
             "Não foi possível preparar o envio do cadastro. Tente de novo em instantes.",
@@ -150,18 +156,18 @@ class SignupRepository(
     }
 
     suspend fun sendCode(email: String): ApiResult<String?> =
-        when (val result = apiCall.call { api.sendCode(email) }) {
-            is ApiSuccess -> {
+        when (val result = apiCall.execute { api.sendCode(SignupResendRequest(email)) }) {
+            is Success -> {
                 val response = result.value
                 if (response.isSuccessful) {
-                    ApiSuccess(extractMessage(response.body()?.string()))
+                    Success(response.body()?.message?.takeUnless { it.isBlank() })
                 } else {
-                    apiCall.errorFrom(response.code(), response.errorBody()?.string())
+                    apiCall.toError(response.code(), response.errorBody()?.string())
                 }
             }
 
-            is ApiError -> result
-            is ApiFailure -> result
+            is Failure -> result
+            is NetworkError -> result
         }
 
     /**
@@ -169,35 +175,35 @@ class SignupRepository(
      * obtém uma nova prova e tenta mais uma única vez.
      */
     @Throws(IOException::class)
-    suspend fun submit(form: SignupForm, onProgress: (SignupProgress) -> Unit): ApiResult<String> {
+    suspend fun submit(form: SignupRequest, onProgress: (SignupProgress) -> Unit): ApiResult<String> {
         // Allows at most one resubmission. Each pass calls obtainProof again, so one submit can
         // fetch up to six challenges.
         var proofRetried = false
         while (true) {
             val proof = when (val result = obtainProof(onProgress)) {
-                is ApiSuccess -> result.value
-                is ApiError -> return result
-                is ApiFailure -> return result
+                is Success -> result.value
+                is Failure -> return result
+                is NetworkError -> return result
             }
             onProgress(SignupProgress.Submitting)
             // Optional text fields that end up empty after trimming or normalizing are sent as
             // null.
             val request = SignupRequest(
-                normalizeEmail(form.email),
-                normalizeName(form.fullName.trim()),
-                form.socialName?.trim()?.takeIf { it.isNotEmpty() }?.let { normalizeName(it) },
-                normalizeName(form.city.trim()),
-                normalizeCpf(form.cpf),
-                form.phone?.let { normalizePhone(it) }?.takeIf { it.isNotEmpty() },
-                form.state,
-                form.birthDate,
-                form.inviteCode?.trim()?.takeIf { it.isNotEmpty() },
+                form.cnpj.filter { it.isDigit() },
+                form.companyName.trim(),
+                form.tradeName?.trim()?.takeIf { it.isNotEmpty() },
+                form.name.trim(),
+                form.email.trim().lowercase(),
+                form.phone?.filter { it.isDigit() }?.takeIf { it.isNotEmpty() },
+                form.password,
+                form.termsVersion,
+                form.resellerCode?.trim()?.takeIf { it.isNotEmpty() },
                 proof,
             )
             val result = postSignup(request)
             // Only a 400 with SIGNUP_PROOF_INVALID is retried. Every other error or success is
             // returned as is.
-            if (result is ApiError && result.code == 400 && result.errorCode == "SIGNUP_PROOF_INVALID" && !proofRetried) {
+            if (result is Failure && result.status == 400 && result.errorCode == "SIGNUP_PROOF_INVALID" && !proofRetried) {
                 proofRetried = true
                 continue
             }
@@ -208,13 +214,13 @@ class SignupRepository(
     /**
      * Verifica o código de confirmação de e-mail digitado pelo usuário.
      *
-     * @return [ApiSuccess] com o status informado pelo servidor; erro do servidor caso contrário.
+     * @return [Success] com o status informado pelo servidor; erro do servidor caso contrário.
      */
     suspend fun verifyCode(email: String, code: String): ApiResult<String> =
-        when (val result = apiCall.call { api.verifyCode(email, code) }) {
-            is ApiSuccess -> ApiSuccess(result.value.status)
-            is ApiError -> result
-            is ApiFailure -> result
+        when (val result = apiCall.execute { api.verifyCode(SignupVerifyRequest(email, code)) }) {
+            is Success -> Success(result.value.status)
+            is Failure -> result
+            is NetworkError -> result
         }
 
     private companion object {

@@ -5,6 +5,11 @@ import kotlin.jvm.functions.Function1;
 public abstract class StateFactory {
     public final LazyValueProvider store;
 
+    /** mutableStateOf(value), as the tooltip box remembers its expanded flag. */
+    public static u44 mutable(Object value) {
+        return new u44(value, null);
+    }
+
     public StateFactory(ValueSupplier2 clock) {
         this.store = new LazyValueProvider(clock);
     }

@@ -12,6 +12,13 @@ public class StateRegistration {
     public final String stateCode;
     public final String status;
     public final String taxRegime;
+    /** The same values under the names the screens read: IE number, state, legal name, address. */
+    public final String number;
+    public final String uf;
+    public final String legalName;
+    public final String location;
+    /** The lookup gives no trade name. */
+    public final String tradeName = null;
 
     public StateRegistration(String stateCode, String registrationNumber, String status, String source, String name, String address, String taxRegime) {
         this.stateCode = stateCode;
@@ -21,6 +28,10 @@ public class StateRegistration {
         this.name = name;
         this.address = address;
         this.taxRegime = taxRegime;
+        this.number = registrationNumber;
+        this.uf = stateCode;
+        this.legalName = name;
+        this.location = address;
     }
 
     public final boolean equals(Object obj) {

@@ -2,17 +2,17 @@ package unnamed
 
 import br.com.gartevo.notago.core.session.StoredSession
 
-/** Where the user's session stands: still loading, signed out, signed in without a company, or in a company. */
-sealed class StateWrapper {
-    /** The stored session is still being read. */
+/** Where the sign-in stands: the stored session still being read, none, one without a company, or one in a company. */
+sealed class StateWrapper : UserSession {
+    /** The stored session is locked and not read yet. */
     object Loading : StateWrapper()
 
-    /** No session: the user must sign in. */
+    /** Signed out. */
     object Empty : StateWrapper()
 
-    /** Signed in, but no company chosen yet. */
+    /** Signed in, but no company context chosen yet. */
     data class Pending(val storedSession: StoredSession) : StateWrapper()
 
-    /** Signed in and working in companyId. */
+    /** Signed in to [companyId]. */
     data class Active(val storedSession: StoredSession, val companyId: String) : StateWrapper()
 }

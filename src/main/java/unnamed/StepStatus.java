@@ -2,8 +2,9 @@ package unnamed;
 
 /** The state of one row of the emission progress: not started, running, finished or failed. */
 public enum StepStatus {
-    PENDING,
-    ACTIVE,
+    // The status rows pick their colors by ordinal (0 done, 3 failed), as StepState orders them.
     DONE,
+    ACTIVE,
+    PENDING,
     FAILED
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationBase {
+public class SuspendContinuation extends ContinuationBase {
     public Object result;
     public int label;
 

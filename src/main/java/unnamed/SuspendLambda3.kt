@@ -542,8 +542,8 @@ class SuspendLambda3 : SuspendLambdaBase, TwoArgBlock {
                         return dv
                     }
                 }
-                val vp1 = o2 as ApiResult
-                if (vp1 is ApiSuccess) {
+                val vp1 = o2 as ApiResult<*>
+                if (vp1 is ApiSuccess<*>) {
                     c0.onJobLoaded(vp1.value as AssistJob, argC as String)
                 } else {
                     if (vp1 !is ApiFailure) {

@@ -581,7 +581,7 @@ internal suspend fun ProductFormViewModel.processProductForm(scope: CoroutineSco
     if (state.value.productId == key && state.value.fiscal != null) {
         state.update { ui ->
             when (created) {
-                is Success -> {
+                is Success<*> -> {
                     val suggestion = created.data
                     ui.copy(
                         fiscal = FiscalSheetState(

@@ -17,7 +17,7 @@ import java.util.concurrent.CancellationException
 /**
  * One suspend block class shared by several call sites; [kind] selects which body runs.
  */
-class TaskSuspendLambda : SuspendTask, TwoArgBlock {
+class TaskSuspendLambda : SuspendTaskBase, TwoArgBlock {
     /**
      * The same number must select matching branches in invoke, create and invokeSuspend, or the
      * casts there fail.
@@ -212,7 +212,7 @@ class TaskSuspendLambda : SuspendTask, TwoArgBlock {
                 task
             }
             19 -> TaskSuspendLambda(receiver as PermissionRequester?, argument as ObservableValue?, continuation, 19.toByte())
-            20 -> TaskSuspendLambda(receiver as SessionRepository?, argument as ApiResult?, continuation, 20.toByte())
+            20 -> TaskSuspendLambda(receiver as SessionRepository?, argument as ApiResult<*>?, continuation, 20.toByte())
             21 -> TaskSuspendLambda(receiver as SessionRepository?, argument as SwitchContextResponse?, continuation, 21.toByte())
             22 -> TaskSuspendLambda(receiver as ValueCallback?, argument as ObservableValue?, continuation, 22.toByte())
             23 -> TaskSuspendLambda(continuation, receiver as Set<*>?, argument as CameraController?, 23.toByte())
@@ -635,7 +635,7 @@ class TaskSuspendLambda : SuspendTask, TwoArgBlock {
             20 -> {
                 ResultChecks.throwOnFailure(result)
                 val store = (receiver as SessionRepository).store
-                val response = argument as ApiResult
+                val response = argument as ApiResult<*>
                 var updated: StoredSession? = null
                 // Reading and saving under the same lock stops a concurrent writer from slipping
                 // in between. With no stored session, nothing is saved and null is returned.

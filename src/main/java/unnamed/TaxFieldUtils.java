@@ -20,6 +20,9 @@ public final class TaxFieldUtils {
    public static final Set isFields;
    public static final Set ibsCbsFields;
    public static final Set rateFields;
+   /** fieldNames and isFields under the names the tax field card reads. */
+   public static final List FIELDS;
+   public static final Set selectiveTaxFields;
 
    /**
     * Keeps the fields that pass isFieldSatisfied, in fieldNames order. An empty states map gives
@@ -437,5 +440,17 @@ public final class TaxFieldUtils {
       isFields = bo.r0(new String[]{"isCst", "isClassTrib"});
       ibsCbsFields = bo.r0(new String[]{"ibsCbsCst", "ibsCbsClassTrib"});
       rateFields = bo.r0(new String[]{"icmsRate", "pisRate", "cofinsRate"});
+      FIELDS = fieldNames;
+      selectiveTaxFields = isFields;
+   }
+
+   /** The field's label (see displayName). */
+   public static final String label(String key) {
+      return displayName(key);
+   }
+
+   /** The tone of the confidence badge, by the same levels as confidenceStatus. */
+   public static final MessageTone confidenceTone(String confidence) {
+      return MessageTone.valueOf(confidenceStatus(confidence).name());
    }
 }

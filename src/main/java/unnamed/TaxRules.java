@@ -203,6 +203,38 @@ public static rq5 resolveTextStyle(
     return set;
 }
 
+/** The current theme's palette, under the names the NFS-e result and receipt screens read it by. */
+public static Palette getPalette(q52 composer) {
+    return AppColors.palette(composer);
+}
+
+/**
+ * The name of a suggestion's source as the screens show it: the server's code (OPEN_FOOD_FACTS,
+ * GOOGLE_CSE...) in words, "Open Food Facts" and "Busca do Google" by name, the others from the
+ * code itself ("SOME_CATALOG" shows "Some catalog").
+ */
+public static String displayName(String source) {
+    switch (source) {
+        case "OPEN_FOOD_FACTS":
+            return "Open Food Facts";
+        case "GOOGLE_CSE":
+            return "Busca do Google";
+        default:
+            String words = source.replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
+            return words.isEmpty() ? words : Character.toUpperCase(words.charAt(0)) + words.substring(1);
+    }
+}
+
+/** The current theme's palette (see {@link #getPalette}). */
+public static Palette colors(q52 composer) {
+    return AppColors.palette(composer);
+}
+
+/** The current theme's palette (see {@link #getPalette}). */
+public static Palette statusColors(q52 composer) {
+    return AppColors.palette(composer);
+}
+
 public static ii0 getTypography(
     q52 composer
 ) {

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** The card-machine picker: the machines found and the one chosen. */
-public final class TerminalPickerState {
+/** The card-machine picker: the machines found and the one chosen (PointPrintState adds the print section's state). */
+public class TerminalPickerState {
     public final String selectedId;
     public final List terminals;
 

@@ -25,7 +25,7 @@ public final class TimedStateViewModel extends s86 {
         rg5 config = repository.getConfig();
         this.config = config;
 
-        y32 scope = v86.a(this);
+        kotlinx.coroutines.CoroutineScope scope = v86.a(this);
 
         // Boolean.TRUE is passed as the starting value, and the flow runs in this view model's
         // scope.
@@ -40,5 +40,10 @@ public final class TimedStateViewModel extends s86 {
         // elapsedRealtime is monotonic and ignores wall-clock changes, so later intervals are
         // measured reliably.
         this.lastRefreshMillis = SystemClock.elapsedRealtime();
+    }
+
+    /** "Atualizar agora": the updater downloads the offered version. */
+    public final void updateNow() {
+        repository.startDownload();
     }
 }

@@ -13,6 +13,7 @@ import br.com.gartevo.notago.update.UpdateWorker
 import java.io.File
 import java.io.FileInputStream
 import java.security.MessageDigest
+import java.util.function.Supplier
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -31,7 +32,7 @@ import kotlinx.coroutines.withContext
  * Controlador de atualização: consulta o servidor, baixa o APK, confere a
  * integridade (SHA-256 + assinatura) e entrega ao instalador do Android.
  */
-internal class UpdateManager(
+class UpdateManager(
     private val appId: String,
     private val versionCode: Int,
     private val api: UpdateApi,
@@ -45,12 +46,12 @@ internal class UpdateManager(
     private val diagnostics: UpdateDiagnostics,
     private val scope: CoroutineScope,
 ) : UpdateController, ApplicationContextHolder, AppUpdater {
-    private val clock: Clock = SystemClock
+    private val clock: Clock<Long> = SystemClock
 
     /** Log de auditoria das atualizações. */
-    private val logger: UpdateLogger = UpdateLogger.Default
+    @JvmField val logger: UpdateLogger = UpdateLogger.Default
 
-    private val state = MutableStateFlow(UpdateUiState(UpdateStatus.IDLE))
+    @JvmField val state = MutableStateFlow(UpdateUiState(UpdateStatus.IDLE))
     override val uiState: StateFlow<UpdateUiState> = state.asStateFlow()
 
     override val autoUpdateEnabled: Flow<Boolean> = prefs.autoUpdateEnabled
@@ -59,15 +60,21 @@ internal class UpdateManager(
 
     private val badVersions = HashSet<String>()
 
-    @Volatile
+    @Volatile @JvmField
     var pendingIntent: Intent? = null
 
     /** Instalação manual à espera da permissão de fontes desconhecidas. */
     @Volatile
     var pendingManualInstall: Boolean = false
 
-    @Volatile
-    var lastInstallWasAutomatic: Boolean = false
+    @Volatile @JvmField
+    var installing: Boolean = false
+
+    /** The update cache, as InstallResultReceiver names it. */
+    @JvmField val apkCache: UpdateRepository = repository
+
+    /** Whether the installer's confirmation may be opened now: only while the app is in the foreground. */
+    @JvmField val canLaunchConfirmation = Supplier { isForeground() }
 
     override fun start() {
         val work = PeriodicWorkRequestBuilder<UpdateWorker>(6, TimeUnit.HOURS)
@@ -122,7 +129,7 @@ internal class UpdateManager(
     // The update screen's view of this updater (ApplicationContextHolder).
     override fun isServerEnabled(): Boolean = isSupported()
 
-    override fun getConfig(): rg5 = uiState as rg5
+    override fun getConfig(): rg5 = StateFlowView(uiState)
 
     override fun enabledFlow(): Flow<Boolean> = autoUpdateEnabled
 
@@ -408,7 +415,7 @@ internal class UpdateManager(
             state.value = current.copy(
                 status = UpdateStatus.INSTALLING, checkNote = null,
             )
-            lastInstallWasAutomatic = automatic
+            installing = automatic
             // Registra a tentativa ANTES de entregar ao instalador
             prefs.setLastInstall(info.versionCode, clock.nowMillis())
             when (val result = withContext(Dispatchers.IO) { installer.installApk(file) }) {

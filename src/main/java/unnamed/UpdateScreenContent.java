@@ -131,7 +131,7 @@ public final class UpdateScreenContent implements Function2 {
                 composer.end(false);
             }
             UpdateUi ui = downloadInfo;
-            UpdateStatus status = ui.status;
+            UpdateStatus status = ui.phase;
             int progress = ui.progress;
             String message = ui.message;
             // Cases are UpdateStatus ordinals.
@@ -217,14 +217,14 @@ public final class UpdateScreenContent implements Function2 {
                 composer.end(false);
             }
             // Ordinal 9 shows "Permitir" and ordinal 11 shows "Instalar". Any other status shows
-            // "Atualizar agora", but only with a non-null downloadUrl and a status of AVAILABLE,
+            // "Atualizar agora", but only with a known update (manifest) and a status of AVAILABLE,
             // READY, FAILED or NEEDS_PERMISSION.
             int ordinal = status.ordinal();
             if (ordinal != 9) {
                 TimedStateViewModel viewModel = installer;
                 if (ordinal != 11) {
                     composer.startReplaceGroup(-1048017051);
-                    if (ui.downloadUrl != null) {
+                    if (ui.manifest != null) {
                         UpdateStatus[] actionable = new UpdateStatus[4];
                         UpdateStatus ready = UpdateStatus.READY;
                         UpdateStatus needsPermission = UpdateStatus.NEEDS_PERMISSION;

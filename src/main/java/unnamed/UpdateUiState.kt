@@ -1,13 +1,34 @@
 package unnamed
 
 /**
- * What the update manager shows: the status, the offered update, the download progress (negative
- * while unknown), a note about the last check or failure, and when the last check ran.
+ * What the update manager shows, under the name the Kotlin side uses: UpdateUi itself (status is its
+ * phase, info its manifest, checkNote its message, lastChecked its lastCheckAt), so the manager, its
+ * screen and the install receiver share one state.
  */
-data class UpdateUiState(
-    val status: UpdateStatus,
-    val info: UpdateInfo? = null,
-    val progress: Int = -1,
-    val checkNote: String? = null,
-    val lastChecked: Long? = null,
-)
+typealias UpdateUiState = UpdateUi
+
+/** An UpdateUi from named values; progress is negative while unknown (parameters ordered apart from UpdateUi's constructors). */
+fun UpdateUiState(
+    status: UpdateStatus,
+    progress: Int = -1,
+    info: UpdateInfo? = null,
+    checkNote: String? = null,
+    lastChecked: Long? = null,
+): UpdateUi = UpdateUi(status, info, progress, checkNote, lastChecked)
+
+val UpdateUi.status: UpdateStatus get() = phase
+
+val UpdateUi.info: UpdateInfo? get() = manifest
+
+val UpdateUi.checkNote: String? get() = message
+
+val UpdateUi.lastChecked: Long? get() = lastCheckAt
+
+/** A copy with the named values changed. */
+fun UpdateUi.copy(
+    status: UpdateStatus = phase,
+    info: UpdateInfo? = manifest,
+    progress: Int = this.progress,
+    checkNote: String? = message,
+    lastChecked: Long? = lastCheckAt,
+): UpdateUi = UpdateUi(status, info, progress, checkNote, lastChecked)

@@ -1,8 +1,12 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
+
 import java.util.UUID
 
-class UserSessionStore(
+import kotlinx.coroutines.flow.first
+
+open class UserSessionStore(
     val dataStore: AppDataStore,
 ) {
     val sessionStore = PreferencesFlow(dataStore.data, 0)

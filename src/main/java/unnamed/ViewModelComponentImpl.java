@@ -146,7 +146,9 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
                 (SessionRepository) app.sessionRepositoryProvider.get(),
                 clock,
                 ioContext);
-        pointPrintViewModelProvider = unavailable("PointPrintViewModel"); // not written yet
+        pointPrintViewModelProvider = () -> new PointPrintViewModel(
+                (NotagoApi) app.notagoApiProvider.get(),
+                (ProductLoader) app.productLoaderProvider.get());
         printerSettingsViewModelProvider = unavailable("PrinterSettingsViewModel"); // needs a ConnectionChecker and a RequestBodyFactory, which the graph has none of
         productFormViewModelProvider = unavailable("ProductFormViewModel"); // not written yet
         hx4Provider = unavailable("hx4"); // not written yet

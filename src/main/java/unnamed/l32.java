@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for camera pipe's frame state under its bundled short name l32: the app's {@link StreamPhase}. */
+/** The frame states under the camera pipe's bundled short name l32: the app's {@link StreamPhase}. */
 public final class l32 {
     public static final StreamPhase STARTED = StreamPhase.STARTED;
 

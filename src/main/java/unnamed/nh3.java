@@ -64,4 +64,9 @@ public final class nh3 {
         }
         composer.t();
     }
+
+    /** A block the code restarts with (callback, content, value): its content is composed. */
+    public static void d(y32 callback, o42 content, co3 value, q52 composer, int changed) {
+        content.g(composer, 0);
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class rv3 {
     /** The icon set. */
-    public static final ResourceProvider a = ScreenTitles.resources;
+    public static final en5 a = ScreenTitles.resources;
     /** Camera ("Tirar foto") and gallery ("Escolher da galeria", the photo placeholder). */
     public static final ResourceProvider b = ScreenTitles.photoIcon;
     public static final ResourceProvider O = ScreenTitles.photoIcon;

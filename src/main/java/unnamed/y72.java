@@ -10,13 +10,36 @@ import kotlinx.coroutines.Job;
  * coroutine context key ({@link #Z}) and a snapshot mutation policy ({@link #h0}), which is why
  * y72 is a policy.
  */
-public final class y72 implements SnapshotMutationPolicy {
+public final class y72 implements SnapshotMutationPolicy, da6 {
     /** kotlinx.coroutines.Job.Key: the key of a context's job. */
     public static final Job.Key Z = Job.Key;
     /** structuralEqualityPolicy(): states that compare their values with equals. */
     public static final y72 h0 = new y72();
 
+    /** The money mask of price fields (a VisualTransformation merged in too): see {@link #b}. */
+    public static final y72 d0 = new y72();
+
     private y72() {
+    }
+
+    /**
+     * The money mask: the digits typed, read as cents, shown as money ("1990" shows "R$ 19,90");
+     * no digits show nothing. The UI stand-in maps no cursor offsets, so none is given.
+     */
+    @Override
+    public ww5 b(qi text) {
+        String digits = text.X.replaceAll("[^0-9]", "");
+        String shown = digits.isEmpty() ? "" : MoneyFormat.formatCurrency(new java.math.BigInteger(digits).longValue());
+        return new ww5(new qi(shown), null);
+    }
+
+    /**
+     * PreferenceDataStoreFactory.create(produceFile), merged in too: a preferences DataStore kept in
+     * the file produceFile gives.
+     */
+    @SuppressWarnings("unchecked")
+    public static tc4 q(kotlin.jvm.functions.Function0 produceFile) {
+        return new tc4(androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(produceFile));
     }
 
     /** The palette of the theme in force. */

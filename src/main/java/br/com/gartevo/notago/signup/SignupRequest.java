@@ -87,6 +87,11 @@ public final class SignupRequest {
         this.proof = proof;
     }
 
+    /** The form the sign-up screen fills in; SignupRepository.submit adds the proof. */
+    public SignupRequest(String cnpj, String companyName, String tradeName, String name, String email, String phone, String password, String termsVersion, String resellerCode) {
+        this(cnpj, companyName, tradeName, name, email, phone, password, termsVersion, resellerCode, null);
+    }
+
     /**
      * There is no acceptTerms parameter. Requests built here always carry true, and the other
      * values are stored as given.

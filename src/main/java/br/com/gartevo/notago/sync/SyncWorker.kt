@@ -9,12 +9,12 @@ import unnamed.DraftStoreHandleImpl
 import unnamed.NfseApi
 import unnamed.NfseEditSync
 import unnamed.NoteEditService
-import unnamed.ParamKey
 import unnamed.PosPaymentHandler
 import unnamed.RemoteCatalogRepository
 import unnamed.SessionRepository
 import unnamed.SyncQueueStore
 import unnamed.SyncQueueStoreImpl
+import unnamed.UserSessionStore
 import unnamed.ServiceFetcher
 import unnamed.DocumentSyncService2
 import unnamed.runTransactionBlocking
@@ -27,7 +27,7 @@ class SyncWorker(
     private val pageSync: RemoteCatalogRepository,
     private val customerSync: DocumentSyncService2,
     private val clock: DraftStoreHandle,
-    private val cacheCleaner: ParamKey,
+    private val cacheCleaner: UserSessionStore,
     private val productSync: NfseEditSync,
     private val serviceSync: NfseApi,
     private val settingsSource: SyncQueueStore,
@@ -52,8 +52,8 @@ class SyncWorker(
 
         serviceSync.sync(companyId)
 
-        pageSync.fetchExportUnits(companyId, 50)
-        pageSync.searchCustomers(companyId, 20)
+        pageSync.importProducts(companyId, 50)
+        pageSync.importCustomers(companyId, 20)
 
         // The session is read again here instead of being reused. Services are fetched only when
         // the current session has "services.read".

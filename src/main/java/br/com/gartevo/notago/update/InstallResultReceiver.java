@@ -6,10 +6,11 @@ import android.content.Intent;
 import android.content.pm.PackageInstaller;
 import android.os.Build;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import unnamed.Api33Helper;
 import unnamed.AppComponent;
 import unnamed.CodecUtil;
-import unnamed.MutableStateFlow;
 import unnamed.ResultFailure;
 import unnamed.StringUtils;
 import unnamed.SuspendAction;
@@ -58,7 +59,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
             // Without a confirmation intent nothing can be shown, so the state goes straight to
             // FAILED.
             if (confirmIntent == null) {
-                update.state.updateState(null,
+                update.state.setValue(
                         UpdateUi.copy(current, failed, 0,
                         "O Android n\u00e3o mostrou a confirma\u00e7\u00e3o da instala\u00e7\u00e3o. Tente de novo.",
                         null, 22));
@@ -79,14 +80,14 @@ public final class InstallResultReceiver extends BroadcastReceiver {
                     // The screen was launched, so any stored intent is cleared and won't be shown
                     // twice.
                     update.pendingIntent = null;
-                    update.state.updateState(null, UpdateUi.copy(current, confirm, 0, "Confirme a instala\u00e7\u00e3o na tela do Android.", null, 22));
+                    update.state.setValue(UpdateUi.copy(current, confirm, 0, "Confirme a instala\u00e7\u00e3o na tela do Android.", null, 22));
                     return;
                 }
             }
             // Stored for a later launch. The status stays CONFIRM and the message asks the user to
             // tap Install.
             update.pendingIntent = confirmIntent;
-            update.state.updateState(null, UpdateUi.copy(current, confirm, 0, "Toque em Instalar e confirme na tela do Android.", null, 22));
+            update.state.setValue(UpdateUi.copy(current, confirm, 0, "Toque em Instalar e confirme na tela do Android.", null, 22));
             return;
         }
         String message = intent.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE);
@@ -97,7 +98,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
             MutableStateFlow state = update.state;
             UpdateStatus upToDate = UpdateStatus.UP_TO_DATE;
             Long lastCheckAt = current.lastCheckAt;
-            state.updateState(null, new UpdateUi(upToDate, null, null, lastCheckAt, 14));
+            state.setValue(new UpdateUi(upToDate, null, null, lastCheckAt, 14));
             return;
         }
         SuspendAction logger = update.logger;
@@ -163,6 +164,6 @@ public final class InstallResultReceiver extends BroadcastReceiver {
         }
         Long lastCheckAt = current.lastCheckAt;
         // Unlike on success, the manifest stays in the state together with the failure message.
-        state.updateState(null, new UpdateUi(nextStatus, info, nextMessage, lastCheckAt, 4));
+        state.setValue(new UpdateUi(nextStatus, info, nextMessage, lastCheckAt, 4));
     }
 }

@@ -15,7 +15,7 @@ class UpdateWorker(
     override suspend fun doWork(): Result {
         // If the cycle returns, the worker reports success, so WorkManager never retries it. Only
         // an exception ends the work as failed.
-        updater.autoUpdateCycle()
+        updater.checkAndAutoDownload()
         return Result.success()
     }
 }

@@ -3,6 +3,7 @@ package br.com.gartevo.notago.core.net
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -59,7 +60,8 @@ open class ApiCallWrapper(val api: Json, val messages: ComposeDispatcher) {
         // A null or blank body skips decoding, so the status-based text below is used.
         val body = raw?.takeIf { it.isNotBlank() }?.let {
             try {
-                api.decodeFromString(ApiErrorBody.serializer(), it)
+                @Suppress("UNCHECKED_CAST")
+                api.decodeFromString(ApiErrorBody.`$serializer`.INSTANCE as KSerializer<ApiErrorBody>, it)
             } catch (_: IllegalArgumentException) {
                 null
             }
@@ -80,7 +82,7 @@ open class ApiCallWrapper(val api: Json, val messages: ComposeDispatcher) {
 
         // These 403 texts replace the server message as well as the status default.
         if (code == 403) {
-            when (body?.errorCode) {
+            when (body?.code) {
                 "TENANT_BLOCKED" -> {
                     val block = (body.details as? JsonObject)?.let {
                         // Block info is read from details.block first, then from details itself.
@@ -103,9 +105,9 @@ open class ApiCallWrapper(val api: Json, val messages: ComposeDispatcher) {
         }
 
         // This runs after the 403 overrides, so the dispatcher sees and may replace them.
-        friendly = messages.resolve(code, body?.errorCode, friendly)
+        friendly = messages.resolve(code, body?.code, friendly)
 
-        return ServerError(code, body?.errorCode, friendly, body?.details)
+        return ServerError(code, body?.code, friendly, body?.details)
     }
 }
 

@@ -496,6 +496,12 @@ public final class FiscalDocumentDto {
         return HashMath.finishBuilder(builder, this.supersededByDocumentId, ")");
     }
 
+    /** The generated serializer, typed for Kotlin callers ({@code FiscalDocumentDto.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<FiscalDocumentDto> serializer() {
+        return (KSerializer<FiscalDocumentDto>) Companion.serializer();
+    }
+
     public static final class Companion {
         /**
          * Returns the one shared generated serializer.

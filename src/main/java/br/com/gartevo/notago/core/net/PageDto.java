@@ -29,7 +29,7 @@ import unnamed.StreamingEncoder;
 public final class PageDto<T> {
     public static final Companion Companion = new Companion();
     public static final PluginGeneratedSerialDescriptor descriptor;
-    public final List items;
+    public final List<T> items;
     public final int page;
     public final int pageSize;
     public final int total;

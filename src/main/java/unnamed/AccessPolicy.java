@@ -1,0 +1,185 @@
+package unnamed;
+
+import br.com.gartevo.notago.core.net.ContextDto;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * What the current company context allows: its permissions, the plan modules switched on and the
+ * plan with its limits and usage. Built from the session's {@link ContextDto}; without a context
+ * everything is denied ({@link #NONE}).
+ */
+public final class AccessPolicy implements j1 {
+    /** The policy of no context: no permission, no module, no plan. */
+    public static final AccessPolicy NONE = new AccessPolicy(Collections.<String>emptySet(),
+            Collections.<Wrapper>emptySet(), null, false, null, null);
+
+    /** The permission keys of the context (e.g. "documents.read"). */
+    public final Set<String> permissions;
+    /** The plan modules switched on in the context. */
+    public final Set<Wrapper> commonUseCases;
+    /** The same modules, as the plan screen lists them. */
+    public final Set features;
+    /** The plan's name, limits and usage; null when the context carries none. */
+    public final ContextPlan plan;
+    /** True when the context carries a plan object at all. */
+    public final boolean planEnabled;
+    public final String roleKey;
+    public final String roleName;
+
+    public AccessPolicy(Set<String> permissions, Set<Wrapper> modules, ContextPlan plan, boolean planEnabled,
+            String roleKey, String roleName) {
+        this.permissions = permissions;
+        this.commonUseCases = modules;
+        this.features = modules;
+        this.plan = plan;
+        this.planEnabled = planEnabled;
+        this.roleKey = roleKey;
+        this.roleName = roleName;
+    }
+
+    /** The policy of a context; {@link #NONE} for none. */
+    public static AccessPolicy from(ContextDto context) {
+        if (context == null) {
+            return NONE;
+        }
+        Set<String> permissions = context.permissions != null
+                ? Collections.unmodifiableSet(new LinkedHashSet<>(context.permissions))
+                : Collections.<String>emptySet();
+        // modules is an object of module key -> true/false; only the keys set to true count.
+        Set<Wrapper> modules = new LinkedHashSet<>();
+        if (context.modules instanceof JsonObject) {
+            for (Map.Entry<String, JsonElement> entry : ((JsonObject) context.modules).entrySet()) {
+                Wrapper module = Wrapper.fromKey(entry.getKey());
+                if (module != null && entry.getValue() instanceof JsonPrimitive
+                        && "true".equals(((JsonPrimitive) entry.getValue()).getContent())) {
+                    modules.add(module);
+                }
+            }
+        }
+        boolean planEnabled = context.plan instanceof JsonObject;
+        ContextPlan plan = planEnabled ? readPlan((JsonObject) context.plan) : null;
+        return new AccessPolicy(permissions, Collections.unmodifiableSet(modules), plan, planEnabled,
+                context.roleKey, context.roleName);
+    }
+
+    /** True when the context grants this permission. */
+    public boolean can(String permission) {
+        return permissions.contains(permission);
+    }
+
+    /**
+     * The gate of an action that needs a plan module and a permission: without the module it is
+     * hidden (hideOutsidePlan) or blocked with the plan's text, without the permission denied.
+     */
+    public AccessGate moduleGate(Wrapper module, String permission, boolean hideOutsidePlan) {
+        if (!commonUseCases.contains(module)) {
+            return new AccessGate(hideOutsidePlan ? GateState.HIDDEN : GateState.BLOCKED,
+                    "O plano da empresa não inclui " + module.label + ".");
+        }
+        if (!can(permission)) {
+            return new AccessGate(GateState.DENIED, "Sem permissão para " + module.label + ".");
+        }
+        return AccessGate.DEFAULT;
+    }
+
+    /** The home section of a document model: "55" NF-e, else NFC-e; hidden outside the plan. */
+    @Override
+    public AccessGate c(String model) {
+        return moduleGate("55".equals(model) ? Wrapper.NFE : Wrapper.NFCE, "documents.emit", true);
+    }
+
+    /** The home section of the NFS-e; hidden outside the plan. */
+    @Override
+    public AccessGate d() {
+        return gate(true);
+    }
+
+    /** The NFS-e emission gate. */
+    public AccessGate gate(boolean hideOutsidePlan) {
+        return moduleGate(Wrapper.NFSE, "nfse.emit", hideOutsidePlan);
+    }
+
+    /**
+     * Whether an NFS-e in this status may be followed up here (read, shared, printed): the NFS-e
+     * module and nfse.read; no status (no document yet) is not.
+     */
+    public AccessGate forStatus(String status) {
+        if (status == null) {
+            return new AccessGate(GateState.DENIED, null);
+        }
+        return moduleGate(Wrapper.NFSE, "nfse.read", false);
+    }
+
+    /** The company administrator (role ADMIN). */
+    public boolean isAdmin() {
+        return "ADMIN".equals(roleKey);
+    }
+
+    /** The role's name as shown to the user, or its key when the server sent no name. */
+    public String getLevel() {
+        return roleName != null ? roleName : roleKey;
+    }
+
+    // plan: {name, status?, limits: {documentsPerMonth, users, companies, devices}, used: {...}}.
+    private static ContextPlan readPlan(JsonObject plan) {
+        return new ContextPlan(text(plan.get("name")), text(plan.get("status")),
+                quota(plan.get("limits"), "documentsPerMonth"), quota(plan.get("used"), "documentsThisMonth"));
+    }
+
+    private static PlanQuota quota(JsonElement element, String notesKey) {
+        JsonObject quota = element instanceof JsonObject ? (JsonObject) element : null;
+        if (quota == null) {
+            return new PlanQuota(null, null, null, null);
+        }
+        return new PlanQuota(number(quota.get(notesKey)), number(quota.get("users")), number(quota.get("devices")),
+                number(quota.get("companies")));
+    }
+
+    private static String text(JsonElement element) {
+        return element instanceof JsonPrimitive && ((JsonPrimitive) element).isString()
+                ? ((JsonPrimitive) element).getContent() : null;
+    }
+
+    private static Integer number(JsonElement element) {
+        if (!(element instanceof JsonPrimitive) || ((JsonPrimitive) element).isString()) {
+            return null;
+        }
+        try {
+            return Integer.valueOf(((JsonPrimitive) element).getContent());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AccessPolicy)) {
+            return false;
+        }
+        AccessPolicy policy = (AccessPolicy) other;
+        return permissions.equals(policy.permissions) && commonUseCases.equals(policy.commonUseCases)
+                && Intrinsics.areEqual(plan, policy.plan) && planEnabled == policy.planEnabled
+                && Intrinsics.areEqual(roleKey, policy.roleKey) && Intrinsics.areEqual(roleName, policy.roleName);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = permissions.hashCode();
+        result = result * 31 + commonUseCases.hashCode();
+        result = result * 31 + (plan == null ? 0 : plan.hashCode());
+        result = result * 31 + (planEnabled ? 1 : 0);
+        result = result * 31 + (roleKey == null ? 0 : roleKey.hashCode());
+        return result * 31 + (roleName == null ? 0 : roleName.hashCode());
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** An operation under way that can be stopped. */
+fun interface ActiveOperation {
+    fun stop()
+}

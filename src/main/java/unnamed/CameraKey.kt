@@ -1,0 +1,4 @@
+package unnamed
+
+/** A camera the system lists, by its id. */
+data class CameraKey(val id: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What polling an empty or closed channel gives instead of an element. */
+object ChannelFailure

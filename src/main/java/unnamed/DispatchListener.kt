@@ -1,0 +1,6 @@
+package unnamed
+
+/** Receives the payloads a dispatch hub sends. */
+fun interface DispatchListener {
+    fun handle(payload: Any?)
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Checks shared by the fiscal screens. */
+public final class LifecycleEffect {
+    private LifecycleEffect() {
+    }
+
+    /**
+     * The error for a justification (cancelling a note, voiding numbers): SEFAZ takes 15 to 255
+     * characters once trimmed. Null when the text is fine.
+     */
+    public static String normalize(String text) {
+        int length = text == null ? 0 : text.trim().length();
+        if (length >= 15 && length <= 255) {
+            return null;
+        }
+        return "Escreva a justificativa com 15 a 255 caracteres (" + length + " agora).";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/** What the login screen asks of the session: signing in and the password-reset e-mail. */
+interface LoginRepository {
+    suspend fun login(email: String, password: String): ApiResult<StateWrapper>
+
+    suspend fun requestPasswordReset(email: String): ApiResult<String>
+}

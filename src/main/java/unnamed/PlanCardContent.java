@@ -1,0 +1,40 @@
+package unnamed;
+
+import br.com.gartevo.notago.billing.PlanDto;
+
+/**
+ * The inside of a plan card in the plan change list: the plan's name (marked when it is the
+ * current one), its price with the period and its description.
+ */
+public final class PlanCardContent implements o42 {
+    public final PlanDto plan;
+    public final boolean current;
+    public final byte kind;
+
+    public PlanCardContent(PlanDto plan, boolean current, byte kind) {
+        this.plan = plan;
+        this.current = current;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changedArg) {
+        q52 composer = (q52) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            String title = current ? plan.name + " (plano atual)" : plan.name;
+            ps5.b(title, null, 0L, be3.l(15), d12.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+            if (plan.price != null) {
+                ps5.b(BillingFormat.formatPrice(plan.price, plan.periodicity), null, 0L, be3.l(14), null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, composer, 24576, 0, 262126);
+            }
+            if (plan.description != null) {
+                ps5.b(plan.description, null, ((sv3) composer.j(qt5.a)).b.e, be3.l(13), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, composer, 24576, 0, 262122);
+            }
+        } else {
+            composer.U();
+        }
+        return d16.a;
+    }
+}

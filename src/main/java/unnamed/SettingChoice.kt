@@ -1,0 +1,4 @@
+package unnamed
+
+// The theme choice the settings screen stores.
+typealias SettingChoice = ItemEnum

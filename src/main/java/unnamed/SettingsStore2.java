@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlinx.serialization.json.Json;
+
+/**
+ * The company's settings (fiscal block and printing) as the server keeps them, read and written
+ * through {@link RemoteSource}. The NFS-e list holds one; nothing reads it from there yet.
+ */
+public final class SettingsStore2 {
+    public final RemoteSource remoteSource;
+    public final jx3 client;
+    public final Json json;
+    public final Context context;
+    public final vu0 dispatcher;
+
+    public SettingsStore2(RemoteSource remoteSource, jx3 client, Json json, Context context, vu0 dispatcher) {
+        this.remoteSource = remoteSource;
+        this.client = client;
+        this.json = json;
+        this.context = context;
+        this.dispatcher = dispatcher;
+    }
+}

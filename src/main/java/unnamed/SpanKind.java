@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a span measures. */
+public enum SpanKind {
+    PRINT
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The updater's diagnostics hook; the updater calls nothing on it. */
+interface UpdateDiagnostics

@@ -1,0 +1,52 @@
+package unnamed
+
+/**
+ * Composable lambdas with three or four captured values, picked by kind. 10 is the state
+ * registration picker's list: one button per registration found (it picks that one) and one for
+ * "Isento" (no registration). 11 recomposes the overwrite confirmation dialog, 3 the
+ * BoxWithConstraintsLayout of FiscalUi, 1 the content of its ViewHostContent (no text toolbar is drawn). Kinds of other
+ * screens are not written yet and fail when run.
+ */
+class i4(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Byte) : o42 {
+    constructor(a: Any?, b: Any?, c: Any?, kind: Byte) : this(a, b, c, null, kind)
+
+    override fun g(first: Any?, second: Any?): Any? {
+        val composer = first as q52
+        val changed = second as Int
+        when (kind.toInt()) {
+            10 -> {
+                if (!composer.R(changed and 1, (changed and 3) != 2)) {
+                    composer.U()
+                    return d16.a
+                }
+                val onAction = b as Function0<*>
+                val onSelect = c as a42
+                for (item in a as ArrayList<*>) {
+                    composer.Z(item.hashCode())
+                    yq0.k({ onSelect.h(item) }, null, false, null, null, label(registrationLabel(item)), composer, 0, 62)
+                    composer.p(false)
+                }
+                yq0.k(onAction, null, false, null, null, label("Isento"), composer, 0, 62)
+            }
+            1 -> (c as zn0).g(composer, 0)
+            3 -> FiscalUi.BoxWithConstraintsLayout(a as rd3, b as xv, c as zn0, composer, ii3.r((d as Int) or 1))
+            11 -> AppHelpers2.ConfirmDialog(a as DialogData, b as y32, c as y32, composer, (d as Int) or 1)
+            else -> throw UnsupportedOperationException("i4 kind $kind")
+        }
+        return d16.a
+    }
+
+    /** A registration as the picker lists it: number, state and status. */
+    private fun registrationLabel(item: Any?): String {
+        if (item !is StateRegistration) {
+            return item.toString()
+        }
+        return listOfNotNull("IE ${item.registrationNumber}", item.stateCode, item.status).joinToString(" · ")
+    }
+
+    /** A button label (RowScope content). */
+    private fun label(text: String) = p42 { _, composer, _ ->
+        ps5.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer as q52, 6, 0, 262142)
+        d16.a
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/** The card-machine screen's permission notice and authorization panel, under the bundled name in4. */
+public final class in4 {
+    /** Json(builderAction), as the update manifest's parser builds its Json (vb5 configures it). */
+    @SuppressWarnings("unchecked")
+    public static ar2 h(vb5 builderAction) {
+        return new ar2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default,
+                (kotlin.jvm.functions.Function1) builderAction));
+    }
+
+    private in4() {
+    }
+
+    /**
+     * Shown instead of an action the user may not do: says which action ("Estornar"...) needs a
+     * permission the user lacks.
+     */
+    public static void e(Permission permission, rd3 modifier, boolean compact, String action, q52 composer, int changed, int defaults) {
+        composer.Z(-1548011432);
+        vh6.f("Sem permiss\u00e3o para \u201c" + action + "\u201d. Pe\u00e7a ao administrador da empresa.", MessageTone.PENDING,
+                modifier, null, composer, 0, 8);
+        composer.p(false);
+    }
+
+    /**
+     * The Mercado Pago authorization in progress: its status and the server's message, while the
+     * user authorizes in the browser.
+     */
+    public static void j(OAuthFlow flow, PosViewModel viewModel, q52 composer, int changed) {
+        composer.Z(-1020456118);
+        String message = flow.message != null ? flow.message
+                : "Aguardando a autoriza\u00e7\u00e3o no Mercado Pago (" + flow.status + ").";
+        vh6.f(message, MessageTone.PENDING, null, null, composer, 0, 12);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an ended interaction (PressInteraction.Release / Cancel) under the name ExcludedItem. */
+public interface ExcludedItem {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for javax.inject.Provider as the view-model map holds its entries: get() builds one. */
+public interface InstanceProvider {
+    Object get();
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.collection.MutableScatterSet;
+
+/**
+ * Stand-in for the bundled androidx.collection.MutableScatterSet (the open-addressed set whose
+ * backing arrays callers walk directly): a real MutableScatterSet, with its {@link #elements} and
+ * {@link #metadata} arrays mirrored in fields after every change.
+ */
+public class NodeSet {
+    private final MutableScatterSet<Object> set = new MutableScatterSet<>(6);
+    /** The slots; those whose control byte in {@link #metadata} is below 0x80 hold an element. */
+    public Object[] elements;
+    /** Eight control bytes per word, one per slot. */
+    public long[] metadata;
+
+    public NodeSet() {
+        sync();
+    }
+
+    public final boolean contains(Object element) {
+        return set.contains(element);
+    }
+
+    public final boolean remove(Object element) {
+        boolean removed = set.remove(element);
+        sync();
+        return removed;
+    }
+
+    public final void clear() {
+        set.clear();
+        sync();
+    }
+
+    public final int getSize() {
+        return set.getSize();
+    }
+
+    // The real set may swap its arrays on any change.
+    private void sync() {
+        elements = set.elements;
+        metadata = set.metadata;
+    }
+}

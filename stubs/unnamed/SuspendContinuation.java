@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin.coroutines.Continuation under its bundled name: see {@link mt0}. */
-public interface SuspendContinuation extends mt0 {
-}

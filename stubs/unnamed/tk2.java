@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Stand-in for CameraX's LayoutSettings under the bundled name tk2 (R8 merged other classes into
+ * this name too): a0 is LayoutSettings.NO_OP, the layout of a single camera. Built on a DataStore
+ * (tk2(store)), it is the updater's settings: each Prefs call goes to UpdatePreferences.
+ */
+public final class tk2 implements Prefs {
+    public static final tk2 a0 = new tk2();
+
+    private final UpdatePreferences prefs;
+
+    private tk2() {
+        this.prefs = null;
+    }
+
+    public tk2(tc4 store) {
+        this.prefs = new UpdatePreferences(store);
+    }
+
+    @Override
+    public Flow<Boolean> getAutoUpdateEnabled() {
+        return prefs.getAutoUpdateEnabled();
+    }
+
+    @Override
+    public Object setAutoUpdate(boolean enabled, Continuation continuation) {
+        return prefs.setAutoUpdate(enabled, continuation);
+    }
+
+    @Override
+    public Object setLastCheck(long at, Continuation continuation) {
+        return prefs.setLastCheck(at, continuation);
+    }
+
+    @Override
+    public Object setLastInstall(long versionCode, long at, Continuation continuation) {
+        return prefs.setLastInstall(versionCode, at, continuation);
+    }
+
+    @Override
+    public Object lastInstall(Continuation continuation) {
+        return prefs.lastInstall(continuation);
+    }
+}
