@@ -1,16 +1,29 @@
 package unnamed;
 
-/** Stand-in for a bundled ZXing class under its renamed name (in the library: com.google.zxing): the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+/**
+ * Stand-in for com.google.zxing.common.BitMatrix under its bundled name: a grid of bits, x across
+ * and y down; hands on to the real class ({@link #bits}). b and get read a bit, k sets one.
+ */
 public final class BitMatrix {
-    public Object height;
-    public Object width;
+    public final int height;
+    public final int width;
+    public final com.google.zxing.common.BitMatrix bits;
 
-    public BitMatrix(int p0, int p1) {
+    public BitMatrix(int width, int height) {
+        this.width = width;
+        this.height = height;
+        this.bits = new com.google.zxing.common.BitMatrix(width, height);
     }
 
-    public boolean b(int p0, int p1) { return false; }
+    public boolean b(int x, int y) {
+        return bits.get(x, y);
+    }
 
-    public boolean get(int p0, int p1) { return false; }
+    public boolean get(int x, int y) {
+        return bits.get(x, y);
+    }
 
-    public void k(int p0, int p1) { }
+    public void k(int x, int y) {
+        bits.set(x, y);
+    }
 }

@@ -23,9 +23,9 @@ public final class ComposeUiHelpers {
     private ComposeUiHelpers() {
     }
 
-    /** The app's blocked-company info read from a JSON object (TenantBlock.parse), or null. */
-    public static TenantBlock parseBlockInfo(kotlinx.serialization.json.JsonElement element) {
-        return TenantBlock.parse(element);
+    /** The element as a JSON object (a block description), or null when it is none. */
+    public static kotlinx.serialization.json.JsonObject parseBlockInfo(kotlinx.serialization.json.JsonElement element) {
+        return element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
     }
 
     /** CoroutineContext.isActive. */

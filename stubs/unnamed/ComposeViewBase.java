@@ -72,7 +72,8 @@ public abstract class ComposeViewBase extends FrameLayout {
                 CompositionLocals.density.provides(density()),
                 k23.a.provides(owner),
                 e23.a.provides(lifecycleOwner),
-                j23.a.provides(savedStateOwner)
+                j23.a.provides(savedStateOwner),
+                UriLocals.handler.provides((UriOpener) this::openUri)
             });
             renderContent(0, (Composer) composer);
             composer.endProviders();
@@ -91,6 +92,12 @@ public abstract class ComposeViewBase extends FrameLayout {
         } catch (ReflectiveOperationException | LinkageError absent) {
             return new CompositionLocal(() -> null, (byte) 1);
         }
+    }
+
+    /** LocalUriHandler's AndroidUriHandler: opens the address in the app that shows it (the browser). */
+    private void openUri(String uri) {
+        getContext().startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     /** Leaves the composition (its remembered objects are forgotten). */

@@ -26,6 +26,12 @@ public interface Context2 extends CoroutineContext {
         return fold(initial, operation);
     }
 
+    /** fold with the operation first, as some bundled callers pass it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object E(Function2 operation, Object initial) {
+        return fold(initial, operation);
+    }
+
     /** The real plus (CoroutineContext's default body), as a tu0. */
     @Override
     default tu0 plus(CoroutineContext context) {

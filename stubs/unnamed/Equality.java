@@ -37,4 +37,9 @@ public class Equality {
     public static int longToInt(long value) {
         return (int) value;
     }
+
+    /** Canvas(modifier, onDraw): a node with the modifier's values; nothing is drawn here. */
+    public static void c(Modifier2 modifier, PrintContext onDraw, Composer composer, int changed) {
+        MaterialNode.emit(composer, MaterialNode::new, modifier, null);
+    }
 }

@@ -54,6 +54,14 @@ public final class JsonValues {
         composer.launchedEffect(java.util.Arrays.asList(key1, key2), (kotlin.jvm.functions.Function2) block);
     }
 
+    /**
+     * requireOwner of a node (DelegatableNode.requireLayoutNode().requireOwner()): the UI stand-in
+     * attaches no modifier node to a layout node, so asking fails as it does for a detached node.
+     */
+    public static Object requireOwner(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
     /** rememberCoroutineScope(): hands on to {@link q52#coroutineScope}. */
     public static ContextScope createScope(q52 composer) {
         return composer.coroutineScope();

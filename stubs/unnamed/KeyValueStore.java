@@ -27,6 +27,11 @@ public class KeyValueStore extends ArrayMap {
         return previous;
     }
 
+    /** put under the name preferences edits use (MutablePreferences.set). */
+    public final void set(Object key, Object value) {
+        put(key, value);
+    }
+
     @Override
     public void putAll(SimpleArrayMap map) {
         super.putAll(map);

@@ -72,4 +72,23 @@ public final class ListUtils extends CollectionUtils {
         float value = Float.parseFloat(text.substring(start, i));
         return ((long) i << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /**
+     * The app's bottom bar: one button per tab (BytesSerializer), the current one selected; a click
+     * hands its tab to onTabSelected.
+     */
+    public static void f(BytesSerializer current, PrintContext onTabSelected, q52 composer, int changed) {
+        MaterialNode.emit(composer, MaterialNode::new, od3.s, (c, ch) -> {
+            for (BytesSerializer tab : BytesSerializer.values()) {
+                MaterialNode.emit((q52) c, MaterialNode.Button::new, od3.s, null, "text", tab.label, "selected", tab == current,
+                        "onClick", (y32) () -> onTabSelected.h(tab));
+            }
+            return d16.a;
+        }, "role", "bottomBar");
+    }
+
+    /** {@link #f} under its other bundled name. */
+    public static void bottomBar(BytesSerializer current, PrintContext onTabSelected, q52 composer, int changed) {
+        f(current, onTabSelected, composer, changed);
+    }
 }

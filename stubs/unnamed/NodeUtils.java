@@ -13,4 +13,19 @@ public final class NodeUtils {
     /** invalidateDraw / invalidateMeasurement: nothing is drawn or measured here. */
     public static void invalidateNode(Object node) {
     }
+
+    /** requireLayoutNode(): the modifier nodes here belong to no layout tree, so there is none. */
+    public static TreeNode D0(LayoutNodeHolder node) {
+        return null;
+    }
+
+    /** requireLayoutCoordinates(): a node outside a layout tree has none. */
+    public static DispatchTask C0(LayoutNodeHolder node) {
+        throw new IllegalStateException("LayoutCoordinates of an unattached node");
+    }
+
+    /** The next node of a walk: the last one pushed, or null when the stack is null or empty. */
+    public static ChainNode y0(NodeStack stack) {
+        return stack == null ? null : stack.pop();
+    }
 }

@@ -1,9 +1,18 @@
 package unnamed;
 
-/** Stand-in for a bundled ZXing class under its renamed name (in the library: com.google.zxing): the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+/**
+ * Stand-in for com.google.zxing.NotFoundException under its bundled name: no barcode was found.
+ * As in the library, one shared instance is thrown.
+ */
 public final class NotFoundException extends ReaderException {
+    private static final NotFoundException INSTANCE = new NotFoundException();
 
-    public static Throwable a() { return null; }
+    /** getNotFoundInstance(). */
+    public static NotFoundException a() {
+        return INSTANCE;
+    }
 
-    public static Throwable getNotFoundInstance() { return null; }
+    public static NotFoundException getNotFoundInstance() {
+        return INSTANCE;
+    }
 }

@@ -91,4 +91,10 @@ public final class ResourceIds {
         ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), realFactory, realExtras);
         return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
     }
+
+    /** {@link #viewModel} under its other bundled name. */
+    public static ViewModel u(KClass modelClass, ViewModelStoreOwner owner, String key, Object factory, Object extras,
+            Composer composer) {
+        return viewModel(modelClass, owner, key, factory, extras, composer);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * kind of element for accessibility (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image,
  * 6 DropdownList).
  */
-public final class SemanticRole {
+public class SemanticRole {
     public final int value;
 
     public SemanticRole(int value) {

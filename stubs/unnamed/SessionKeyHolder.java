@@ -4,8 +4,9 @@ import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 
 /**
- * The device preferences DataStore (device id, last user, last sync) the session key repository
- * keeps its values in; the preferences DataStore tc4 (y72.q) is one.
+ * Stand-in for androidx.datastore.core.DataStore&lt;Preferences&gt; under the name the dependency
+ * graph casts the device-preferences store to (the session key repository keeps the device id,
+ * last user and last sync in it); the preferences DataStore tc4 (y72.q) is one.
  */
 public interface SessionKeyHolder extends DataStore<Preferences> {
 }

@@ -33,6 +33,10 @@ abstract class SuspendBlock(arity: Int, private val completion: Continuation<Any
     override val context: CoroutineContext
         get() = completion!!.context
 
+    /** The context this coroutine runs in, under the name the bundled state machines read. */
+    val callContext: CoroutineContext
+        get() = context
+
     final override fun resumeWith(result: Result<Any?>) {
         val target = intercepted ?: run {
             val step = object : Continuation<Any?> {

@@ -6,6 +6,30 @@ package unnamed;
  * machine-picker dialog, and M, Color's lerp.
  */
 public final class ao2 {
+    // ---- R8 merged material3's FilterChipTokens into this class: the color roles and opacities of a
+    // filter chip (label, icons, containers and the flat outline), read through lk0.
+
+    public static final kk0 t = kk0.OnSurfaceVariant;
+    public static final kk0 x = kk0.Primary;
+    public static final kk0 B = kk0.OnSurfaceVariant;
+    public static final kk0 g = kk0.OnSurface;
+    public static final float h = 0.38F;
+    public static final kk0 u = kk0.OnSurface;
+    public static final float v = 0.38F;
+    public static final kk0 y = kk0.OnSurface;
+    public static final float z = 0.38F;
+    public static final kk0 n = kk0.SecondaryContainer;
+    public static final kk0 j = kk0.OnSurface;
+    public static final float k = 0.12F;
+    public static final kk0 s = kk0.OnSecondaryContainer;
+    public static final kk0 w = kk0.OnSecondaryContainer;
+    public static final kk0 A = kk0.OnSecondaryContainer;
+    public static final kk0 p = kk0.Outline;
+    public static final kk0 l = kk0.OnSurface;
+    public static final float m = 0.12F;
+    /** FlatUnselectedOutlineWidth, in dp. */
+    public static final float q = 1.0F;
+
     private ao2() {
     }
 

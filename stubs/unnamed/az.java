@@ -27,4 +27,14 @@ public final class az {
     public static boolean H(kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
+
+    /** CoroutineScope(context). */
+    public static it0 e(tu0 context) {
+        return new it0(context);
+    }
+
+    /** drawBehind(block): nothing is drawn here, so the chain is kept as it is. */
+    public static od3 x(rd3 modifier, Object block) {
+        return ModifierCompanion.of(modifier);
+    }
 }

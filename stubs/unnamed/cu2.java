@@ -8,6 +8,9 @@ public final class cu2 extends NodeChain {
     /** LayoutNode.Constructor under another name the code reads. */
     public static final hc2 RestartKey = NodeChain.O0;
 
+    /** compositionLocalMap: the locals in force at this node (none are kept on nodes here). */
+    public w74 x0 = w74.Z;
+
     /** nodes (NodeChain): d is the outer coordinator, none since nothing is placed. */
     public final Nodes B0 = new Nodes();
 

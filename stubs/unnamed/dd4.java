@@ -11,7 +11,7 @@ public final class dd4 {
 
     public Object l() { return null; }
 
-    public Object m() { return null; }
+    public q20 m() { return p20.b(new byte[0], 0, 0); }
 
     public Object o() { return null; }
 
@@ -23,7 +23,7 @@ public final class dd4 {
 
     public Object s() { return null; }
 
-    public Object t() { return null; }
+    public bd4 t() { return new bd4(); }
 
     public int u() { return 0; }
 
@@ -33,5 +33,10 @@ public final class dd4 {
 
     public void z(float p0) { }
 
-    public static Object v() { return null; }
+    /** newBuilder(). */
+    public static c62 v() { return new c62(new dd4()); }
+
+    public void x(q20 p0) { }
+
+    public void D(bd4 p0) { }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 /** Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap under its bundled short name ic: an Android bitmap as an ImageBitmap. */
-public final class ic implements ImageBitmap {
+public final class ic implements ImageBitmap, QrImage {
     public final Bitmap bitmap;
 
     public ic(Bitmap bitmap) {

@@ -6,6 +6,8 @@ package unnamed;
  * field colours, a0 the checkbox colours.
  */
 public final class jk0 {
+    /** The filter chip colors built from this scheme, kept once built (defaultFilterChipColorsCached). */
+    public e45 Z;
     public rq5 g0;
     public mh0 a0;
 }

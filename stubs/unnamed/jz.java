@@ -9,4 +9,9 @@ public final class jz {
     public static MeasurePolicy.Layout c(xv contentAlignment, boolean propagateMinConstraints) {
         return new MeasurePolicy.Layout("Box", null, contentAlignment);
     }
+
+    /** Box(modifier) with no content: a node with the modifier's values. */
+    public static void a(rd3 modifier, q52 composer, int changed) {
+        MaterialNode.emit(composer, MaterialNode::new, modifier, null);
+    }
 }

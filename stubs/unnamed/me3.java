@@ -44,4 +44,12 @@ public final class me3 {
         MaterialNode.toggle(composer, "radio", selected, onClick, modifier, enabled);
         composer.p(false);
     }
+
+    /** MotionScheme's spec for a preset: animations end at once here, so every preset is one spec. */
+    public static vf5 H(le3 preset, q52 composer) {
+        return MOTION_SPEC;
+    }
+
+    private static final vf5 MOTION_SPEC = new vf5() {
+    };
 }

@@ -47,4 +47,9 @@ public final class pu0 {
     public static String j(String p0, String p1, String p2, String p3) {
         return p0 + p1 + p2 + p3;
     }
+
+    /** The ordinal of an enum case numbered from 1 (R8's int enums). */
+    public static int A(int caseNumber) {
+        return caseNumber - 1;
+    }
 }

@@ -13,6 +13,11 @@ public final class yj0 {
     }
 
     /** joinToString$default: see {@link CollectionUtils#joinToString}. */
+    /** Iterable.contains(element). */
+    public static boolean f0(Iterable<?> iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
+    }
+
     public static String q0(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
         return CollectionUtils.joinToString(iterable, separator, prefix, postfix, transform, mask);
@@ -47,5 +52,10 @@ public final class yj0 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static List C0(Iterable iterable, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** firstOrNull(list). */
+    public static <T> T l0(java.util.List<T> list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 }

@@ -20,6 +20,15 @@ public final class zn2 {
      */
     public static final Object s = null;
 
+    /** ComposableSingletons lambdas merged in too: a and b are TopBar's empty actions and bottom content, d below. */
+    public static final p42 a = (scope, composer, changed) -> d16.a;
+    public static final o42 b = (composer, changed) -> d16.a;
+    /** SearchField's leading icon: the magnifier. */
+    public static final zn0 d = new zn0(-1416371066, false, (o42) (composer, changed) -> {
+        gf2.a(new vh2("search"), null, null, fk0.g, (q52) composer, 48, 0);
+        return d16.a;
+    });
+
     private zn2() {
     }
 

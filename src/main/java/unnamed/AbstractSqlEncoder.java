@@ -121,8 +121,8 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
      * parameter: the slot for parameter k is bits 3k+1 to 3k+3, and bit 0 is a separate flag.
      * Example: state uses bits 1 to 3 and onXml uses bits 4 to 6.
      */
-    public static final void drawResultScreen(NfseEmissionUi state, ValueSupplier2 onXml, ValueSupplier2 onDanfse, ValueSupplier2 onPrint,
-            ValueSupplier2 onPrintDanfse, ValueSupplier2 onWhatsapp, ValueSupplier2 onEmail, ValueSupplier2 onNewNfse, ValueSupplier2 onHome, ValueSupplier2 onDetails,
+    public static final void drawResultScreen(NfseEmissionUi state, y32 onXml, y32 onDanfse, y32 onPrint,
+            y32 onPrintDanfse, y32 onWhatsapp, y32 onEmail, y32 onNewNfse, y32 onHome, y32 onDetails,
             UiComposer composer, int i) {
         NodeUpdate setModifier = UiNodes.setModifier;
         NodeUpdate setKeyHash = UiNodes.setKeyHash;
@@ -2245,9 +2245,9 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                     composer.updateRememberedValue(dismissDialog);
                 }
                 FilesKt.showDialog((ValueSupplier2) dismissDialog,
-                        AppHelpers2.composableLambda(1544336893, new ComposeLambdaWrapper(model, releaseDialog, (byte) 19), composer),
+                        Helpers.rememberComposableLambda(1544336893, new ComposeLambdaWrapper(model, releaseDialog, (byte) 19), composer),
                         null,
-                        AppHelpers2.composableLambda(-1454175489, new TaxSectionContent(releaseDialog, (byte) 4), composer),
+                        Helpers.rememberComposableLambda(-1454175489, new TaxSectionContent(releaseDialog, (byte) 4), composer),
                         UiHelpersKt.dialogTitle, UiHelpersKt.dialogText, null, 0L, 0L, 0L, 0L, null, composer,
                         1772598, 16276);
                 composer.endReplaceableGroup();
@@ -2277,13 +2277,13 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
      * exactly one p(false) before the method returns, including the nested ones, and any new
      * branch must keep that pairing. The editing flag changes only the BUSY and QUEUED texts.
      */
-    public static final StatusCard2 statusCard(DanfseState state, q52 $composer) {
-        ResponseDocument document = state.document;
+    public static final StatusCard2 statusCard(NfseEmissionUi state, q52 $composer) {
+        NfseDocumentDto document = state.document;
         boolean editing = state.editing;
-        DocStatus status = state.status();
+        AuthStatus status = state.findDocument();
         StatusCard2 refusalCard = null;
         switch (state.phase) {
-            case BUSY: {
+            case CREATING: {
                 $composer.Z(-795102597);
                 StatusCard2 $result;
                 if (editing) {
@@ -2317,7 +2317,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                 $composer.p(false);
                 return $result;
             }
-            case PENDING: {
+            case WAITING: {
                 $composer.Z(-795084503);
                 vh2 icon = rv3.j();
                 long color = ((AppColors) $composer.j(AppThemeLocals.LOCAL_COLORS)).baseColors.neutral;
@@ -2326,7 +2326,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                 $composer.p(false);
                 return $result;
             }
-            case DONE: {
+            case SETTLED: {
                 $composer.Z(1123363890);
                 StatusCard2 $result;
                 // DONE without a status still returns a card, pointing the user to Minhas notas.
@@ -2339,7 +2339,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                     $composer.p(false);
                 } else {
                     switch (status) {
-                        case AUTHORIZED: {
+                        case AUTORIZADO: {
                             $composer.Z(-795045663);
                             vh2 icon = rv3.e();
                             long color = ((AppColors) $composer.j(AppThemeLocals.LOCAL_COLORS)).statusColors.success;
@@ -2348,7 +2348,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                             $composer.p(false);
                             break;
                         }
-                        case REJECTED: {
+                        case REJEITADO: {
                             $composer.Z(-795041124);
                             vh2 icon = rv3.c();
                             long color = ((AppColors) $composer.j(AppThemeLocals.LOCAL_COLORS)).statusColors.danger;
@@ -2356,49 +2356,49 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                             // A description from the server response takes precedence. The
                             // status's own description is used only when there is no document or
                             // its description is null.
-                            if (document == null || (detail = document.description) == null) {
-                                detail = status.description;
+                            if (document == null || (detail = document.statusReason) == null) {
+                                detail = status.detail;
                             }
                             // Only REJECTED and FAILED_BEFORE_SENDING carry a code onto the card;
                             // every other card passes null.
-                            String code = document != null ? document.code : null;
+                            String code = document != null ? document.errorCode : null;
                             $result = new StatusCard2(icon, color, "NFS-e rejeitada pela Sefin Nacional", detail, code);
                             $composer.p(false);
                             break;
                         }
-                        case FAILED_BEFORE_SENDING: {
+                        case ERRO_TECNICO: {
                             $composer.Z(-795035667);
                             vh2 icon = rv3.c();
                             long color = ((AppColors) $composer.j(AppThemeLocals.LOCAL_COLORS)).statusColors.danger;
                             String detail;
-                            if (document == null || (detail = document.description) == null) {
-                                detail = status.description;
+                            if (document == null || (detail = document.statusReason) == null) {
+                                detail = status.detail;
                             }
-                            String code = document != null ? document.code : null;
+                            String code = document != null ? document.errorCode : null;
                             $result = new StatusCard2(icon, color, "Falha antes do envio", detail, code);
                             $composer.p(false);
                             break;
                         }
-                        case AWAITING_CONFIRMATION: {
+                        case NECESSITA_CONSULTA: {
                             $composer.Z(-795030476);
                             vh2 icon = rv3.h();
                             long color = ((AppColors) $composer.j(AppThemeLocals.LOCAL_COLORS)).baseColors.accent;
                             String detail;
-                            if (document == null || (detail = document.description) == null) {
-                                detail = status.description;
+                            if (document == null || (detail = document.statusReason) == null) {
+                                detail = status.detail;
                             }
                             $result = new StatusCard2(icon, color, "Aguardando confirmação da Sefin Nacional", detail,
                                     null);
                             $composer.p(false);
                             break;
                         }
-                        case CANCELLED: {
+                        case CANCELADO: {
                             $composer.Z(-795025404);
                             vh2 icon = rv3.g();
                             long color = ((AppColors) $composer.j(AppThemeLocals.LOCAL_COLORS)).baseColors.accent;
                             // Unlike the other DONE cases, a cancelled card ignores the document
                             // description and always shows the status text.
-                            $result = new StatusCard2(icon, color, "NFS-e cancelada", status.description, null);
+                            $result = new StatusCard2(icon, color, "NFS-e cancelada", status.detail, null);
                             $composer.p(false);
                             break;
                         }
@@ -2407,12 +2407,12 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                             vh2 icon = rv3.h();
                             long color = ((AppColors) $composer.j(AppThemeLocals.LOCAL_COLORS)).baseColors.accent;
                             String detail;
-                            if (document == null || (detail = document.description) == null) {
-                                detail = status.description;
+                            if (document == null || (detail = document.statusReason) == null) {
+                                detail = status.detail;
                             }
                             // Statuses without a case of their own use the status title as the
                             // heading.
-                            $result = new StatusCard2(icon, color, status.title, detail, null);
+                            $result = new StatusCard2(icon, color, status.label, detail, null);
                             $composer.p(false);
                             break;
                         }
@@ -2421,7 +2421,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                 $composer.p(false);
                 return $result;
             }
-            case QUERYING: {
+            case STILL_WAITING: {
                 $composer.Z(-795079737);
                 vh2 icon = rv3.h();
                 long color = ((AppColors) $composer.j(AppThemeLocals.LOCAL_COLORS)).baseColors.accent;
@@ -2430,10 +2430,10 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                 $composer.p(false);
                 return $result;
             }
-            case REFUSED: {
+            case REJECTED_ON_CREATE: {
                 $composer.Z(1122516133);
                 // The refusal's title, details and code go onto the card unchanged.
-                RefusalInfo refusal = state.refusal;
+                ErrorInfo refusal = state.refusal;
                 if (refusal == null) {
                     $composer.Z(1122523603);
                     $composer.p(false);
@@ -2443,7 +2443,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                     long color = ((AppColors) $composer.j(AppThemeLocals.LOCAL_COLORS)).statusColors.danger;
                     // refusalCard is set only here, and the null check below depends on that to
                     // choose the generic card.
-                    refusalCard = new StatusCard2(icon, color, refusal.title, refusal.details, refusal.code);
+                    refusalCard = new StatusCard2(icon, color, refusal.title, refusal.message, refusal.detail);
                     $composer.p(false);
                 }
                 // Without refusal details a generic "not sent" card is shown
@@ -2483,7 +2483,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                 $composer.p(false);
                 return $result;
             }
-            case FAILED: {
+            case ERROR: {
                 $composer.Z(-795052019);
                 vh2 icon = rv3.c();
                 long color = ((AppColors) $composer.j(AppThemeLocals.LOCAL_COLORS)).statusColors.danger;
@@ -2521,7 +2521,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final void NfseStatusContent(y32 onBack, f4 onHome, a42 onResultEvent, a42 onOpenDetails,
+    public static final void NfseStatusContent(y32 onBack, ValueSupplier2 onHome, a42 onResultEvent, a42 onOpenDetails,
             a42 onEditCustomer, FileSyncSource viewModel, q52 composer, int changed) {
         lo0 setModifier = p5.C0;
         lo0 setCompositeKeyHash = p5.F0;
@@ -2569,8 +2569,8 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
             composer.q();
             ug3 state = yq0.D(model.uiState, composer);
             Context context = (Context) composer.j(ta.b);
-            File primaryFile = stateOf(state).primaryFile;
-            File secondaryFile = stateOf(state).secondaryFile;
+            File primaryFile = stateOf(state).shareFile;
+            File secondaryFile = stateOf(state).printFile;
             boolean fileActionChanged = composer.f(state) | composer.h(context) | composer.h(model);
             Object fileAction = composer.O();
             ir empty = lp0.a;
@@ -2581,7 +2581,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                 composer.i0(fileAction);
             }
             d70.P(primaryFile, secondaryFile, (o42) fileAction, composer);
-            boolean busy = stateOf(state).inProgress;
+            boolean busy = stateOf(state).busy;
             Object backAction = composer.O();
             // The back action captures nothing, so it is only built when the slot is empty.
             if (backAction == empty) {
@@ -2589,8 +2589,8 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                 composer.i0(backAction);
             }
             vh6.b(busy, (y32) backAction, composer, 48, 0);
-            EmissionOutcome outcome = stateOf(state).outcome();
-            int authorized = outcome != null && outcome == EmissionOutcome.AUTORIZADO ? 1 : 0;
+            AuthStatus outcome = stateOf(state).findDocument();
+            int authorized = outcome != null && outcome == AuthStatus.AUTORIZADO ? 1 : 0;
             EmissionPhase settled = EmissionPhase.SETTLED;
             // The result screen replaces the whole status layout only for an AUTORIZADO outcome in
             // the SETTLED phase. Any other combination falls through to the generic layout.
@@ -2658,7 +2658,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                     composer.i0(detailsAction);
                 }
                 drawResultScreen(current, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback,
-                        sixthCallback, resultCallback, onHome, (y32) detailsAction, composer, 8 | flags << 21 & 0xe000000);
+                        sixthCallback, resultCallback, onHome, (y32) detailsAction, (UiComposer) composer, 8 | flags << 21 & 0xe000000);
                 // Each optional block calls composer.Z with its own key in both branches and is
                 // followed by exactly one composer.s(). A new branch needs its own key and its own
                 // matching s().
@@ -2743,7 +2743,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
             ps5.b("NFS-e \u00b7 Padr\u00e3o Nacional", new su2(1.0F, true), headerColor, headerSize, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
             // The badge needs an invoice; a null invoice shows nothing.
-            NfseDocument headerDocument = stateOf(state).invoice;
+            NfseDocumentDto headerDocument = stateOf(state).document;
             if (headerDocument != null && headerDocument.environment == 2) {
                 composer.Z(-962150365);
                 ps5.b("HOMOLOGA\u00c7\u00c3O", null, y72.z(composer), be3.l(12), d12.b0, null, 0L, null, null, 0L, 0,
@@ -2772,7 +2772,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
             df3.y(setLocalMap, composer, summaryLocals);
             pu0.r(summaryKey, composer, setCompositeKeyHash, composer);
             df3.y(setModifier, composer, summaryMaterialized);
-            showProcessingOverlay(summary.icon, summary.color, stateOf(state).inProgress, (Composer) composer, 0);
+            showProcessingOverlay(summary.icon, summary.color, stateOf(state).busy, (Composer) composer, 0);
             uk0 textsPolicy = sk0.a(new mn(6.0F, true, new tq1((byte) 3)), centerHorizontally, composer, 54);
             int textsKey = Long.hashCode(ag.s(composer));
             w74 textsLocals = composer.y();
@@ -2789,7 +2789,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
             df3.y(setModifier, composer, textsModifier);
             Locale locale = MoneyFormat.LOCALE;
             // The amount is formatted by MoneyFormat, independent of the composer's locale.
-            ps5.b(MoneyFormat.format(stateOf(state).amount), null, y72.D(composer), be3.l(38), d12.c0, null, 0L, null,
+            ps5.b(MoneyFormat.format(stateOf(state).totalCents), null, y72.D(composer), be3.l(38), d12.c0, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             String title = summary.title;
             long titleColor = y72.D(composer);
@@ -2826,8 +2826,8 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
             // it, even when the invoice has a detail.
             if (stateOf(state).phase == settled) {
                 StatusMessages messages = StatusMessages.INSTANCE;
-                NfseDocument settledDocument = stateOf(state).invoice;
-                statusMessage = StatusMessages.messageFor(settledDocument != null ? settledDocument.detail : null);
+                NfseDocumentDto settledDocument = stateOf(state).document;
+                statusMessage = StatusMessages.messageFor(settledDocument != null ? settledDocument.statusReason : null);
             } else {
                 statusMessage = null;
             }
@@ -2881,7 +2881,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
             composer.Z(-2059255280);
             // One bullet line per note; an empty notes list draws nothing between the Z and s
             // calls.
-            Iterator iterator = stateOf(state).notes.iterator();
+            Iterator iterator = stateOf(state).details.iterator();
             while (iterator.hasNext()) {
                 ps5.b(pu0.z("\u2022 ", (String) iterator.next()), null, ((sv3) composer.j(qt5.a)).c.o, be3.l(13),
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -2908,7 +2908,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
             EmissionPhase actionPhase = stateOf(state).phase;
             SetupIssue customerIssue;
             if (actionPhase == rejected && (customerIssue = stateOf(state).setupIssue) != null
-                    && customerIssue.customerFixable && stateOf(state).customer != null) {
+                    && customerIssue.customerFixable && stateOf(state).customerId != null) {
                 composer.Z(137512606);
                 // The edit action is rebuilt when state changes or onEditCustomer's slot (0xe000)
                 // holds its higher code 16384.
@@ -2933,24 +2933,24 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                 boolean sendChanged = composer.h(model);
                 Object sendAction = composer.O();
                 if (sendChanged || sendAction == empty) {
-                    sendAction = new RetryActions(model, (byte) 26);
+                    sendAction = new ActionFunction(model, (byte) 26);
                     composer.i0(sendAction);
                 }
                 vh6.r("Tentar enviar agora", (y32) (z42) sendAction, null, false, false, null, 0.0F, composer, 6, 124);
                 composer.s();
             } else if (stateOf(state).canRetry()) {
                 composer.Z(1667020149);
-                EmissionOutcome retryOutcome = stateOf(state).outcome();
+                AuthStatus retryOutcome = stateOf(state).findDocument();
                 String retryLabel;
                 // Falls back to "Tentar de novo" when there is no outcome or the outcome has no
                 // action label.
-                if (retryOutcome == null || (retryLabel = retryOutcome.actionLabel) == null) {
+                if (retryOutcome == null || (retryLabel = retryOutcome.detail) == null) {
                     retryLabel = "Tentar de novo";
                 }
                 boolean retryChanged = composer.h(model);
                 Object retryAction = composer.O();
                 if (retryChanged || retryAction == empty) {
-                    retryAction = new RetryActions(model, (byte) 27);
+                    retryAction = new ActionFunction(model, (byte) 27);
                     composer.i0(retryAction);
                 }
                 vh6.r(retryLabel, (y32) (z42) retryAction, null, false, false, null, 0.0F, composer, 0, 124);
@@ -2960,37 +2960,37 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                 boolean queryChanged = composer.h(model);
                 Object queryAction = composer.O();
                 if (queryChanged || queryAction == empty) {
-                    queryAction = new RetryActions(model, (byte) 28);
+                    queryAction = new ActionFunction(model, (byte) 28);
                     composer.i0(queryAction);
                 }
                 vh6.r("Consultar novamente", (y32) (z42) queryAction, null, false, false, null, 0.0F, composer, 6, 124);
                 composer.s();
-            } else if (stateOf(state).phase == error && stateOf(state).invoice == null) {
+            } else if (stateOf(state).phase == error && stateOf(state).document == null) {
                 composer.Z(1667029456);
                 boolean againChanged = composer.h(model);
                 Object againAction = composer.O();
                 if (againChanged || againAction == empty) {
-                    againAction = new RetryActions(model, (byte) 29);
+                    againAction = new ActionFunction(model, (byte) 29);
                     composer.i0(againAction);
                 }
                 vh6.r("Tentar de novo", (y32) (z42) againAction, null, false, false, null, 0.0F, composer, 6, 124);
                 composer.s();
-            } else if (stateOf(state).transmitEnabled && !stateOf(state).inProgress && stateOf(state).invoice != null) {
-                EmissionOutcome transmitOutcome = stateOf(state).outcome();
-                if ((transmitOutcome != null ? transmitOutcome.actionLabel : null) != null) {
+            } else if (stateOf(state).canEmit && !stateOf(state).busy && stateOf(state).document != null) {
+                AuthStatus transmitOutcome = stateOf(state).findDocument();
+                if ((transmitOutcome != null ? transmitOutcome.detail : null) != null) {
                     NfseEmissionUi checkState = stateOf(state);
-                    ActionPolicy policy = checkState.actionPolicy;
-                    NfseDocument checkDocument = checkState.invoice;
-                    if (!policy.check(checkDocument != null ? checkDocument.reference : null).isAllowed()) {
+                    AccessPolicy policy = checkState.access;
+                    NfseDocumentDto checkDocument = checkState.document;
+                    if (!policy.forStatus(checkDocument != null ? checkDocument.status : null).isAllowed()) {
                         composer.Z(1667040340);
                         NfseEmissionUi noticeState = stateOf(state);
-                        ActionPolicy noticePolicy = noticeState.actionPolicy;
-                        NfseDocument noticeDocument = noticeState.invoice;
+                        AccessPolicy noticePolicy = noticeState.access;
+                        NfseDocumentDto noticeDocument = noticeState.document;
                         // check runs again on the same reference so the notice shows the same
                         // refusal that selected this branch.
-                        ActionCheck check = noticePolicy.check(noticeDocument != null ? noticeDocument.reference : null);
-                        ActionCheck defaultCheck = ActionCheck.DEFAULT;
-                        ActionCheckViews.CheckNotice(check, null, true, "Transmitir", composer, 3456, 2);
+                        AccessGate check = noticePolicy.forStatus(noticeDocument != null ? noticeDocument.status : null);
+                        AccessGate defaultCheck = AccessGate.DEFAULT;
+                        AccessNotice.show(check, null, true, "Transmitir", composer, 3456, 2);
                         composer.s();
                     } else {
                         composer.Z(138717421);
@@ -3018,9 +3018,9 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
             }
             // Navigation buttons are hidden while work is in progress, so the user cannot leave
             // mid-emission from here.
-            if (!stateOf(state).inProgress) {
+            if (!stateOf(state).busy) {
                 composer.Z(139001474);
-                NfseDocument finishedDocument = stateOf(state).invoice;
+                NfseDocumentDto finishedDocument = stateOf(state).document;
                 String documentId;
                 if (finishedDocument != null) {
                     documentId = finishedDocument.id;
@@ -3260,7 +3260,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
         }
     }
 
-    public static final void showStatusChip(String title, TextModel icon, boolean enabled, ValueSupplier2 onClick, BorderStyle modifier, String detail, Composer composer, int i, int i2) {
+    public static final void showStatusChip(String title, TextModel icon, boolean enabled, y32 onClick, BorderStyle modifier, String detail, Composer composer, int i, int i2) {
         composer.a0(350209905);
         int t;
         if ((i & 6) == 0) {
@@ -3793,7 +3793,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
      * Each step's StepStatus is derived from the document, the emission stage and the payment
      * state.
      */
-    public static final void renderDocumentCard(FiscalUiState status, Composer composer, int i) {
+    public static final void renderDocumentCard(DocumentState status, Composer composer, int i) {
         composer.a0(-616255010);
         int t = (composer.h(status) ? 4 : 2) | i;
         boolean z = false;
@@ -3858,7 +3858,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             NfseDocumentDto document = emission.document;
             EmissionPhase phase = emission.phase;
-            AuthStatus status = emission.getAuthStatus();
+            AuthStatus status = emission.findDocument();
             // Any of these statuses means the document has already left the device, so the
             // transmission step counts as done.
             boolean transmitted = yj0.f0((Iterable) bo.r0(new AuthStatus[]{AuthStatus.TRANSMITIDO, AuthStatus.AGUARDANDO_RETORNO, AuthStatus.AUTORIZADO,

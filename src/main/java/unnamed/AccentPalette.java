@@ -34,6 +34,8 @@ public final class AccentPalette {
     public final long o;
     /** Highlighted text. */
     public final long p;
+    /** The brand (accent) color, under the other single letters the compiled code reads. */
+    public final long a, r, s;
 
     private AccentPalette(boolean dark) {
         b = Palette.rgb(dark ? 0xFF17212EL : 0xFFF4F8FEL);
@@ -51,5 +53,8 @@ public final class AccentPalette {
         u = Palette.rgb(dark ? 0xFF8DBEF7L : 0xFF1558B0L);
         o = Palette.rgb(dark ? 0xFFC9D9ECL : 0xFF233D5EL);
         p = Palette.rgb(dark ? 0xFF8DBEF7L : 0xFF1558B0L);
+        a = p;
+        r = p;
+        s = p;
     }
 }

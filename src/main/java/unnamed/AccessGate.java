@@ -73,4 +73,9 @@ public final class AccessGate implements x52 {
     public String toString() {
         return "AccessGate(state=" + state + ", reason=" + reason + ")";
     }
+
+    /** The same as {@link #isAllowed}, under the bundled name the screens read. */
+    public boolean a() {
+        return isAllowed();
+    }
 }

@@ -182,4 +182,15 @@ public final class AccessPolicy implements j1 {
         result = result * 31 + (roleKey == null ? 0 : roleKey.hashCode());
         return result * 31 + (roleName == null ? 0 : roleName.hashCode());
     }
+
+    /** The card machines (Maquininhas): the POS module and pos.use; hidden outside the plan. */
+    public AccessGate f() {
+        return moduleGate(Wrapper.POS, "pos.use", true);
+    }
+
+    /** Users and permissions: only who may manage the company's members. */
+    public AccessGate g() {
+        return can("members.manage") ? AccessGate.DEFAULT
+                : new AccessGate(GateState.DENIED, "Só o administrador da empresa convida e altera usuários.");
+    }
 }

@@ -103,7 +103,7 @@ public final class BillingScreenLambda implements Function2 {
                 BorderStyle rowModifier = DimensionUtils.heightIn(DimensionUtils.fillMaxWidth(modifier, 1.0F), 48.0F,
                         0.0F, 2);
                 boolean selected = CoreUtils.isEqual(branch.id, terminal.branchId);
-                ActionFunction role = new ActionFunction(3);
+                SemanticRole role = new SemanticRole(3);
                 // Because rows are positional, the click action is rebuilt whenever a different
                 // branch, terminal or view model instance takes this position. state is captured
                 // but not checked, so it must stay the same object while the row exists.
@@ -1085,7 +1085,7 @@ public final class BillingScreenLambda implements Function2 {
             FiscalUi.textField(issRate, (ValueCallback) onIss, "ISS (%)", issWeight, "2,00", false, true, 9, 0, null,
                     null, null, null, issError, false, false, null, null, composer, 14180736, 0, 253728);
             composer.endGroup(true);
-            String price = form.price;
+            String price = form.priceDigits;
             UiDefaults moneyKeyboard = UiDefaults.moneyKeyboard;
             boolean priceInvalid = composer.changedInstance(viewModel);
             Object onPrice = composer.rememberedValue();
@@ -1097,7 +1097,7 @@ public final class BillingScreenLambda implements Function2 {
             FiscalUi.textField(price, (ValueCallback) onPrice, "Pre\u00e7o", null, "R$ 0,00", false, false, 3, 0, null,
                     moneyKeyboard, null, null, null, false, false, null, null, composer, 12607872, 6, 260968);
             BorderStyle toggleModifier = DimensionUtils.fillMaxWidth(modifier, 1.0F);
-            ActionFunction role = new ActionFunction(2);
+            SemanticRole role = new SemanticRole(2);
             boolean toggleInvalid = composer.changedInstance(viewModel);
             Object onToggle = composer.rememberedValue();
             if (toggleInvalid || onToggle == empty) {
@@ -1347,7 +1347,7 @@ public final class BillingScreenLambda implements Function2 {
                 BorderStyle background = Backgrounds.background(clipped,
                         ((ThemeColors) composer.consume(suggestionColors)).scheme.cardBackground,
                         ImageUi.rectangleShape);
-                ActionFunction role = new ActionFunction(0);
+                SemanticRole role = new SemanticRole(0);
                 // The select action is rebuilt whenever a different suggestion instance takes this
                 // row's position.
                 boolean selectInvalid = composer.changedInstance(viewModel) | composer.changedInstance(suggestion);
@@ -1449,7 +1449,7 @@ public final class BillingScreenLambda implements Function2 {
                 for (NbsEntry option : (List<NbsEntry>) Lists.take(nbsOptions, 6)) {
                     BorderStyle optionModifier = DimensionUtils.heightIn(DimensionUtils.fillMaxWidth(modifier, 1.0F),
                             44.0F, 0.0F, 2);
-                    ActionFunction role = new ActionFunction(3);
+                    SemanticRole role = new SemanticRole(3);
                     // The row click and the radio click are separate NbsAction instances with
                     // different tags. Both are rebuilt when the option or the view model changes.
                     boolean optionInvalid = composer.changedInstance(viewModel) | composer.changedInstance(option);
@@ -1594,7 +1594,7 @@ public final class BillingScreenLambda implements Function2 {
                 composer.startReplaceGroup(713368626);
                 BorderStyle toggleModifier = DimensionUtils.heightIn(DimensionUtils.fillMaxWidth(modifier, 1.0F), 48.0F,
                         0.0F, 2);
-                ActionFunction role = new ActionFunction(2);
+                SemanticRole role = new SemanticRole(2);
                 boolean toggleInvalid = composer.changedInstance(viewModel);
                 Object onToggle = composer.rememberedValue();
                 if (toggleInvalid || onToggle == empty) {
@@ -1927,7 +1927,7 @@ public final class BillingScreenLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    AssistJobUi job = (AssistJobUi) first;
+                    AssistJob job = (AssistJob) first;
                     ProductSearchItem item = (ProductSearchItem) second;
                     ProductsAssistViewModel viewModel = (ProductsAssistViewModel) third;
                     Clock onBack = (Clock) fourth;
@@ -1993,7 +1993,7 @@ public final class BillingScreenLambda implements Function2 {
                                 composer.endGroup(false);
                             }
                             composer.endGroup(false);
-                        } else if (job.awaitingApply()) {
+                        } else if (job.isReview()) {
                             composer.startReplaceGroup(-1415955512);
                             if (item.canManage) {
                                 composer.startReplaceGroup(-1415926279);
@@ -2043,7 +2043,7 @@ public final class BillingScreenLambda implements Function2 {
                                 composer.endGroup(false);
                             }
                             composer.endGroup(false);
-                        } else if (job.running()) {
+                        } else if (job.isActive()) {
                             composer.startReplaceGroup(-1846772120);
                             if (item.canManage) {
                                 composer.startReplaceGroup(-1846771640);
@@ -2108,7 +2108,7 @@ public final class BillingScreenLambda implements Function2 {
             // texts, third the chip label and fourth its tone. job must be non-null here.
             case 2:
                 {
-                    AssistJobUi job = (AssistJobUi) first;
+                    AssistJob job = (AssistJob) first;
                     ProductSearchItem item = (ProductSearchItem) second;
                     String statusLabel = (String) third;
                     MessageTone tone = (MessageTone) fourth;
@@ -2165,8 +2165,8 @@ public final class BillingScreenLambda implements Function2 {
                         FiscalUi.statusChip(statusLabel, tone, null, composer, 0, 4);
                         int processed = job.processed;
                         int total = job.total;
-                        int withResult = job.withResult;
-                        int withError = job.withError;
+                        int withResult = job.found;
+                        int withError = job.failed;
                         // errorPart stays empty when there are no errors, so the error count is
                         // left out of the progress line. Example: withError of 2 gives " · 2 com
                         // erro".
@@ -2186,7 +2186,7 @@ public final class BillingScreenLambda implements Function2 {
                         // The progress bar and the hint that the batch continues on the server
                         // only appear while the job is running. Otherwise an empty group keeps the
                         // slot layout stable.
-                        if (job.running()) {
+                        if (job.isActive()) {
                             composer.startReplaceGroup(-1611044705);
                             // The progress supplier is rebuilt for every new job instance, so the
                             // bar always reads the current job.
@@ -2460,7 +2460,7 @@ public final class BillingScreenLambda implements Function2 {
                             BorderStyle optionModifier = DimensionUtils.heightIn(new SpacingValue(1.0F, true), 44.0F,
                                     0.0F, 2);
                             boolean optionEnabled = testState.isEditable();
-                            ActionFunction role = new ActionFunction(3);
+                            SemanticRole role = new SemanticRole(3);
                             // The option handler is rebuilt when the view model instance changes
                             // or when a different method string lands in this position.
                             boolean optionInvalid = composer.changedInstance(viewModel) | composer.changed(option);
@@ -2657,7 +2657,7 @@ public final class BillingScreenLambda implements Function2 {
                                 FiscalUi.secondaryButton(refundLabel, (Clock) refund, null, false,
                                         !refunding && !checking, null, 0.0F, composer, 0, 108);
                                 composer.endGroup(false);
-                            } else if (!intent.finished) {
+                            } else if (!intent.isFinal) {
                                 // While a check is running the button is hidden entirely. An empty
                                 // group takes its place.
                                 if (!checking) {

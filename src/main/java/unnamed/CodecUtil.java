@@ -8,6 +8,16 @@ public final class CodecUtil {
     }
 
     /**
+     * Modifier.selectable(selected, enabled, role, onClick): modifier made clickable, also saying
+     * whether it is the selected one. In defaults bit 1 leaves enabled at its default, true.
+     */
+    public static od3 SelectableCard(rd3 modifier, boolean selected, boolean enabled, Object role, Object onClick,
+            int defaults) {
+        od3 clickable = ModifierCompanion.clickable(modifier, (defaults & 2) != 0 || enabled, null, role, onClick);
+        return ModifierCompanion.with(clickable, "selected", selected);
+    }
+
+    /**
      * The application component answering entry point cls, reached from a context or an activity's
      * {@link ComponentHolder}.
      */

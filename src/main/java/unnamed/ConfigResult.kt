@@ -20,6 +20,15 @@ class ConfigResult(
     /** All defaults: the Java side's ConfigResult(mask) with every bit set. */
     constructor(mask: Int) : this()
 
+    /** The form the Java settings task builds: the type and paper width under their Java types. */
+    constructor(
+        type: PrinterType?, paperWidth: PaperWidth, enabled: Boolean, address: String?, deviceName: String?,
+        host: String?, port: Int, serial: String?, label: String?,
+    ) : this(
+        type as ConnectionType?, Orientation.fromValue(paperWidth.code), enabled, address, deviceName, host, port,
+        serial, label,
+    )
+
     @JvmField val type: PrinterType? = kind
     @JvmField val connectionType: ConnectionType? = kind
     @JvmField val paperWidth: Orientation = paperMm

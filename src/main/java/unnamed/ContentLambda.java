@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
  * constructor and renders one item of an animated content switch. Kind 1 comes from the first
  * constructor and renders a row.
  * Kind 2 comes from the third constructor and replays ContentScreens.renderContent. Kind 3
- * comes from the fourth constructor and replays AbstractSqlEncoder.render.
+ * comes from the fourth constructor and replays AbstractSqlEncoder.render. Kind 4 comes from the
+ * fifth constructor and composes a material3 button's content.
  */
 public final class ContentLambda extends ByteCodeEnum implements BiCallable, o42 {
     public final byte kind;
@@ -205,6 +206,48 @@ public final class ContentLambda extends ByteCodeEnum implements BiCallable, o42
         this.mode = 0;
     }
 
+    /**
+     * A material3 button's content (kind 4, whatever kind the caller passes): the content lambda
+     * composed in the button's row scope. Nothing is drawn, so the content color and padding are
+     * only kept.
+     */
+    public ContentLambda(long contentColor, Content contentPadding, Function3 content, byte ignoredKind) {
+        super(2);
+        this.kind = 4;
+        this.startX = contentColor;
+        this.captured = contentPadding;
+        this.target = content;
+        // Fields of the other kinds stay unset.
+        this.subject = null;
+        this.source = null;
+        this.action = null;
+        this.slot = null;
+        this.wrapper = null;
+        this.$$changed = 0;
+        this.$$default = 0;
+        this.$background = null;
+        this.$border = null;
+        this.$colors = null;
+        this.$elevation = null;
+        this.$enabled = false;
+        this.$shape = null;
+        this.$content = null;
+        this.$modifier = null;
+        this.scope = null;
+        this.first = null;
+        this.startY = 0L;
+        this.inner = null;
+        this.fourth = null;
+        this.shape = null;
+        this.endX = 0L;
+        this.endY = 0L;
+        this.second = null;
+        this.brush = null;
+        this.third = null;
+        this.flags = 0;
+        this.mode = 0;
+    }
+
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
@@ -322,6 +365,10 @@ public final class ContentLambda extends ByteCodeEnum implements BiCallable, o42
                 AbstractSqlEncoder.render(this.$content, this.$modifier, this.$enabled, this.$shape, this.$colors, this.$elevation, this.$border, this.$background, composer, ChangedFlags.updateChanged(this.$$changed | 1), this.$$default);
                 return UnitObject.Instance;
             }
+            case 4:
+                // The button's content, in the row scope the button stand-in hands its content.
+                ((Function3) target).invoke(MaterialNode.ROW_SCOPE, first, 0);
+                return unit;
             default: {
                 ComposeContext composer = (ComposeContext) first;
                 ContentHolder holder = (ContentHolder) subject;

@@ -3,25 +3,25 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentWrapper2 implements Function2 {
-   public final ValueSupplier2 leading;
+   public final y32 leading;
    public final int flags;
-   public final ValueSupplier2 shape;
-   public final ValueSupplier2 footer;
-   public final ValueSupplier2 subtitle;
-   public final ValueSupplier2 action;
+   public final y32 shape;
+   public final y32 footer;
+   public final y32 subtitle;
+   public final y32 action;
 
    public final byte kind;
    public final NfseEmissionUi state;
-   public final ValueSupplier2 icon;
-   public final ValueSupplier2 title;
-   public final ValueSupplier2 modifier;
-   public final ValueSupplier2 trailing;
+   public final y32 icon;
+   public final y32 title;
+   public final y32 modifier;
+   public final y32 trailing;
 
    /**
     * Fields and parameters are named differently: overlay goes to footer, contentAlignment to
     * shape, optionalImage to modifier, and additionalImageSize to flags.
     */
-   public ContentWrapper2(NfseEmissionUi state, ValueSupplier2 title, ValueSupplier2 subtitle, ValueSupplier2 icon, ValueSupplier2 action, ValueSupplier2 trailing, ValueSupplier2 leading, ValueSupplier2 overlay, ValueSupplier2 contentAlignment, ValueSupplier2 optionalImage, int additionalImageSize, byte kind) {
+   public ContentWrapper2(NfseEmissionUi state, y32 title, y32 subtitle, y32 icon, y32 action, y32 trailing, y32 leading, y32 overlay, y32 contentAlignment, y32 optionalImage, int additionalImageSize, byte kind) {
       this.kind = kind;
       this.state = state;
       this.title = title;

@@ -2,11 +2,11 @@ package unnamed;
 
 /** The restart block of {@link AbstractSqlEncoder#renderDocumentCard} (kind 18): composes the card again for the same state. */
 public final class DocumentCardLambda implements o42 {
-    private final FiscalUiState state;
+    private final DocumentState state;
     private final int changed;
     public final byte kind;
 
-    public DocumentCardLambda(FiscalUiState state, int changed, byte kind) {
+    public DocumentCardLambda(DocumentState state, int changed, byte kind) {
         this.state = state;
         this.changed = changed;
         this.kind = kind;

@@ -50,7 +50,7 @@ open class DocumentSyncService2(
     suspend fun fetchFiscalDocument(
         companyId: String,
         environment: String,
-        forceRefresh: Boolean
+        forceRefresh: Boolean = false
     ): ApiResult<*> = when (val next = api.execute { session.getDocument(companyId, environment) }) {
         is Success<*> -> {
             withContext(dispatcher) {

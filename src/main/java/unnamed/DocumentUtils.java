@@ -10,6 +10,10 @@ public abstract class DocumentUtils {
     // Words skipped when building initials from a name
     public static final Set PARTICLES = ArrayUtil.toSet(new String[]{"da", "de", "do", "das", "dos", "e", "ltda", "me", "epp", "sa",
             "s/a", "eireli", "mei"});
+    /** {@link #PARTICLES}, under the name the customer normalizer reads. */
+    public static final Set knownValues = PARTICLES;
+    /** {@link #PARTICLES}, under the name the customer rows read. */
+    public static final Set skippedWords = PARTICLES;
 
     // Modulo-11 check digit with weights 2..9 applied from the right
     public static int computeCheckDigit(String digits) {

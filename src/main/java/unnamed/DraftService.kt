@@ -97,13 +97,16 @@ class DraftService(
             database.insertDraftItem(
                 DraftItemEntity(
                     draftId = draftId,
-                    itemId = item.id,
-                    name = item.name,
-                    unity = item.unity,
-                    unitCents = item.unitCents,
+                    productId = item.id,
+                    code = item.code,
+                    description = item.name,
+                    unitPrice = item.unitPrice,
                     quantity = quantity,
                     discountCents = 0L,
                     position = nextOrder,
+                    kind = "SERVICE",
+                    cfopOverride = null,
+                    taxableQuantity = null,
                 ),
             )
         }
@@ -128,13 +131,16 @@ class DraftService(
             database.insertDraftItem(
                 DraftItemEntity(
                     draftId = draftId,
-                    itemId = service.id,
-                    name = service.name,
-                    unity = service.unity,
-                    unitCents = service.unitCents,
+                    productId = service.id,
+                    code = service.code,
+                    description = service.name,
+                    unitPrice = service.unitPrice,
                     quantity = quantity,
                     discountCents = 0L,
                     position = nextOrder,
+                    kind = null,
+                    cfopOverride = null,
+                    taxableQuantity = null,
                 ),
             )
         }
@@ -162,7 +168,7 @@ class DraftService(
 
     suspend fun setPayments(
         draftId: String,
-        payments: ArrayList<PaymentRecord>,
+        payments: ArrayList<PaymentEntry>,
     ) {
         getDraft(draftId)
 

@@ -81,4 +81,11 @@ public abstract class EanValidator {
     }
 
     public static final Set validLengths = ArrayUtil.toSet(new Integer[] { 8, 12, 13, 14 });
+
+    /** {@link #validLengths} and {@link #validate} under their bundled name. */
+    public static final Set a = validLengths;
+
+    public static LookupResult a(String input) {
+        return validate(input);
+    }
 }

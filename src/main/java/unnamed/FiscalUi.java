@@ -51,6 +51,11 @@ import java.util.Set;
 public abstract class FiscalUi {
     public static fm sharedHolder;
 
+    /** MutableStateFlow(initial), as the login view model keeps its screen state. */
+    public static tg5 newStateFlow(Object initial) {
+        return new tg5(initial);
+    }
+
     /** MutableStateFlow(value): a state flow holding value (null allowed). */
     public static StateFlow4 wrapNullable(Object value) {
         return new StateFlow4(value);
@@ -3893,7 +3898,7 @@ public abstract class FiscalUi {
     }
 
     /**
-     * Sums the a field of every entry whose key, mapped through pd1.b, makes predicate.h return
+     * Sums the count of every entry whose key, read as a document situation, makes predicate.h return
      * true. An empty list gives 0, and the int total wraps past Integer.MAX_VALUE.
      */
     public static final int sumMatchingCounts(ArrayList entries, a42 predicate) {
@@ -3905,10 +3910,8 @@ public abstract class FiscalUi {
             Object item = entries.get(index);
             index++;
             Map.Entry entry = (Map.Entry) item;
-            pd1 lookup = qd1.b0;
             String key = (String) entry.getKey();
-            lookup.getClass();
-            if ((Boolean) predicate.h(pd1.b(key))) {
+            if ((Boolean) predicate.h(PaymentStatusHolder.findByName(key))) {
                 matching.add(item);
             }
         }
@@ -3919,7 +3922,7 @@ public abstract class FiscalUi {
             position++;
             // Every matching value must be a CountValueDto; any other type throws
             // ClassCastException.
-            total += ((CountValueDto) ((Map.Entry) item).getValue()).a;
+            total += ((CountValueDto) ((Map.Entry) item).getValue()).count;
         }
         return total;
     }
@@ -3991,13 +3994,13 @@ public abstract class FiscalUi {
         return null;
     }
 
-    public static final void StatusChip(qd1 status, rd3 modifier, q52 composer, int changed) {
+    public static final void StatusChip(PaymentStatusHolder status, rd3 modifier, q52 composer, int changed) {
         status.getClass();
         composer.a0(-2110463293);
         int dirty = (composer.d(status.ordinal()) ? 4 : 2) | changed | 0x30;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            String label = status.s;
-            mh5 tone = status.X;
+            String label = status.label;
+            mh5 tone = status.tone();
             od3 empty = od3.s;
             StatusBadge(label, tone, empty, composer, 384, 0);
             modifier = empty;
@@ -4140,6 +4143,72 @@ public abstract class FiscalUi {
         OutlinedActionButton(text, onClick, modifier, alternateStyle, enabled, icon, height, composer, changed, defaults);
     }
 
+    /** {@link #PrimaryButton}, with the click handler as the screens' other function name. */
+    public static final void primaryButton(String text, Clock onClick, rd3 modifier, boolean enabled, boolean loading,
+            vh2 icon, float height, q52 composer, int changed, int defaults) {
+        PrimaryButton(text, onClick::invoke, modifier, enabled, loading, icon, height, composer, changed, defaults);
+    }
+
+    /** {@link #OutlinedActionButton}, with the click handler as the screens' other function name. */
+    public static final void secondaryButton(String text, Clock onClick, rd3 modifier, boolean alternateStyle,
+            boolean enabled, vh2 icon, float height, q52 composer, int changed, int defaults) {
+        OutlinedActionButton(text, onClick::invoke, modifier, alternateStyle, enabled, icon, height, composer, changed,
+                defaults);
+    }
+
+    /** {@link #LinkButton}, with the click handler as the screens' other function name. */
+    public static final void linkButton(String text, Clock onClick, rd3 modifier, long color, q52 composer,
+            int changed, int defaults) {
+        LinkButton(text, onClick::invoke, modifier, color, composer, changed, defaults);
+    }
+
+    /** {@link #StatusBadge}. */
+    public static final void statusChip(String text, mh5 tone, rd3 modifier, q52 composer, int changed,
+            int defaults) {
+        StatusBadge(text, tone, modifier, composer, changed, defaults);
+    }
+
+    /** {@link #StatusBanner}. */
+    public static final void notice(String message, mh5 tone, rd3 modifier, vh2 icon, q52 composer, int changed,
+            int defaults) {
+        StatusBanner(message, tone, modifier, icon, composer, changed, defaults);
+    }
+
+    /**
+     * {@link #AppTextField}. The screens hand over the visual transformation, the trailing and
+     * leading content and the casing under other names; those that are not this composable's
+     * types (a money field's keyboard options) are left at their defaults.
+     */
+    public static final void textField(String value, a42 onValueChange, String label, rd3 modifier,
+            String placeholder, boolean alternateStyle, boolean optional, int keyboardType, int imeAction,
+            y32 onImeAction, Object visualTransformation, Object trailingIcon, Object leadingIcon, String errorText,
+            boolean singleLine, boolean enabled, Object casing, ab semanticsTarget, q52 composer, int changed,
+            int changed1, int defaults) {
+        AppTextField(value, onValueChange, label, modifier, placeholder, alternateStyle, optional, keyboardType,
+                imeAction, onImeAction,
+                visualTransformation instanceof da6 ? (da6) visualTransformation : null,
+                trailingIcon instanceof zn0 ? (zn0) trailingIcon : null,
+                leadingIcon instanceof zn0 ? (zn0) leadingIcon : null, errorText, singleLine, enabled,
+                casing instanceof op5 ? (op5) casing : null, semanticsTarget, composer, changed, changed1, defaults);
+    }
+
+    /** {@link #imePadding}: a sheet's content kept above the keyboard, as the sending sheets name it. */
+    public static final rd3 applyTrailingInset(rd3 modifier) {
+        return imePadding(modifier);
+    }
+
+    /** {@link #LetterBadge}: a customer's initials in a round badge. */
+    public static final void avatar(String text, long background, long textColor, float size, bv4 shape,
+            int fontSize, q52 composer, int changed, int defaults) {
+        LetterBadge(text, background, textColor, size, shape, fontSize, composer, changed, defaults);
+    }
+
+    /** {@link #LinkButton}. */
+    public static final void textAction(String text, y32 onClick, rd3 modifier, long color, q52 composer, int changed,
+            int defaults) {
+        LinkButton(text, onClick, modifier, color, composer, changed, defaults);
+    }
+
     /** {@link #OutlinedActionButton}. */
     public static final void outlinedButton(String text, y32 onClick, rd3 modifier, boolean alternateStyle,
             boolean enabled, vh2 icon, float height, q52 composer, int changed, int defaults) {
@@ -4185,6 +4254,13 @@ public abstract class FiscalUi {
     public static final void CardContainer(rd3 modifier, boolean selected, y32 onClick, boolean alternateStyle,
             bv4 shape, p24 padding, zn0 content, q52 composer, int changed, int defaults) {
         AppCard(modifier, selected, onClick, alternateStyle, shape, padding, content, composer, changed, defaults);
+    }
+
+    /** {@link #AppCard}, with the padding given as {@link Content}. */
+    public static final void CardContainer(rd3 modifier, boolean selected, y32 onClick, boolean alternateStyle,
+            bv4 shape, Content padding, zn0 content, q52 composer, int changed, int defaults) {
+        AppCard(modifier, selected, onClick, alternateStyle, shape,
+                new p24(padding.start, padding.top, padding.end, padding.bottom), content, composer, changed, defaults);
     }
 
     /** {@link #AppCard}. */

@@ -1195,7 +1195,7 @@ public abstract class Helpers {
         return result;
     }
 
-    public static final Object getLocalValue(LocalValueHolder composerScope, LocalKey key) {
+    public static final Object getLocalValue(DecodeOptions composerScope, LocalKey key) {
         // A missing or null entry falls back to the key's a.
         Object result = composerScope.j.a.get(key);
         return result == null ? key.a : result;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImageSource {
+public final class ImageSource implements MediaSource {
     public final boolean reusable;
     public final String sourceId;
 
@@ -31,5 +31,10 @@ public final class ImageSource {
     @Override
     public final String toString() {
         return "ImageSource(id=" + this.sourceId + ", reusable=" + this.reusable + ")";
+    }
+
+    /** The image's bytes: sourceId is the path of its file. */
+    public final java.io.InputStream openStream() throws java.io.IOException {
+        return new java.io.FileInputStream(sourceId);
     }
 }

@@ -194,4 +194,9 @@ public abstract class MemoryAccessor {
     public abstract void free(Object value);
 
     public abstract boolean isSupported();
+
+    /** The object held; a transition's state holder answers the state it is in. */
+    public Object g() {
+        return source;
+    }
 }

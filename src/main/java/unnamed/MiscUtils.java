@@ -68,6 +68,16 @@ public abstract class MiscUtils {
         return a + b;
     }
 
+    /** a, b and c joined. */
+    public static String concatStrings(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** The number between prefix and suffix, as "Aplicar 3 produto(s)". */
+    public static String concatIntWithSuffix(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String concatStrings(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e).toString();
     }

@@ -36,6 +36,16 @@ public abstract class MoneyFormat {
         return str;
     }
 
+    /** {@link #formatInteger}, as the NFS-e sending sheets call it for a document number. */
+    public static String formatNumber(long value) {
+        return formatInteger(value);
+    }
+
+    /** {@link #formatCurrency}, as the NFS-e sending sheets call it. */
+    public static String formatAmount(long cents) {
+        return formatCurrency(cents);
+    }
+
     public static String formatInteger(long value) {
         String strFormat = NumberFormat.getIntegerInstance(LOCALE).format(value);
         strFormat.getClass();
@@ -65,6 +75,16 @@ public abstract class MoneyFormat {
         BigDecimal bigDecimalValueOf = BigDecimal.valueOf(cents, 2);
         bigDecimalValueOf.getClass();
         return bigDecimalValueOf;
+    }
+
+    /** Same as toCents (the name the subscription screens use). */
+    public static long fromDecimal(BigDecimal bigDecimal) {
+        return toCents(bigDecimal);
+    }
+
+    /** Same as parseDigits: the cents typed in an amount field (the name the test charge uses). */
+    public static long parseCents(String str) {
+        return parseDigits(str);
     }
 
     /** Same as fromCents (the name the POS code uses). */
@@ -120,5 +140,20 @@ public abstract class MoneyFormat {
             }
         }
         return null;
+    }
+
+    /** The cents an amount field holds: its digits read as cents ("1234" is 12,34); no digits is 0. */
+    public static long parseCents(String text) {
+        long cents = 0L;
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c >= '0' && c <= '9') {
+                if (cents > (Long.MAX_VALUE - 9) / 10) {
+                    return Long.MAX_VALUE;
+                }
+                cents = cents * 10 + (c - '0');
+            }
+        }
+        return cents;
     }
 }

@@ -11,7 +11,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.json.Json
 import unnamed.nfse.DraftService as NfseItem
 
 // The NFS-e drafts DAO (nfse_drafts, nfse_draft_items) as the NFS-e draft service calls it; every
@@ -105,6 +104,31 @@ suspend fun SyncQueueStore.updateCustomer(customerId: String?, name: String?, do
     execute("UPDATE nfse_drafts SET customerId = ?, customerName = ?, customerDocument = ?, updatedAt = ? WHERE id = ?",
         customerId, name, document, updatedAt, draftId)
 
+/**
+ * A service line of an NFS-e draft (nfse_draft_items row) under the names the draft service builds
+ * it by: [id] is the item id (the catalog service id, or "adhoc-…"), [category] its code ("AVULSO"
+ * for a hand-written service), [simplifiedTribute] whether the ISS is withheld, [serviceCode] the
+ * code every item of the note must share, [sortOrder] its position, [sourceServiceCode] the
+ * hand-written service as JSON and [editable] whether it is also saved to the catalog.
+ */
+fun DraftService(
+    draftId: String,
+    id: String,
+    category: String,
+    description: String,
+    nationalTaxCode: String?,
+    simplifiedTribute: Boolean,
+    serviceCode: String,
+    unitValue: BigDecimal,
+    quantity: BigDecimal,
+    sortOrder: Int,
+    sourceServiceCode: String? = null,
+    editable: Boolean? = null,
+): NfseItem = NfseItem(
+    draftId, id, category, description, nationalTaxCode, simplifiedTribute, serviceCode, unitValue, quantity,
+    sortOrder, sourceServiceCode, editable,
+)
+
 // Runs one statement in a write transaction.
 private suspend fun SyncQueueStore.execute(sql: String, vararg args: Any?) {
     performSuspending(database, false, true) { connection: SQLiteConnection ->
@@ -118,6 +142,9 @@ private suspend fun SyncQueueStore.execute(sql: String, vararg args: Any?) {
     }
 }
 
+/** True while the draft may still change (only an EDITING draft may). */
+fun Status.isOpen(): Boolean = this == Status.EDITING
+
 /** A catalog service as the NFS-e draft adds it (the services table row). */
 typealias CatalogService = ServiceEntity
 
@@ -127,28 +154,8 @@ val ServiceEntity.category: String get() = code
 /** Whether the ISS of the service is withheld. */
 val ServiceEntity.simplifiedTribute: Boolean get() = issWithheld
 
-/** The taxation the service is issued under (see [ServiceCodec.code]). */
+/** The code the service is issued under (see [ServiceCodec.code]). */
 fun ServiceEntity.serviceCode(): String = ServiceCodec.code(this)
-
-/** The NFS-e services' JSON and the key of their taxation. */
-object ServiceCodec {
-    /** Keeps hand-written services as JSON on their draft item. */
-    val json: Json = Json { ignoreUnknownKeys = true; explicitNulls = false }
-
-    /**
-     * The taxation of the service: national tax code, municipal code, ISS rate, municipality,
-     * whether the ISS is withheld and the withholdings. Items of one note must all share it.
-     */
-    fun code(service: ServiceEntity): String = listOf(
-        service.nationalTaxCode,
-        service.municipalServiceCode,
-        service.issRate?.stripTrailingZeros()?.toPlainString(),
-        service.issMunicipalityIbge,
-        service.issExigibility?.toString(),
-        service.issWithheld.toString(),
-        service.withholdings,
-    ).joinToString("|") { it.orEmpty() }
-}
 
 /** The taxation chosen for an NFS-e: its name and code. */
 data class TaxData(@JvmField val name: String, @JvmField val code: String) {

@@ -3,7 +3,6 @@ package unnamed
 import java.math.BigDecimal
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
-import unnamed.nfse.DraftService
 import unnamed.nfse.id
 import unnamed.nfse.serviceCode
 import unnamed.nfse.sortOrder
@@ -64,7 +63,7 @@ class NfseDraftService(
         // A missing draft returns quietly, but a draft in QUEUED or SUBMITTING throws instead of
         // being deleted.
         val draft = dao.findDraftById(draftId = draftId) ?: return
-        if (draft.draft.status() == NfseDraftStatus.SUBMITTING || draft.draft.status() == NfseDraftStatus.QUEUED) {
+        if (draft.draft.status() == Status.SUBMITTING || draft.draft.status() == Status.QUEUED) {
             throw NfseDraftBusyException()
         }
 

@@ -65,8 +65,8 @@ public final class Palette {
     public final long statusBar;
     /** Background of warning badges (blocked, read only). */
     public final long v, warningContainer;
-    /** Avatar (and brand badge) background and text. */
-    public final long l, primaryContainer, m, onPrimaryContainer;
+    /** Avatar (and brand badge) background and text; the background also marks a selected row. */
+    public final long l, primaryContainer, avatarSurface, selectedSurface, m, onPrimaryContainer, avatarText;
     /** Background of success notes. */
     public final long successSurface, successContainer;
 
@@ -105,8 +105,8 @@ public final class Palette {
         progressTrack = track = rgb(dark ? 0xFF30363EL : 0xFFDCE2E9L);
         statusBar = rgb(dark ? 0xFF0B1622L : 0xFF0F3D7AL);
         v = warningContainer = rgb(dark ? 0xFF3A2E14L : 0xFFFFF1D6L);
-        l = primaryContainer = rgb(dark ? 0xFF1F3552L : 0xFFDCE8F8L);
-        m = onPrimaryContainer = rgb(dark ? 0xFFCFE2FAL : 0xFF0F3D7AL);
+        l = primaryContainer = avatarSurface = selectedSurface = rgb(dark ? 0xFF1F3552L : 0xFFDCE8F8L);
+        m = onPrimaryContainer = avatarText = rgb(dark ? 0xFFCFE2FAL : 0xFF0F3D7AL);
         successSurface = successContainer = rgb(dark ? 0xFF1A3A1EL : 0xFFE6F4E7L);
     }
 

@@ -62,6 +62,23 @@ public enum PaymentStatusHolder implements ContingencyType {
         return findByName(code);
     }
 
+    /** The tone of the situation's badge: authorized green, waiting amber, refused or failed red, the rest plain. */
+    public MessageTone tone() {
+        switch (this) {
+            case AUTORIZADO:
+                return MessageTone.SUCCESS;
+            case REJEITADO:
+            case DENEGADO:
+            case ERRO_TECNICO:
+                return MessageTone.ERROR;
+            case CANCELADO:
+            case DESCONHECIDO:
+                return MessageTone.NEUTRAL;
+            default:
+                return MessageTone.PENDING;
+        }
+    }
+
     private static List<String> pendingNames() {
         List<String> names = new ArrayList<>();
         for (PaymentStatusHolder status : values()) {

@@ -82,7 +82,7 @@ class PointPrintViewModel(
             val body = JsonObject(mapOf("documentId" to JsonPrimitive(id), "documentType" to JsonPrimitive(type)))
             val (message, kind) = try {
                 loader.printDocument(terminal.id, body)
-                "Nota enviada para a maquininha ${PosStatusKt.displayName(terminal)}." to RequestStatus.SUCCESS
+                "Nota enviada para a maquininha ${TerminalLabels.displayName(terminal)}." to RequestStatus.SUCCESS
             } catch (e: CancellationException) {
                 throw e
             } catch (e: HttpException) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import br.com.gartevo.notago.core.net.PosIntentDto;
+import br.com.gartevo.notago.core.net.PosTerminalDto;
 
 /**
  * The card-machine screen's view model as its Mercado Pago card and charge rows name it: the
@@ -21,4 +22,13 @@ public interface PosViewModel {
 
     /** Asks for (or re-checks) the refund of a paid charge. */
     void askRefundIntent(PosIntentDto intent);
+
+    /** Picks the payment method (CREDIT, DEBIT or PIX) of the test charge. */
+    void onTestMethod(String method);
+
+    /** Sets the number of installments (1 to 12) of a credit test charge. */
+    void onTestInstallments(int installments);
+
+    /** Links the terminal to a branch of the company. */
+    void setTerminalBranch(PosTerminalDto terminal, String branchId);
 }

@@ -75,7 +75,7 @@ internal class PrinterSettings(private val dataStore: DataStore<Preferences>) {
             }
     }
 
-    private companion object {
+    companion object {
         val PRINTER_KIND = stringPreferencesKey("printer_kind")
         val PRINTER_PAPER_MM = intPreferencesKey("printer_paper_mm")
 
@@ -91,5 +91,16 @@ internal class PrinterSettings(private val dataStore: DataStore<Preferences>) {
 
         // Entradas `momento|deviceKey` já impressas automaticamente.
         val PRINTER_AUTO_PRINTED = stringSetPreferencesKey("printer_auto_printed")
+
+        /** The same keys as the stand-in key type the Java settings task reads and writes. */
+        @JvmField val KEY_TYPE = PreferenceKey<String>(PRINTER_KIND.name)
+        @JvmField val KEY_PAPER_WIDTH = PreferenceKey<Int>(PRINTER_PAPER_MM.name)
+        @JvmField val KEY_ENABLED = PreferenceKey<Boolean>(PRINTER_AUTO.name)
+        @JvmField val KEY_ADDRESS = PreferenceKey<String>(PRINTER_BT_ADDRESS.name)
+        @JvmField val KEY_NAME = PreferenceKey<String>(PRINTER_BT_NAME.name)
+        @JvmField val KEY_HOST = PreferenceKey<String>(PRINTER_NET_HOST.name)
+        @JvmField val KEY_PORT = PreferenceKey<Int>(PRINTER_NET_PORT.name)
+        @JvmField val KEY_SERIAL = PreferenceKey<String>(PRINTER_USB_KEY.name)
+        @JvmField val KEY_LABEL = PreferenceKey<String>(PRINTER_USB_NAME.name)
     }
 }

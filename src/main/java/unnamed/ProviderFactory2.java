@@ -521,7 +521,7 @@ public final class ProviderFactory2 implements ql4 {
                             break;
                         }
                     case 6:
-                        o = in4.h(new f1((byte) 22));
+                        o = in4.h(new f1((byte) 22)).json; // the real Json, as every user casts it
                         break;
                     case 7:
                         o = new CrashReporter();
@@ -889,7 +889,8 @@ public final class ProviderFactory2 implements ql4 {
                             PosIntentHandler intentHandler = (PosIntentHandler) component.posIntentHandlerProvider.get();
                             AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
                             DeviceChargeJournal chargeJournal = (DeviceChargeJournal) component.deviceChargeJournalProvider.get();
-                            PosPaymentGateway gateway = (PosPaymentGateway) component.posPaymentGatewayProvider.get();
+                            // The handler registers phone charges through the device-payments submitter.
+                            PaymentSubmitter gateway = (PaymentSubmitter) component.paymentSubmitterProvider.get();
                             intentHandler.getClass();
                             database.getClass();
                             chargeJournal.getClass();

@@ -63,7 +63,7 @@ public final class SendContentLambda implements TriFunction {
             ComposeNode.companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeChain.factory;
+            hc2 factory = NodeChain.factory;
             // A fresh node is created only while the composer is inserting; on later passes the
             // existing node is reused. The Updaters.set calls that follow write to whichever node
             // this leaves current, so they must come after this branch.
@@ -359,7 +359,7 @@ public final class SendContentLambda implements TriFunction {
             ComposeNode.companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeChain.factory;
+            hc2 factory = NodeChain.factory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -586,7 +586,7 @@ public final class SendContentLambda implements TriFunction {
             ComposeNode.companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeChain.factory;
+            hc2 factory = NodeChain.factory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -783,7 +783,7 @@ public final class SendContentLambda implements TriFunction {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte variant = this.variant;
         ComposerEmpty empty = ComposerCompanion.empty;
-        NodeFactory factory = NodeChain.factory;
+        hc2 factory = NodeChain.factory;
         ModifierCompanion modifierCompanion = ModifierCompanion.Default;
         UnitObject unit = UnitObject.Instance;
         Object secondValue = second;

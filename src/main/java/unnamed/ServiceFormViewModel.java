@@ -7,11 +7,28 @@ public final class ServiceFormViewModel extends s86 {
     /** The service-code search text. */
     public final tg5 codeQuery = new tg5("");
 
+    /** The catalogue service form as typed. */
+    public final tg5 form = new tg5(new ServiceForm("", "", "", "", "", "", false));
+    /** The service typed for one invoice only. */
+    public final tg5 manualForm = new tg5(new ManualServiceForm("", false, "", "", "", "", "", "1", "", ""));
+
     public ServiceFormViewModel(boolean canSaveToCatalog) {
         this.canSaveToCatalog = canSaveToCatalog;
     }
 
     public final void onCodeQuery(String query) {
         codeQuery.setValue(query);
+    }
+
+    /** Takes a code picked from the search: its code and the first NBS it allows. */
+    public final void selectCode(TaxCodeEntry entry) {
+        ManualServiceForm current = (ManualServiceForm) manualForm.getValue();
+        String nbs = entry.nbsOptions == null || entry.nbsOptions.isEmpty() ? current.nbs
+                : ((NbsEntry) entry.nbsOptions.get(0)).code;
+        manualForm.setValue(new ManualServiceForm(nbs, current.saveToCatalog, current.description, entry.code,
+                current.lc116Item, current.municipalTaxCode, current.issRate, current.quantity, current.unitPrice,
+                current.cnae));
+        String shown = entry.formattedCode;
+        codeQuery.setValue(shown == null ? entry.code : shown);
     }
 }

@@ -60,6 +60,11 @@ public final class SessionProtector {
         }
     }
 
+    /** The same as {@link #checkAvailability()}, as the login screen asks it. */
+    public final BiometricStatus biometricStatus() {
+        return checkAvailability();
+    }
+
     /**
      * doFinal consumes the cipher, so each call needs one freshly initialised for encryption, as
      * returned by obtainCipher.

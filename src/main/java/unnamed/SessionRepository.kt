@@ -231,5 +231,9 @@ class SessionRepository(
         @JvmStatic
         fun currentAccess(repository: SessionRepository): AccessPolicy =
             repository.sessionStore.getSession()?.access ?: AccessPolicy.NONE
+
+        /** The same as [currentAccess], as the NFS-e screen asks it. */
+        @JvmStatic
+        fun accessOf(repository: SessionRepository): AccessPolicy = currentAccess(repository)
     }
 }

@@ -20,7 +20,7 @@ import kotlin.text.Charsets;
  * Keeps one encrypted session file. A lock file beside it marks a session that is read only after
  * unlock succeeds with the matching key.
  */
-public final class SessionStore {
+public final class SessionStore implements SessionHolder {
     /** The companion object the dependency graph touches before building the store. */
     public static final Companion Companion = new Companion();
     public static final byte[] ASSOCIATED_DATA;
@@ -129,6 +129,11 @@ public final class SessionStore {
 
     /** The stored session, read on first use; null when signed out or locked. */
     public final StoredSession current() {
+        return getSession();
+    }
+
+    /** The same as {@link #current()}. */
+    public final StoredSession session() {
         return getSession();
     }
 

@@ -14,6 +14,9 @@ public class SourceInfo {
     public final String attribution;
     public final String originUrl;
 
+    /** The nested source-information groups, when this stands for Compose tooling's SourceInformation; none here. */
+    public java.util.ArrayList children;
+
     public SourceInfo(String id, String source, String matchKind, boolean licenseKnown, String license, String image,
             String attribution, String originUrl) {
         this.id = id;

@@ -102,4 +102,27 @@ public abstract class StateFactory {
         
         return holder;
     }
+
+    /** MotionScheme's spring for preset (a FiniteAnimationSpec); animations end at once here. */
+    public static TargetTransform H(SpringPreset preset, Composer composer) {
+        return AnimationFactory.Q();
+    }
+
+    /** rememberUpdatedState(color): a state holding the color. */
+    public static ReadableState x(FloatHolder color, Composer composer) {
+        return new AnimationResult(color.color);
+    }
+
+    /** The owner's default view-model factory (the app's, for the activity), or null. */
+    public static androidx.lifecycle.ViewModelProvider.Factory m(ViewModelStoreOwner owner) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : null;
+    }
+
+    /** The owner's creation extras in the app's type: empty, as the lookup takes the owner's own (ResourceIds.viewModel). */
+    public static CreationExtras l(ViewModelStoreOwner owner) {
+        return new CreationExtras() {
+        };
+    }
 }

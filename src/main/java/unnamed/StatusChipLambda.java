@@ -5,14 +5,14 @@ public final class StatusChipLambda implements o42 {
     private final String title;
     private final TextModel icon;
     private final boolean enabled;
-    private final ValueSupplier2 onClick;
+    private final y32 onClick;
     private final BorderStyle modifier;
     private final String detail;
     private final int changed;
     private final int defaults;
     public final byte kind;
 
-    public StatusChipLambda(String title, TextModel icon, boolean enabled, ValueSupplier2 onClick, BorderStyle modifier,
+    public StatusChipLambda(String title, TextModel icon, boolean enabled, y32 onClick, BorderStyle modifier,
             String detail, int changed, int defaults, byte kind) {
         this.title = title;
         this.icon = icon;

@@ -8,6 +8,8 @@ import android.content.pm.PackageInstaller;
 import android.os.Build;
 import android.widget.Toast;
 
+import androidx.lifecycle.ViewModel;
+
 import br.com.gartevo.notago.core.net.DocumentXmlDto;
 import br.com.gartevo.notago.core.net.FiscalDocumentDto;
 import br.com.gartevo.notago.update.InstallResultReceiver;
@@ -70,7 +72,7 @@ public final class SuspendTask extends SuspendLambda4 implements BinaryFunction 
      * The argument order differs from the slot order: str becomes input, viewModel becomes
      * scopeValue and the supplier becomes extra.
      */
-    public SuspendTask(String str, ScreenViewModel viewModel, ValueSupplier2 valueSupplier2, TaskContinuation continuation, byte b) {
+    public SuspendTask(String str, ViewModel viewModel, ValueSupplier2 valueSupplier2, TaskContinuation continuation, byte b) {
         super(2, continuation);
         this.stateIndex = b;
         this.input = str;
@@ -94,15 +96,15 @@ public final class SuspendTask extends SuspendLambda4 implements BinaryFunction 
             case 1:
                 Results.throwOnFailure(obj);
                 String str = (String) this.input;
-                CompanyProfile companyProfile = (CompanyProfile) this.scopeValue;
-                AppPreferences appPreferences = (AppPreferences) this.extra;
+                CompanyRecord companyProfile = (CompanyRecord) this.scopeValue;
+                CompanyCache appPreferences = (CompanyCache) this.extra;
                 SharedPreferences sharedPreferences = appPreferences.prefs;
                 // A null profile deletes the "empresa:<input>" entry instead of storing it.
                 // Otherwise the profile is saved there as JSON.
                 if (companyProfile == null) {
                     sharedPreferences.edit().remove("empresa:" + str).apply();
                 } else {
-                    sharedPreferences.edit().putString(StringConcat.concat("empresa:", str), appPreferences.json.encodeToString((KSerializer) CompanyProfile.Companion.serializer(), companyProfile)).apply();
+                    sharedPreferences.edit().putString(StringConcat.concat("empresa:", str), appPreferences.json.encodeToString((KSerializer) CompanyRecord.Companion.serializer(), companyProfile)).apply();
                 }
                 break;
             case 2:
@@ -309,7 +311,7 @@ public final class SuspendTask extends SuspendLambda4 implements BinaryFunction 
                 File file5 = ((NfseEmissionUi) ui2.getValue()).printFile;
                 if (file5 != null) {
                     NfseDocumentDto nfseDocumentDto = ((NfseEmissionUi) ui2.getValue()).document;
-                    String str6 = nfseDocumentDto != null ? nfseDocumentDto.number : null;
+                    String str6 = nfseDocumentDto != null ? nfseDocumentDto.nfseNumber : null;
                     // A null document number leaves just "DANFSe" after trimming.
                     ShareUtils.shareFileWithText(context3, file5, StringHelpers.trim("DANFSe ".concat(str6 == null ? "" : str6)).toString());
                 }
@@ -402,7 +404,7 @@ public final class SuspendTask extends SuspendLambda4 implements BinaryFunction 
                     }
                     // The failure is flagged as retryable only when the printer reports a positive
                     // code. A null message falls back to a generic text.
-                    return new PrintFailure(message, e.code > 0);
+                    return new PrintFailure(message, e.code.ordinal() > 0);
                 }
             case 17:
                 Results.throwOnFailure(obj);
@@ -753,7 +755,7 @@ public final class SuspendTask extends SuspendLambda4 implements BinaryFunction 
                 suspendTask.scopeValue = obj;
                 return suspendTask;
             case 1:
-                return new SuspendTask((CompanyProfile) this.scopeValue, (AppPreferences) this.extra, (String) this.input, continuation, (byte) 1);
+                return new SuspendTask((CompanyRecord) this.scopeValue, (CompanyCache) this.extra, (String) this.input, continuation, (byte) 1);
             case 2:
                 return new SuspendTask((MembershipSync) this.scopeValue, (ValueSupplier2) this.input, (MutableValueState) this.extra, continuation, (byte) 2);
             case 3:

@@ -225,6 +225,11 @@ public static String displayName(String source) {
     }
 }
 
+/** The current theme's palette (see {@link #getPalette}), as the sale screens read it. */
+public static Palette palette(q52 composer) {
+    return AppColors.palette(composer);
+}
+
 /** The current theme's palette (see {@link #getPalette}). */
 public static Palette colors(q52 composer) {
     return AppColors.palette(composer);
@@ -235,7 +240,7 @@ public static Palette statusColors(q52 composer) {
     return AppColors.palette(composer);
 }
 
-public static ii0 getTypography(
+public static AccentPalette getTypography(
     q52 composer
 ) {
     return ((sv3) composer.j(qt5.a)).c;
@@ -965,7 +970,7 @@ public static tc4 createPrinterStore(
     tk5 supervisorJob = md3.b();
     it0 delayRunner = az.e(vh6.r0(context, supervisorJob));
     ju1 flowSource = new ju1(new o92(clock, (byte) 6));
-    tu0 appContext = delayRunner.s;
+    Context2 appContext = delayRunner.s;
     if (appContext.A(KIND_3) == null) {
         appContext = appContext.u(h83.g());
     }
@@ -1055,7 +1060,7 @@ public static long getShapeLarge(
     return TaxRules.getColors(composer).h;
 }
 
-public static ds0 getColors(
+public static Palette getColors(
     q52 composer
 ) {
     return ((sv3) composer.j(qt5.a)).b;

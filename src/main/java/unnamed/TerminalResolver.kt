@@ -6,7 +6,7 @@ import kotlin.coroutines.cancellation.CancellationException
 class TerminalResolver(
     private val service: TerminalRepository,
     private val gateway: PaymentGateway,
-    private val tokenProvider: IdProvider,
+    private val tokenProvider: () -> Any?,
 ) {
     /**
      * Fetch failures are returned unchanged. On success, keeps ready, printing-capable Mercado
@@ -31,7 +31,7 @@ class TerminalResolver(
 
         // The preferred terminal can only be resolved for a known branch
         val preferredTerminal = if (branchId != null) {
-            val preferredTerminalId = tokenProvider.get()
+            val preferredTerminalId = tokenProvider() as String?
             if (preferredTerminalId != null) {
                 gateway.findTerminal(preferredTerminalId, branchId)
             } else {
@@ -59,7 +59,7 @@ class TerminalResolver(
         onStatusChanged: (StoreStatus, PosTerminalDto) -> Unit,
     ): TerminalResolution? {
         try {
-            val preferredTerminalId = this.tokenProvider.get()
+            val preferredTerminalId = this.tokenProvider() as String?
 
             val terminalsResult = this.service.fetchTerminals()
             // A failed lookup is treated as an empty terminal list

@@ -69,4 +69,9 @@ public final class UiHelpersKt {
     public static Paint2 createPaint() {
         return new Paint2();
     }
+
+    /** hiltViewModelFactory(owner's factory): the app's factory when the owner has it, else null (the owner's default is used). */
+    public static ViewModelFactory rememberHiltViewModelFactory(Object factory, q52 composer) {
+        return factory instanceof ViewModelFactory ? (ViewModelFactory) factory : null;
+    }
 }

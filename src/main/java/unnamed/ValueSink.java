@@ -7,4 +7,9 @@ public interface ValueSink {
    void bindSlot(Object slotId, ComposableLambdaImpl latestContent, Composer composer, int slotColumn);
 
    void release(Object slotId);
+
+   /** {@link #bindSlot} under its bundled name. */
+   default void b(Object slotId, ComposableLambdaImpl latestContent, Composer composer, int slotColumn) {
+      bindSlot(slotId, latestContent, composer, slotColumn);
+   }
 }

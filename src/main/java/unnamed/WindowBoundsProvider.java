@@ -75,6 +75,8 @@ public final class WindowBoundsProvider implements BoundsSource, BoundsLogging, 
    public static final LayoutKind KindTwelveLayout = new LayoutKind((byte) 12);
    public static final LayoutKind KindThirteenLayout = new LayoutKind((byte) 13);
    // The names the callers read for the UI stand-in's node setters and alignments (see p5).
+   /** ContinuationInterceptor.Key: a context holding it has its own dispatcher. */
+   public static final kotlin.coroutines.CoroutineContext.Key L0 = kotlin.coroutines.ContinuationInterceptor.Key;
    public static final lo0 C0 = p5.C0, setModifier = C0, SetModifier = C0, SET_MODIFIER = C0, modifierKey = C0;
    public static final lo0 D0 = p5.D0, setLocals = D0, setLocalMap = D0, SetLocals = D0, SET_LOCAL_MAP = D0, localMapKey = D0;
    public static final lo0 E0 = p5.E0, setMeasurePolicy = E0, SetMeasurePolicy = E0, SET_MEASURE_POLICY = E0, measurePolicyKey = E0;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The card-machine screen's permission notice and authorization panel, under the bundled name in4. */
 public final class in4 {
-    /** Json(builderAction), as the update manifest's parser builds its Json (vb5 configures it). */
+    /** Json(builderAction), as the update manifest's parser (vb5) and the API clients (f1) build their Json. */
     @SuppressWarnings("unchecked")
-    public static ar2 h(vb5 builderAction) {
+    public static ar2 h(a42 builderAction) {
         return new ar2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default,
                 (kotlin.jvm.functions.Function1) builderAction));
     }

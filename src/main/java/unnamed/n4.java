@@ -30,7 +30,7 @@ public final class n4 implements o42 {
                 break;
             case 8:
                 ((Integer) second).getClass();
-                FiscalUi.StatusChip((qd1) a, (rd3) b, (q52) first, ii3.r(changed | 1));
+                FiscalUi.StatusChip((PaymentStatusHolder) a, (rd3) b, (q52) first, ii3.r(changed | 1));
                 break;
             default:
                 throw new UnsupportedOperationException("n4 kind " + kind);

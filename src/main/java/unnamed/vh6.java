@@ -134,4 +134,9 @@ public final class vh6 {
     public static void H(String tag, String message) {
         FiscalUi.logError(tag, message);
     }
+
+    /** element + context, for an element that is a real coroutine context element (a dispatcher). */
+    public static tu0 r0(kotlin.coroutines.CoroutineContext element, tu0 context) {
+        return tu0.of(element.plus(context));
+    }
 }

@@ -3,7 +3,8 @@ package unnamed
 /**
  * Dialog buttons (composer, changed) picked by kind, each a text button that runs the captured
  * action: 4 "Digitar à mão" (closes the state registration picker), 5 "Substituir" and 6 "Manter o
- * que digitei" (the two answers to a lookup that would overwrite typed values). Kinds of other
+ * que digitei" (the two answers to a lookup that would overwrite typed values), 14 "Cancelar" (closes
+ * FiscalUi's SelectionDialog without a choice). Kinds of other
  * screens are not written yet and fail when run.
  */
 class z4(private val action: Any?, private val kind: Byte) : o42 {
@@ -14,6 +15,7 @@ class z4(private val action: Any?, private val kind: Byte) : o42 {
             4 -> "Digitar à mão"
             5 -> "Substituir"
             6 -> "Manter o que digitei"
+            14 -> "Cancelar"
             else -> throw UnsupportedOperationException("z4 kind $kind")
         }
         if (composer.R(changed and 1, (changed and 3) != 2)) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A press on a component starting ([pressed] true) or ending. */
+data class PressEvent(val pressed: Boolean)

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for the bundled animation-spec factories under the name AnimationFactory: Q is snap(). */
+public final class AnimationFactory {
+    private static final TargetTransform SNAP = new TargetTransform() {
+    };
+
+    private AnimationFactory() {
+    }
+
+    /** snap(): the value jumps to the target. */
+    public static TargetTransform Q() {
+        return SNAP;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** Stand-in for kotlinx.coroutines' context keys under the name ContextKeys: Z is UndispatchedMarker's key. */
+public final class ContextKeys {
+    /** The key of the marker an undispatched start puts in the context. */
+    public static final CoroutineContext.Key<CoroutineContext.Element> Z = new CoroutineContext.Key<CoroutineContext.Element>() {
+    };
+
+    private ContextKeys() {
+    }
+}

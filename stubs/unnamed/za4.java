@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The bundled lambda class za4, chosen by kind: kind 22 is the draw block of a text field's
+ * outline (its shape and its color, read through a ColorProducer); nothing is drawn here. Other
+ * kinds are blocks whose bodies are not bundled here and fail when run.
+ */
+public final class za4 implements a42, y32 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public za4(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    /** Draws into the DrawScope given. */
+    @Override
+    public Object h(Object drawScope) {
+        if (kind == 22) {
+            return d16.a;
+        }
+        throw new UnsupportedOperationException("za4 kind " + kind);
+    }
+
+    @Override
+    public Object a() {
+        throw new UnsupportedOperationException("za4 kind " + kind);
+    }
+}
