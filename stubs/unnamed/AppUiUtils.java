@@ -91,4 +91,9 @@ public final class AppUiUtils {
         }
         return (AnimatedFloat) animation;
     }
+
+    /** KeyEvent.key: the Compose key of an Android key event (its key code in the high 32 bits, as {@link KeyValues} packs it). */
+    public static long keyOf(android.view.KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public final class ConverterProvider {
-    public Object converter;
+/** Stand-in for CameraX's CameraCaptureResultImageInfo under the bundled name ConverterProvider: image info that carries its capture result. */
+public final class ConverterProvider extends ImageInfo {
+    public final Converter converter;
+
+    public ConverterProvider(int rotationDegrees, android.graphics.Rect cropRect, android.graphics.Matrix sensorToBuffer,
+            Converter converter) {
+        super(rotationDegrees, cropRect, sensorToBuffer);
+        this.converter = converter;
+    }
 }

@@ -1,9 +1,24 @@
 package unnamed;
 
-/** Stand-in for a bundled DataStore/protobuf-lite class under its renamed name (in the library: androidx.datastore.preferences.protobuf.SmallSortedMap.EntryIterator): the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public final class EntryIterator {
+/** An iterator over a list (an enum's ENTRIES), in order, under the bundled name EntryIterator. */
+public final class EntryIterator implements java.util.Iterator<Object> {
+    private final java.util.List<?> list;
+    private int index;
 
-    public Object hasNext() { return null; }
+    public EntryIterator(java.util.List<?> list, byte kind) {
+        this.list = list;
+    }
 
-    public Object next() { return null; }
+    @Override
+    public boolean hasNext() {
+        return index < list.size();
+    }
+
+    @Override
+    public Object next() {
+        if (!hasNext()) {
+            throw new java.util.NoSuchElementException();
+        }
+        return list.get(index++);
+    }
 }

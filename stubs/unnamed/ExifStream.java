@@ -5,6 +5,9 @@ import java.io.ByteArrayInputStream;
 /** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
 public final class ExifStream {
 
-    public ExifStream(ByteArrayInputStream p0) {
+    public final ByteArrayInputStream stream;
+
+    public ExifStream(ByteArrayInputStream stream) {
+        this.stream = stream;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 /** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public final class FixedResolution {
-    public Object value;
+public final class FixedResolution implements Resolution {
+    public final int value;
+
+    public FixedResolution(int value) {
+        this.value = value;
+    }
 }

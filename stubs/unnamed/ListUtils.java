@@ -77,7 +77,7 @@ public final class ListUtils extends CollectionUtils {
      * The app's bottom bar: one button per tab (BytesSerializer), the current one selected; a click
      * hands its tab to onTabSelected.
      */
-    public static void f(BytesSerializer current, PrintContext onTabSelected, q52 composer, int changed) {
+    public static void f(BytesSerializer current, a42 onTabSelected, q52 composer, int changed) {
         MaterialNode.emit(composer, MaterialNode::new, od3.s, (c, ch) -> {
             for (BytesSerializer tab : BytesSerializer.values()) {
                 MaterialNode.emit((q52) c, MaterialNode.Button::new, od3.s, null, "text", tab.label, "selected", tab == current,
@@ -88,7 +88,12 @@ public final class ListUtils extends CollectionUtils {
     }
 
     /** {@link #f} under its other bundled name. */
-    public static void bottomBar(BytesSerializer current, PrintContext onTabSelected, q52 composer, int changed) {
+    public static void bottomBar(BytesSerializer current, a42 onTabSelected, q52 composer, int changed) {
         f(current, onTabSelected, composer, changed);
+    }
+
+    /** Whether a flag (a Boolean) is set. */
+    public static boolean isEnabled(Object flag) {
+        return Boolean.TRUE.equals(flag);
     }
 }

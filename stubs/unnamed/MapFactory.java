@@ -106,8 +106,8 @@ public final class MapFactory {
         return b83.M(pairs);
     }
 
-    /** Same as {@link #of} (callers pass the pairs as an array). */
-    public static Map mapOf(u34[] pairs) {
+    /** Same as {@link #linkedMapOf} (callers pass the pairs as an array and keep it as a LinkedHashMap). */
+    public static LinkedHashMap mapOf(u34[] pairs) {
         return b83.M(pairs);
     }
 }

@@ -14,4 +14,9 @@ public final class ModifierMaterializer {
     public static od3 composed(q52 composer, rd3 modifier) {
         return ModifierCompanion.of(modifier);
     }
+
+    /** composed(modifier, factory) for a clickable: the clickable modifier (nothing is composed lazily here). */
+    public static od3 composed(rd3 modifier, ClickableComposed factory) {
+        return ModifierCompanion.clickable(modifier, factory.enabled, null, factory.role, factory.onClick);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
 public final class Muxer {
-    public static final Muxer DEFAULT_EVENT = new Muxer();
+    public static final MuxerEvent DEFAULT_EVENT = new MuxerEvent();
     public static final Muxer TRACK_TYPE = new Muxer();
 
     public long toMuxerTime(long p0) { return 0; }

@@ -16,6 +16,13 @@ public class NodeChain extends UiNode implements y32 {
     public static final hc2 Factory = O0;
     public static final hc2 NODE_FACTORY = O0;
 
+    /** The bundled media code names a track NodeChain too: its format, and its flags (none here). */
+    public Decoder track;
+
+    public FlagSet getFlags() {
+        return null;
+    }
+
     /** A new node, for the code that uses a NodeChain as the node factory. */
     @Override
     public Object a() {

@@ -19,13 +19,18 @@ public final class NodeUtils {
         return null;
     }
 
-    /** requireLayoutCoordinates(): a node outside a layout tree has none. */
-    public static DispatchTask C0(LayoutNodeHolder node) {
+    /** requireLayoutCoordinates(): a node outside a layout tree has none (typed as the caller declares it). */
+    public static <T> T C0(LayoutNodeHolder node) {
         throw new IllegalStateException("LayoutCoordinates of an unattached node");
     }
 
     /** The next node of a walk: the last one pushed, or null when the stack is null or empty. */
     public static ChainNode y0(NodeStack stack) {
         return stack == null ? null : stack.pop();
+    }
+
+    /** The node's semantics configuration: nodes here keep none. */
+    public static Object toFileTree(LayoutNode node) {
+        return null;
     }
 }

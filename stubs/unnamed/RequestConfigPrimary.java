@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public final class RequestConfigPrimary {
+/** The plain output configuration (see {@link ImageConfig}). */
+public final class RequestConfigPrimary extends ImageConfig {
+    public RequestConfigPrimary(android.util.Size size, int format, String id, MirrorMode mirrorMode, ImageFormatConfig imageFormat,
+            StreamUseCase streamUseCase, ResolutionSelector resolutionSelector, java.util.List sharedOutputs) {
+        super(size, format, id, mirrorMode, imageFormat, streamUseCase, resolutionSelector, sharedOutputs);
+    }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
-/** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public final class RequestConfigSecondary {
+/** An output configuration of one of the extended kinds (see {@link ImageConfig}): kind says which. */
+public final class RequestConfigSecondary extends ImageConfig {
+    public final TaxRules kind;
+
+    public RequestConfigSecondary(android.util.Size size, int format, String id, TaxRules kind, MirrorMode mirrorMode,
+            ImageFormatConfig imageFormat, StreamUseCase streamUseCase, ResolutionSelector resolutionSelector,
+            java.util.List sharedOutputs) {
+        super(size, format, id, mirrorMode, imageFormat, streamUseCase, resolutionSelector, sharedOutputs);
+        this.kind = kind;
+    }
 }

@@ -26,9 +26,4 @@ public final class UiDefaults extends p5 {
 
     private UiDefaults() {
     }
-
-    /** The app theme's palette in this composition (LocalTheme.colors), as the assist screens read it. */
-    public static Palette colors(q52 composer) {
-        return AppColors.palette(composer);
-    }
 }

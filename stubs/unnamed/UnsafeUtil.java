@@ -4,4 +4,6 @@ package unnamed;
 public final class UnsafeUtil {
 
     public static Object getObject(long p0, Object p1) { return null; }
+
+    public static void putObject(Object target, long offset, Object value) { }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
 public final class hh2 {
-    public static Object a;
+    public static o5 a = new o5(null);
 }

@@ -17,6 +17,13 @@ public final class tk2 implements Prefs {
         this.prefs = null;
     }
 
+    /** The camera-pipe camera keys class merged in too (its companion is Z): a shape only, with no settings. */
+    public static final Object Z = new Object();
+
+    public tk2(ql4 graph, cu5 threads) {
+        this.prefs = null;
+    }
+
     public tk2(tc4 store) {
         this.prefs = new UpdatePreferences(store);
     }

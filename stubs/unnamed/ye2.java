@@ -24,6 +24,14 @@ public final class ye2 {
         this.kind = kind;
     }
 
+    /** The camera-pipe match-result provider merged in too: a shape only, keeping its graph, threads and job in X, Y, Z. */
+    public ye2(ql4 graph, cu5 threads, kp2 env) {
+        this.kind = -1;
+        this.X = graph;
+        this.Y = threads;
+        this.Z = env;
+    }
+
     /** Points the services at the API base URL setting. */
     public final void q() {
         builder.baseUrl(ApiConfig.setting());

@@ -1,12 +1,38 @@
 package unnamed;
 
-/** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public final class yu0 {
-    public static final yu0 Y = new yu0();
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineName;
 
-    public yu0(String p0) {
+/**
+ * Stand-in for kotlinx.coroutines.CoroutineName under its bundled name: a context that holds the
+ * real CoroutineName element (adding it to a context adds the real name); Y is its key.
+ */
+public final class yu0 implements CoroutineContext {
+    public static final CoroutineName.Key Y = CoroutineName.Key;
+    private final CoroutineName name;
+
+    public yu0(String name) {
+        this.name = new CoroutineName(name);
     }
 
-    public yu0() {
+    @Override
+    public <E extends Element> E get(Key<E> key) {
+        return name.get(key);
+    }
+
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+        return name.fold(initial, operation);
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext context) {
+        return name.plus(context);
+    }
+
+    @Override
+    public CoroutineContext minusKey(Key<?> key) {
+        return name.minusKey(key);
     }
 }

@@ -46,4 +46,9 @@ public final class zn2 {
     public static <T> List<T> I(List<T> list) {
         return Collections.unmodifiableList(new ArrayList<>(list));
     }
+
+    /** toMap(): an unmodifiable copy of the map, in its order. */
+    public static <K, V> java.util.Map<K, V> J(java.util.Map<K, V> map) {
+        return Collections.unmodifiableMap(new java.util.LinkedHashMap<>(map));
+    }
 }

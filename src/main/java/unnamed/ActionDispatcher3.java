@@ -507,14 +507,14 @@ public final Object invoke(Object obj)
         {
             String value = (String)obj;
             DraftFormViewModel draftFormViewModel = (DraftFormViewModel)receiver;
-            StateFlowImpl expected = draftFormViewModel.formState;
+            StateFlowImpl expected = draftFormViewModel.stateFlow;
             // The document text is read before the update, to find out whether this input changed
             // it.
-            String before = ((NfseTakerUi)expected.getValue()).document.text();
+            String before = ((NfseTakerUi)expected.getValue()).adhoc.document;
             draftFormViewModel.updateField("document", new QueryRunner(value, (byte)23));
             // Only a real change resets slot 5 to IdleState: 65503 clears bit 5 alone. Validation
             // runs either way.
-            if (!((NfseTakerUi)expected.getValue()).document.text().equals(before))
+            if (!((NfseTakerUi)expected.getValue()).adhoc.document.equals(before))
             {
                 Object current;
                 do
@@ -522,14 +522,14 @@ public final Object invoke(Object obj)
                     current = expected.getValue();
                 } while (!expected.compareAndSet(current, NfseTakerUi.copy((NfseTakerUi)current, null, null, null, null, null, IdleState.INSTANCE, null, null, null, false, null, null, false, false, false, 65503)));
             }
-            draftFormViewModel.validateDocument(false);
+            draftFormViewModel.lookupCnpj(false);
             return unit;
         }
         case 24:
         {
             boolean flag = ((Boolean)obj).booleanValue();
             DraftFormViewModel draftFormViewModel = (DraftFormViewModel)receiver;
-            draftFormViewModel.onToggle(flag);
+            draftFormViewModel.setSearchEnabled(flag);
             return unit;
         }
         case 25:

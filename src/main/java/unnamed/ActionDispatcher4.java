@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * Single-argument action whose body is selected by {@code kind}, with two captured values.
@@ -133,7 +134,7 @@ public final class ActionDispatcher4 implements SuspendAction {
             case 7: {
                KSerializer keySerializer = (KSerializer) first;
                KSerializer valueSerializer = (KSerializer) second;
-               DescriptorBuilder builder = (DescriptorBuilder) p1;
+               ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) p1;
                DescriptorBuilder.putElement$default(builder, "key", keySerializer.getDescriptor());
                DescriptorBuilder.putElement$default(builder, "value", valueSerializer.getDescriptor());
                return unit;

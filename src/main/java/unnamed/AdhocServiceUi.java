@@ -50,6 +50,11 @@ public final class AdhocServiceUi {
         this.picked = picked;
     }
 
+    /** copy under the name the service-code tasks call it by. */
+    public static AdhocServiceUi copy$default(final AdhocServiceUi ui, final AdhocServiceForm form, final Map errors, final String error, final String codeQuery, final List codes, final boolean searching, final String codesMessage, final PickedCode picked, final int mask) {
+        return copy(ui, form, errors, error, codeQuery, codes, searching, codesMessage, picked, mask);
+    }
+
     // Bits of mask pick which fields are taken from the given state; the key is always kept.
     public static AdhocServiceUi copy(final AdhocServiceUi ui, final AdhocServiceForm form, final Map errors, final String error, final String codeQuery, final List codes, final boolean searching, final String codesMessage, final PickedCode picked, final int mask) {
         // Bit 2 has no effect because key is always kept. E.g. mask 0x1F7 keeps every field except

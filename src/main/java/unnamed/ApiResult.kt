@@ -5,7 +5,7 @@ import java.io.IOException
 import kotlinx.serialization.json.JsonElement
 
 /** Resultado de uma chamada à API: sucesso, falha devolvida pelo servidor ou falha de rede. */
-sealed class ApiResult<out T> {
+sealed class ApiResult<out T> : LoadResult {
     /** A mensagem a mostrar quando a chamada falhou; null no sucesso. */
     fun errorMessageOrNull(): String? = when (this) {
         is Success -> null

@@ -5,6 +5,7 @@ import br.com.gartevo.notago.core.net.CreateNfeRequest
 import br.com.gartevo.notago.core.net.FiscalDocumentDto
 import br.com.gartevo.notago.core.net.PageDto
 
+import kotlinx.serialization.json.JsonObject
 import okhttp3.ResponseBody
 
 import retrofit2.Response
@@ -29,6 +30,10 @@ interface ApiService {
     /** Edita uma NF-e ainda não enviada ou rejeitada. */
     @PUT("fiscal/documents/{id}")
     suspend fun editNfe(@Path("id") documentId: String, @Body request: CreateNfeRequest): FiscalDocumentDto
+
+    /** Edita uma NFS-e ainda não enviada ou rejeitada (mesmo corpo da emissão). */
+    @PUT("nfse/{id}")
+    suspend fun editNfse(@Path("id") documentId: String, @Body body: JsonObject): NfseDocumentDto
 
     /** XML de uma inutilização. */
     @Streaming

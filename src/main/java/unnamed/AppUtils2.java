@@ -12,7 +12,6 @@ import android.util.Log;
 import android.util.Size;
 import android.view.View;
 
-import androidx.camera.core.internal.compat.quirk.ImageCaptureRotationOptionQuirk;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;

@@ -5,6 +5,8 @@ public final class AssistGate {
      * Carries no reason, so it equals any AssistGate(null, true).
      */
     public static final AssistGate ALLOWED = new AssistGate(null, true);
+    /** {@link #ALLOWED}, under the name the assist checks return it by when nothing blocks. */
+    public static final AssistGate CLOSED = ALLOWED;
     public final boolean allowed;
     public final String reason;
 

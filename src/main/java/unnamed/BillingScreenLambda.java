@@ -2179,7 +2179,7 @@ public final class BillingScreenLambda implements Function2 {
                                 .append(total).append(" produto(s) \u00b7 ").append(withResult), " com resultado",
                                 errorPart);
                         long fontSize = ResourceIds.sp(13);
-                        long subtleColor = UiDefaults.colors(composer).subtle;
+                        long subtleColor = AppColors.palette(composer).subtle;
                         DialogComposables.text(progress, new SpacingValue(1.0F, true), subtleColor, fontSize, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                         composer.endGroup(true);
@@ -2197,11 +2197,11 @@ public final class BillingScreenLambda implements Function2 {
                                 composer.updateRememberedValue(progressValue);
                             }
                             ProgressBar.linear((Clock) progressValue, DimensionUtils.fillMaxWidth(modifier, 1.0F),
-                                    UiDefaults.colors(composer).primary, UiDefaults.colors(composer).track, 0, 0.0F,
+                                    AppColors.palette(composer).primary, AppColors.palette(composer).track, 0, 0.0F,
                                     null, composer, 48);
                             long hintSize = ResourceIds.sp(12);
                             DialogComposables.text("Pode sair desta tela: o lote continua no servidor e \u00e9 retomado quando voc\u00ea voltar.",
-                                    null, UiDefaults.colors(composer).mutedText, hintSize, null, null, 0L, null, null,
+                                    null, AppColors.palette(composer).mutedText, hintSize, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                             composer.endGroup(false);
                         } else {
@@ -2220,10 +2220,10 @@ public final class BillingScreenLambda implements Function2 {
                             // own group so the two reads never share slots.
                             if (job.status.equals("FAILED")) {
                                 composer.startReplaceGroup(949589912);
-                                messageColor = UiDefaults.colors(composer).error;
+                                messageColor = AppColors.palette(composer).error;
                             } else {
                                 composer.startReplaceGroup(949590624);
-                                messageColor = UiDefaults.colors(composer).mutedText;
+                                messageColor = AppColors.palette(composer).mutedText;
                             }
                             composer.endGroup(false);
                             DialogComposables.text(jobMessage, null, messageColor, messageSize, null, null, 0L, null,
@@ -2236,7 +2236,7 @@ public final class BillingScreenLambda implements Function2 {
                         } else {
                             composer.startReplaceGroup(-1610524618);
                             long infoSize = ResourceIds.sp(12);
-                            DialogComposables.text(info, null, UiDefaults.colors(composer).info, infoSize, null, null,
+                            DialogComposables.text(info, null, AppColors.palette(composer).info, infoSize, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         }
                         composer.endGroup(false);
@@ -2246,7 +2246,7 @@ public final class BillingScreenLambda implements Function2 {
                         } else {
                             composer.startReplaceGroup(-1610437601);
                             long warningSize = ResourceIds.sp(12);
-                            DialogComposables.text(warning, null, UiDefaults.colors(composer).warning, warningSize,
+                            DialogComposables.text(warning, null, AppColors.palette(composer).warning, warningSize,
                                     null, null, 0L, null, null, ResourceIds.sp(16), 0, false, 0, 0, null, composer,
                                     24576, 48, 260074);
                         }

@@ -14,6 +14,16 @@ abstract class CartIssue {
         override fun message() = "Escolha o cliente: a NF-e precisa do destinatário."
     }
 
+    /** Nothing to sell yet. */
+    object EmptyCart : CartIssue() {
+        override fun message() = "Adicione ao menos um item à venda."
+    }
+
+    /** The payments don't reach the sale's total. */
+    object PaymentShort : CartIssue() {
+        override fun message() = "Os pagamentos não cobrem o total da venda."
+    }
+
     /** A sale with products and services can't take a payment made on the card terminal. */
     object MixedSalePayment : CartIssue() {
         override fun message() =

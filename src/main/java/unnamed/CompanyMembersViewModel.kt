@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class CompanyMembersViewModel(val repository: SessionRepository, val sessionStore: SessionHolder) : ViewModel(), MembersViewModel {
+class CompanyMembersViewModel(val repository: SessionRepository, val sessionStore: SessionHolder) : s86(), MembersViewModel {
     /**
      * Read once at construction. When it is null, loadCompany never fetches anything.
      */

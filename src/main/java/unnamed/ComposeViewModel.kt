@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 
 /** The main menu's view model: the signed-in company's access policy, which gates the menu items. */
-class ComposeViewModel(repository: SessionRepository) : ViewModel() {
+class ComposeViewModel(repository: SessionRepository) : s86() {
 
     /** The access policy of the current session (AccessPolicy.NONE while signed out), kept up to date. */
     @JvmField

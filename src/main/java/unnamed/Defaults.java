@@ -1,6 +1,8 @@
 package unnamed;
 
 public abstract class Defaults {
+   /** The default profile (bundled name). */
+   public static final Profile DEFAULT = new Profile();
    public static final PrinterHolder DEFAULT_INSTANCE = new PrinterHolder((byte)23);
    /** Dp.VectorConverter (animations end at once here, so nothing converts through it). */
    public static final TypeConverter dpConverter = new TypeConverter();

@@ -17,7 +17,7 @@ internal class DocumentEmitViewModel(
     private val pageRepo: PageRepository,
     private val noteEditor: NoteEditor,
     private val dispatchers: DispatcherProvider
-) : ViewModel() {
+) : s86() {
 
     /**
      * Throws when the screen is opened without a documentId argument.

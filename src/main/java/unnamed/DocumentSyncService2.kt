@@ -238,6 +238,9 @@ open class DocumentSyncService2(
         )
     }
 
+    /** The sync worker's pass: transmits or refreshes every pending NF-e/NFC-e of the company. */
+    suspend fun syncCompany(companyId: String): Int = syncDocumentsForCompany(companyId)
+
     suspend fun syncCompany(companyId: String, documentId: String) = saveDocumentResult(
         companyId,
         api.execute { session.getPosIntent(documentId) })

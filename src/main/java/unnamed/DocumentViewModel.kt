@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /**
  * Holds the document list, session-derived flows and the opened-document state for one screen.
  */
-class DocumentViewModel(sessionRepository: SessionRepository, apiService: DocumentSyncService2, documentRepository: DraftService, syncScheduler: SyncScheduler, nfseDraftRepository: NfseDraftService, catalogRepository: CatalogQuery, appDatabase: BrandLogoLoader, contextHolder: ContextHolder, userSessionStore: UserSessionStore, receiptFetchBlock: ReceiptFetchBlock) : ViewModel() {
+class DocumentViewModel(sessionRepository: SessionRepository, apiService: DocumentSyncService2, documentRepository: DraftService, syncScheduler: SyncScheduler, nfseDraftRepository: NfseDraftService, catalogRepository: CatalogQuery, appDatabase: BrandLogoLoader, contextHolder: ContextHolder, userSessionStore: UserSessionStore, receiptFetchBlock: ReceiptFetchBlock) : s86() {
     val session = sessionRepository
     val api = apiService
     val repository = documentRepository

@@ -104,6 +104,23 @@ suspend fun Database.updateDraftBuyerInfo(
     updatedAt: Long,
 ) = execute("UPDATE drafts SET nfeDestination = ?, updatedAt = ? WHERE id = ?", destination, updatedAt, id)
 
+/** Records the NF-e's freight mode, buyer presence and final-consumer flag. */
+suspend fun Database.updateDraftNfeOptions(
+    id: String,
+    freightMode: Int?,
+    presence: Int?,
+    finalConsumer: Boolean?,
+    updatedAt: Long,
+) = execute(
+    "UPDATE drafts SET nfeFreightMode = ?, nfePresence = ?, nfeFinalConsumer = ?, updatedAt = ? WHERE id = ?",
+    freightMode, presence, finalConsumer, updatedAt, id,
+)
+
+/** Records the export data of an NF-e to a foreign buyer: UF and place of shipment, dispatch place. */
+suspend fun Database.updateDraftExport(id: String, uf: String?, local: String?, dispatch: String?, updatedAt: Long) =
+    execute("UPDATE drafts SET exportUf = ?, exportLocal = ?, exportDispatch = ?, updatedAt = ? WHERE id = ?",
+        uf, local, dispatch, updatedAt, id)
+
 // Runs one statement in a write transaction on the drafts database.
 private suspend fun Database.execute(sql: String, vararg args: Any?) {
     performSuspending((this as DraftStoreHandleImpl).database, false, true) { connection: SQLiteConnection ->

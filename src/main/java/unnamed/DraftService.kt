@@ -364,6 +364,25 @@ class DraftService(
         )
     }
 
+    /** The NF-e options the review screen edits; an NFC-e draft has none. */
+    suspend fun setNfeOptions(draftId: String, freightMode: Int?, presence: Int?, finalConsumer: Boolean?) {
+        val draft = getDraft(draftId)
+        if (!draft.isNfe) {
+            fail("Frete, presen\u00e7a e consumidor final s\u00e3o s\u00f3 da NF-e.")
+        }
+        database.updateDraftNfeOptions(draftId, freightMode, presence, finalConsumer, clock())
+    }
+
+    /** The export data of an NF-e; blank values are stored as null. */
+    suspend fun setExport(draftId: String, uf: String?, local: String?, dispatch: String?) {
+        val draft = getDraft(draftId)
+        if (!draft.isNfe) {
+            fail("Os dados de exporta\u00e7\u00e3o s\u00e3o s\u00f3 da NF-e.")
+        }
+        val normalize: (String?) -> String? = { value -> value?.trim()?.takeIf { it.isNotEmpty() } }
+        database.updateDraftExport(draftId, normalize(uf)?.uppercase(), normalize(local), normalize(dispatch), clock())
+    }
+
     suspend fun setItemTax(
         draftId: String,
         itemId: String,

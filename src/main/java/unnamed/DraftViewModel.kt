@@ -23,7 +23,7 @@ class DraftViewModel(
     val syncer: Syncer,
     val dataSource: CatalogQuery,
     val sessionManager: SessionRepository
-) : ViewModel() {
+) : s86() {
 
     /**
      * Construction fails with IllegalStateException when the saved state has no "draftId"; every

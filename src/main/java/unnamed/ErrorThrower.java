@@ -8,7 +8,7 @@ import kotlinx.serialization.UnknownFieldException;
 /**
  * Every static helper here throws and none returns normally, despite the void return types.
  */
-public final class ErrorThrower implements SessionFactory {
+public final class ErrorThrower implements ReadSessionFactory {
     public static final int ZERO = 0;
     public final byte kind;
 

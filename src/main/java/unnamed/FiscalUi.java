@@ -2934,7 +2934,7 @@ public abstract class FiscalUi {
             tg1 saleForItems = (tg1) saleState.getValue();
             List items;
             if (saleForItems != null) {
-                items = az.o(saleForItems);
+                items = tg1.o(saleForItems);
             } else {
                 items = null;
             }
@@ -2946,7 +2946,7 @@ public abstract class FiscalUi {
             tg1 saleForPayments = (tg1) saleState.getValue();
             ArrayList payments;
             if (saleForPayments != null) {
-                payments = az.M(saleForPayments);
+                payments = tg1.M(saleForPayments);
             } else {
                 payments = null;
             }
@@ -2956,7 +2956,7 @@ public abstract class FiscalUi {
             } else {
                 paymentList = payments;
             }
-            sz4 totals = zj3.s(items, paymentList);
+            sz4 totals = sz4.s(items, paymentList);
             tg1 saleForHeader = (tg1) saleState.getValue();
             wf1 header;
             if (saleForHeader != null) {
@@ -2986,10 +2986,10 @@ public abstract class FiscalUi {
                 tg1 validatedSale = (tg1) saleState.getValue();
                 ArrayList computedIssues;
                 if (validatedSale != null) {
-                    ArrayList saleItems = az.o(validatedSale);
-                    ArrayList salePayments = az.M(validatedSale);
-                    sz4 saleTotals = zj3.s(saleItems, salePayments);
-                    List baseIssues = zj3.r(saleItems, salePayments);
+                    ArrayList saleItems = tg1.o(validatedSale);
+                    ArrayList salePayments = tg1.M(validatedSale);
+                    sz4 saleTotals = sz4.s(saleItems, salePayments);
+                    List baseIssues = sz4.r(saleItems, salePayments);
                     wf1 validatedHeader = validatedSale.a;
                     boolean isNfe = validatedHeader.d();
                     String customerId = validatedHeader.f;
@@ -4153,6 +4153,13 @@ public abstract class FiscalUi {
     public static final void secondaryButton(String text, Clock onClick, rd3 modifier, boolean alternateStyle,
             boolean enabled, vh2 icon, float height, q52 composer, int changed, int defaults) {
         OutlinedActionButton(text, onClick::invoke, modifier, alternateStyle, enabled, icon, height, composer, changed,
+                defaults);
+    }
+
+    /** {@link #OutlinedActionButton}, with the icon under the interface name the sale sheets cast it to. */
+    public static final void secondaryButton(String text, y32 onClick, rd3 modifier, boolean alternateStyle,
+            boolean enabled, TextModel icon, float height, q52 composer, int changed, int defaults) {
+        OutlinedActionButton(text, onClick, modifier, alternateStyle, enabled, (vh2) icon, height, composer, changed,
                 defaults);
     }
 

@@ -1,17 +1,24 @@
 package unnamed;
 
-import java.nio.ByteBuffer;
-
-/** Stand-in for a bundled CameraX class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+/** Stand-in for androidx.camera.core.ImageProxy under its bundled name: an image with its planes and what is known of it. */
 public interface ImageProxy {
 
-    boolean getFormat();
+    int getFormat();
 
     int getHeight();
 
-    Converter getMetadata();
-
-    ByteBuffer getPlanes();
-
     int getWidth();
+
+    PlaneProxy[] getPlanes();
+
+    ImageInfo getImageInfo();
+
+    android.media.Image getImage();
+
+    void close();
+
+    /** The image's info, under the other name the capture code reads it by. */
+    default ImageInfo getMetadata() {
+        return getImageInfo();
+    }
 }

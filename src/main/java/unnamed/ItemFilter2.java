@@ -6,5 +6,5 @@ package unnamed;
 public interface ItemFilter2 {
     boolean isEmpty();
 
-    boolean accepts(FilterItem item);
+    boolean accepts(ResolutionPair item);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One item of an NF-e as the DANFE Simplificado Tipo 2 check reads it: its name, CFOP and CSOSN (null when absent). */
-public final class ItemInput {
+public class ItemInput {
     public final String itemName;
     public final String cfop;
     public final String csosn;

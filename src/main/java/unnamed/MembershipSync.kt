@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 internal class MembershipSync(
     private val sessionStore: SessionRepository
-) : ViewModel() {
+) : s86() {
     private val membershipState = MutableStateFlow(
         ConfigState(
             status = "",

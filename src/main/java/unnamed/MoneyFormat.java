@@ -141,19 +141,4 @@ public abstract class MoneyFormat {
         }
         return null;
     }
-
-    /** The cents an amount field holds: its digits read as cents ("1234" is 12,34); no digits is 0. */
-    public static long parseCents(String text) {
-        long cents = 0L;
-        for (int i = 0; i < text.length(); i++) {
-            char c = text.charAt(i);
-            if (c >= '0' && c <= '9') {
-                if (cents > (Long.MAX_VALUE - 9) / 10) {
-                    return Long.MAX_VALUE;
-                }
-                cents = cents * 10 + (c - '0');
-            }
-        }
-        return cents;
-    }
 }

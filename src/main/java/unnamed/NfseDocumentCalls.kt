@@ -44,7 +44,10 @@ class NfseApi(
     json: Json,
     file: File,
     context: CoroutineDispatcherBase,
-) : DocumentSyncService(scope, client, documentStore, database, json, file, context)
+) : DocumentSyncService(scope, client, documentStore, database, json, file, context) {
+    /** The sync worker's NFS-e pass: refreshes the company's pollable NFS-e. */
+    suspend fun sync(companyId: String): Int = syncPendingDocuments(companyId)
+}
 
 /**
  * A documents query run on a connection; kind 1 (the only one the NFS-e service runs) reads every

@@ -1,11 +1,15 @@
 package unnamed
 
+import br.com.gartevo.notago.core.net.PageDto
+import kotlinx.serialization.json.JsonObject
 import okhttp3.ResponseBody
 
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Query
 import retrofit2.http.Streaming
 
 /** Operações sobre uma NFS-e já criada no servidor. */
@@ -35,4 +39,12 @@ interface NfseDraftStore {
     @Streaming
     @GET("nfse/{id}/attachment")
     suspend fun downloadAttachment(@Path("id") id: String): ResponseBody
+
+    /** Emite a NFS-e do rascunho; a chave de idempotência é o id do rascunho. */
+    @POST("nfse")
+    suspend fun createNfse(@Header("Idempotency-Key") draftId: String, @Body body: JsonObject): NfseDocumentDto
+
+    /** Uma página do catálogo de serviços da empresa. */
+    @GET("services")
+    suspend fun listServices(@Query("page") page: Int, @Query("pageSize") pageSize: Int): PageDto<ServiceDto>
 }

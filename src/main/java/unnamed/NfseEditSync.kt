@@ -3,6 +3,18 @@ package unnamed
 import androidx.room.util.performSuspending
 import br.com.gartevo.notago.core.net.ApiCallWrapper
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.put
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -12,11 +24,10 @@ class NfseEditSync(
     private val queue: SyncQueueStore,
     private val dispatchers: AppDispatchers,
     private val api: NfseApi,
-    private val notifier: ProgressNotifier,
+    private val notifier: SyncScheduler,
     private val scheduler: ApiService
 ) {
-    private val clock: Clock = SystemClock2.DEFAULT
-    private val retryPolicy: DefaultRetryPolicy = DefaultRetryPolicy(2, null)
+    private val clock: Clock<Long> = SystemClock2.DEFAULT
     private val locks: java.util.concurrent.ConcurrentHashMap<String, Mutex> =
         ConcurrentHashMap()
 
@@ -28,17 +39,15 @@ class NfseEditSync(
         val a1 = ap.draft
 
         // A recorded not-found message ends the sync before any state change.
-        a1.notFoundMessage?.let { return SyncNotFound(it) }
+        a1.documentId?.takeIf { !a1.isPendingSync() }?.let { return SyncNotFound(it) }
 
         // Drafts already pending sync take the edit path, which sends the request under the
         // existing document id.
-        if (a1.isPendingSync) return submitEdit(ap)
+        if (a1.isPendingSync()) return submitEdit(ap)
 
         // Em edição: se incompleto, fica editável e sem request.
         if (a1.status() == EditState.EDITING) {
-            val remote = a1.customerId?.let {
-                performSuspending(dispatchers.io, true, false, FetchNfseTask(it))
-            }
+            val remote = a1.customerId?.let { dispatchers.findById(it) }
             val validation = NfseValidator.validateEmission(
                 ap,
                 remote,
@@ -62,18 +71,18 @@ class NfseEditSync(
         // SUBMITTING.
         queue.updateState(draftId, EditState.SUBMITTING.name, null, null, clock.now())
         val request = buildRequest(ap)
-        return when (val result = apiClient.execute(ApiRequest(this, draftId, request))) {
-            is ApiSuccess -> {
-                val s2 = result.value as CachedStatus
+        return when (val result = apiClient.execute { store.createNfse(draftId, request) }) {
+            is Success -> {
+                val s2 = result.value as NfseDocumentDto
                 queue.setDocumentId(draftId, s2.id, clock.now())
                 api.saveDocument(ap.draft.companyId, s2)
                 SyncSuccess(s2)
             }
 
-            is ServerError -> {
-                // A retryable server error sends the draft back to EDITING with the server message
-                // and code. Any other server error queues it.
-                if (result.isRetryable()) {
+            is Failure -> {
+                // A 4xx error sends the draft back to EDITING with the server message and code,
+                // to be fixed. Any other server error queues it.
+                if (result.isClientError()) {
                     queue.updateState(draftId, EditState.EDITING.name, result.message, result.code, clock.now())
                     SyncFailure(result.message, result.code, NfseValidator.describeServices(result.details))
                 } else {
@@ -90,23 +99,25 @@ class NfseEditSync(
 
 
     // --- trabalho de fundo --------------------------------------------------------------------
-    fun buildSettingsCall(
+    /**
+     * A cold flow that reads the NFS-e once per delay, each after its wait, so a document still in
+     * processing is followed until the server settles it. An empty list emits nothing.
+     */
+    fun watchDocument(
         companyId: String,
         documentId: String,
         delays: List<Long>
-    ) = ApiCall(
-        FiscalDocumentSyncLambda(
-            delays,
-            this,
-            companyId,
-            documentId
-        )
-    )
+    ): Flow<ApiResult<*>> = flow {
+        for (wait in delays) {
+            delay(wait)
+            emit(api.refreshDocument(companyId, documentId))
+        }
+    }
 
     /** Marca o rascunho como QUEUED e dispara o aviso. */
     suspend fun markQueued(draftId: String, error: String): SyncQueued {
         queue.updateState(draftId, EditState.QUEUED.name, error, null, clock.now())
-        notifier.notifyQueued()
+        notifier.enqueueSync()
         return SyncQueued(error)
     }
 
@@ -115,13 +126,13 @@ class NfseEditSync(
      * Diz se a conclusão remota pode ser liberada para o rascunho; quando sim, encerra a
      * sincronização dele na fila.
      */
-    suspend fun canEdit(draftId: String, status: CachedStatus?): Boolean {
-        val parsed = AuthStatus.findOrUnknown(status?.statusText)
+    suspend fun canEdit(draftId: String, status: NfseDocumentDto?): Boolean {
+        val parsed = AuthStatus.findOrUnknown(status?.status)
         val draft = queue.findEntry(draftId)?.draft
 
         // A missing, non-pending or reconciled draft closes nothing here; only a null status or a
         // CRIADO / AGUARDANDO_PROCESSAMENTO status gives true.
-        if (draft == null || !draft.isPendingSync || draft.reconciled == true) {
+        if (draft == null || !draft.isPendingSync() || draft.editTransmitted == true) {
             return status == null || parsed == AuthStatus.CRIADO || parsed == AuthStatus.AGUARDANDO_PROCESSAMENTO
         }
         // For a pending draft, a null status or any status in terminalStatuses closes the sync;
@@ -137,23 +148,19 @@ class NfseEditSync(
      * Sincroniza os rascunhos da empresa e devolve quantos ficaram na fila.
      */
     suspend fun countPending(companyId: String): Int {
-        val drafts = performSuspending(queue.database, true, false, LoadTasksRequest(companyId))
+        val drafts = queue.pendingDraftIds(companyId)
         var queued = 0
-        for (draft in drafts) {
+        for (draftId in drafts) {
             // Only SyncSuccess and SyncNotFound produce a string and go on to the status lookup;
             // every other result moves to the next draft.
-            val sefazId = when (val result = syncWithMutex(draft.id)) {
+            val sefazId = when (val result = syncWithMutex(draftId)) {
                 is SyncSuccess -> result.document.id
                 is SyncNotFound -> result.message
                 is SyncConflict -> {
-                    val status = AuthStatus.findOrUnknown(result.document.statusText)
+                    val status = AuthStatus.findOrUnknown(result.document.status)
                     // A retry call is scheduled only when the remote status allows retry. The
                     // conflict itself still skips the status lookup below.
-                    if (status.canRetry) buildSettingsCall(
-                        companyId,
-                        result.document.id,
-                        backoffDelays
-                    ).execute(ApiCallMode.RETRY)
+                    if (status.isPending) watchDocument(companyId, result.document.id, backoffDelays).collect { }
                     null
                 }
 
@@ -166,15 +173,9 @@ class NfseEditSync(
                 else -> null
             } ?: continue
 
-            val status = (
-                    api.processDocument(companyId, sefazId) as? ApiSuccess
-                    )?.value as CachedStatus?
-            if (canEdit(draft.id, status)) refreshStatus(companyId, sefazId)
-            buildSettingsCall(
-                companyId,
-                sefazId,
-                backoffDelays
-            ).execute(ApiCallMode.DEFAULT)
+            val status = fetchDocument(companyId, sefazId)
+            if (canEdit(draftId, status)) refreshStatus(companyId, sefazId)
+            watchDocument(companyId, sefazId, backoffDelays).collect { }
         }
         return queued
     }
@@ -183,13 +184,13 @@ class NfseEditSync(
      * Consulta o status de uma NFS-e já emitida.
      */
     suspend fun refreshStatus(companyId: String, sefazId: String): Any? {
-        return when (val r = api.submitDocument(companyId, sefazId)) {
-            is ApiSuccess -> StatusFound(r.value as CachedStatus)
+        return when (val r = api.refreshDocument(companyId, sefazId)) {
+            is Success -> StatusFound(r.value)
             is NetworkError -> StatusRetry("Sem resposta do servidor. Consultando a situação da NFS-e…")
-            is ServerError -> when {
+            is Failure -> when {
                 // Any 5xx status means the status lookup should be retried; a lower status returns
                 // the server message and code as the detail.
-                r.statusCode >= 500 -> StatusRetry(r.message)
+                r.status >= 500 -> StatusRetry(r.message)
                 else -> {
                     StatusDetail(r.message, r.code)
                 }
@@ -198,17 +199,15 @@ class NfseEditSync(
     }
 
 
-    suspend fun submitEdit(ap: DraftEntry): SyncResult {
+    suspend fun submitEdit(ap: NfseDraftWithItems): SyncResult {
         val a1 = ap.draft
         // A pending draft must already carry a document id; without one this throws
         // IllegalStateException before any state is written.
-        val packageName = checkNotNull(a1.documentId)
+        val packageName = checkNotNull(a1.editDocumentId)
 
         // Em edição: se ainda incompleto, não chama a API.
         if (a1.status() == EditState.EDITING) {
-            val remote = a1.customerId?.let {
-                performSuspending(dispatchers.io, true, false, FetchNfseTask(it))
-            }
+            val remote = a1.customerId?.let { dispatchers.findById(it) }
             val validation = NfseValidator.validateEmission(
                 ap,
                 remote,
@@ -231,22 +230,20 @@ class NfseEditSync(
         queue.updateState(a1.id, EditState.SUBMITTING.name, null, null, clock.now())
         val request = buildRequest(ap)
 
-        return when (val result = apiClient.execute(
-            ApiRequest(scheduler, packageName, request)
-        )) {
-            is ApiSuccess -> {
-                val s2 = result.value as CachedStatus
+        return when (val result = apiClient.execute { scheduler.editNfse(packageName, request) }) {
+            is Success -> {
+                val s2 = result.value as NfseDocumentDto
                 queue.setDocumentId(a1.id, s2.id, clock.now())
                 api.saveDocument(a1.companyId, s2)
                 SyncSuccess(s2)
             }
 
-            is ServerError -> {
+            is Failure -> {
                 when {
                     // This branch must stay ahead of the plain NOT_EDITABLE branch: NOT_EDITABLE
                     // with a saleId detail is handled like a settings change.
                     result.code == "NOT_EDITABLE" &&
-                            ProtoUtil.findField(result.details, "saleId") != null ->
+                            detailString(result.details, "saleId") != null ->
                         applyDeviceEdit(
                             a1.id,
                             a1.companyId,
@@ -265,35 +262,28 @@ class NfseEditSync(
                         ) as SyncResult
 
                     result.code == "BRANCH_CHANGE_NOT_ALLOWED" -> {
-                        val current = api.processDocument(a1.companyId, packageName)
-                        val branchId = ((current as? ApiSuccess)?.value as CachedStatus?)?.branchId
+                        val branchId = fetchDocument(a1.companyId, packageName)?.branchId
                         // The draft's branch is rewritten only when the remote NFS-e reports one.
                         // The extra hint in the message depends on the same check.
                         if (branchId != null) {
-                            performSuspending(
-                                queue.database,
-                                false,
-                                true,
-                                UpdateDraftBranch(branchId, clock.now(), a1.id)
-                            )
+                            queue.updateBranch(a1.id, branchId, clock.now())
                         }
                         queue.updateState(a1.id, EditState.EDITING.name, result.message, result.code, clock.now())
                         SyncFailure(
-                            message = result.message + if (branchId != null) {
+                            result.message + if (branchId != null) {
                                 " O rascunho voltou para a filial da NFS-e: confira e salve de novo."
                             } else {
                                 ""
                             },
-                            code = result.code,
-                            newServiceDescriptions = emptyList()
+                            result.code,
+                            emptyList<String>()
                         )
                     }
 
                     result.code == "NOT_EDITABLE" -> {
-                        val current = api.processDocument(a1.companyId, packageName)
-                        val found = (current as? ApiSuccess)?.value as CachedStatus?
+                        val found = fetchDocument(a1.companyId, packageName)
                         if (found != null) {
-                            val remoteStatus = AuthStatus.findOrUnknown(found.statusText)
+                            val remoteStatus = AuthStatus.findOrUnknown(found.status)
                             queue.setDocumentId(a1.id, packageName, clock.now())
                             // If an earlier attempt may already have reached the server and the
                             // remote NFS-e is still CRIADO or AGUARDANDO_PROCESSAMENTO, it counts
@@ -321,18 +311,18 @@ class NfseEditSync(
                             queue.updateState(a1.id, EditState.EDITING.name, result.message, result.code, clock.now())
                             // The remote status, when present in the error details, is added to
                             // the message as its label.
-                            val serverStatus = ProtoUtil.findField(result.details, "status")
+                            val serverStatus = detailString(result.details, "status")
                                 ?.let { " (agora ela está \"${AuthStatus.findOrUnknown(it).label}\" na API)" }
                             SyncFailure(
-                                message = "A NFS-e não aceita mais edição" +
+                                "A NFS-e não aceita mais edição" +
                                         (serverStatus ?: "") + ". ${result.message}",
-                                code = result.code,
-                                newServiceDescriptions = emptyList()
+                                result.code,
+                                emptyList<String>()
                             )
                         }
                     }
 
-                    result.isRetryable() -> {
+                    result.isClientError() -> {
                         queue.updateState(a1.id, EditState.EDITING.name, result.message, result.code, clock.now())
                         SyncFailure(result.message, result.code, NfseValidator.describeServices(result.details))
                     }
@@ -359,7 +349,7 @@ class NfseEditSync(
         // stops being pending even when that lookup fails and a plain failure is returned.
         queue.setDocumentId(draftId, sefazId, clock.now())
         queue.completeSync(clock.now(), draftId)
-        val last = (api.processDocument(companyId, sefazId) as? ApiSuccess)?.value as CachedStatus?
+        val last = fetchDocument(companyId, sefazId)
             ?: return SyncFailure(message, code, emptyList())
         val advice = if (code == "NFSE_SETTINGS_CHANGED") {
             " Emita uma NFS-e nova com estes serviços; esta fica sem uso (a NFS-e não tem inutilização)."
@@ -369,31 +359,36 @@ class NfseEditSync(
         return SyncConflict(last, "$message A edição deste aparelho não foi aplicada.$advice")
     }
 
-    fun buildRequest(ap: DraftEntry) = ap.draft.run {
-        val ref = nfseRef()
-        SubmitRequest(
-            branchId = branchId,
-            // Com referência da NFS-e, o cliente não vai no pedido.
-            customerId = customerId.takeIf { ref == null },
-            services = ap.items.sortedWith(ServiceItemOrder()).map { i ->
-                i.serviceRef()?.let {
-                    ServiceItem(
-                        quantity = i.quantity,
-                        unitPrice = i.unitPrice,
-                        serviceRef = it,
-                        taxable = i.taxable.takeIf { it == true }
-                    )
-                } ?: ServiceItem(
-                    name = i.name,
-                    quantity = i.quantity,
-                    unitPrice = i.unitPrice
-                )
-            },
-            competence = competence,
-            additionalDescription = additionalDescription,
-            clientRef = ref,
-            upsertCustomer = saveCustomer.takeIf { it == true && ref != null }
-        )
+    /**
+     * The body of POST nfse / PUT nfse/{id}: catalog lines by serviceId, loose lines with their own
+     * service; an ad hoc taker replaces the customer, and only then may it be saved as one.
+     */
+    fun buildRequest(ap: NfseDraftWithItems): JsonObject = ap.draft.run {
+        val taker = adhocTaker?.let { runCatching { Json.parseToJsonElement(it) }.getOrNull() as? JsonObject }
+        buildJsonObject {
+            branchId?.let { put("branchId", it) }
+            // Com tomador avulso, o cliente não vai no pedido.
+            if (taker == null) customerId?.let { put("customerId", it) }
+            put("items", buildJsonArray {
+                ap.items.sortedBy { it.position }.forEach { i ->
+                    add(buildJsonObject {
+                        val loose = i.looseServiceJson?.let {
+                            runCatching { Json.parseToJsonElement(it) }.getOrNull() as? JsonObject
+                        }
+                        if (loose != null) put("service", loose) else put("serviceId", i.serviceId)
+                        put("quantity", i.quantity)
+                        put("unitPrice", i.unitPrice)
+                        if (loose == null && i.issWithheld) put("issWithheld", true)
+                    })
+                }
+            })
+            competence?.let { put("competence", it) }
+            additionalDescription?.let { put("additionalDescription", it) }
+            if (taker != null) {
+                put("taker", taker)
+                if (saveCustomer == true) put("saveCustomer", true)
+            }
+        }
     }
 
     suspend fun syncWithMutex(draftId: String): SyncResult {
@@ -420,4 +415,18 @@ class NfseEditSync(
             AuthStatus.AGUARDANDO_PROCESSAMENTO
         )
     }
+
+    /** The NFS-e as the server has it now (stored locally too), or null when it can't be read. */
+    private suspend fun fetchDocument(companyId: String, documentId: String): NfseDocumentDto? =
+        (api.refreshDocument(companyId, documentId) as? Success<*>)?.value as NfseDocumentDto?
+
+    /** A 4xx reply: the draft must be fixed, not retried. */
+    private fun Failure.isClientError(): Boolean = status in 400..499
+
+    /** One text member of the error's details, or null. */
+    private fun detailString(details: JsonElement?, key: String): String? =
+        ((details as? JsonObject)?.get(key) as? JsonPrimitive)?.contentOrNull
+
+    /** An edit of a sent NFS-e that the server has not taken yet. */
+    private fun NfseDraftEntity.isPendingSync(): Boolean = editDocumentId != null && editTransmitted != true
 }

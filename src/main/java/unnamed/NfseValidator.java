@@ -82,4 +82,67 @@ public final class NfseValidator {
         int rest = sum % 11;
         return rest < 2 ? 0 : 11 - rest;
     }
+
+    /**
+     * What keeps an NFS-e draft from being sent, in the order the screen shows it; empty when it
+     * may go. customer is the draft's customer as stored on the device (null when it has none or
+     * it is gone); today is the Brasília date (yyyy-MM-dd), since the competence may not be later.
+     */
+    public static java.util.List<String> validateEmission(NfseDraftWithItems draft, CustomerEntity customer, String today) {
+        java.util.ArrayList<String> problems = new java.util.ArrayList<>();
+        NfseDraftEntity header = draft.draft;
+        if (draft.items.isEmpty()) {
+            problems.add("Adicione ao menos um serviço.");
+        }
+        for (unnamed.nfse.DraftService item : draft.items) {
+            if (item.quantity.signum() <= 0 || item.unitPrice.signum() <= 0) {
+                problems.add("Confira a quantidade e o valor de \"" + item.description + "\".");
+            }
+        }
+        if (header.adhocTaker == null) {
+            if (header.customerId == null) {
+                problems.add("Escolha o tomador do serviço.");
+            } else if (customer == null) {
+                problems.add("O cliente escolhido não está mais no cadastro: escolha o tomador de novo.");
+            }
+        }
+        String competence = header.competence;
+        if (competence != null && competence.length() >= 10 && competence.substring(0, 10).compareTo(today) > 0) {
+            problems.add("A competência não pode ser uma data futura.");
+        }
+        return problems;
+    }
+
+    /**
+     * The services an NFS-e error names in its details ({services: [...]}), as "code - description"
+     * lines for the screen; empty when the details name none.
+     */
+    public static java.util.List<String> describeServices(kotlinx.serialization.json.JsonElement details) {
+        java.util.ArrayList<String> lines = new java.util.ArrayList<>();
+        if (!(details instanceof kotlinx.serialization.json.JsonObject)) {
+            return lines;
+        }
+        Object services = ((kotlinx.serialization.json.JsonObject) details).get("services");
+        if (!(services instanceof kotlinx.serialization.json.JsonArray)) {
+            return lines;
+        }
+        for (kotlinx.serialization.json.JsonElement service : (kotlinx.serialization.json.JsonArray) services) {
+            if (service instanceof kotlinx.serialization.json.JsonPrimitive) {
+                lines.add(((kotlinx.serialization.json.JsonPrimitive) service).getContent());
+            } else if (service instanceof kotlinx.serialization.json.JsonObject) {
+                kotlinx.serialization.json.JsonObject obj = (kotlinx.serialization.json.JsonObject) service;
+                String code = text(obj, "code");
+                String description = text(obj, "description");
+                lines.add(code == null ? String.valueOf(description) : description == null ? code : code + " - " + description);
+            }
+        }
+        return lines;
+    }
+
+    // One text member of a JSON object, or null.
+    private static String text(kotlinx.serialization.json.JsonObject obj, String key) {
+        Object value = obj.get(key);
+        return value instanceof kotlinx.serialization.json.JsonPrimitive && !(value instanceof kotlinx.serialization.json.JsonNull)
+                ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : null;
+    }
 }

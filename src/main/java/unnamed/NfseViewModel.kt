@@ -14,7 +14,7 @@ class NfseViewModel(
     private val nfseRepository: DocumentSyncService2,
     private val settings: SettingsStore2,
     private val navigator: NfseApi
-) : ViewModel() {
+) : s86() {
 
     /**
      * Read once at construction, so a later session change is not picked up; when null, reload()

@@ -8,6 +8,11 @@ import br.com.gartevo.notago.core.net.EmissionPaymentRequest
 import br.com.gartevo.notago.core.net.ExportInfoRequest
 import br.com.gartevo.notago.core.net.FiscalDocumentDto
 import kotlinx.coroutines.delay
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
@@ -47,13 +52,14 @@ class NoteEditService(
         )
     }
 
-    suspend fun dispatchChanges(a1: String, sg: Status, eg: DiscountOutcome) {
-        val invoice = sg.invoice
+    suspend fun dispatchChanges(a1: String, sg: SaleDto, eg: NfseApi) {
+        val invoice = sg.nfce
         if (invoice != null) {
-            remote.fetchDocumentPage(a1, invoice.id)
+            remote.fetchFiscalDocument(a1, invoice.address)
         }
-        for (serviceInvoice in sg.serviceInvoices) {
-            eg.syncDocument(a1, serviceInvoice.document.id)
+        for (serviceInvoice in sg.nfse.orEmpty()) {
+            val id = saleDocumentId(serviceInvoice) ?: continue
+            eg.refreshDocument(a1, id)
         }
     }
 
@@ -64,7 +70,7 @@ class NoteEditService(
     suspend fun checkOkWithServer(c3: DraftEntity, b5: String, s: String): EmitResult {
         queue.checkOk(c3.id, b5, timeProvider())
         queue.closeEdit(c3.id, timeProvider())
-        val document = (remote.fetchDocumentPage(c3.companyId, b5) as? ExecuteResult.Success)?.value
+        val document = fetchDocument(c3.companyId, b5)
         if (document != null) {
             return EmitResult.NotEditable(document, "$s A edição deste aparelho não foi aplicada.")
         }
@@ -85,24 +91,25 @@ class NoteEditService(
      * status, then an edit. Only new drafts reach cart validation.
      */
     suspend fun submitNote(s: String): EmitResult {
-        val d1 = queue.queryDraftByDocumentId(s) ?: return EmitResult.NotFound
+        val d1 = queue.findDraftWithLines(s) ?: return EmitResult.NotFound
         val c3 = d1.draft
         val customerId = c3.customerId
-        val documentType = c3.documentType
+        val documentType = c3.emitRoute
+        // A draft already sent is not sent again: its document (or its sale) is what to follow.
         val documentId = c3.documentId
         if (documentId != null) {
-            return EmitResult.ValueUnavailable(documentId)
+            return EmitResult.StatusUnavailable(documentId)
         }
-        val status = c3.status
-        if (status != null) {
-            return EmitResult.StatusUnavailable(status)
+        val saleId = c3.saleId
+        if (saleId != null) {
+            return EmitResult.ValueUnavailable(saleId)
         }
         if (c3.isEdit()) {
             return submitEdit(d1)
         }
         val items = cartItems(d1)
         val payments = cartPayments(d1)
-        val charged = d1.storedPayments().any { it.isCharged() }
+        val charged = payments.any { it.isClosed() }
         // On failure the draft goes back to this status, so a draft with a charged payment is
         // never reset to plain EDITING.
         val draftStatus = if (charged) DraftStatus.CHARGED else DraftStatus.EDITING
@@ -110,11 +117,11 @@ class NoteEditService(
         if (blockingIssue(d1) != null) {
             return EmitResult.Invalid(listOf(CartIssue.Blocked))
         }
-        val isNfe = c3.isNfe()
+        val isNfe = c3.isNfe
         val simplified = c3.isSimplified()
         // NF-e has no target type. Any service forces a SALE, and an unset type defaults to NFCE.
         val targetType = when {
-            c3.isNfe() -> null
+            c3.isNfe -> null
             d1.hasServices() -> "SALE"
             documentType == null -> "NFCE"
             else -> documentType
@@ -125,15 +132,15 @@ class NoteEditService(
             listOfNotNull(if (isNfe && !simplified && customerId == null) CartIssue.MissingCustomer else null)
         var simplifiedIssues: List<CartIssue> = emptyList()
         if (simplified) {
-            val total = cartTotals(items, payments).totalCents
+            val total = totalCents(items)
             simplifiedIssues = SimplifiedNfeRules.check(
-                c3.buyerName, c3.buyerDocument, c3.buyerAddress, customerId != null, null, total, simplifiedIssues,
+                c3.customerName, c3.recipientDocument, null, customerId != null, c3.nfePresence, total, simplifiedIssues,
             )
         }
         val withSimplified = cartIssues + simplifiedIssues
         // A SALE that mixes products and services is rejected when any payment is a POS payment.
         val saleIssue = if (targetType == "SALE" && d1.hasProducts() && d1.hasServices() &&
-            payments.any { it.isPosPayment() }
+            payments.any { it.channel != null }
         ) {
             CartIssue.MixedSalePayment
         } else {
@@ -151,95 +158,46 @@ class NoteEditService(
         }
         queue.save(s, "SUBMITTING", null, timeProvider())
 
-        val a6 = payments.mapTo(ArrayList(payments.size)) { ap ->
-            EmissionPaymentRequest(ap.method.name, MoneyFormat.fromCents(ap.amountCents), ap.posIntentId)
-        }
+        val a6 = paymentRequests(payments)
         if (targetType == "SALE") {
             return emitNote(d1, items, a6, draftStatus)
         }
-        val recipientDocument = c3.recipientDocument
-        // If two lines share a productId, the fiscal data of the last line wins.
-        val linesByProduct = d1.items.associateBy { it.productId }
-        val a7 = items.map { ai ->
-            val discount = ai.discountCents.takeIf { it > 0L }?.let { MoneyFormat.fromCents(it) }
-            val fiscalCode = linesByProduct[ai.productId]?.fiscalCode
-            val fiscalRate = linesByProduct[ai.productId]?.fiscalRate
-            EmissionItemRequest(
-                ai.productId,
-                ai.quantity,
-                ai.unitPrice,
-                discount,
-                if (isNfe) fiscalCode else null,
-                if (isNfe) fiscalRate else null,
-            )
-        }
-        val branchId = c3.branchId
+        // NF-e lines carry the line's CFOP and taxable quantity; NFC-e lines don't.
+        val a7 = itemRequests(items, isNfe)
         val r1 = if (!isNfe) {
-            val customer = c3.customerId
-            val body = CreateNfceRequest(
-                branchId,
-                customer,
-                if (customer == null) recipientDocument else null,
-                a7,
-                a6,
-                null,
-            )
+            val body = nfceBody(c3, a7, a6)
             api.execute { store.createNfce(s, body) }
         } else {
-            val options = nfeOptions(c3)
-            val customer = c3.customerId
             if (!simplified) {
                 // This cannot fail, because validation already returned MissingCustomer for a full
                 // NF-e with no customer.
-                checkNotNull(customer)
+                checkNotNull(c3.customerId)
             }
-            val exportUf = c3.exportUf
-            val exportPlace = c3.exportPlace
-            // Export info is sent only when both UF and place are non-blank. The dispatch place
-            // stays optional.
-            val exportInfo = if (!exportUf.isNullOrBlank() && !exportPlace.isNullOrBlank()) {
-                ExportInfoRequest(exportUf, exportPlace, c3.dispatchPlace)
-            } else {
-                null
-            }
-            val body = CreateNfeRequest(
-                branchId,
-                customer,
-                if (simplified && customer == null) recipientDocument else null,
-                if (simplified) "SIMPLIFICADO_TIPO2" else null,
-                a7,
-                a6,
-                options.purpose,
-                options.presence,
-                options.finalConsumer,
-                options.operationNature,
-                additionalInfo = c3.additionalInfo,
-                exportInfo = exportInfo,
-            )
+            val body = nfeBody(c3, a7, a6, simplified)
             api.execute { store.createNfe(s, body) }
         }
         // A 4xx reply restores the prior status and is not retried. Other server errors and
         // network errors queue the draft for background sync.
         return when (r1) {
-            is ExecuteResult.Success -> {
-                queue.checkOk(s, r1.value.id, timeProvider())
+            is Success -> {
+                queue.checkOk(s, r1.value.documentId, timeProvider())
                 remote.saveDocument(c3.companyId, r1.value)
                 EmitResult.Success(r1.value)
             }
-            is ExecuteResult.ServerError -> if (r1.isClientError()) {
+            is Failure -> if (r1.isClientError()) {
                 queue.save(s, draftStatus.name, r1.message, timeProvider())
                 EmitResult.ServerError(r1.message, r1.errorCode, fieldErrors(r1.details))
             } else {
                 markQueued(s, r1.message)
             }
-            is ExecuteResult.NetworkError ->
+            is NetworkError ->
                 markQueued(s, "Sem conexão com o servidor. Verifique a internet e tente de novo.")
         }
     }
 
     suspend fun emitNote(
         ctx: DraftWithLines,
-        items: ArrayList<CartItem>,
+        items: List<DraftItemEntity>,
         payments: ArrayList<EmissionPaymentRequest>,
         status: DraftStatus,
     ): EmitResult {
@@ -248,16 +206,11 @@ class NoteEditService(
         val recipientDocument = draft.recipientDocument
         // Services carry only a serviceId, quantity and price. Discounts are sent only on product
         // lines.
-        val b5 = items.map { ep ->
-            if (ep.isService) {
-                ServiceItemRequest(serviceId = ep.productId, quantity = ep.quantity, unitPrice = ep.unitPrice)
+        val b5 = items.mapTo(ArrayList(items.size)) { ep ->
+            if (ep.isService()) {
+                SaleItemRequest(null, ep.productId, ep.quantity, ep.unitPrice, null, 0)
             } else {
-                ServiceItemRequest(
-                    productId = ep.productId,
-                    quantity = ep.quantity,
-                    unitPrice = ep.unitPrice,
-                    discount = ep.discountCents.takeIf { it > 0L }?.let { MoneyFormat.fromCents(it) },
-                )
+                SaleItemRequest(ep.productId, null, ep.quantity, ep.unitPrice, discountOf(ep), 0)
             }
         }
         val body = CreateSaleRequest(
@@ -270,19 +223,19 @@ class NoteEditService(
         val draftId = draft.id
         val r = scheduler.api.execute { scheduler.postSale(draftId, body) }
         return when (r) {
-            is ExecuteResult.Success -> {
+            is Success -> {
                 val sale = r.value
                 // The sale's invoice id is stored only when the sale already has an invoice.
-                queue.linkSale(draft.id, sale.id, sale.invoice?.id, timeProvider())
+                queue.linkSale(draft.id, sale.id, sale.nfce?.address, timeProvider())
                 EmitResult.SaleCreated(sale)
             }
-            is ExecuteResult.ServerError -> if (r.isClientError()) {
+            is Failure -> if (r.isClientError()) {
                 queue.save(draft.id, status.name, r.message, timeProvider())
                 EmitResult.ServerError(r.message, r.errorCode, fieldErrors(r.details))
             } else {
                 markQueued(draft.id, r.message)
             }
-            is ExecuteResult.NetworkError ->
+            is NetworkError ->
                 markQueued(draft.id, "Sem conexão com o servidor. Verifique a internet e tente de novo.")
         }
     }
@@ -295,17 +248,17 @@ class NoteEditService(
         ep: String,
         s: String,
         delays: List<Long>,
-    ): Flow<ExecuteResult<FiscalDocumentDto>> = flow {
+    ): Flow<ApiResult<*>> = flow {
         for (wait in delays) {
             dispatcher(wait)
-            emit(remote.fetchDocumentPage(ep, s))
+            emit(remote.fetchFiscalDocument(ep, s))
         }
     }
 
     fun watchNote(
         tg: String,
         delays: List<Long>,
-    ): Flow<ExecuteResult<Status>> = flow {
+    ): Flow<ApiResult<*>> = flow {
         for (wait in delays) {
             dispatcher(wait)
             emit(scheduler.refreshSale(tg))
@@ -323,7 +276,7 @@ class NoteEditService(
         message: String,
         apiStatus: String?,
     ): EmitResult {
-        val document = (remote.fetchDocumentPage(tg.companyId, s) as? ExecuteResult.Success)?.value
+        val document = fetchDocument(tg.companyId, s)
         if (document == null) {
             queue.save(tg.id, "EDITING", message, timeProvider())
             val suffix = if (apiStatus != null) {
@@ -374,8 +327,8 @@ class NoteEditService(
      */
     suspend fun canEdit(c3: String, a0: FiscalDocumentDto?): Boolean {
         val status = PaymentStatusHolder.fromCode(a0?.status)
-        val draft = queue.queryDraftByDocumentId(c3)?.draft
-        if (draft == null || !draft.isEdit() || draft.editSubmitted == true) {
+        val draft = queue.findDraftWithLines(c3)?.draft
+        if (draft == null || !draft.isEdit() || draft.editTransmitted == true) {
             return a0 == null ||
                 status == PaymentStatusHolder.CRIADO ||
                 status == PaymentStatusHolder.AGUARDANDO_PROCESSAMENTO
@@ -395,11 +348,11 @@ class NoteEditService(
         var queued = 0
         for (draft in queue.pendingDrafts(s)) {
             val documentId: String? = when (val result = withKeyLock(draft.id)) {
-                is EmitResult.Success -> result.document.id
+                is EmitResult.Success -> result.document.documentId
                 is EmitResult.StatusUnavailable -> result.value
                 is EmitResult.NotEditable -> {
                     if (PaymentStatusHolder.fromCode(result.document.status).isPending) {
-                        watchItems(s, result.document.id, pollDelays).collect { }
+                        watchItems(s, result.document.documentId, pollDelays).collect { }
                     }
                     null
                 }
@@ -422,7 +375,7 @@ class NoteEditService(
             // Only Success and StatusUnavailable carry a document id. Every other outcome has
             // already polled above or needs no poll.
             if (documentId != null) {
-                val document = (remote.fetchDocumentPage(s, documentId) as? ExecuteResult.Success)?.value
+                val document = fetchDocument(s, documentId)
                 if (canEdit(draft.id, document)) {
                     checkStatus(s, documentId)
                 }
@@ -432,6 +385,9 @@ class NoteEditService(
         return queued
     }
 
+    /** The sync worker's pass over the queued drafts: how many are still waiting to be sent. */
+    suspend fun getStateCode(companyId: String): Int = refreshPending(companyId)
+
     suspend fun checkStatus(
         s: String,
         b65: String,
@@ -439,11 +395,11 @@ class NoteEditService(
         // A 5xx reply or no reply means the state is still unknown. Any other server error is
         // reported as a failure.
         return when (val d = remote.fetchFiscalDocument(s, b65)) {
-            is ExecuteResult.Success -> DocumentFound(d.value)
-            is ExecuteResult.NetworkError -> StatusPending(
+            is Success -> DocumentFound(d.value)
+            is NetworkError -> StatusPending(
                 "Sem resposta do servidor. Consultando a situação da nota…"
             )
-            is ExecuteResult.ServerError -> if (d.status >= 500) {
+            is Failure -> if (d.status >= 500) {
                 StatusPending(d.message)
             } else {
                 StatusFailed(d.message)
@@ -455,16 +411,16 @@ class NoteEditService(
         val draft = tg.draft
         val customerId = draft.customerId
         // Throws IllegalStateException if an edit draft has no edited document id.
-        val editedDocumentId = checkNotNull(draft.editedDocumentId)
+        val editedDocumentId = checkNotNull(draft.editDocumentId)
         val items = cartItems(tg)
         val payments = cartPayments(tg)
         val simplified = draft.isSimplified()
         val cartIssues = validateCart(items, payments) +
-            listOfNotNull(if (draft.isNfe() && !simplified && customerId == null) CartIssue.MissingCustomer else null)
+            listOfNotNull(if (draft.isNfe && !simplified && customerId == null) CartIssue.MissingCustomer else null)
         val simplifiedIssues = if (simplified) {
-            val total = cartTotals(items, payments).totalCents
+            val total = totalCents(items)
             SimplifiedNfeRules.check(
-                draft.buyerName, draft.buyerDocument, draft.buyerAddress, customerId != null, null, total, emptyList(),
+                draft.customerName, draft.recipientDocument, null, customerId != null, draft.nfePresence, total, emptyList(),
             )
         } else {
             emptyList()
@@ -484,32 +440,26 @@ class NoteEditService(
         }
         // This must be read before SUBMITTING is saved. Otherwise every edit would look like a
         // resubmission in handleNotEditable.
-        val wasSubmitting = draft.syncStatus() == DraftStatus.QUEUED || draft.syncStatus() == DraftStatus.SUBMITTING
+        val wasSubmitting = draft.status == Status.QUEUED || draft.status == Status.SUBMITTING
         queue.save(draft.id, "SUBMITTING", null, timeProvider())
 
-        val paymentRequests = payments.map { ap ->
-            EmissionPaymentRequest(ap.method.name, MoneyFormat.fromCents(ap.amountCents), ap.posIntentId)
-        }
-        val itemRequests = items.map { ai ->
-            val discount = ai.discountCents.takeIf { it > 0L }?.let { MoneyFormat.fromCents(it) }
-            // Edits never send fiscal code or rate.
-            EmissionItemRequest(ai.productId, ai.quantity, ai.unitPrice, discount, null, null)
-        }
-        val result = if (!draft.isNfe()) {
-            api.execute { progressListener.editNfce(editedDocumentId, draft, itemRequests, paymentRequests) }
+        val paymentRequests = paymentRequests(payments)
+        // Edits never send fiscal code or rate.
+        val itemRequests = itemRequests(items, false)
+        val result = if (!draft.isNfe) {
+            val body = nfceBody(draft, itemRequests, paymentRequests)
+            api.execute { progressListener.editNfce(editedDocumentId, body) }
         } else {
-            val options = nfeOptions(draft)
-            api.execute {
-                progressListener.editNfe(editedDocumentId, draft, itemRequests, paymentRequests, options, simplified)
-            }
+            val body = nfeBody(draft, itemRequests, paymentRequests, simplified)
+            api.execute { progressListener.editNfe(editedDocumentId, body) }
         }
         return when (result) {
-            is ExecuteResult.Success -> {
-                queue.checkOk(draft.id, result.value.id, timeProvider())
+            is Success -> {
+                queue.checkOk(draft.id, result.value.documentId, timeProvider())
                 remote.saveDocument(draft.companyId, result.value)
                 EmitResult.Success(result.value)
             }
-            is ExecuteResult.ServerError -> {
+            is Failure -> {
                 val details = result.details
                 val errorCode = result.errorCode
                 when {
@@ -527,8 +477,7 @@ class NoteEditService(
                         )
                     errorCode == "BRANCH_CHANGE_NOT_ALLOWED" -> {
                         // Move the draft back to the branch the note belongs to.
-                        val fetched = remote.fetchDocumentPage(draft.companyId, editedDocumentId)
-                        val branchId = (fetched as? ExecuteResult.Success)?.value?.branchId
+                        val branchId = fetchDocument(draft.companyId, editedDocumentId)?.branchId
                         if (branchId != null) {
                             queue.updateBranch(draft.id, branchId, timeProvider())
                         }
@@ -551,8 +500,137 @@ class NoteEditService(
                     else -> markQueued(draft.id, result.message)
                 }
             }
-            is ExecuteResult.NetworkError ->
+            is NetworkError ->
                 markQueued(draft.id, "Sem conexão com o servidor. Verifique a internet e tente de novo.")
         }
     }
+
+    // ---- Cart and request building ----
+
+    /** The draft's lines in screen order. */
+    private fun cartItems(d: DraftWithLines): List<DraftItemEntity> =
+        d.items.filterIsInstance<DraftItemEntity>().sortedBy { it.position }
+
+    /** The draft's payment lines in screen order. */
+    private fun cartPayments(d: DraftWithLines): List<PaymentLine> =
+        d.payments.filterIsInstance<PaymentLine>().sortedBy { it.position }
+
+    /** A charge still open on a terminal blocks sending until it is approved or released. */
+    private fun blockingIssue(d: DraftWithLines): CartIssue? =
+        if (cartPayments(d).any { it.chargeKey != null && it.intentStatus == null }) CartIssue.Blocked else null
+
+    /** The cart's total in cents: each line's quantity times price, less its discount. */
+    private fun totalCents(items: List<DraftItemEntity>): Long =
+        items.sumOf { MoneyFormat.multiplyToCents(it.quantity, it.unitPrice) - it.discountCents }
+
+    /** An empty cart, or payments that don't reach the total, can't be sent. */
+    private fun validateCart(items: List<DraftItemEntity>, payments: List<PaymentLine>): List<CartIssue> = when {
+        items.isEmpty() -> listOf(CartIssue.EmptyCart)
+        payments.sumOf { it.amountCents } < totalCents(items) -> listOf(CartIssue.PaymentShort)
+        else -> emptyList()
+    }
+
+    private fun discountOf(item: DraftItemEntity): java.math.BigDecimal? =
+        item.discountCents.takeIf { it > 0L }?.let { MoneyFormat.fromCents(it) }
+
+    private fun paymentRequests(payments: List<PaymentLine>): ArrayList<EmissionPaymentRequest> =
+        payments.mapTo(ArrayList(payments.size)) { ap ->
+            EmissionPaymentRequest(ap.method, MoneyFormat.fromCents(ap.amountCents), ap.posIntentId)
+        }
+
+    /** The emission lines; [fiscal] adds the NF-e line's own CFOP and taxable quantity. */
+    private fun itemRequests(items: List<DraftItemEntity>, fiscal: Boolean): ArrayList<EmissionItemRequest> =
+        items.mapTo(ArrayList(items.size)) { ai ->
+            EmissionItemRequest(
+                ai.productId, ai.quantity, ai.unitPrice, discountOf(ai),
+                if (fiscal) ai.cfopOverride else null,
+                if (fiscal) ai.taxableQuantity else null,
+            )
+        }
+
+    /** The NFC-e body: a recipient document is sent only without a customer. */
+    private fun nfceBody(
+        draft: DraftEntity,
+        items: ArrayList<EmissionItemRequest>,
+        payments: ArrayList<EmissionPaymentRequest>,
+    ): CreateNfceRequest = CreateNfceRequest(
+        draft.branchId,
+        draft.customerId,
+        if (draft.customerId == null) draft.recipientDocument else null,
+        items,
+        payments,
+        null,
+    )
+
+    /** The NF-e body with the draft's NF-e options; export info only when UF and place are both set. */
+    private fun nfeBody(
+        draft: DraftEntity,
+        items: List<EmissionItemRequest>,
+        payments: List<EmissionPaymentRequest>,
+        simplified: Boolean,
+    ): CreateNfeRequest {
+        val exportUf = draft.exportUf
+        val exportPlace = draft.exportLocal
+        val exportInfo = if (!exportUf.isNullOrBlank() && !exportPlace.isNullOrBlank()) {
+            ExportInfoRequest(exportUf, exportPlace, draft.exportDispatch)
+        } else {
+            null
+        }
+        return CreateNfeRequest(
+            draft.branchId,
+            draft.customerId,
+            if (simplified && draft.customerId == null) draft.recipientDocument else null,
+            if (simplified) "SIMPLIFICADO_TIPO2" else null,
+            items,
+            payments,
+            presence = draft.nfePresence?.toString(),
+            finalConsumer = draft.nfeFinalConsumer,
+            operationNature = draft.nfeOperationNature,
+            freightMode = draft.nfeFreightMode?.toString(),
+            destination = draft.nfeDestination,
+            additionalInfo = draft.additionalInfo,
+            exportInfo = exportInfo,
+        )
+    }
+
+    // ---- Server replies ----
+
+    /** The document as the server has it now (stored locally too), or null when it can't be read. */
+    private suspend fun fetchDocument(companyId: String, documentId: String): FiscalDocumentDto? =
+        (remote.fetchFiscalDocument(companyId, documentId) as? Success<*>)?.value as FiscalDocumentDto?
+
+    /** A 4xx reply: the draft must be fixed, not retried. */
+    private fun Failure.isClientError(): Boolean = status in 400..499
+
+    /** The error's details as field problems ("campo: texto"), for the form to show. */
+    private fun fieldErrors(details: JsonElement?): List<Any?> = when (details) {
+        is JsonObject -> details.map { (field, value) ->
+            "$field: " + ((value as? JsonPrimitive)?.contentOrNull ?: value.toString())
+        }
+        is JsonArray -> details.map { (it as? JsonPrimitive)?.contentOrNull ?: it.toString() }
+        else -> emptyList()
+    }
+
+    /** One text member of the error's details, or null. */
+    private fun detailString(details: JsonElement?, key: String): String? =
+        ((details as? JsonObject)?.get(key) as? JsonPrimitive)?.contentOrNull
+
+    /** The id of one NFS-e of a sale (the document itself or a wrapper holding it). */
+    private fun saleDocumentId(element: Any?): String? {
+        val obj = element as? JsonObject ?: return null
+        val inner = obj["document"] as? JsonObject ?: obj
+        return (inner["id"] as? JsonPrimitive)?.contentOrNull
+    }
+
+    /** A sale whose NFC-e or NFS-e the server is still processing. */
+    private fun hasPendingDocument(sale: SaleDto): Boolean =
+        sale.nfsePending || sale.nfce?.status?.let { PaymentStatusHolder.fromCode(it).isPending } == true
+
+    private fun DraftEntity.isEdit(): Boolean = editDocumentId != null
+
+    private fun DraftEntity.isSimplified(): Boolean = nfeDanfeType == "SIMPLIFICADO_TIPO2"
+
+    private fun DraftWithLines.hasServices(): Boolean = items.any { it.a() }
+
+    private fun DraftWithLines.hasProducts(): Boolean = items.any { !it.a() }
 }

@@ -21,7 +21,7 @@ class PageRepository(
     val appScope: DocumentRepository,
     val pageStore: DocumentSyncService2,
     val jsonCodec: Json,
-    val cacheDir: File,
+    @JvmField val cacheDir: File,
     val ioDispatcher: CoroutineDispatcher,
 ) {
     val clock: () -> Long = { System.currentTimeMillis() }

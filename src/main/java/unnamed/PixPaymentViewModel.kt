@@ -29,7 +29,7 @@ internal class PixPaymentViewModel(
     private val sessionManager: SessionRepository,
     private val expiryClock: DispatcherProvider,
     holder: CoroutineContextHolder,
-) : ViewModel(), BillingViewModel {
+) : s86(), BillingViewModel {
 
     // Sessão e permissões
     private val _uiState = MutableStateFlow(

@@ -222,6 +222,22 @@ class PosPaymentHandler(
         return warning
     }
 
+    /**
+     * The sync worker's pass over the journal: approved attempts the server never registered are
+     * sent again and pending cancellations retried, for [saleId] or, when null, for every sale.
+     * Returns the warning of the last attempt of [paymentKey] that turned out approved.
+     */
+    suspend fun refresh(companyId: String, saleId: String?, paymentKey: String?): String? {
+        val sales = saleId?.let { listOf(it) }
+            ?: synchronized(transactionStore) { transactionStore.readEntries().map { it.saleId }.distinct() }
+        var warning: String? = null
+        for (sale in sales) {
+            // No attempt is in progress here, so none is skipped (external id "").
+            warning = findPriorApprovedAttempts(sale, paymentKey ?: "", "") ?: warning
+        }
+        return warning
+    }
+
     // ---- State marking ----
 
     suspend fun markSaleEditing(saleId: String, line: PaymentLine, note: String) {

@@ -17,7 +17,7 @@ internal class PrinterService(
     private val network: NfseDraftStore,
     private val apiClient: ApiCallWrapper,
     private val settings: PrinterSettings,
-    private val repository: PrinterRepository,
+    @JvmField val repository: PrinterRepository,
     private val dispatcher: CoroutineDispatcher,
 ) {
     private val clock: () -> Long = { System.currentTimeMillis() }

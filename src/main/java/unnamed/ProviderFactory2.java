@@ -645,7 +645,7 @@ public final class ProviderFactory2 implements ql4 {
                             qv3 routeAction = new qv3((byte) 15);
                             o92 factoryAction = new o92(configAction, (byte) 4);
                             ml3 fetcherFactory = new ml3(factoryAction, byteAction, callback, routeAction);
-                            ni0 modelClass = mp4.a(v36.class);
+                            kotlin.reflect.KClass modelClass = mp4.a(v36.class);
                             // Only one fetcher is registered, for the v36 model class. The
                             // interceptor, mapper, keyer and decoder lists are passed empty.
                             fetchers.add(new l4(fetcherFactory, modelClass, (byte) 20));
@@ -809,7 +809,7 @@ public final class ProviderFactory2 implements ql4 {
                             database.getClass();
                             CustomerDao customers = database.customerDao();
                             ProductDao productDao = database.productDao();
-                            o = new UpdateRepository(api, runner, customers, productDao);
+                            o = new RemoteCatalogRepository(api, runner, productDao, customers); // the catalog repository the view models read
                             break;
                         }
                     case 24:
@@ -1195,7 +1195,7 @@ public final class ProviderFactory2 implements ql4 {
                             DocumentFileDao documentFiles = database.documentFileDao();
                             File cacheDir = context.getCacheDir();
                             File file = new File(cacheDir, "shared");
-                            o = new DocumentRepository(apiService, runner, documentFiles, documentSync, json, file, dispatcher);
+                            o = new PageRepository(apiService, runner, database.getFiscalRequestDao(), documentSync, json, file, dispatcher); // its pending operations live in the fiscal request DAO
                             break;
                         }
                     case 51:
@@ -1203,7 +1203,7 @@ public final class ProviderFactory2 implements ql4 {
                             AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
                             DocumentSyncService1 documentSync = (DocumentSyncService1) component.documentSyncServiceProvider.get();
                             NfseApi nfseApi = (NfseApi) component.nfseApiProvider.get();
-                            UpdateRepository updateRepository = (UpdateRepository) component.updateRepositoryProvider.get();
+                            RemoteCatalogRepository updateRepository = (RemoteCatalogRepository) component.updateRepositoryProvider.get();
                             NfseSyncHelper syncHelper = (NfseSyncHelper) component.nfseSyncHelperProvider.get();
                             database.getClass();
                             documentSync.getClass();

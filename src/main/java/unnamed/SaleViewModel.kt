@@ -23,7 +23,7 @@ class SaleViewModel @Inject internal constructor(
     private val printerService: PrinterService,
     configStore: SessionRepository,
     private val httpClient: NfseApi,
-) : ViewModel() {
+) : s86() {
 
     companion object {
         val EMAIL_REGEX = Regex("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$")

@@ -375,7 +375,7 @@ public final class SendContentLambda implements TriFunction {
                 String document = customer.document;
                 // Selection is re-read from uiState for each row, so a change of selectedId is
                 // reflected on every row in the same pass.
-                boolean selected = Equality.areEqual(id, ((NfseTakerUi) uiState.getValue()).selectedId);
+                boolean selected = Equality.areEqual(id, ((NfseTakerUi) uiState.getValue()).customerId);
                 BorderStyle rowBase = DimensionUtils.heightIn(DimensionUtils.fillMaxWidth(modifierCompanion, 1.0F), 60.0F, 0.0F, 2);
                 long rowColor;
                 // Each colour branch opens its own replace group with its own key. Both paths meet
@@ -457,7 +457,7 @@ public final class SendContentLambda implements TriFunction {
                 // The address line is drawn only when the UI state requires an address and the
                 // document is valid. Otherwise an empty replace group keeps both branches at the
                 // same depth.
-                if (((NfseTakerUi) uiState.getValue()).requiresAddress && validDocument) {
+                if (((NfseTakerUi) uiState.getValue()).issWithheld && validDocument) {
                     composer.startReplaceGroup(-453737055);
                     MutableItemList missing = NfseValidator.missingFields(customer);
                     // Missing entries "A" and "B" give "Falta: A, B" in the warning colour. With
@@ -598,7 +598,7 @@ public final class SendContentLambda implements TriFunction {
             Updaters.set(setModifier, composer, materialized);
             composer.startReplaceGroup(1717749373);
             for (CustomerRecord customer : (List<CustomerRecord>) CollectionJoiner.take((List) customers.getValue(), 30)) {
-                boolean selected = Equality.areEqual(customer.id, ((SaleCustomerUi) uiState.getValue()).selectedId);
+                boolean selected = Equality.areEqual(customer.id, ((SaleCustomerUi) uiState.getValue()).customerId);
                 BorderStyle rowBase = DimensionUtils.heightIn(DimensionUtils.fillMaxWidth(modifierCompanion, 1.0F), 60.0F, 0.0F, 2);
                 long rowColor;
                 if (selected) {
@@ -664,7 +664,7 @@ public final class SendContentLambda implements TriFunction {
                 long documentSize = ResourceIds.sp(12);
                 DialogComposables.text(documentLine, null, TaxRules.palette(composer).textSecondary, documentSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
-                if (((SaleCustomerUi) uiState.getValue()).showsCompleteness()) {
+                if (((SaleCustomerUi) uiState.getValue()).isServiceTaxed()) {
                     composer.startReplaceGroup(-187324313);
                     MutableItemList missing = NfeValidation.missingFields(customer);
                     String statusLine;
@@ -820,7 +820,7 @@ public final class SendContentLambda implements TriFunction {
                         Updaters.applyKeyHash(composer);
                         Updaters.set(WindowBoundsProvider.setModifier, composer, materialized);
                         FiscalUi.messageBanner(message, MessageTone.ERROR, null, null, composer, 48, 12);
-                        if (((AssistJobUi) state.getValue()).pendingRetry != null) {
+                        if (((AssistJobUi) state.getValue()).retry != null) {
                             composer.startReplaceGroup(-833013656);
                             boolean changed = composer.changed(viewModel);
                             Object retryRef = composer.rememberedValue();
@@ -1132,7 +1132,7 @@ public final class SendContentLambda implements TriFunction {
                             composer.startReplaceGroup(-1583227619);
                             DialogComposables.text("Enviar pelo WhatsApp", null, 0L, ResourceIds.sp(19), TextWeight.bold, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composer, 1597446, 0, 262062);
-                            String phone = whatsappSheet.address;
+                            String phone = whatsappSheet.phone;
                             boolean changed = composer.changed(saleViewModel);
                             Object phoneRef = composer.rememberedValue();
                             if (changed || phoneRef == empty) {
@@ -1336,7 +1336,7 @@ public final class SendContentLambda implements TriFunction {
                             Locale locale = MoneyFormat.LOCALE;
                             // Number "123" and total T give "Mensagem no modelo da empresa, com a
                             // NFS-e 123 de T. Anexos: DANFSe em PDF e XML.".
-                            String preview = StringBuilders.concat("Mensagem no modelo da empresa, com a NFS-e ", numberText, " de ", MoneyFormat.formatAmount(emission.total),
+                            String preview = StringBuilders.concat("Mensagem no modelo da empresa, com a NFS-e ", numberText, " de ", MoneyFormat.formatAmount(emission.totalCents),
                                     ". Anexos: DANFSe em PDF e XML.");
                             long previewSize = ResourceIds.sp(13);
                             long lineHeight = ResourceIds.sp(19);

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The NFS-e's situation as the server has it now. */
-class StatusFound(val document: CachedStatus)
+class StatusFound(val document: NfseDocumentDto)

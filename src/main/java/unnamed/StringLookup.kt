@@ -2,5 +2,5 @@ package unnamed
 
 /** Looks a text up by its key (null when there is none). */
 fun interface StringLookup {
-    suspend fun fetch(key: String): String?
+    fun fetch(key: String): String?
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Equality and hash come from the problems list alone, so instances with equal lists are equal.
  * problems must not be null because hashCode calls it directly.
  */
-public final class SyncEditable implements SyncResult {
+public final class SyncEditable extends SyncResult {
     public final List problems;
 
     public SyncEditable(List list) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The server refused the NFS-e edit; services are the per-service problems it listed. */
-public final class SyncFailure implements SyncResult {
+public final class SyncFailure extends SyncResult {
     public final String message;
     public final String code;
     public final List services;

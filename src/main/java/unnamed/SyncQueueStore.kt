@@ -39,6 +39,27 @@ interface SyncQueueStore {
         write("UPDATE nfse_drafts SET editTransmitted = 1, updatedAt = ? WHERE id = ?", now, draftId)
     }
 
+    /** Moves the draft to another branch (the one its NFS-e belongs to). */
+    suspend fun updateBranch(draftId: String, branchId: String, now: Long) {
+        write("UPDATE nfse_drafts SET branchId = ?, updatedAt = ? WHERE id = ?", branchId, now, draftId)
+    }
+
+    /** The ids of the company's drafts waiting to be (re)sent: QUEUED or SUBMITTING, oldest first. */
+    suspend fun pendingDraftIds(companyId: String): List<String> =
+        performSuspending(database, true, false) { connection: SQLiteConnection ->
+            val statement = connection.prepare(
+                "SELECT id FROM nfse_drafts WHERE companyId = ? AND status IN ('QUEUED', 'SUBMITTING') ORDER BY createdAt",
+            )
+            try {
+                statement.bindText(1, companyId)
+                val ids = ArrayList<String>()
+                while (statement.step()) ids.add(statement.getText(0))
+                ids
+            } finally {
+                statement.close()
+            }
+        }
+
     // Runs one statement in a write transaction, binding each argument by its type.
     private suspend fun write(sql: String, vararg args: Any?) {
         performSuspending(database, false, true) { connection: SQLiteConnection ->

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The edit waits for the background sync; message says why it was not sent now. */
-public final class SyncQueued implements SyncResult {
+public final class SyncQueued extends SyncResult {
     public final String message;
 
     public SyncQueued(String message) {

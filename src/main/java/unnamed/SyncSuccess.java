@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The server took the NFS-e edit: document is the NFS-e as the server has it now. */
-public final class SyncSuccess implements SyncResult {
-    public final CachedStatus document;
+public final class SyncSuccess extends SyncResult {
+    public final NfseDocumentDto document;
 
-    public SyncSuccess(CachedStatus document) {
+    public SyncSuccess(NfseDocumentDto document) {
         this.document = document;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality is by code and message together. The label shows only message.
  */
-public final class Tipo2 implements Labeled {
+public final class Tipo2 implements Labeled, ay4 {
 	public final String code;
 	public final String message;
 

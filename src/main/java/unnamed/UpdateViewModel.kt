@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * The update card of the settings screen: the update manager's state, the automatic-update
  * switch, and the "check now" action.
  */
-internal class UpdateViewModel(private val updater: UpdateManager) : ViewModel() {
+internal class UpdateViewModel(private val updater: UpdateManager) : s86() {
     val state: StateFlow<UpdateUiState> = updater.uiState
 
     /** Starts false until the stored preference is read. */

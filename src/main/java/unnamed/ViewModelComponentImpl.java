@@ -107,7 +107,10 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
                 (CatalogQuery) app.catalogQueryProvider.get(),
                 (SessionRepository) app.sessionRepositoryProvider.get());
         we1Provider = unavailable("we1"); // not written yet
-        fileSyncSourceProvider = unavailable("FileSyncSource"); // not written yet
+        fileSyncSourceProvider = () -> new FileSyncSource(
+                (SavedStateHandle) (Object) savedStateHandle,
+                (DocumentSyncService) app.nfseApiProvider.get(),
+                (SessionRepository) app.sessionRepositoryProvider.get());
         fc2Provider = unavailable("fc2"); // not written yet
         invalidationViewModelProvider = () -> new InvalidationViewModel(
                 (SavedStateHandle) (Object) savedStateHandle,
@@ -159,7 +162,10 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
                 (DraftService) app.draftServiceProvider.get(),
                 navigator,
                 clock);
-        rz4Provider = unavailable("rz4"); // not written yet
+        rz4Provider = () -> new rz4(
+                (SavedStateHandle) (Object) savedStateHandle,
+                (DraftService) app.draftServiceProvider.get(),
+                (SessionRepository) app.sessionRepositoryProvider.get());
         saleViewModelProvider = () -> new SaleViewModel(
                 (SavedStateHandle) (Object) savedStateHandle,
                 (DraftService) app.draftServiceProvider.get(),

@@ -5,6 +5,9 @@ package unnamed;
  * each hands on to the FiscalUi member it names.
  */
 public final class vh6 {
+    /** The image loader's extras key of a flag that is off unless a request sets it (the graph's loader sets it off). */
+    public static final o5 j = new o5(Boolean.FALSE);
+
     private vh6() {
     }
 
@@ -136,7 +139,7 @@ public final class vh6 {
     }
 
     /** element + context, for an element that is a real coroutine context element (a dispatcher). */
-    public static tu0 r0(kotlin.coroutines.CoroutineContext element, tu0 context) {
+    public static tu0 r0(kotlin.coroutines.CoroutineContext element, kotlin.coroutines.CoroutineContext context) {
         return tu0.of(element.plus(context));
     }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
+
+/**
+ * The NFS-e emission status view model under the name the screens and the view-model factory use;
+ * DanfseHolder holds the behaviour.
+ */
+public final class FileSyncSource extends DanfseHolder {
+    /** The e-mail pattern under the companion name the status screen touches. */
+    public static final op4 Companion = new op4(EMAIL_REGEX.getPattern());
+
+    public FileSyncSource(SavedStateHandle savedStateHandle, DocumentSyncService documents, SessionRepository session) {
+        super(savedStateHandle, documents, session);
+    }
+}

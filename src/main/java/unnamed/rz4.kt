@@ -1,0 +1,114 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import br.com.gartevo.notago.data.ExportDraft
+import java.math.BigDecimal
+import kotlinx.coroutines.launch
+
+/**
+ * The sale review screen (SaleReviewScreen): the draft with its lines and payments, the issuer and
+ * the customer, the NF-e options and export data it edits, and the checks before emitting.
+ * Flows under the bundled names the screen reads: f draft (tg1), h branch name, i message, j
+ * customer (nx0), k products by id (fi4), l NFS-e settings (e05), n fiscal options by line.
+ */
+class rz4(
+    savedStateHandle: SavedStateHandle,
+    private val drafts: DraftService,
+    session: SessionRepository,
+) : ViewModelRef() {
+
+    private val draftId: String = checkNotNull(savedStateHandle.get<String>("draftId"))
+
+    private val access: AccessPolicy = SessionRepository.accessOf(session)
+
+    @JvmField
+    val f = StateFlow4(null)
+
+    /** The issuing company (id and name), from the session. */
+    @JvmField
+    val g: e5? = session.sessionStore.current()?.let { stored ->
+        val companyId = stored.companyId
+        companyId?.let { id -> e5(id, stored.memberships.firstOrNull { it.companyId == id }?.name) }
+    }
+
+    @JvmField
+    val h = StateFlow4(null)
+
+    @JvmField
+    val i = StateFlow4(null)
+
+    @JvmField
+    val j = StateFlow4(null)
+
+    @JvmField
+    val k = StateFlow4(emptyMap<String, fi4>())
+
+    @JvmField
+    val l = StateFlow4(null)
+
+    @JvmField
+    val n = StateFlow4(emptyMap<String, Any>())
+
+    init {
+        viewModelScope.launch {
+            drafts.observeDraft(draftId).collect { sale -> f.value = sale?.let { tg1(it) } }
+        }
+    }
+
+    /** The checks the view model adds: products whose fiscal data is incomplete. */
+    fun e(sale: tg1): List<ay4> {
+        val products = k.value as Map<*, *>
+        return sale.c().mapNotNull { line ->
+            val product = products[line.b] as fi4?
+            if (product != null && !product.product.fiscalComplete) {
+                Tipo2("PRODUCT_FISCAL_INCOMPLETE", "Complete o cadastro fiscal de \"${line.d}\" antes de emitir.")
+            } else {
+                null
+            }
+        }
+    }
+
+    /** True unless the company turned the NFS-e in sales off. */
+    fun h(): Boolean = (l.value as e05?)?.c != "DESLIGADA"
+
+    /** True when the sale also gives an NFS-e: it has service lines and services are on. */
+    fun j(sale: tg1): Boolean = h() && sale.b()
+
+    /** The gate for emitting the sale's model. */
+    fun f(sale: tg1): x52 = access.c(sale.a.a() ?: "65")
+
+    private fun run(block: suspend () -> Unit) {
+        viewModelScope.launch {
+            try {
+                i.value = null
+                block()
+            } catch (e: IllegalStateException) {
+                i.value = e.message
+            } catch (e: IllegalArgumentException) {
+                i.value = e.message
+            }
+        }
+    }
+
+    /** Applies change to the header and keeps its freight mode, presence and final-consumer flag. */
+    fun updateNfeOptions(change: (wf1) -> wf1) {
+        val header = (f.value as tg1?)?.a ?: return
+        val updated = change(header)
+        run { drafts.setNfeOptions(draftId, updated.o, updated.p, updated.q) }
+    }
+
+    /** The NF-e destination (null or "INTERNA"). */
+    fun setDestination(destination: String?) {
+        run { drafts.setDestination(draftId, destination, DestinationInfo(null, null, null)) }
+    }
+
+    fun setExport(export: ExportDraft) {
+        run { drafts.setExport(draftId, export.uf, export.local, export.dispatch) }
+    }
+
+    /** A line's CFOP and taxable quantity on the NF-e. */
+    fun setItemFiscal(itemId: String, cfop: String?, taxableQuantity: BigDecimal?) {
+        run { drafts.setItemTax(draftId, itemId, cfop, taxableQuantity) }
+    }
+}

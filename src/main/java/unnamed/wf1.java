@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * A sale draft's header as the review screen reads it (taken from DraftEntity): a id, f customer
+ * id, g customer name, h customer document, i document typed for the note, k last rejection, o
+ * freight mode, p presence, q final consumer, z export UF.
+ */
+public final class wf1 {
+    public final DraftEntity draft;
+    public final String a;
+    public final String f;
+    public final String g;
+    public final String h;
+    public final String i;
+    public final String k;
+    public final Integer o;
+    public final Integer p;
+    public final Boolean q;
+    public final String z;
+
+    public wf1(DraftEntity draft) {
+        this.draft = draft;
+        this.a = draft.id;
+        this.f = draft.customerId;
+        this.g = draft.customerName;
+        this.h = draft.customerDocument;
+        this.i = draft.recipientDocument;
+        this.k = draft.lastError;
+        this.o = draft.nfeFreightMode;
+        this.p = draft.nfePresence;
+        this.q = draft.nfeFinalConsumer;
+        this.z = draft.exportUf;
+    }
+
+    /** The fiscal model ("55" NF-e, "65" NFC-e). */
+    public final String a() {
+        return draft.model;
+    }
+
+    /** The edit the draft belongs to. */
+    public final Edit b() {
+        return new Edit(draft.editDocumentId != null);
+    }
+
+    /** True when the draft re-sends a rejected document. */
+    public final boolean c() {
+        return draft.editDocumentId != null;
+    }
+
+    /** True for an NF-e draft. */
+    public final boolean d() {
+        return draft.isNfe();
+    }
+
+    /** True when the NF-e prints the simplified DANFE. */
+    public final boolean e() {
+        return "SIMPLIFICADO_TIPO2".equals(draft.nfeDanfeType);
+    }
+
+    /** Whether the draft is the edit of a rejected document (then the options stay as sent). */
+    public static final class Edit {
+        private final boolean rejected;
+
+        Edit(boolean rejected) {
+            this.rejected = rejected;
+        }
+
+        public boolean a() {
+            return rejected;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The default {@link FrameDecoder}. */
+public final class DefaultFrameDecoder implements FrameDecoder {
+}

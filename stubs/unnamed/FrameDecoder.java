@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A bundled interface under the name FrameDecoder: decodes a frame. */
+public interface FrameDecoder {
+}
