@@ -96,4 +96,12 @@ public final class AppUiUtils {
     public static long keyOf(android.view.KeyEvent event) {
         return ((long) event.getKeyCode()) << 32;
     }
+
+    /**
+     * The source-position trace of a group and its parents (Compose's traceForGroup). The
+     * composer stand-in keeps no source information, so the trace is empty.
+     */
+    public static java.util.List collectChildren(ChildNodes nodes, Integer index, int group, int key) {
+        return java.util.Collections.emptyList();
+    }
 }

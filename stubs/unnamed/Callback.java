@@ -5,4 +5,14 @@ public interface Callback {
     void onSuccess(Object result);
 
     void onFailure(Throwable t);
+
+    /** Retrofit's Callback.onResponse, under the same bundled name: only a call's callback is told. */
+    default void onResult(Call call, CallResult response) {
+        throw new UnsupportedOperationException("onResult");
+    }
+
+    /** Retrofit's Callback.onFailure, under the same bundled name: only a call's callback is told. */
+    default void deliverError(Call call, Throwable t) {
+        throw new UnsupportedOperationException("deliverError");
+    }
 }

@@ -97,4 +97,9 @@ public final class ChangedFlags {
         float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scale);
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
     }
+
+    /** The name of a dual-surface processor's output target (1 primary, 2 secondary), for logs. */
+    public static String describe(byte target) {
+        return target == 1 ? "PRIMARY" : target == 2 ? "SECONDARY" : "UNKNOWN(" + target + ")";
+    }
 }

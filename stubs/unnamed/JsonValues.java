@@ -123,4 +123,19 @@ public final class JsonValues {
     public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
         launchedEffect(block, (q52) composer, key);
     }
+
+    /** DelegatableNodeKt.requireCoordinator: the coordinator of a node of the given kind; nothing is placed here, so it maps every position to itself. */
+    public static UiCoordinator requireCoordinator(Object node, int kind) {
+        return position -> position;
+    }
+
+    /** MutableVector pop for a node walk: the last pushed node, or null when the stack is null or empty. */
+    public static Modifier pop(MutableVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        Object last = stack.content[--stack.size];
+        stack.content[stack.size] = null;
+        return (Modifier) last;
+    }
 }

@@ -14,4 +14,13 @@ public interface Modifier extends rd3 {
     od3 EMPTY = od3.s;
     od3 empty = od3.s;
     od3 MODIFIER = od3.s;
+
+    /**
+     * Modifier.Node's kind bits and next node, read through the Modifier name by the positioned-
+     * callback dispatcher (VariantHolder.dispatchHierarchy). No node of this UI carries kinds, so
+     * the dispatcher visits none.
+     */
+    int kindSet = 0;
+    int aggregateChildKindSet = 0;
+    Modifier child = null;
 }

@@ -28,4 +28,44 @@ public class NodeChain extends UiNode implements y32 {
     public Object a() {
         return new cu2();
     }
+
+    /** LayoutNode's layout state holder (layoutDelegate.layoutState): nothing is laid out here, so always idle. */
+    public static final class LayoutDelegate {
+        public NodeState layoutState = NodeState.Idle;
+    }
+
+    /** LayoutNode.nodes: the head of the modifier node chain (none here). */
+    public static final class Nodes {
+        public Object head;
+    }
+
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+    public final Nodes nodes = new Nodes();
+    /** How many nodes of this subtree want global-position callbacks: none in this UI. */
+    public int globalPositionAwareCount;
+    public boolean isDeactivated;
+    public boolean needsOnPositionedDispatch;
+
+    public boolean isMeasurePending() {
+        return false;
+    }
+
+    public boolean isLayoutPending() {
+        return false;
+    }
+
+    public boolean isPlaced() {
+        return true;
+    }
+
+    /** The child layout nodes, in order. */
+    public MutableVector getChildren() {
+        MutableVector result = new MutableVector(new Object[Math.max(16, children.size())]);
+        for (UiNode child : children) {
+            if (child instanceof NodeChain) {
+                result.add(child);
+            }
+        }
+        return result;
+    }
 }

@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * own name: a MutableStateFlow that hands every call on to a real one made by MutableStateFlow(value).
  * The bundled state-flow names that are read into one another are its subclasses (tg5, StateCell,
  * StateFlow4); the others are interfaces it implements (MutableStateFlow, FlowState, StateFlow, StateFlowCell,
- * ValueFlow, AtomicStateFlow, StateFlowCore), as are the Compose state names the view models hand
+ * ValueFlow, AtomicStateFlow, StateFlowCore, StateBox), as are the Compose state names the view models hand
  * it on as (ObservableState, MutableState).
  */
 public class StateFlowImpl implements MutableStateFlow, FlowState, StateFlowCell, ValueFlow, AtomicStateFlow, StateFlowCore, ObservableState,
-        MutableState {
+        MutableState, StateBox {
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
     public StateFlowImpl(Object initial) {

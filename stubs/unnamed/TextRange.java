@@ -2,7 +2,11 @@ package unnamed;
 
 /** Stand-in for androidx.compose.ui.text.TextRange under the name TextRange: packed ranges as {@link zs5} packs them. */
 public final class TextRange {
-    private TextRange() {
+    /** A range as a value (the boxed TextRange): start and end packed as zs5 packs them. */
+    public final long packedValue;
+
+    public TextRange(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     /** min(start, end). */

@@ -1,6 +1,15 @@
 package unnamed;
 
-/** Stand-in for a bundled Room class under its renamed name (in the library: androidx.room.TypeConverter): the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for Compose's TwoWayConverter under a bundled name (Float.VectorConverter,
+ * Dp.VectorConverter): a value becomes a one-component vector.
+ */
 public final class TypeConverter {
-    public Object convertToVector;
+    public final Function1<Object, Object> convertToVector = value -> {
+        ki vector = new ki(1);
+        vector.e(0, value instanceof Number ? ((Number) value).floatValue() : 0.0f);
+        return vector;
+    };
 }

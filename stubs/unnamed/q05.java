@@ -20,4 +20,9 @@ public final class q05 {
     public Object get(String key) {
         return real.get(key);
     }
+
+    /** set(key, value) with the bundled argument order: saves value under key (null removes it from the screen's state). */
+    public void store(Object value, String key) {
+        real.set(key, value);
+    }
 }

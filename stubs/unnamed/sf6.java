@@ -13,6 +13,12 @@ public final class sf6 {
     private sf6() {
     }
 
+    /**
+     * The sale review's top-bar bottom content (a ComposableSingletons lambda whose body is not
+     * bundled here): it shows nothing.
+     */
+    public static final o42 g = (composer, changed) -> d16.a;
+
     /** BorderStroke(width.dp, color): the color (a Compose Color value) stands as the brush. */
     public static uy a(float width, long color) {
         return new uy(width, color);

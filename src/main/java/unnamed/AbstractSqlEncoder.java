@@ -2577,7 +2577,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
             // The file action captures state, context and model. It is rebuilt when any of them
             // reports a change, or when the slot still holds the empty marker.
             if (fileActionChanged || fileAction == empty) {
-                fileAction = new FileActions(model, state, context, null, (byte) 12);
+                fileAction = new SuspendTask(model, state, context, null, (byte) 12);
                 composer.i0(fileAction);
             }
             d70.P(primaryFile, secondaryFile, (o42) fileAction, composer);

@@ -45,7 +45,12 @@ open class ApiFailure(status: Int, code: String?, message: String, details: Json
 
 /** The failure ApiCallWrapper.toError builds. */
 class ServerError(status: Int, code: String?, message: String, details: JsonElement?) :
-    ApiFailure(status, code, message, details)
+    ApiFailure(status, code, message, details) {
+    companion object {
+        /** The text to show for a failed call: the server's message. */
+        fun errorMessage(failure: Failure): String = failure.message
+    }
+}
 
 /** The server could not be reached (no connection, timeout, broken transfer). */
 class NetworkError(@JvmField val cause: IOException) : ApiResult<Nothing>()

@@ -30,10 +30,10 @@ public final class AssistJobUi extends ScreenState {
     public final boolean canceling;
     public final String summary;
     public final String error;
-    public final RetryInfo retry;
+    public final RetryAction retry;
     public final String pollNotice;
 
-    public AssistJobUi(String kind, boolean canRead, boolean canWrite, String blockedNote, UsageQuota status, TaxRegime regime, boolean loading, AssistJob job, String resumedNotice, String scope, int selectedCount, boolean starting, List items, boolean itemsLoading, Map accept, ConfirmInfo confirm, boolean applying, boolean canceling, String summary, String error, RetryInfo retry, String pollNotice) {
+    public AssistJobUi(String kind, boolean canRead, boolean canWrite, String blockedNote, UsageQuota status, TaxRegime regime, boolean loading, AssistJob job, String resumedNotice, String scope, int selectedCount, boolean starting, List items, boolean itemsLoading, Map accept, ConfirmInfo confirm, boolean applying, boolean canceling, String summary, String error, RetryAction retry, String pollNotice) {
         this.kind = kind;
         this.canRead = canRead;
         this.canWrite = canWrite;
@@ -63,7 +63,7 @@ public final class AssistJobUi extends ScreenState {
      * through 2097152 map in order from status to pollNotice. For example, mask 80 (16 + 64) keeps
      * status and loading. kind, canRead, canWrite and blockedNote are always copied from source.
      */
-    public static AssistJobUi copy$default(AssistJobUi source, UsageQuota status, TaxRegime regime, boolean loading, AssistJob job, String resumedNotice, String scope, int selectedCount, boolean starting, List items, boolean itemsLoading, Map accept, ConfirmInfo confirm, boolean applying, boolean canceling, String summary, String error, RetryInfo retry, String pollNotice, int mask) {
+    public static AssistJobUi copy$default(AssistJobUi source, UsageQuota status, TaxRegime regime, boolean loading, AssistJob job, String resumedNotice, String scope, int selectedCount, boolean starting, List items, boolean itemsLoading, Map accept, ConfirmInfo confirm, boolean applying, boolean canceling, String summary, String error, RetryAction retry, String pollNotice, int mask) {
         String kind = source.kind;
         boolean canRead = source.canRead;
         boolean canWrite = source.canWrite;
@@ -84,7 +84,7 @@ public final class AssistJobUi extends ScreenState {
         boolean newCanceling = (mask & 131072) != 0 ? source.canceling : canceling;
         String newSummary = (mask & 262144) != 0 ? source.summary : summary;
         String newError = (mask & 524288) != 0 ? source.error : error;
-        RetryInfo newRetry = (mask & 1048576) != 0 ? source.retry : retry;
+        RetryAction newRetry = (mask & 1048576) != 0 ? source.retry : retry;
         String newPollNotice = (mask & 2097152) != 0 ? source.pollNotice : pollNotice;
         source.getClass();
         return new AssistJobUi(kind, canRead, canWrite, blockedNote, newStatus, newRegime, newLoading, newJob, newResumedNotice, newScope, newSelectedCount, newStarting, newItems, newItemsLoading, newAccept, newConfirm, newApplying, newCanceling, newSummary, newError, newRetry, newPollNotice);

@@ -13,7 +13,9 @@ class CompanyMembersViewModel(val repository: SessionRepository, val sessionStor
      * Read once at construction. When it is null, loadCompany never fetches anything.
      */
     val companyId = repository.sessions.current()?.companyId
-    val uiState = MutableStateFlow(repository.getAccess().let { access ->
+    /** The screen state; the Java invite and resend actions swap it directly. */
+    @JvmField
+    val uiState = StateFlow4(repository.getAccess().let { access ->
         val readGate = access.readGate()
         val manageGate = access.gate("só o administrador da empresa convida e altera usuários.", emptyList(), listOf("members.manage"), true)
         val selfId = repository.sessions.current()?.user?.id
@@ -28,7 +30,14 @@ class CompanyMembersViewModel(val repository: SessionRepository, val sessionStor
             plan?.used?.users, plan?.limits?.users, plan != null,
         )
     })
-    val uiStateFlow: StateFlow<MembersUiState> = uiState.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    val uiStateFlow: StateFlow<MembersUiState> = (uiState as MutableStateFlow<MembersUiState>).asStateFlow()
+
+    private val state: MembersUiState get() = uiState.value as MembersUiState
+
+    @Suppress("UNCHECKED_CAST")
+    private inline fun StateFlow4.update(change: (MembersUiState) -> MembersUiState) =
+        (this as MutableStateFlow<MembersUiState>).update(change)
 
     init { loadCompany() }
 
@@ -42,7 +51,7 @@ class CompanyMembersViewModel(val repository: SessionRepository, val sessionStor
     fun loadCompany() {
         val id = companyId ?: return
         // Without read access nothing is fetched, and loading stays false.
-        if (!uiState.value.readGate.isAllowed()) return
+        if (!state.readGate.isAllowed()) return
         uiState.update { it.copy(loading = true, loadError = null) }
         // Members load and access refresh run as separate coroutines, so they may finish in either
         // order.
@@ -50,7 +59,7 @@ class CompanyMembersViewModel(val repository: SessionRepository, val sessionStor
         viewModelScope.launch { refresh() }
     }
 
-    suspend fun handleResult(result: Result, toMessage: (Any?) -> String) {
+    suspend fun handleResult(result: ApiResult<*>, toMessage: (Any?) -> String) {
         when (result) {
             is Success -> {
                 // A non-ItemState success value makes this cast throw.
@@ -64,9 +73,9 @@ class CompanyMembersViewModel(val repository: SessionRepository, val sessionStor
     }
 
     /** Só abre a confirmação quando nenhuma ação está em andamento. */
-    fun requestConfirm(action: ConfirmAction) {
+    fun requestConfirm(action: ConfirmState) {
         // Ignored while an action is pending. Otherwise it clears any previous error.
-        if (uiState.value.pendingAction == null) {
+        if (state.pendingAction == null) {
             uiState.update { it.copy(pendingAction = null, error = null, confirm = action) }
         }
     }

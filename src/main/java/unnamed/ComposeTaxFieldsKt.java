@@ -23,7 +23,7 @@ public abstract class ComposeTaxFieldsKt {
     public static final int SECOND_STABILITY = 0;
     public static final int THIRD_STABILITY = 0;
 
-    public static final void SuggestionButton(PhotoSource source, Action0 onPrimary, Action0 onSecondary, UiComposer composer, int changed) {
+    public static final void SuggestionButton(PendingAction source, Action0 onPrimary, Action0 onSecondary, UiComposer composer, int changed) {
         // getClass() serves as a null check, so a null argument throws here.
         source.getClass();
         onPrimary.getClass();
@@ -36,7 +36,7 @@ public abstract class ComposeTaxFieldsKt {
         // and bit 0 is clear; only then may the body be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Only SEARCH_PHOTO gets the photo wording; every other source gets the tax wording.
-            String target = source == PhotoSource.SEARCH_PHOTO ? "buscar a foto pela descri\u00e7\u00e3o"
+            String target = source == PendingAction.SEARCH_PHOTO ? "buscar a foto pela descri\u00e7\u00e3o"
                     : "pedir a sugest\u00e3o de impostos";
             // dirty >> 6 & 0xe moves onSecondary's slot (bits 7-9) into tooltipBox's first slot,
             // since onSecondary is its first argument.

@@ -6,8 +6,11 @@ package unnamed;
 public final class ConfigHolder {
 
     public final t22 config;
+    /** The same configuration under the name a recording's stream pair reads. */
+    public final t22 spec;
 
     public ConfigHolder(t22 config) {
         this.config = config;
+        this.spec = config;
     }
 }

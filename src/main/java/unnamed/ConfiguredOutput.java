@@ -5,6 +5,18 @@ public final class ConfiguredOutput {
     public final OutputSurface deferrableSurface;
     public final StreamGraph graph;
 
+    /** A registration of a listener registry (VariantHolder's): its id, listener and dispatching handler. */
+    public int id;
+    public CutoutPlugin listener;
+    public ListenerCallback handler;
+
+    public ConfiguredOutput(int id, CutoutPlugin listener, ListenerCallback handler) {
+        this(id, (OutputSurface) null, (StreamGraph) null);
+        this.id = id;
+        this.listener = listener;
+        this.handler = handler;
+    }
+
     public ConfiguredOutput(int streamId, OutputSurface deferrableSurface, StreamGraph graph) {
         this.streamId = streamId;
         this.deferrableSurface = deferrableSurface;

@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public final class ConfirmIntent {
-    public PosIntentDto intent;
+import br.com.gartevo.notago.core.net.PosIntentDto;
+
+/** The confirmation of refunding a paid charge (the card-machine screen's dialog). */
+public final class ConfirmIntent implements ConfirmState {
+    public final PosIntentDto intent;
+
+    public ConfirmIntent(PosIntentDto intent) {
+        this.intent = intent;
+    }
 }

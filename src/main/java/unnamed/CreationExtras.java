@@ -3,6 +3,9 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public abstract class CreationExtras {
+    /** CreationExtras.Empty: no extras. */
+    public static final CreationExtras EMPTY = new CreationExtras() {
+    };
 
     /**
      * The base lookup always returns null; equality and hash depend only on the extras map

@@ -3,7 +3,10 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * The NFS-e emission status screen: loads the document the draft became, transmits it when it is
@@ -14,6 +17,7 @@ open class DanfseHolder(
     savedStateHandle: SavedStateHandle,
     @JvmField val documents: DocumentSyncService,
     @JvmField val session: SessionRepository,
+    @JvmField val nfseDrafts: NfseDraftService,
 ) : ViewModelRef() {
 
     /** Idempotency key of the emission (the draft id); the status actions need it. */
@@ -56,9 +60,9 @@ open class DanfseHolder(
     private fun show(phase: EmissionPhase, document: NfseDocumentDto?, message: String?, busy: Boolean) = update {
         val total = document?.value?.movePointRight(2)?.toLong() ?: it.totalCents
         NfseEmissionUi.`copy$default`(
-            it, phase, total, document, message, null, busy, null, null, false, null, null, null, null,
-            false, null, 16 or 64 or 128 or 256 or 512 or 1024 or 2048 or 65536 or 131072 or 262144
-                or (if (document == null) 4 else 0)
+            it, phase, total, document, message, null, busy, null, document?.customerId ?: it.customerId, false,
+            null, null, null, null, false, null,
+            16 or 64 or 256 or 512 or 1024 or 2048 or 65536 or 131072 or 262144 or (if (document == null) 4 else 0)
         )
     }
 
@@ -81,9 +85,11 @@ open class DanfseHolder(
     /** The status loop: fetch, transmit when still pending, then poll until the status is final. */
     suspend fun follow(transmit: Boolean) {
         val company = companyId
-        val id = current.document?.id ?: documentId
+        val id = current.document?.id ?: documentId ?: requestId?.let { draftDocument(it) }
         if (company == null || id == null) {
-            show(EmissionPhase.ERROR, current.document, "NFS-e n\u00e3o encontrada.", false)
+            if (current.phase != EmissionPhase.REJECTED_ON_CREATE && current.phase != EmissionPhase.QUEUED) {
+                show(EmissionPhase.ERROR, current.document, "NFS-e n\u00e3o encontrada.", false)
+            }
             return
         }
         show(EmissionPhase.CREATING, current.document, null, true)
@@ -120,6 +126,29 @@ open class DanfseHolder(
         show(EmissionPhase.SETTLED, document, document.statusReason, false)
     }
 
+    /**
+     * The document the NFS-e draft became. The draft is sent by the sync (from the form or in the
+     * background); until it has a document the screen waits up to a minute, showing a refusal
+     * (the draft's last error) or that it is still queued.
+     */
+    private suspend fun draftDocument(draftId: String): String? {
+        show(EmissionPhase.CREATING, null, null, true)
+        val found = withTimeoutOrNull(60_000L) {
+            nfseDrafts.observeDraft(draftId).mapNotNull { it?.draft }.first { it.documentId != null || it.lastError != null }
+        }
+        return when {
+            found == null -> {
+                show(EmissionPhase.QUEUED, null, "A NFS-e est\u00e1 na fila e ser\u00e1 enviada assim que houver conex\u00e3o.", false)
+                null
+            }
+            found.documentId == null -> {
+                show(EmissionPhase.REJECTED_ON_CREATE, null, found.lastError, false)
+                null
+            }
+            else -> found.documentId
+        }
+    }
+
     /** Leaves the screen's dialogs: closes both send sheets. */
     fun dismiss() {
         closeEmail()
@@ -134,19 +163,114 @@ open class DanfseHolder(
         NfseEmissionUi.`copy$default`(it, null, 0L, null, null, null, false, null, null, false, null, null, null, null, false, null, 0x7ffff and 65536.inv())
     }
 
-    /** Downloads the DANFSe (PDF) and hands it to the screen to share (printFile). */
-    fun shareDanfse() {
+    /** Downloads the DANFSe (PDF) for the screen to share (shareFile). */
+    fun shareDanfse() = fetchFile(pdf = true, print = false)
+
+    /** Downloads the XML for the screen to share (shareFile). */
+    fun shareXml() = fetchFile(pdf = false, print = false)
+
+    /** Downloads the DANFSe for the screen to send to the system's printing (printFile). */
+    fun printDanfse() = fetchFile(pdf = true, print = true)
+
+    private fun fetchFile(pdf: Boolean, print: Boolean) {
         val id = current.document?.id ?: return
+        if (current.busy) return
         viewModelScope.launch {
-            update { NfseEmissionUi.`copy$default`(it, null, 0L, null, null, null, true, null, null, false, null, null, null, null, false, null, 0x7ffff and 32.inv()) }
-            val r = documents.downloadPdf(id)
-            val file = (r as? Success<*>)?.value as? java.io.File
-            val message = if (file == null) (r.errorMessageOrNull() ?: "N\u00e3o foi poss\u00edvel baixar o DANFSe.") else null
+            update { NfseEmissionUi.`copy$default`(it, null, 0L, null, null, null, true, null, null, false, null, null, null, null, print, null, 0x7ffff and (32 or 131072).inv()) }
+            val file: java.io.File?
+            val error: String?
+            if (pdf) {
+                val r = documents.downloadPdf(id)
+                file = (r as? Success<*>)?.value as? java.io.File
+                error = r.errorMessageOrNull()
+            } else {
+                val r = documents.downloadXml(id)
+                file = r as? java.io.File
+                error = (r as? ApiResult<*>)?.errorMessageOrNull()
+            }
+            val message = if (file == null) (error ?: "N\u00e3o foi poss\u00edvel baixar o arquivo.") else null
             update {
-                NfseEmissionUi.`copy$default`(it, null, 0L, null, message, null, false, null, null, false, null, file, null, null, false, null,
-                    0x7ffff and (8 or 32 or 1024).inv())
+                NfseEmissionUi.`copy$default`(it, null, 0L, null, message, null, false, null, null, false,
+                    if (print) null else file, if (print) file else null, null, null, false, null,
+                    0x7ffff and (8 or 32 or 512 or 1024 or 131072).inv())
             }
         }
+    }
+
+    /** Opens the e-mail sheet, filled with the taker's address when the NFS-e has one. */
+    fun openEmail() {
+        if (!current.canEmail) return
+        val to = current.document?.taker?.email ?: ""
+        update { NfseEmissionUi.`copy$default`(it, null, 0L, null, null, null, false, null, null, false, null, null, EmailSheet(to, false, null, false, null), null, false, null, 0x7ffff and 2048.inv()) }
+    }
+
+    /** Opens the WhatsApp sheet, filled with the taker's phone when the NFS-e has one. */
+    fun openWhatsapp() {
+        if (!current.canWhatsapp) return
+        val phone = current.document?.taker?.phone ?: ""
+        update { NfseEmissionUi.`copy$default`(it, null, 0L, null, null, null, false, null, null, false, null, null, null, WhatsappSheet(phone, false, null, false, null), false, null, 0x7ffff and 65536.inv()) }
+    }
+
+    /** The e-mail sheet's address as typed (trimmed, at most 254 characters). */
+    fun onEmailTo(to: String) = update { ui ->
+        val sheet = ui.email ?: return@update ui
+        NfseEmissionUi.`copy$default`(ui, null, 0L, null, null, null, false, null, null, false, null, null,
+            EmailSheet(to.trim().take(254), sheet.sending, null, false, null), null, false, null, 0x7ffff and 2048.inv())
+    }
+
+    /** Sends the NFS-e to the sheet's address; a bad address only gets a message. */
+    fun sendEmail() {
+        val sheet = current.email ?: return
+        val id = current.document?.id ?: return
+        if (sheet.sending) return
+        if (!EMAIL_REGEX.matches(sheet.address)) {
+            setEmail(EmailSheet(sheet.address, false, null, false, "Informe um e-mail v\u00e1lido."))
+            return
+        }
+        setEmail(EmailSheet(sheet.address, true, null, false, null))
+        viewModelScope.launch {
+            val r = documents.emailDocument(id, sheet.address)
+            setEmail(
+                if (r is Success) EmailSheet(sheet.address, false, "Enviado para ${r.value.to ?: sheet.address}.", true, null)
+                else EmailSheet(sheet.address, false, null, false, r.errorMessageOrNull())
+            )
+        }
+    }
+
+    private fun setEmail(sheet: EmailSheet) = update {
+        NfseEmissionUi.`copy$default`(it, null, 0L, null, null, null, false, null, null, false, null, null, sheet, null, false, null, 0x7ffff and 2048.inv())
+    }
+
+    /** The WhatsApp sheet's number as typed: digits and the usual phone signs only. */
+    fun onWhatsappPhone(phone: String) = update { ui ->
+        val sheet = ui.whatsapp ?: return@update ui
+        val kept = phone.filter { it.isDigit() || it in " ()+-" }.take(20)
+        NfseEmissionUi.`copy$default`(ui, null, 0L, null, null, null, false, null, null, false, null, null, null,
+            WhatsappSheet(kept, sheet.sending, null, false, null), false, null, 0x7ffff and 65536.inv())
+    }
+
+    /** Sends the NFS-e to the sheet's number; under 10 digits (with DDD) only gets a message. */
+    fun sendWhatsapp() {
+        val sheet = current.whatsapp ?: return
+        val id = current.document?.id ?: return
+        if (sheet.sending) return
+        val phone = sheet.phone
+        if (phone.count { it.isDigit() } < 10) {
+            setWhatsapp(WhatsappSheet(phone, false, null, false, "Informe o celular com DDD."))
+            return
+        }
+        setWhatsapp(WhatsappSheet(phone, true, null, false, null))
+        viewModelScope.launch {
+            val r = documents.shareDocumentWhatsapp(id, phone)
+            setWhatsapp(
+                if (r is Success) WhatsappSheet(phone, false, "Enviado pelo WhatsApp.", true, null)
+                else WhatsappSheet(phone, false, null, false, r.errorMessageOrNull())
+            )
+        }
+    }
+
+    private fun setWhatsapp(sheet: WhatsappSheet) = update {
+        NfseEmissionUi.`copy$default`(it, null, 0L, null, null, null, false, null, null, false, null, null, null, sheet, false, null, 0x7ffff and 65536.inv())
     }
 
     companion object {

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * Encrypted list of device charge records in a single file, cached in memory after the first read.
@@ -24,7 +25,7 @@ public final class DeviceChargeJournal {
     public static final byte[] JOURNAL_AAD;
 
     public final File journalFile;
-    public final JsonCodec codec;
+    public final Json codec;
     public final Clock clock;
     public final RecordSerializer serializer;
     public final KeyConfig cipher;
@@ -37,7 +38,7 @@ public final class DeviceChargeJournal {
         JOURNAL_AAD = bytes;
     }
 
-    public DeviceChargeJournal(File journalFile, KeyConfig cipher, JsonCodec codec) {
+    public DeviceChargeJournal(File journalFile, KeyConfig cipher, Json codec) {
         SystemTimeSource clock = SystemTimeSource.INSTANCE;
         this.journalFile = journalFile;
         this.cipher = cipher;
@@ -53,7 +54,7 @@ public final class DeviceChargeJournal {
      * disputed. Ordinal 7 is prunable only when not held. Every other ordinal is prunable.
      */
     public static boolean isPrunable(DeviceChargeRecord r) {
-        PaymentState paymentState = r.paymentState;
+        DeviceState paymentState = r.paymentState;
         boolean held = r.held;
         int ordinal = paymentState.ordinal();
         return ordinal != 0 && (ordinal != 1 ? ordinal != 5 && (ordinal != 7 || !held) : r.confirmed && !held && !r.disputed);
@@ -94,10 +95,10 @@ public final class DeviceChargeJournal {
             mutableList = new ArrayList();
         } else {
             try {
-                JsonCodec json = this.codec;
+                Json json = this.codec;
                 RecordSerializer serializer = this.serializer;
                 byte[] bArrA = this.cipher.decrypt(new Repository(this.journalFile).readBytes(), JOURNAL_AAD);
-                mutableList = CollectionUtils.toMutableList((Collection) json.decode(new String(bArrA, TextCharsets.DEFAULT), serializer));
+                mutableList = CollectionUtils.toMutableList((Collection) json.decodeFromString(serializer, new String(bArrA, TextCharsets.DEFAULT)));
             } catch (GeneralSecurityException e) {
                 viaJson = new ArrayList();
                 Log.w("DeviceChargeJournal", "Diário das cobranças ilegível (chave do Keystore perdida)", e);
@@ -106,7 +107,7 @@ public final class DeviceChargeJournal {
                 viaJson = new ArrayList();
                 Log.w("DeviceChargeJournal", "Falha ao ler o diário das cobranças", e2);
                 mutableList = viaJson;
-            } catch (FormatException e3) {
+            } catch (IllegalArgumentException e3) {
                 viaJson = new ArrayList();
                 Log.w("DeviceChargeJournal", "Diário das cobranças em formato desconhecido", e3);
                 mutableList = viaJson;
@@ -160,7 +161,7 @@ public final class DeviceChargeJournal {
         try {
             // Serializing and encrypting happen before the file is opened, so a failure here
             // leaves the existing journal untouched.
-            byte[] bytes = this.codec.encode(this.serializer, list).getBytes(TextCharsets.DEFAULT);
+            byte[] bytes = this.codec.encodeToString(this.serializer, list).getBytes(TextCharsets.DEFAULT);
             byte[] AAD = JOURNAL_AAD;
             byte[] bArrE = this.cipher.encrypt(bytes, AAD);
             File parentFile = this.journalFile.getParentFile();

@@ -44,6 +44,11 @@ public final class DocumentState extends FiscalUiState {
 
     public final AccessPolicy access;
 
+    /** The NFS-e line the sale sends, once the server has answered for it (the sale view model follows it). */
+    public final ServiceItem item;
+    /** True once the document's status has been asked of the server. */
+    public final boolean statusQueried;
+
     public DocumentState(
             @NonNull EmissionPhase phase, long totalCents,
             @Nullable FiscalDocumentDto document,
@@ -56,6 +61,24 @@ public final class DocumentState extends FiscalUiState {
             boolean canEmail, @Nullable String danfeType, boolean isSale,
             @Nullable Sale sale, boolean canEmitNfse, boolean editing,
             @NonNull AccessPolicy access) {
+        this(phase, totalCents, document, charge, message, details, busy, shareFile, printFile, whatsapp,
+                canWhatsapp, model, customerId, refusal, printing, printNotice, email, canEmail, danfeType,
+                isSale, sale, canEmitNfse, editing, access, null, false);
+    }
+
+    /** The same with the sent NFS-e line and whether its status was asked. */
+    public DocumentState(
+            @NonNull EmissionPhase phase, long totalCents,
+            @Nullable FiscalDocumentDto document,
+            @Nullable PaymentStatus charge,
+            @Nullable String message, @NonNull List details, boolean busy,
+            @Nullable File shareFile, @Nullable File printFile,
+            @Nullable WhatsappSheet whatsapp, boolean canWhatsapp, @NonNull String model,
+            @Nullable String customerId, @Nullable ErrorNote refusal, boolean printing,
+            @Nullable PaymentStep printNotice, @Nullable EmailSheet email,
+            boolean canEmail, @Nullable String danfeType, boolean isSale,
+            @Nullable Sale sale, boolean canEmitNfse, boolean editing,
+            @NonNull AccessPolicy access, @Nullable ServiceItem item, boolean statusQueried) {
         super(phase, totalCents, document, charge, message, busy, shareFile, printFile, whatsapp, canWhatsapp,
                 refusal, printing, email, canEmail, canEmitNfse, editing, access);
         this.phase = phase;
@@ -83,6 +106,8 @@ public final class DocumentState extends FiscalUiState {
 
         this.editing = editing;
         this.access = access;
+        this.item = item;
+        this.statusQueried = statusQueried;
     }
 
     /**
@@ -136,7 +161,7 @@ public final class DocumentState extends FiscalUiState {
                 nShare, nPrint, nWa, nCanWa, nModel,
                 nCust, nRefusal, nPrinting, nPn, nEmail, nCanEmail, nDanfe,
                 nIsSale, nSale, nCanEmitNfse,
-                nEditing, nAccess);
+                nEditing, nAccess, s.item, s.statusQueried);
     }
 
     /**

@@ -57,6 +57,16 @@ open class DocumentSyncService(
         return result
     }
 
+    // -- Sending --------------------------------------------------------------
+
+    /** Sends the NFS-e (DANFSe and XML) to an e-mail address. */
+    suspend fun emailDocument(documentId: String, to: String) =
+        client.execute { scope.emailDocument(documentId, br.com.gartevo.notago.core.net.EmailDocumentRequest(to)) }
+
+    /** Sends the NFS-e's link to a WhatsApp number. */
+    suspend fun shareDocumentWhatsapp(documentId: String, phone: String) =
+        client.execute { scope.shareDocumentWhatsapp(documentId, br.com.gartevo.notago.core.net.ShareWhatsappRequest(phone)) }
+
     // -- Documents ------------------------------------------------------------
 
     suspend fun refreshDocument(companyId: String, documentId: String): ApiResult<DocumentResponseDto> {

@@ -153,6 +153,12 @@ open class DocumentSyncService2(
         return synced
     }
 
+    /** Downloads the DANFE (PDF, [widthMm] mm wide) of the document [documentId] into the cache folder. */
+    suspend fun renderDocument(documentId: String, widthMm: Int): ApiResult<File> = api.execute {
+        val body = session.getDanfe(documentId, "pdf", widthMm, null)
+        withContext(dispatcher) { File(file, "danfe-$documentId.pdf").apply { writeBytes(body.bytes()) } }
+    }
+
     suspend fun saveDocument(companyId: String, dto: FiscalDocumentDto) {
         // Details are encoded only when the DTO has items or events. Otherwise the stored ones may
         // be reused, as described below.

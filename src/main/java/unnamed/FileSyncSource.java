@@ -10,7 +10,8 @@ public final class FileSyncSource extends DanfseHolder {
     /** The e-mail pattern under the companion name the status screen touches. */
     public static final op4 Companion = new op4(EMAIL_REGEX.getPattern());
 
-    public FileSyncSource(SavedStateHandle savedStateHandle, DocumentSyncService documents, SessionRepository session) {
-        super(savedStateHandle, documents, session);
+    public FileSyncSource(SavedStateHandle savedStateHandle, DocumentSyncService documents, SessionRepository session,
+            NfseDraftService nfseDrafts) {
+        super(savedStateHandle, documents, session, nfseDrafts);
     }
 }

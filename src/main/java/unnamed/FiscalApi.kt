@@ -18,6 +18,22 @@ interface FiscalApi {
     @POST("assist/jobs/{id}/apply")
     suspend fun applyToItems(@Path("id") jobId: String, @Body body: JsonObject): JsonObject
 
+    /** Cotas do dia: {images:{sources, dailyLimit, usedToday}, fiscal:{configured, dailyLimit, usedToday}}. */
+    @GET("assist/limits")
+    suspend fun fetchLimits(): JsonObject
+
+    /** Começa um lote (batchId "images" ou "fiscal") com {productIds?, replaceImages}; responde o job. */
+    @POST("assist/batches/{batchId}/lookup")
+    suspend fun lookupBatch(@Path("batchId") batchId: String, @Body body: JsonObject): JsonObject
+
+    /** O job de um lote, com os itens encontrados. */
+    @GET("assist/jobs/{id}")
+    suspend fun lookupBatchById(@Path("id") jobId: String): JsonObject
+
+    /** Busca fotos para a chave (código de barras ou descrição); responde {candidates:[…], report:{gtin, message, sources}}. */
+    @POST("assist/candidates/{key}")
+    suspend fun searchCandidates(@Path("key") key: String, @Body body: JsonObject): JsonObject
+
     /** Grava campos fiscais sugeridos num produto; responde {applied, skipped:[{field, reason}]}. */
     @POST("companies/{companyId}/products/{productId}/fiscal-fields")
     suspend fun applyFields(@Path("companyId") companyId: String, @Path("productId") productId: String, @Body body: JsonObject): JsonObject

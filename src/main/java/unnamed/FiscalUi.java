@@ -251,6 +251,11 @@ public abstract class FiscalUi {
         }
     }
 
+    /** Same as {@link #logWarningWithThrowable}, under the name the camera processor nodes use. */
+    public static void logWarningWithContext(String tag, String message, Throwable error) {
+        logWarningWithThrowable(tag, message, error);
+    }
+
     public static mh0 checkboxColors(long checkedColor, long uncheckedColor, long checkmarkColor, q52 composer,
             int defaults) {
         // Bits 2 and 4 of defaults mark uncheckedColor and checkmarkColor as defaulted, and both

@@ -12,7 +12,7 @@ import java.util.Set;
  * cast to the type that case expects. Pairing a kind with a receiver of another type fails with
  * ClassCastException, which is rethrown unchanged.
  */
-public final class FormUpdater extends z42 implements a42 {
+public class FormUpdater extends z42 implements a42 {
     // Selects which bound view-model action this reference performs.
     public final byte kind;
 

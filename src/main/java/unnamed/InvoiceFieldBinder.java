@@ -10,7 +10,7 @@ import kotlin.reflect.KFunction;
  * Composer and an Integer of change flags. It binds the field's current form value, its error text
  * and the enabled flag, plus a cached handler that forwards edits to the view model.
  */
-public final class InvoiceFieldBinder implements Function2 {
+public class InvoiceFieldBinder implements Function2 {
     // Selects which product form field this instance renders.
     public final byte kind;
     public final ProductForm form;

@@ -13,7 +13,7 @@ public final class MembersUiState extends InvitesUiState {
     public final AccessGate manageGate;
     public final String selfId;
     public final boolean loading;
-    public final List members; // MemberDto
+    public final List<MemberDto> members; // MemberDto
     public final String loadError;
     public final List roles; // RoleOption
     public final String rolesError;
@@ -37,7 +37,7 @@ public final class MembersUiState extends InvitesUiState {
     public final DeliveryState delivered;
 
     public MembersUiState(AccessGate readGate, AccessGate manageGate, String selfId,
-            boolean loading, List members, String loadError, List roles, String rolesError,
+            boolean loading, List<MemberDto> members, String loadError, List<Object> roles, String rolesError,
             String busy, String message, MessageTone messageTone, String error,
             InviteForm invite, ResendState resend, DeliveryState delivered,
             InviteOptionsDto inviteOptions, String companyName,

@@ -14,6 +14,18 @@ import retrofit2.http.Streaming
 
 /** Operações sobre uma NFS-e já criada no servidor. */
 interface NfseDraftStore {
+    @POST("nfse/{id}/email")
+    suspend fun emailDocument(
+        @Path("id") id: String,
+        @Body request: br.com.gartevo.notago.core.net.EmailDocumentRequest,
+    ): br.com.gartevo.notago.core.net.EmailDocumentResponse
+
+    @POST("nfse/{id}/whatsapp")
+    suspend fun shareDocumentWhatsapp(
+        @Path("id") id: String,
+        @Body request: br.com.gartevo.notago.core.net.ShareWhatsappRequest,
+    ): br.com.gartevo.notago.core.net.ShareWhatsappResponse
+
     @POST("nfse/{id}/transmit")
     suspend fun transmitDocument(@Path("id") id: String): NfseDocumentDto
 

@@ -1,12 +1,10 @@
 package unnamed
 
-import androidx.room.util.performSuspending
 import br.com.gartevo.notago.core.net.ApiCallWrapper
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -38,7 +36,8 @@ class NfseEditSync(
         val ap = queue.findEntry(draftId) ?: return SyncIdle
         val a1 = ap.draft
 
-        // A recorded not-found message ends the sync before any state change.
+        // A draft already made into an NFS-e is not sent again: the id of that NFS-e is what to
+        // follow, and nothing is written.
         a1.documentId?.takeIf { !a1.isPendingSync() }?.let { return SyncNotFound(it) }
 
         // Drafts already pending sync take the edit path, which sends the request under the
@@ -350,7 +349,7 @@ class NfseEditSync(
         queue.setDocumentId(draftId, sefazId, clock.now())
         queue.completeSync(clock.now(), draftId)
         val last = fetchDocument(companyId, sefazId)
-            ?: return SyncFailure(message, code, emptyList())
+            ?: return SyncFailure(message, code, emptyList<String>())
         val advice = if (code == "NFSE_SETTINGS_CHANGED") {
             " Emita uma NFS-e nova com estes serviços; esta fica sem uso (a NFS-e não tem inutilização)."
         } else {

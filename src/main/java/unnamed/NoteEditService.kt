@@ -42,6 +42,10 @@ class NoteEditService(
         val retryDelays = listOf(1500L, 1500L, 2000L, 3000L, 3000L, 5000L, 5000L, 8000L, 10000L, 15000L)
         // Three polls for a total wait of 5 + 10 + 20 = 35 s. Each wait comes before its fetch.
         val pollDelays = listOf(5000L, 10000L, 20000L)
+        // The same waits, as the document screen asks for them.
+        val DEFAULT_WATCH_CONFIG: List<Long> get() = pollDelays
+        // The sale screen's follow-up of a document's authorization: the same three waits.
+        val POLL_POLICY: List<Long> = pollDelays
         // These are the API states in which an edit that has not been sent yet can still be
         // applied (see canEdit).
         val editableStatuses: Set<PaymentStatusHolder> = setOf(
@@ -88,7 +92,7 @@ class NoteEditService(
 
     /**
      * The checks run in this order: a missing draft, an already emitted document, an existing
-     * status, then an edit. Only new drafts reach cart validation.
+     * sale, then an edit. Only new drafts reach cart validation.
      */
     suspend fun submitNote(s: String): EmitResult {
         val d1 = queue.findDraftWithLines(s) ?: return EmitResult.NotFound
@@ -221,7 +225,7 @@ class NoteEditService(
             payments,
         )
         val draftId = draft.id
-        val r = scheduler.api.execute { scheduler.postSale(draftId, body) }
+        val r = api.execute { scheduler.source.postSale(draftId, body) }
         return when (r) {
             is Success -> {
                 val sale = r.value
@@ -241,18 +245,33 @@ class NoteEditService(
     }
 
     /**
-     * A cold flow that emits one fetch per delay, each after its wait. An empty list emits
-     * nothing.
+     * A cold flow that reads the note once per delay, each after its wait (each read is stored), and
+     * says how it went: it ends with NfeCompleted once the note leaves the pending states, stops
+     * after a 4xx other than 429, and ends with NfeStillWaiting when the delays run out.
      */
     fun watchItems(
         ep: String,
         s: String,
         delays: List<Long>,
-    ): Flow<ApiResult<*>> = flow {
+    ): Flow<NfePollResult> = flow {
         for (wait in delays) {
             dispatcher(wait)
-            emit(remote.fetchFiscalDocument(ep, s))
+            when (val result = remote.fetchFiscalDocument(ep, s)) {
+                is Success<*> -> {
+                    val document = result.value as FiscalDocumentDto
+                    if (!PaymentStatusHolder.fromCode(document.status).isPending) {
+                        emit(NfeCompleted)
+                        return@flow
+                    }
+                }
+                is NetworkError -> emit(NfeNoConnection)
+                is Failure -> {
+                    emit(NfeFailed(result.message))
+                    if (result.isClientError() && result.status != 429) return@flow
+                }
+            }
         }
+        if (delays.isNotEmpty()) emit(NfeStillWaiting)
     }
 
     fun watchNote(
@@ -261,7 +280,7 @@ class NoteEditService(
     ): Flow<ApiResult<*>> = flow {
         for (wait in delays) {
             dispatcher(wait)
-            emit(scheduler.refreshSale(tg))
+            emit(api.execute { scheduler.source.refreshSale(tg) })
         }
     }
 
@@ -395,14 +414,14 @@ class NoteEditService(
         // A 5xx reply or no reply means the state is still unknown. Any other server error is
         // reported as a failure.
         return when (val d = remote.fetchFiscalDocument(s, b65)) {
-            is Success -> DocumentFound(d.value)
-            is NetworkError -> StatusPending(
+            is Success -> PaymentApproved(d.value as FiscalDocumentDto)
+            is NetworkError -> PaymentPending(
                 "Sem resposta do servidor. Consultando a situação da nota…"
             )
             is Failure -> if (d.status >= 500) {
-                StatusPending(d.message)
+                PaymentPending(d.message)
             } else {
-                StatusFailed(d.message)
+                PaymentRejected(d.message)
             }
         }
     }
@@ -592,6 +611,44 @@ class NoteEditService(
             exportInfo = exportInfo,
         )
     }
+
+    // ---- The sale screen's document follow-up ----
+
+    /**
+     * Sends the document [documentId] to the authority again and reads the server's answer: the
+     * document, still pending (5xx or no answer: the outcome is unknown) or refused.
+     */
+    suspend fun submitSale(companyId: String, documentId: String): SubmitOutcome =
+        when (val r = api.execute { store.transmitDocument(documentId) }) {
+            is Success -> SubmitSuccess(r.value)
+            is NetworkError -> SubmitPending("Sem resposta do servidor. Consultando a situação da nota…")
+            is Failure -> if (r.status >= 500) SubmitPending(r.message) else SubmitFailure(r.message)
+        }
+
+    /** Transmits the document of the sale line [item] and answers the line with its new status. */
+    suspend fun transmit(companyId: String, item: ServiceItem): ApiResult<ServiceItem> =
+        when (val r = api.execute { store.transmitDocument(item.id) }) {
+            is Success -> Success(r.value.asItem())
+            is Failure -> r
+            is NetworkError -> r
+        }
+
+    /** The document [documentId] read after each wait of [delays], as a line, until it is no longer pending. */
+    fun observeAuthorization(companyId: String, documentId: String, delays: List<Long>): Flow<ServiceItem> =
+        observeStatus(documentId, delays)
+
+    /** Same as observeAuthorization, for the document [documentId]. */
+    fun observeStatus(documentId: String, delays: List<Long>): Flow<ServiceItem> = flow {
+        for (wait in delays) {
+            dispatcher(wait)
+            val document = (api.execute { store.getDocument(documentId) } as? Success)?.value ?: continue
+            emit(document.asItem())
+            if (!isProcessing(document.asItem())) return@flow
+        }
+    }
+
+    /** The document as the sale line the screen follows: its id and status. */
+    private fun FiscalDocumentDto.asItem() = ServiceItem(id = documentId, statusCode = status)
 
     // ---- Server replies ----
 

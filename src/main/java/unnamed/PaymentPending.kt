@@ -1,6 +1,4 @@
 package unnamed
 
-import br.com.gartevo.notago.core.net.FiscalDocumentDto
-
-/** The document is still waiting on the SEFAZ: payload is the document as the server has it. */
-class PaymentPending(val payload: FiscalDocumentDto)
+/** The document's state is not known yet (no reply, or a 5xx): payload is the text to show. */
+class PaymentPending(val payload: String)

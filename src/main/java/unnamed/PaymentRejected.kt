@@ -1,6 +1,4 @@
 package unnamed
 
-import br.com.gartevo.notago.core.net.FiscalDocumentDto
-
-/** The document was refused: payload is the document with the refusal. */
-class PaymentRejected(val payload: FiscalDocumentDto)
+/** The server refused the check: payload is its message. */
+class PaymentRejected(val payload: String)

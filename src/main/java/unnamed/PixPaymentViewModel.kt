@@ -258,7 +258,7 @@ internal class PixPaymentViewModel(
     /** Busca os planos e mantém a escolha atual quando ela ainda existe. */
     suspend fun load() {
         when (val result = billingRepository.fetchPlans()) {
-            is ApiResult.Success -> {
+            is Success -> {
                 _uiState.update { state ->
                     val plans: MyPlansDto = result.data
                     // A plan or method chosen earlier survives only if the new list still has it;
@@ -276,11 +276,11 @@ internal class PixPaymentViewModel(
                 }
             }
 
-            is ApiResult.Failure -> _uiState.update {
+            is Failure -> _uiState.update {
                 it.copy(plansError = result.message)
             }
 
-            is ApiResult.NetworkError -> _uiState.update {
+            is NetworkError -> _uiState.update {
                 it.copy(plansError = "Sem conexão com o servidor. Verifique a internet e tente de novo.")
             }
         }
@@ -344,9 +344,9 @@ internal class PixPaymentViewModel(
             val result = request()
             _uiState.update {
                 // A network error clears busy with no error text and does not call onSuccess.
-                it.copy(busy = false, actionError = (result as? ApiResult.Failure)?.message)
+                it.copy(busy = false, actionError = (result as? Failure)?.message)
             }
-            if (result is ApiResult.Success) {
+            if (result is Success) {
                 onSuccess(result.data)
             }
         }
@@ -366,6 +366,45 @@ internal class PixPaymentViewModel(
         }
     }
 
+    // Ações das telas Java
+
+    fun clearError() {
+        _uiState.update { it.copy(actionError = null) }
+    }
+
+    fun clearFeedback() {
+        _uiState.update { it.copy(message = null) }
+    }
+
+    fun clearLoading() {
+        _uiState.update { it.copy(loading = false) }
+    }
+
+    fun selectPlanId(planId: String) {
+        _uiState.update { it.copy(selectedPlanId = planId, actionError = null) }
+    }
+
+    /** Closes the Pix QR; a payment still unconfirmed keeps being checked only when it is opened again. */
+    fun closePix() {
+        paymentJob?.cancel()
+        _uiState.update { it.copy(pix = null) }
+    }
+
+    /** Asks the gateway now whether the Pix was paid, without waiting for the next poll. */
+    fun pixCheckNow() {
+        val pix = _uiState.value.pix ?: return
+        if (pix.checking) return
+        _uiState.update { it.copy(pix = PixState(pix.authorization, pix.amount, pix.dueDate, true, pix.paid, pix.message, pix.messageTone)) }
+        viewModelScope.launch {
+            val result = billingRepository.fetchPixStatus()
+            _uiState.update { s -> s.copy(pix = s.pix?.let { PixState(it.authorization, it.amount, it.dueDate, false, it.paid, it.message, it.messageTone) }) }
+            when (result) {
+                is Success -> if (handlePixStatus(result.data, false) && paymentJob?.isActive != true) startPolling()
+                else -> showMessage(result.errorMessageOrNull() ?: "", MessageTone.ERROR)
+            }
+        }
+    }
+
     // Polling do PENDING
     fun startPolling() {
         // Only one poll loop runs at a time.
@@ -381,7 +420,7 @@ internal class PixPaymentViewModel(
                 }
                 // Failures and network errors are ignored, and the next tick retries.
                 when (val result = billingRepository.fetchPixStatus()) {
-                    is ApiResult.Success -> {
+                    is Success -> {
                         if (!handlePixStatus(result.data, false)) {
                             return@launch
                         }

@@ -5,6 +5,8 @@ import br.com.gartevo.notago.core.net.PosIntentDto
 import br.com.gartevo.notago.core.net.PosTerminalDto
 import java.util.UUID
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 class PosPaymentService(
     val terminalStore: NotagoApi,
@@ -140,7 +142,22 @@ class PosPaymentService(
         return ApiSuccess(identity)
     }
 
+    /**
+     * The draft [draftId] as it stands before each wait of [steps], while its charge is still being
+     * sent (SUBMITTING); the flow ends once the charge settles or the draft is gone.
+     */
+    fun draftUpdates(draftId: String, steps: List<Long>): Flow<DraftWithLines?> = flow {
+        for (wait in steps) {
+            val draft = database.findDraftWithLines(draftId)
+            emit(draft)
+            if (draft == null || draft.draft.status != Status.SUBMITTING) return@flow
+            cache(wait)
+        }
+    }
+
     companion object {
         val defaultTimeouts = MutableList(120) { 2000L }
+        /** The charge follow-up of the sale screen: up to 120 reads two seconds apart. */
+        val DEFAULT_STEPS: List<Long> get() = defaultTimeouts
     }
 }

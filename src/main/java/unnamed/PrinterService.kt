@@ -1,6 +1,7 @@
 package unnamed
 
 import br.com.gartevo.notago.core.net.ApiCallWrapper
+import br.com.gartevo.notago.core.net.FiscalDocumentDto
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -70,6 +71,10 @@ internal class PrinterService(
             app.recibo(chave, it)
         }
     }
+
+    /** Imprime o cupom ou o DANFE simplificado do documento na térmica. */
+    suspend fun print(document: FiscalDocumentDto): ReceiptResult =
+        printReceipt(document.accessKey ?: document.documentId, document.model, document.environment.toString())
 
     /**
      * Baixa o documento ESC/POS do servidor e envia para a térmica.

@@ -13,7 +13,7 @@ import java.util.Set;
  * on kind: 0–3 expect a PrinterSettingsViewModel, 4–18 a ProductFormViewModel, and 19 and above a
  * ProductSession. Any other receiver fails with a ClassCastException.
  */
-public final class ProductFormAction extends BoundFunctionReference implements ValueSupplier2 {
+public class ProductFormAction extends BoundFunctionReference implements ValueSupplier2 {
    public final byte kind;
 
    public ProductFormAction(ProductFormViewModel viewModel, byte kind) {

@@ -33,7 +33,7 @@ public final class ProductFormState {
     public final ConfirmationRequest confirmation;
     public final NoticeRequest notice;
     public final LookupResult lookupResult;
-    public final PhotoSource photo;
+    public final PhotoState photo;
     public final Object pendingPhoto;
     public final boolean removePhoto;
     public final List photoCandidates;
@@ -44,7 +44,7 @@ public final class ProductFormState {
     public final String fiscalHint;
     public final Boolean finished;
 
-    public ProductFormState(ProductDraft draft, String productId, boolean canEdit, boolean loading, boolean saving, Map fieldErrors, String photoUrl, String photoKey, boolean saved, String errorMessage, String infoMessage, String blockedReason, Object barcodeLookup, String barcodeMessage, Map acceptedValues, Map acceptedSources, Map suggestionSources, SuggestionBatch suggestions, Map suggestedValues, ProductFields fields, ConfirmationRequest confirmation, NoticeRequest notice, LookupResult lookupResult, PhotoSource photo, Object pendingPhoto, boolean removePhoto, List photoCandidates, SearchChoice searchChoice, String photoError, FiscalReviewUi fiscal, PendingAction pendingAction, String fiscalHint, Boolean finished) {
+    public ProductFormState(ProductDraft draft, String productId, boolean canEdit, boolean loading, boolean saving, Map fieldErrors, String photoUrl, String photoKey, boolean saved, String errorMessage, String infoMessage, String blockedReason, Object barcodeLookup, String barcodeMessage, Map acceptedValues, Map acceptedSources, Map suggestionSources, SuggestionBatch suggestions, Map suggestedValues, ProductFields fields, ConfirmationRequest confirmation, NoticeRequest notice, LookupResult lookupResult, PhotoState photo, Object pendingPhoto, boolean removePhoto, List photoCandidates, SearchChoice searchChoice, String photoError, FiscalReviewUi fiscal, PendingAction pendingAction, String fiscalHint, Boolean finished) {
         this.draft = draft;
         this.productId = productId;
         this.canEdit = canEdit;
@@ -109,7 +109,7 @@ public final class ProductFormState {
                 (mask & 1 << 20) != 0 ? s.confirmation : (ConfirmationRequest) confirmation,
                 (mask & 1 << 21) != 0 ? s.notice : (NoticeRequest) notice,
                 (mask & 1 << 22) != 0 ? s.lookupResult : (LookupResult) lookupResult,
-                (mask & 1 << 23) != 0 ? s.photo : (PhotoSource) photo,
+                (mask & 1 << 23) != 0 ? s.photo : (PhotoState) photo,
                 (mask & 1 << 24) != 0 ? s.pendingPhoto : pendingPhoto,
                 (mask & 1 << 25) != 0 ? s.removePhoto : removePhoto,
                 (mask & 1 << 26) != 0 ? s.photoCandidates : (List) photoCandidates,

@@ -79,7 +79,7 @@ public final class ProductFormUi {
     public final ImageSearchState imageSearch;
     public final SearchChoice searchChoice;
     public final FiscalReviewUi fiscal;
-    public final PhotoSource confirmCreate;
+    public final PendingAction confirmCreate;
     public final TaxRegime regimeDefaults;
     public final Map regimeFilled;
     public final String regimeNote;
@@ -114,7 +114,7 @@ public final class ProductFormUi {
                          ImageSearchState imageSearch,
                          SearchChoice searchChoice,
                          FiscalReviewUi fiscal,
-                         PhotoSource confirmCreate,
+                         PendingAction confirmCreate,
                          TaxRegime regimeDefaults,
                          Map regimeFilled,
                          String regimeNote) {
@@ -169,7 +169,7 @@ public final class ProductFormUi {
                                      List candidates, String candidatesGtin, String selectedCandidateId,
                                      String currentImageId, String currentImageThumbUrl, PhotoState photo, String photoError,
                                      boolean removeImage, AssistStatus assistStatus, ImageSearchState imageSearch, SearchChoice searchChoice,
-                                     FiscalReviewUi fiscal, PhotoSource confirmCreate, TaxRegime regimeDefaults,
+                                     FiscalReviewUi fiscal, PendingAction confirmCreate, TaxRegime regimeDefaults,
                                      Map regimeFilled, String regimeNote, int mask, int mask2) {
 
         // Bit layout of mask: bit 0 is form and bit 1 is editingId. Bits 2 and 3 are unused. Bits
@@ -1052,7 +1052,7 @@ public final class ProductFormUi {
         // 4793490 is the sum of the false values of all eight slots: 2 + 16 + 128 + 1024 + 8192 +
         // 65536 + 524288 + 4194304.
         if ($composer.R($dirty & 1, ($dirty & 0x492493) != 4793490)) {
-            PhotoSource photoSource = form.photo;
+            PhotoState photoSource = form.photo;
             String photoUrl = form.photoUrl;
             boolean removePhoto = form.removePhoto;
             SearchChoice searchChoice = form.searchChoice;

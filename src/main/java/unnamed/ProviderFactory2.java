@@ -830,7 +830,7 @@ public final class ProviderFactory2 implements ql4 {
 
                             Object companion = NfseEditSync.Companion;
                             ServiceDao services = database.serviceDao();
-                            ProductDao products = database.productDao();
+                            CustomerDao products = database.customerDao(); // NfseEditSync looks up the sale's customer here
                             o = new NfseEditSync(draftStore, runner, services, products, nfseApi, syncScheduler, apiService);
                             break;
                         }
@@ -1457,8 +1457,24 @@ public final class ProviderFactory2 implements ql4 {
                             o = (SignupApi) service;
                             break;
                         }
+                    case 71:
+                        {
+                            // The card-machine screen's calls (Mercado Pago account, machines, refunds).
+                            jx3 client = (jx3) component.apiHttpClientProvider.get();
+                            Json json = (Json) component.jsonProvider.get();
+                            client.getClass();
+                            json.getClass();
+                            ye2 builder = new ye2((byte) 15);
+                            builder.q();
+                            builder.X = client;
+                            builder.e(kd0.d0(json, ov3.v("application/json; charset=utf-8")));
+                            Object service = builder.r().h(MachinesApi.class);
+                            service.getClass();
+                            o = (MachinesApi) service;
+                            break;
+                        }
                     default:
-                        // Application indexes run from 0 to 70 with no gaps. A new binding needs a
+                        // Application indexes run from 0 to 71 with no gaps. A new binding needs a
                         // new case, and the owner must create a factory with that index.
                         throw new AssertionError(index);
                 }

@@ -3,6 +3,8 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import br.com.gartevo.notago.core.net.EmailDocumentRequest
+import br.com.gartevo.notago.core.net.ShareWhatsappRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -25,11 +27,13 @@ class SaleViewModel @Inject internal constructor(
     private val httpClient: NfseApi,
 ) : s86() {
 
-    companion object {
+    companion object : SaleViewModelCompanion {
+        @JvmField
         val EMAIL_REGEX = Regex("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$")
     }
 
-    private var syncJob: Job? = null
+    @JvmField
+    var syncJob: Job? = null
     var accessKey: String? = null
     var pendingValue: String? = null
     var pendingRequest: FormField? = null
@@ -39,8 +43,10 @@ class SaleViewModel @Inject internal constructor(
      */
     private val draftId: String = checkNotNull(savedStateHandle.get<String>("draftId"))
 
-    private val mutableState = configStore.currentSettings().let { settings ->
-        MutableStateFlow(
+    /** The screen state; the Java send and print actions read and swap it directly. */
+    @JvmField
+    val mutableState = configStore.currentSettings().let { settings ->
+        StateFlow4(
             DocumentState(
                 SaleStatus.CREATING, 0L, null, null, null, OutputMode.DEFAULT, true, null, null, null,
                 settings.primaryToggle(false).isOn(), "65", null, null, false, null, null,
@@ -49,7 +55,14 @@ class SaleViewModel @Inject internal constructor(
             ),
         )
     }
-    val state: StateFlow<DocumentState> = mutableState.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    val state: StateFlow<DocumentState> = (mutableState as MutableStateFlow<DocumentState>).asStateFlow()
+
+    private val current: DocumentState get() = mutableState.value as DocumentState
+
+    @Suppress("UNCHECKED_CAST")
+    private inline fun StateFlow4.update(change: (DocumentState) -> DocumentState) =
+        (this as MutableStateFlow<DocumentState>).update(change)
 
     init {
         // Charging starts as soon as the view model is created and occupies syncJob until its flow
@@ -62,7 +75,7 @@ class SaleViewModel @Inject internal constructor(
     fun retryIfContingency() {
         // The status settles even when nothing gets printed below.
         mutableState.update { it.copy(status = SaleStatus.SETTLED, loading = false) }
-        val document = mutableState.value.document ?: return
+        val document = current.document ?: return
         val status = DocumentStatus.fromValue(document.status)
         // Printing happens only for authorized or contingency documents.
         if (!status.isAuthorized() && status != DocumentStatus.CONTINGENCIA) return
@@ -73,33 +86,33 @@ class SaleViewModel @Inject internal constructor(
         val key = accessKey ?: return
         // Only one sync job runs at a time; while charging or polling, this call does nothing.
         if (syncJob?.isActive == true) return
-        val item = mutableState.value.item
+        val item = current.item
         // A known item takes precedence over the document id.
         if (item != null) {
             syncJob = viewModelScope.launch { applyUpdate(item) }
             return
         }
-        val documentId = mutableState.value.document?.id ?: return
+        val documentId = current.document?.id ?: return
         syncJob = viewModelScope.launch { refreshAuthorization(key, documentId) }
     }
 
     fun viewDocument() {
         mutableState.update { it.copy(status = SaleStatus.SETTLED, loading = false) }
-        val item = mutableState.value.item ?: return
+        val item = current.item ?: return
         val key = accessKey ?: return
-        viewModelScope.launch { transmit(item.id) { fiscalGateway.transmit(key, item) } }
+        viewModelScope.launch { transmit(item.id) { contingencyClient.transmit(key, item) } }
     }
 
     fun dispatchUpdates() {
         val key = accessKey ?: return
         if (syncJob?.isActive == true) return
-        val item = mutableState.value.item
+        val item = current.item
         if (item != null) {
             val id = item.id
             syncJob = viewModelScope.launch { pollStatus(id) }
             return
         }
-        val documentId = mutableState.value.document?.id ?: return
+        val documentId = current.document?.id ?: return
         // The access key goes in as submit's first argument and the document id as the second.
         syncJob = viewModelScope.launch { submit(key, documentId) }
     }
@@ -144,11 +157,11 @@ class SaleViewModel @Inject internal constructor(
             it.copy(status = SaleStatus.TRANSMITTING, message = null, loading = true, retryInfo = null)
         }
         when (val result = request()) {
-            is ApiSuccess -> applyUpdate(result.data)
-            is ApiError -> {
+            is Success -> applyUpdate(result.data)
+            is Failure -> {
                 // Server errors (5xx) keep the sale alive by polling; other HTTP errors settle
                 // with the message.
-                if (result.httpStatus >= 500) {
+                if (result.status >= 500) {
                     // Erro do servidor: mostra a mensagem e consulta a situação.
                     mutableState.update { it.copy(message = result.message) }
                     pollStatus(draftId)
@@ -197,8 +210,8 @@ class SaleViewModel @Inject internal constructor(
             localStore.renderDocument(xml, 80)
         }
         when (result) {
-            is ApiSuccess -> mutableState.update { it.copy(downloadedFile = result.data) }
-            is ApiError -> mutableState.update { it.copy(message = result.message) }
+            is Success -> mutableState.update { it.copy(downloadedFile = result.data) }
+            is Failure -> mutableState.update { it.copy(message = result.message) }
             is NetworkFailure -> mutableState.update {
                 it.copy(message = "Sem conexão com o servidor. Verifique a internet e tente de novo.")
             }
@@ -206,12 +219,12 @@ class SaleViewModel @Inject internal constructor(
     }
 
     fun sendEmail(send: Boolean) {
-        val doc = mutableState.value.document ?: return
+        val doc = current.document ?: return
         val xml = doc.id ?: return
         viewModelScope.launch { downloadXml(xml, send) }
     }
 
-    private fun startPolling() {
+    fun startPolling() {
         if (syncJob?.isActive == true) return
         syncJob = viewModelScope.launch { charge() }
     }
@@ -229,7 +242,7 @@ class SaleViewModel @Inject internal constructor(
         mutableState.update {
             it.copy(
                 status = SaleStatus.CHARGING,
-                summary = it.summary?.copy(editing = false),
+                editing = false,
                 message = null,
                 loading = true,
             )
@@ -250,6 +263,102 @@ class SaleViewModel @Inject internal constructor(
             )
         }
     }
+
+    // region actions of the Java screens
+
+    fun clearMessage() {
+        mutableState.update { it.copy(message = null) }
+    }
+
+    fun closeDialog() = dismissDialog()
+
+    fun transmitAgain() = viewDocument()
+
+    fun checkAgain() = checkStatus()
+
+    fun refreshStatus() = checkStatus()
+
+    fun syncPending() = dispatchUpdates()
+
+    fun closeEmail() {
+        mutableState.update { it.copy(email = null) }
+    }
+
+    fun closeWhatsapp() {
+        mutableState.update { it.copy(whatsapp = null) }
+    }
+
+    /** The address typed in the e-mail sheet; a new address clears the last error. */
+    fun onEmailTo(to: String) {
+        mutableState.update { s -> s.copy(email = s.email?.let { EmailSheet(to, it.sending, it.result, it.sent, null) }) }
+    }
+
+    /** The phone typed in the WhatsApp sheet; a new phone clears the last error. */
+    fun onWhatsappPhone(phone: String) {
+        mutableState.update { s -> s.copy(whatsapp = s.whatsapp?.let { WhatsappSheet(phone, it.sending, it.result, it.sent, null) }) }
+    }
+
+    /** Sends the document to the e-mail sheet's address; an address that isn't one shows the error instead. */
+    fun sendEmail() {
+        val sheet = current.email ?: return
+        val id = current.document?.id ?: return
+        val to = sheet.to.trim()
+        if (!EMAIL_REGEX.matches(to)) {
+            mutableState.update { it.copy(email = EmailSheet(sheet.to, false, null, false, "Informe um e-mail válido.")) }
+            return
+        }
+        mutableState.update { it.copy(email = EmailSheet(sheet.to, true, null, false, null)) }
+        viewModelScope.launch {
+            val result = posCommand.api.execute { localStore.session.emailDocument(id, EmailDocumentRequest(to)) }
+            mutableState.update {
+                it.copy(email = when (result) {
+                    is Success -> EmailSheet(sheet.to, false, "E-mail enviado para ${result.value.to ?: to}.", true, null)
+                    else -> EmailSheet(sheet.to, false, null, false, result.errorMessageOrNull())
+                })
+            }
+        }
+    }
+
+    /** Sends the document to the WhatsApp sheet's phone (digits only, with area code). */
+    fun sendWhatsapp() {
+        val sheet = current.whatsapp ?: return
+        val id = current.document?.id ?: return
+        val phone = sheet.phone.filter(Char::isDigit)
+        if (phone.length < 10) {
+            mutableState.update { it.copy(whatsapp = WhatsappSheet(sheet.phone, false, null, false, "Informe o celular com DDD.")) }
+            return
+        }
+        mutableState.update { it.copy(whatsapp = WhatsappSheet(sheet.phone, true, null, false, null)) }
+        viewModelScope.launch {
+            val result = posCommand.api.execute { localStore.session.shareDocumentWhatsapp(id, ShareWhatsappRequest(phone)) }
+            mutableState.update {
+                it.copy(whatsapp = when (result) {
+                    is Success -> WhatsappSheet(sheet.phone, false, result.value.reason ?: "Mensagem enviada.", true, null)
+                    else -> WhatsappSheet(sheet.phone, false, null, false, result.errorMessageOrNull())
+                })
+            }
+        }
+    }
+
+    /**
+     * Prints the sale's document on the thermal printer ([label] names it in the notice); ignored
+     * while the screen is busy. [again] marks a reprint the user asked for.
+     */
+    fun printSaleNote(label: String, again: Boolean) {
+        if (current.loading) return
+        val document = current.document ?: return
+        pendingValue = label
+        mutableState.update { it.copy(printing = true, pendingAction = null) }
+        viewModelScope.launch {
+            val result = printerService.print(document)
+            val notice = result.message?.let {
+                PaymentStep(it, if (result is PrintFailure) MessageTone.ERROR else MessageTone.SUCCESS, result is PrintFailure)
+            }
+            mutableState.update { it.copy(printing = false, pendingAction = notice) }
+        }
+    }
+
+    // endregion
 
     private suspend fun refreshAuthorization(merchantKey: String, documentId: String) {
         mutableState.update { it.copy(status = SaleStatus.WAITING, loading = true) }

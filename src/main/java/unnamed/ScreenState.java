@@ -13,7 +13,7 @@ public abstract class ScreenState {
     public static AssistJobUi copy(ScreenState source, UsageQuota status, TaxRegime regime, boolean loading,
             AssistJob job, String resumedNotice, String scope, int selectedCount, boolean starting, List items,
             boolean itemsLoading, Map accept, ConfirmInfo confirm, boolean applying, boolean canceling, String summary,
-            String error, RetryInfo retry, String pollNotice, int mask) {
+            String error, RetryAction retry, String pollNotice, int mask) {
         return AssistJobUi.copy$default((AssistJobUi) source, status, regime, loading, job, resumedNotice, scope,
                 selectedCount, starting, items, itemsLoading, accept, confirm, applying, canceling, summary, error,
                 retry, pollNotice, mask);

@@ -92,6 +92,7 @@ public class ServiceModule {
     public final Provider productCacheProvider = singleton(68);
     public final Provider signupRepositoryProvider = singleton(69);
     public final Provider signupApiProvider = singleton(70);
+    public final Provider machinesApiProvider = singleton(71);
 
     public ServiceModule(Context context) {
         this.applicationContextModule = new ApplicationContextModule(context);

@@ -9,6 +9,8 @@ public final class Slot {
     public Alignment2 handle;
     public final Owner owner;
     public final Object key;
+    /** The image row of a PDF417 codeword kept in the slot (a row detector's table reads it). */
+    public int rowNumber;
 
     public Slot(Owner owner, int index, Object key, Object value) {
         this.owner = owner;

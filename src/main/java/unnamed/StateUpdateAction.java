@@ -36,13 +36,13 @@ public final class StateUpdateAction extends z42 implements p42 {
                 self.getClass();
                 AtomicStateFlow atomicStateFlow = self.state;
                 Object expected;
-                ProductsUiState productsUiState;
+                AssistJobUi productsUiState;
                 // Compare-and-set loop: each retry rebuilds the state from a fresh read, so the
                 // body must stay free of side effects.
                 do {
                     Object current;
                     expected = current = atomicStateFlow.getValue();
-                    productsUiState = (ProductsUiState) current;
+                    productsUiState = (AssistJobUi) current;
                     ArrayList items = productsUiState.selectableItems();
                     int size = items.size();
                     int index = 0;
@@ -83,7 +83,7 @@ public final class StateUpdateAction extends z42 implements p42 {
                             }
                             // Only the updated accept map is supplied; the default mask copies
                             // every other field from the current state.
-                            productsUiState = ProductsUiState.copy$default(productsUiState, null, null, false, null, null, null, 0, false, null, false, mapPlus, null, false, false, null, null, null, null, 4177919);
+                            productsUiState = AssistJobUi.copy$default(productsUiState, null, null, false, null, null, null, 0, false, null, false, mapPlus, null, false, false, null, null, null, null, 4177919);
                         }
                     }
                 } while (!atomicStateFlow.compareAndSet(expected, productsUiState));

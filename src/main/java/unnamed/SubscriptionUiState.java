@@ -35,6 +35,10 @@ public final class SubscriptionUiState implements BillingUiState {
     public final String selectedMethod;
     public final PixState pix;
     public final MyPlansDto plans;
+    /** The coupon typed in the coupon dialog. */
+    public final String couponCode;
+    /** True while the coupon dialog is open. */
+    public final boolean couponDialogOpen;
 
     static {
         MyPlansDto.Companion companion = MyPlansDto.Companion;
@@ -42,6 +46,12 @@ public final class SubscriptionUiState implements BillingUiState {
     }
 
     public SubscriptionUiState(boolean loading, boolean canManage, String notice, MySubscriptionDto data, MyPlansDto plans, String plansError, String loadError, boolean busy, String message, MessageTone messageTone, String error, List warnings, String selectedPlanId, String selectedMethod, boolean changePlanOpen, boolean methodOpen, boolean cancelOpen, String cancelReason, PixState pix, ExternalPayment external, PixCode pixCode, PlanInfo plan) {
+        this(loading, canManage, notice, data, plans, plansError, loadError, busy, message, messageTone, error, warnings,
+                selectedPlanId, selectedMethod, changePlanOpen, methodOpen, cancelOpen, cancelReason, pix, external, pixCode, plan, "", false);
+    }
+
+    /** The same with the coupon dialog's code and whether it is open. */
+    public SubscriptionUiState(boolean loading, boolean canManage, String notice, MySubscriptionDto data, MyPlansDto plans, String plansError, String loadError, boolean busy, String message, MessageTone messageTone, String error, List warnings, String selectedPlanId, String selectedMethod, boolean changePlanOpen, boolean methodOpen, boolean cancelOpen, String cancelReason, PixState pix, ExternalPayment external, PixCode pixCode, PlanInfo plan, String couponCode, boolean couponDialogOpen) {
         this.loading = loading;
         this.canManage = canManage;
         this.notice = notice;
@@ -64,6 +74,8 @@ public final class SubscriptionUiState implements BillingUiState {
         this.external = external;
         this.pixCode = pixCode;
         this.plan = plan;
+        this.couponCode = couponCode;
+        this.couponDialogOpen = couponDialogOpen;
     }
 
     /**
@@ -73,7 +85,7 @@ public final class SubscriptionUiState implements BillingUiState {
      * example, a mask with every bit set except 256 changes only busy.
      */
     public static SubscriptionUiState copy$default(SubscriptionUiState state, boolean loading, MySubscriptionDto data, MyPlansDto plans, String plansError, String loadError, boolean busy, String message, MessageTone messageTone, String error, List warnings, String selectedPlanId, String selectedMethod, boolean changePlanOpen, boolean methodOpen, boolean cancelOpen, String cancelReason, PixState pix, ExternalPayment external, PixCode pixCode, PlanInfo plan, int mask) {
-        return new SubscriptionUiState((mask & 1) != 0 ? state.loading : loading, state.canManage, state.notice, (mask & 16) != 0 ? state.data : data, (mask & 32) != 0 ? state.plans : plans, (mask & 64) != 0 ? state.plansError : plansError, (mask & 128) != 0 ? state.loadError : loadError, (mask & 256) != 0 ? state.busy : busy, (mask & 512) != 0 ? state.message : message, (mask & 1024) != 0 ? state.messageTone : messageTone, (mask & 2048) != 0 ? state.error : error, (mask & 4096) != 0 ? state.warnings : warnings, (mask & 8192) != 0 ? state.selectedPlanId : selectedPlanId, (mask & 16384) != 0 ? state.selectedMethod : selectedMethod, (32768 & mask) != 0 ? state.changePlanOpen : changePlanOpen, (65536 & mask) != 0 ? state.methodOpen : methodOpen, (131072 & mask) != 0 ? state.cancelOpen : cancelOpen, (262144 & mask) != 0 ? state.cancelReason : cancelReason, (524288 & mask) != 0 ? state.pix : pix, (1048576 & mask) != 0 ? state.external : external, (2097152 & mask) != 0 ? state.pixCode : pixCode, (mask & 4194304) != 0 ? state.plan : plan);
+        return new SubscriptionUiState((mask & 1) != 0 ? state.loading : loading, state.canManage, state.notice, (mask & 16) != 0 ? state.data : data, (mask & 32) != 0 ? state.plans : plans, (mask & 64) != 0 ? state.plansError : plansError, (mask & 128) != 0 ? state.loadError : loadError, (mask & 256) != 0 ? state.busy : busy, (mask & 512) != 0 ? state.message : message, (mask & 1024) != 0 ? state.messageTone : messageTone, (mask & 2048) != 0 ? state.error : error, (mask & 4096) != 0 ? state.warnings : warnings, (mask & 8192) != 0 ? state.selectedPlanId : selectedPlanId, (mask & 16384) != 0 ? state.selectedMethod : selectedMethod, (32768 & mask) != 0 ? state.changePlanOpen : changePlanOpen, (65536 & mask) != 0 ? state.methodOpen : methodOpen, (131072 & mask) != 0 ? state.cancelOpen : cancelOpen, (262144 & mask) != 0 ? state.cancelReason : cancelReason, (524288 & mask) != 0 ? state.pix : pix, (1048576 & mask) != 0 ? state.external : external, (2097152 & mask) != 0 ? state.pixCode : pixCode, (mask & 4194304) != 0 ? state.plan : plan, state.couponCode, state.couponDialogOpen);
     }
 
     /**

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Restart block of SuggestionButton: runs it again with the same arguments. */
 public final class SuggestionButtonRestart implements o42 {
-    public final PhotoSource source;
+    public final PendingAction source;
     public final Action0 onPrimary;
     public final Action0 onSecondary;
     public final int changed;
 
-    public SuggestionButtonRestart(PhotoSource source, Action0 onPrimary, Action0 onSecondary, int changed) {
+    public SuggestionButtonRestart(PendingAction source, Action0 onPrimary, Action0 onSecondary, int changed) {
         this.source = source;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;

@@ -14,21 +14,9 @@ suspend fun loginRequestPasswordReset(viewModel: LoginViewModel, flag: Boolean) 
     }
 }
 
+/** Starts the Mercado Pago authorization; flag: only to copy its address (another device). */
 suspend fun mercadoPagoRefreshAccount(s: MercadoPagoPosViewModel, flag: Boolean) {
-    when (val result = s.posRepository.client.call { s.posRepository.startOnboarding(flag) }) {
-        is ApiSuccess -> {
-            val v = result.value
-            val oauthFlow = OAuthFlowUi(v.id, v.authorizationUrl, "PENDING", null, flag)
-            s.uiState.update {
-                // The URL is kept pending only when flag is false.
-                it.copy(oauth = oauthFlow, pendingUrl = if (flag) null else v.authorizationUrl)
-            }
-            // Cancelling first keeps a single polling job per account.
-            s.refreshJob?.cancel()
-            s.refreshJob = s.viewModelScope.launch { s.pollOnboarding(v.id) }
-        }
-        else -> s.showMessage(result.errorMessage(), MessageTone.ERROR)
-    }
+    s.beginOnboarding(flag)
 }
 
 suspend fun accountGateCheck(state: PlanViewState, flag: Boolean) {

@@ -15,49 +15,9 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
+/** The machines screen's first load: the view model's own (MercadoPagoPosViewModel.loadInitialData). */
 internal suspend fun MercadoPagoPosViewModel.loadInitialData() {
-    val accountsResult = posRepository.requests.execute { posRepository.service.accounts() }
-    // Requests run one after another. A failed settings, stores or payments call keeps the
-    // matching current value. Of these, only payments reports its own error.
-    val settingsResult = posRepository.requests.execute { posRepository.service.settings() }
-    val terminalsResult = posRepository.loadTerminals()
-    val companyId = companyId
-    // Without a company id the stores request is skipped, and the current stores stay as they are.
-    val storesResult = if (companyId == null) {
-        null
-    } else {
-        sessionHolder.requests.execute { sessionHolder.service.stores(companyId) }
-    }
-    val paymentsResult: ApiResult<PageDto> =
-        posRepository.requests.execute { posRepository.service.payments() }
-
-    // Terminals are replaced only on success. A successful empty list clears them, while a failure
-    // keeps the current list.
-    val terminalsLoaded = terminalsResult is ApiResult.Success
-    val loadedTerminals = (terminalsResult as? ApiResult.Success)?.data ?: emptyList()
-    var current = uiState.value
-    // Retry loop: each pass rebuilds the state from the latest value, and compareAndSet publishes
-    // it only if no other update landed in between. A concurrent change is merged in, not
-    // overwritten.
-    while (true) {
-        val loaded = current.copy(
-            loading = false,
-            error = accountsResult.errorMessageOrNull() ?: terminalsResult.errorMessageOrNull(),
-            settings = (settingsResult as? ApiResult.Success)?.data ?: current.settings,
-            account = (accountsResult as? ApiResult.Success)?.data
-                ?.firstOrNull { it.provider == "MERCADO_PAGO" }
-                ?: current.account,
-            terminals = if (terminalsLoaded) loadedTerminals else current.terminals,
-            stores = (storesResult as? ApiResult.Success)?.data ?: current.stores,
-            payments = (paymentsResult as? ApiResult.Success)?.data?.items ?: current.payments,
-            paymentsError = paymentsResult.errorMessageOrNull(),
-        )
-        // On a lost race, the copy is rebuilt from the newer state. The fetched results are
-        // reused, so no request is repeated.
-        if (uiState.compareAndSet(current, loaded)) break
-        current = uiState.value
-    }
-    refreshAccount()
+    this.loadInitialData()
 }
 
 internal suspend fun DanfseComponent.loadIntentResult() {

@@ -27,6 +27,8 @@ import java.util.regex.Pattern;
  * answers the same whatever the kind.
  */
 public final class TaxRules implements su0, da6, ke5, hr, qi2, bk5, zo5, o56, p56 {
+    /** The key of a context's job (the real Job.Key), under which a coroutine finds its parent. */
+    public static final kotlinx.coroutines.Job.Key KEY = kotlinx.coroutines.Job.Key;
     public static final TaxRules KIND_0 = new TaxRules((byte) 0);
     public static final TaxRules KIND_2 = new TaxRules((byte) 2);
     public static final TaxRules KIND_3 = new TaxRules((byte) 3);

@@ -101,7 +101,7 @@ public final class TaxSuggestionContent implements o42 {
                     pu0.r(hashCode2, composer2, setCompositeHash, composer2);
                     df3.y(setModifier, composer2, materialized2);
                     final FiscalReviewUi state = this.state;
-                    final PhotoSource suggestion = state.suggestion;
+                    final FiscalSuggestion suggestion = state.suggestion;
                     final String hint = state.regimeName;
                     final Map regimeHints = state.regimeHints;
                     final ApplyResult result = state.result;

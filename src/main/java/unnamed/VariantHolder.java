@@ -10,6 +10,8 @@ import android.util.Size;
 import android.view.Surface;
 import android.widget.EditText;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
 import androidx.sqlite.SQLiteConnection;
 
 import br.com.gartevo.notago.MainActivity;
@@ -1303,10 +1305,10 @@ public class VariantHolder implements KeyMatcher, Callback, Subscription, Produc
         if (iterable != null) {
             for (Object entity : iterable) {
                 try {
-                    ((AbstractSqlEncoder) this.primary).insertRow(sQLiteConnection, entity);
+                    ((EntityInsertAdapter) this.primary).insert(sQLiteConnection, entity);
                 } catch (SQLException e) {
                     checkUniqueness(e);
-                    ((JsonValues) this.secondary).update(sQLiteConnection, entity);
+                    ((EntityDeleteOrUpdateAdapter) this.secondary).handle(sQLiteConnection, entity);
                 }
             }
         }
@@ -1325,11 +1327,11 @@ public class VariantHolder implements KeyMatcher, Callback, Subscription, Produc
     /** Inserts the entity, updating it instead when it already exists. */
     public final void upsert(SQLiteConnection sQLiteConnection, Object entity) {
         try {
-            ((AbstractSqlEncoder) this.primary).insertRow(sQLiteConnection, entity);
+            ((EntityInsertAdapter) this.primary).insert(sQLiteConnection, entity);
             return;
         } catch (SQLException e) {
             checkUniqueness(e);
-            ((JsonValues) this.secondary).update(sQLiteConnection, entity);
+            ((EntityDeleteOrUpdateAdapter) this.secondary).handle(sQLiteConnection, entity);
             return;
         }
     }
@@ -1337,10 +1339,10 @@ public class VariantHolder implements KeyMatcher, Callback, Subscription, Produc
     @Override
     public final Object decode(Object obj) {
         SerializableValue value = (SerializableValue) obj;
-        StreamConfigSource source = (StreamConfigSource) this.secondary;
+        Json format = (Json) this.secondary;
         KSerializer serializer = (KSerializer) this.primary;
         String text = value.string();
-        return ((Json) source.format).decodeFromString(text, serializer);
+        return format.decodeFromString(serializer, text);
     }
 
     /**
@@ -1443,7 +1445,7 @@ public class VariantHolder implements KeyMatcher, Callback, Subscription, Produc
                         row++;
                     } else {
                         formatter.format("%3d: %3d|%3d%n", Integer.valueOf(row), Integer.valueOf(slot.rowNumber),
-                                Integer.valueOf(slot.value));
+                                slot.value);
                         row++;
                     }
                 }

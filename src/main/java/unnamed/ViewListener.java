@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface ViewListener extends ScreenCallbacks {
     void attach(AttachTarget target);
+
+    /** Told where the node was placed once layout has positioned it (OnGloballyPositionedModifier). */
+    void onGloballyPositioned(UiCoordinator coordinates);
 }

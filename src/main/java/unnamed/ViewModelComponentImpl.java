@@ -103,14 +103,15 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
                 (SavedStateHandle) (Object) savedStateHandle,
                 (DraftService) app.draftServiceProvider.get(),
                 (RemoteCatalogRepository) app.updateRepositoryProvider.get(),
-                (Syncer) app.syncSchedulerProvider.get(),
+                (Syncer) app.nfseSyncHelperProvider.get(), // the services fetcher: selectCompany(companyId, 20) is its fetchCompanyInfo, as the sync worker calls it
                 (CatalogQuery) app.catalogQueryProvider.get(),
                 (SessionRepository) app.sessionRepositoryProvider.get());
         we1Provider = unavailable("we1"); // not written yet
         fileSyncSourceProvider = () -> new FileSyncSource(
                 (SavedStateHandle) (Object) savedStateHandle,
                 (DocumentSyncService) app.nfseApiProvider.get(),
-                (SessionRepository) app.sessionRepositoryProvider.get());
+                (SessionRepository) app.sessionRepositoryProvider.get(),
+                (NfseDraftService) app.nfseDraftServiceProvider.get());
         fc2Provider = unavailable("fc2"); // not written yet
         invalidationViewModelProvider = () -> new InvalidationViewModel(
                 (SavedStateHandle) (Object) savedStateHandle,

@@ -103,8 +103,10 @@ class rz4(
         run { drafts.setDestination(draftId, destination, DestinationInfo(null, null, null)) }
     }
 
+    /** The export data; a null dispatch place keeps the stored one. */
     fun setExport(export: ExportDraft) {
-        run { drafts.setExport(draftId, export.uf, export.local, export.dispatch) }
+        val stored = (f.value as tg1?)?.a?.draft?.exportDispatch
+        run { drafts.setExport(draftId, export.uf, export.local, export.dispatch ?: stored) }
     }
 
     /** A line's CFOP and taxable quantity on the NF-e. */

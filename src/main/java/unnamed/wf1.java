@@ -19,6 +19,10 @@ public final class wf1 {
     public final String z;
 
     public wf1(DraftEntity draft) {
+        this(draft, draft.nfeFreightMode, draft.nfePresence, draft.nfeFinalConsumer);
+    }
+
+    private wf1(DraftEntity draft, Integer freight, Integer presence, Boolean finalConsumer) {
         this.draft = draft;
         this.a = draft.id;
         this.f = draft.customerId;
@@ -26,10 +30,15 @@ public final class wf1 {
         this.h = draft.customerDocument;
         this.i = draft.recipientDocument;
         this.k = draft.lastError;
-        this.o = draft.nfeFreightMode;
-        this.p = draft.nfePresence;
-        this.q = draft.nfeFinalConsumer;
+        this.o = freight;
+        this.p = presence;
+        this.q = finalConsumer;
         this.z = draft.exportUf;
+    }
+
+    /** The same header with other NF-e options (freight mode, presence, final consumer). */
+    public final wf1 withOptions(Integer freight, Integer presence, Boolean finalConsumer) {
+        return new wf1(draft, freight, presence, finalConsumer);
     }
 
     /** The fiscal model ("55" NF-e, "65" NFC-e). */

@@ -42,10 +42,10 @@ public final class MyPlansDto {
     public final String gateway;
     public final boolean available;
     public final String unavailableReason;
-    public final List paymentMethods;
+    public final List<String> paymentMethods;
     public final List paymentMethodOptions;
     public final boolean trialEligible;
-    public final List plans;
+    public final List<PlanDto> plans;
 
     static {
         ElementSerializerProvider provider = new ElementSerializerProvider((byte) 6);

@@ -1,0 +1,68 @@
+package unnamed
+
+/*
+ * The names the company members view model reads from the session and the access policy, over
+ * what those classes hold: sessions is the session store, used the plan's usage counts.
+ */
+
+/** The stored session, under the name the members screen reads it by. */
+val SessionRepository.sessions: SessionStore get() = sessionStore
+
+/** Reads the session again from the server (auth/me), so permissions and plan usage are current. */
+suspend fun SessionRepository.reloadAccess() {
+    refreshState()
+}
+
+/** Seeing the company's members: who may manage them, or may read them. */
+fun AccessPolicy.readGate(): AccessGate =
+    if (can("members.read") || can("members.manage")) AccessGate.DEFAULT
+    else AccessGate(GateState.DENIED, "Sem permissão para ver os usuários da empresa.")
+
+/**
+ * A gate over [modules] of the plan and [permissions]: outside the plan it is hidden
+ * ([hideOutsidePlan]) or blocked; without a permission it is denied with [reason].
+ */
+fun AccessPolicy.gate(reason: String, modules: List<Wrapper>, permissions: List<String>, hideOutsidePlan: Boolean): AccessGate {
+    val missing = modules.firstOrNull { it !in commonUseCases }
+    if (missing != null) {
+        return AccessGate(if (hideOutsidePlan) GateState.HIDDEN else GateState.BLOCKED, "O plano da empresa não inclui ${missing.label}.")
+    }
+    return if (permissions.all { can(it) }) AccessGate.DEFAULT
+    else AccessGate(GateState.DENIED, reason.replaceFirstChar { it.uppercase() })
+}
+
+/** The plan's usage counts under the name the members screen reads. */
+val ContextPlan.used: PlanQuota get() = usage
+
+/** A member row of the members screen. */
+typealias ItemState = MemberDto
+
+/** The member's id. */
+val MemberDto.id: String get() = a
+
+/** A copy with the named values changed; pendingAction is the state's busy (the action running). */
+fun MembersUiState.copy(
+    readGate: AccessGate = this.readGate,
+    manageGate: AccessGate = this.manageGate,
+    loading: Boolean = this.loading,
+    members: List<ItemState> = this.members,
+    loadError: String? = this.loadError,
+    pendingAction: String? = busy,
+    message: String? = this.message,
+    messageTone: MessageTone = this.messageTone,
+    error: String? = this.error,
+    invite: InviteForm? = this.invite,
+    confirm: ConfirmState? = this.confirm,
+    usersUsed: Int? = this.usersUsed,
+    usersLimit: Int? = this.usersLimit,
+    planKnown: Boolean = this.planKnown,
+): MembersUiState = MembersUiState(
+    readGate, manageGate, selfId, loading, members, loadError, roles, rolesError, pendingAction, message, messageTone,
+    error, invite, resend, delivered, inviteOptions, companyName, rolePicker, confirm, usersUsed, usersLimit, planKnown,
+)
+
+/** The pending action, under the name the members view model reads. */
+val MembersUiState.pendingAction: String? get() = busy
+
+/** [values] with [value] added, or removed when it was there. */
+fun toggleValue(value: String, values: Set<String>): Set<String> = if (value in values) values - value else values + value

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A new photo, processed and kept on the device until the product is saved. */
+public final class PhotoNew implements PhotoState {
+    public final ProcessedPhoto image;
+
+    public PhotoNew(ProcessedPhoto image) {
+        this.image = image;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import br.com.gartevo.notago.products.ProductDetailDto
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+/** The product form's calls to the server, run in its view model's scope; each hands its answer back to the view model. */
+object ProductFormTasks {
+    /** Reads the product to edit (GET products/{id}), then [ProductFormViewModel.onLoaded]. */
+    @JvmStatic
+    fun launchLoad(vm: ProductFormViewModel, companyId: String, productId: String) {
+        vm.viewModelScope.launch {
+            when (val result: Any? = vm.products.searchProducts(companyId, productId)) {
+                is Success<*> -> vm.onLoaded(result.value as ProductDetailDto, null)
+                is ApiResult<*> -> vm.onLoaded(null, result.errorMessageOrNull())
+                else -> vm.onLoaded(null, "N\u00e3o foi poss\u00edvel abrir o produto.")
+            }
+        }
+    }
+
+    /** Creates the product (no productId) or updates it, then [ProductFormViewModel.onSaved]. */
+    @JvmStatic
+    fun launchSave(vm: ProductFormViewModel, companyId: String, productId: String?, body: JsonObject, after: PendingAction?) {
+        vm.viewModelScope.launch {
+            val result: Any? =
+                if (productId == null) vm.products.fetchProductData(companyId, body)
+                else vm.products.submitProduct(companyId, productId, body)
+            when (result) {
+                is Success<*> -> vm.onSaved(result.value as ProductDetailDto, null, after)
+                is ApiResult<*> -> vm.onSaved(null, result.errorMessageOrNull(), after)
+                else -> vm.onSaved(null, "N\u00e3o foi poss\u00edvel salvar o produto.", after)
+            }
+        }
+    }
+
+    /** Searches photos for the saved product, by its barcode or else its description. */
+    @JvmStatic
+    fun launchPhotoSearch(vm: ProductFormViewModel, productId: String) {
+        val form = (vm.state.value as ProductFormUi).form
+        val key = form.barcode.trim().ifEmpty { form.description.trim() }
+        vm.viewModelScope.launch {
+            val answer = try {
+                vm.fiscalApi.searchCandidates(key, JsonObject(mapOf("productId" to JsonPrimitive(productId))))
+            } catch (e: Exception) {
+                vm.onPhotoSearch(PhotoError("A busca de foto falhou. Tente de novo."))
+                return@launch
+            }
+            val photos = ArrayList<Any>()
+            for (element in answer["candidates"]?.jsonArray.orEmpty()) {
+                val c = element.jsonObject
+                fun text(vararg names: String) = names.firstNotNullOfOrNull { c[it]?.jsonPrimitive?.takeIf { p -> p.isString }?.content }
+                photos += SourceInfo(
+                    text("id")!!, text("provider", "source"), text("matchedBy"),
+                    c["reusable"]?.jsonPrimitive?.content == "true", text("license"), text("preview", "previewUrl"),
+                    text("attribution"), text("pageUrl"),
+                )
+            }
+            val message = answer["report"]?.jsonObject?.get("message")?.jsonPrimitive?.content
+            vm.onPhotoSearch(PhotoResult(photos, message))
+        }
+    }
+}

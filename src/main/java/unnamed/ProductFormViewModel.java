@@ -1,0 +1,259 @@
+package unnamed;
+
+import br.com.gartevo.notago.core.session.StoredSession;
+import br.com.gartevo.notago.products.ProductDetailDto;
+
+import java.math.BigDecimal;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElementKt;
+
+/**
+ * The product form (create or edit): the typed fields and their errors, the save through the
+ * product service (POST products without an id, PATCH products/{id} with one), the photo and the
+ * helpers that need the product saved first (photo search, tax suggestion).
+ */
+public final class ProductFormViewModel extends s86 {
+    // Bits of ProductFormUi.copy's mask (a set bit keeps the field).
+    private static final int FORM = 1, EDITING_ID = 1 << 1, LOADING = 1 << 4, ERRORS = 1 << 5, ERROR = 1 << 6,
+            NOTICE = 1 << 7, SAVING = 1 << 8, CURRENT_IMAGE_ID = 1 << 21, CURRENT_IMAGE_THUMB = 1 << 22, SAVED_MESSAGE = 1 << 11, LOOKUP = 1 << 12, PHOTO = 1 << 23,
+            PHOTO_ERROR = 1 << 24, REMOVE_IMAGE = 1 << 25, IMAGE_SEARCH = 1 << 27, FISCAL = 1 << 29,
+            CONFIRM_CREATE = 1 << 30;
+
+    public final ProductLookupService products;
+    public final SessionStore session;
+    /** The photo and tax assistant's calls (the photo search). */
+    public final FiscalApi fiscalApi;
+    /** The product photos already decoded, shared with the photo section and the photo search. */
+    public final PhotoCache photos;
+    /** The form's state: a ProductFormUi. */
+    public final StateFlow4 state;
+    /** The running barcode lookup, cancelled when another starts or the user skips it. */
+    public TaskHandle lookupJob;
+
+    public ProductFormViewModel(q05 savedState, ProductLookupService products, SessionStore session, FiscalApi fiscalApi, PhotoCache photos) {
+        this.products = products;
+        this.session = session;
+        this.fiscalApi = fiscalApi;
+        this.photos = photos;
+        StoredSession stored = session.getSession();
+        boolean canWrite = stored != null && stored.can("products.manage");
+        String editingId = (String) savedState.get("productId");
+        ProductForm empty = new ProductForm(31, null, null, null, null, null, "", "", "");
+        this.state = new StateFlow4(new ProductFormUi(empty, editingId, canWrite,
+                canWrite ? null : "Seu perfil n\u00e3o pode cadastrar nem alterar produtos.", false,
+                java.util.Collections.emptyMap(), null, null, false, null, false, null, NoItems.INSTANCE, null,
+                java.util.Collections.emptyMap(), java.util.Collections.emptyMap(), null, java.util.Collections.emptyMap(), java.util.Collections.emptyList(),
+                null, null, null, null, DefaultSettings.Instance, null, false, null, EmptyState.INSTANCE, null, null,
+                null, null, java.util.Collections.emptyMap(), null));
+        String companyId = stored == null ? null : stored.getCompanyId();
+        if (editingId != null && companyId != null) {
+            update(LOADING, Boolean.TRUE);
+            ProductFormTasks.launchLoad(this, companyId, editingId);
+        }
+    }
+
+    /** The product being edited, as the server has it: fills the form, its photo and tax fields. */
+    public final void onLoaded(ProductDetailDto d, String error) {
+        Object current;
+        ProductFormUi ui;
+        do {
+            current = state.getValue();
+            ui = (ProductFormUi) current;
+        } while (!state.compareAndSet(current, d == null
+                ? ProductFormUi.copy(ui, null, null, false, null, error, null, false, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
+                        null, null, null, null, ~(LOADING | ERROR), 3)
+                : ProductFormUi.copy(ui, new ProductForm(text(d.productCode), text(d.barcode), text(d.description),
+                        text(d.unit), text(d.price), text(d.ncm), text(d.cest), text(d.origin), text(d.cfop),
+                        text(d.icmsCst), text(d.icmsRate), text(d.pisCst), text(d.pisRate), text(d.cofinsCst),
+                        text(d.cofinsRate), text(d.ibsCbsCst), text(d.ibsCbsClassTrib)), null, false, null, null, null,
+                        false, null, null, null, null, null, null, null, null, null, null, null, d.imageId,
+                        d.imageThumbUrl, null, null, false, null, null, null, null, null, null, null, null,
+                        ~(FORM | LOADING | CURRENT_IMAGE_ID | CURRENT_IMAGE_THUMB), 3)));
+    }
+
+    // A server value as the form shows it: empty for none, decimals with a comma.
+    private static String text(Object value) {
+        return value == null ? "" : value instanceof BigDecimal ? ((BigDecimal) value).toPlainString().replace('.', ',') : value.toString();
+    }
+
+    private ProductFormUi ui() {
+        return (ProductFormUi) state.getValue();
+    }
+
+    /** Writes a typed field and clears its error. */
+    public final void setFieldValue(String field, String value) {
+        Object current;
+        ProductFormUi ui;
+        do {
+            current = state.getValue();
+            ui = (ProductFormUi) current;
+        } while (!state.compareAndSet(current, ProductFormUi.copy(ui, ui.form.withField(field, value), null, false,
+                MapFactory.minusKey(field, ui.errors), null, null, false, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
+                ~(FORM | ERRORS), 3)));
+    }
+
+    /** A rate as typed: digits and one decimal comma (a dot is taken as the comma), e.g. "18.5x" gives "18,5". */
+    public static final String normalizeNumber(String text) {
+        StringBuilder out = new StringBuilder();
+        boolean comma = false;
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (Character.isDigit(c)) {
+                out.append(c);
+            } else if ((c == ',' || c == '.') && !comma) {
+                comma = true;
+                out.append(',');
+            }
+        }
+        return out.toString();
+    }
+
+    /**
+     * Runs a helper that needs the product on the server: at once when it is saved already,
+     * otherwise the form asks to save it first (confirmCreate) and runs it after the save.
+     */
+    public final void runAfterSave(PendingAction action) {
+        if (ui().isRegistered()) {
+            perform(action);
+        } else {
+            update(CONFIRM_CREATE, action);
+        }
+    }
+
+    /**
+     * The tax suggestion of the saved product: opens the review sheet. The server's API has no
+     * call that suggests one product's taxes (only the assistant's batch jobs), so the sheet says so.
+     */
+    public final void loadFiscal(String productId) {
+        if (productId.equals(ui().editingId)) {
+            update(FISCAL, new FiscalReviewUi(false, null, null,
+                    "A sugest\u00e3o de impostos de um produto ainda n\u00e3o existe neste servidor; use o assistente de produtos.",
+                    false, null, null, 484));
+        }
+    }
+
+    /** A barcode of the store's own (scale or internal) range: it names no product outside, so nothing is looked up. */
+    public final void openInternalCode() {
+        update(LOOKUP, new DoneState("C\u00f3digo interno da loja: preencha os dados do produto."));
+    }
+
+    /** Validates the form and saves it; after runs once the product is saved. */
+    public final void save(PendingAction after) {
+        ProductFormUi ui = ui();
+        if (!ui.canWrite || ui.isBusy()) {
+            return;
+        }
+        StoredSession stored = session.getSession();
+        String companyId = stored == null ? null : stored.getCompanyId();
+        if (companyId == null) {
+            update(ERROR, "Entre numa empresa para salvar o produto.");
+            return;
+        }
+        LinkedHashMap errors = new LinkedHashMap();
+        LinkedHashMap body = new LinkedHashMap();
+        ProductForm form = ui.form;
+        String description = form.description.trim().replaceAll("\\s+", " ");
+        if (description.length() < 2 || description.length() > 120) {
+            errors.put("description", "Informe a descri\u00e7\u00e3o (2 a 120 letras).");
+        }
+        BigDecimal price = parseNumber(form.price);
+        if (price == null || price.signum() < 0) {
+            errors.put("price", "Informe o pre\u00e7o.");
+        }
+        if (!errors.isEmpty()) {
+            update(ERRORS, errors);
+            return;
+        }
+        // Every field goes by its API name. An empty one is left out of a new product (the server
+        // gives the code) and sent as null in an edit, which clears it.
+        for (Object name : ProductForm.FIELD_NAMES) {
+            String value = form.get((String) name).trim();
+            if (!value.isEmpty()) {
+                body.put(name, JsonElementKt.JsonPrimitive(value));
+            } else if (ui.isEditing()) {
+                body.put(name, JsonNull.INSTANCE);
+            }
+        }
+        body.put("description", JsonElementKt.JsonPrimitive(description));
+        body.put("price", JsonElementKt.JsonPrimitive(price));
+        for (String rate : new String[]{"icmsRate", "pisRate", "cofinsRate"}) {
+            BigDecimal number = parseNumber(form.get(rate));
+            if (number != null) {
+                body.put(rate, JsonElementKt.JsonPrimitive(number));
+            }
+        }
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, ProductFormUi.copy((ProductFormUi) current, null, null, false, java.util.Collections.emptyMap(), null,
+                null, true, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                false, null, null, null, null, null, null, null, null, ~(ERROR | SAVING | CONFIRM_CREATE | ERRORS), 3)));
+        ProductFormTasks.launchSave(this, companyId, ui.editingId, new JsonObject((Map<String, ? extends JsonElement>) (Map) body), after);
+    }
+
+    /** The save's answer: the form edits the saved product from now on, then runs after. */
+    public final void onSaved(ProductDetailDto saved, String error, PendingAction after) {
+        Object current;
+        ProductFormUi ui;
+        do {
+            current = state.getValue();
+            ui = (ProductFormUi) current;
+        } while (!state.compareAndSet(current, saved == null
+                ? ProductFormUi.copy(ui, null, null, false, null, error, null, false, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
+                        null, null, null, null, ~(ERROR | SAVING), 3)
+                : ProductFormUi.copy(ui, null, saved.productId, false, null, null, null, false, null,
+                        ui.isEditing() ? "Produto salvo." : "Produto cadastrado: c\u00f3digo " + saved.productCode + ".",
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null,
+                        null, null, null, null, null, null, ~(EDITING_ID | ERROR | SAVING | SAVED_MESSAGE), 3)));
+        if (saved != null && after != null) {
+            perform(after);
+        }
+    }
+
+    private void perform(PendingAction action) {
+        if (action == PendingAction.SUGGEST_FISCAL) {
+            loadFiscal(ui().editingId);
+        } else {
+            update(IMAGE_SEARCH, PhotoSearchHelper.INSTANCE);
+            ProductFormTasks.launchPhotoSearch(this, ui().editingId);
+        }
+    }
+
+    /** The photo search's answer: the candidates to pick from, or why there are none. */
+    public final void onPhotoSearch(ImageSearchState result) {
+        update(IMAGE_SEARCH, result);
+    }
+
+    // Sets one field of the state (given by its copy bit); all others stay.
+    private void update(int bit, Object value) {
+        Object current;
+        ProductFormUi ui;
+        do {
+            current = state.getValue();
+            ui = (ProductFormUi) current;
+        } while (!state.compareAndSet(current, ProductFormUi.copy(ui, null, null,
+                bit == LOADING && (Boolean) value, bit == ERRORS ? (Map) value : null, bit == ERROR ? (String) value : null, null, false, null, null,
+                bit == LOOKUP ? (DoneMarker) value : null, null, null, null, null, null, null, null, null, null, null,
+                null, null, false, null, bit == IMAGE_SEARCH ? (ImageSearchState) value : null, null,
+                bit == FISCAL ? (FiscalReviewUi) value : null, bit == CONFIRM_CREATE ? (PendingAction) value : null,
+                null, null, null, ~bit, 3)));
+    }
+
+    // A decimal as typed with a comma or a dot; null when it isn't one.
+    private static BigDecimal parseNumber(String text) {
+        String normalized = normalizeNumber(text).replace(',', '.');
+        try {
+            return normalized.isEmpty() ? null : new BigDecimal(normalized);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+}
