@@ -20,11 +20,6 @@ public interface Clock<T> extends Function0<T> {
         return invoke();
     }
 
-    /** Same as invoke (the automatic print's timeout). */
-    default T get() {
-        return invoke();
-    }
-
     /** Same as invoke. */
     default T run() {
         return invoke();

@@ -9,6 +9,16 @@ public final class Coroutines {
     private Coroutines() {
     }
 
+    /** An ISO-8601 date-time with offset (the API's instants) as epoch milliseconds; null when absent or unreadable. */
+    public static Long toLongOrNull(String text) {
+        if (text == null) return null;
+        try {
+            return java.time.OffsetDateTime.parse(text).toInstant().toEpochMilli();
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
+
     /** HorizontalDivider(modifier, thickness, color): a divider node (nothing is drawn). */
     public static void divider(rd3 modifier, float thickness, long color, q52 composer, int changed) {
         MaterialNode.emit(composer, MaterialNode.Divider::new, modifier == null ? od3.s : modifier, null);
@@ -101,5 +111,39 @@ public final class Coroutines {
     /** atomic(initial): kotlinx.atomicfu's AtomicInt. */
     public static oq i(int initial) {
         return new oq(initial);
+    }
+
+    /**
+     * stateIn(scope, started, initial): a read-only state flow that holds initial until upstream
+     * emits; upstream is collected into it in scope while started says so (with WhileSubscribed,
+     * from the first subscriber to the timeout after the last).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static SharedStateAdapter stateIn(kotlinx.coroutines.flow.Flow upstream, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        tg5 state = new tg5(initial);
+        kotlinx.coroutines.flow.Flow into = kotlinx.coroutines.flow.FlowKt.onEach(upstream, (value, k) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        });
+        kotlinx.coroutines.flow.Flow commands = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(
+                started.command(state.getSubscriptionCount()));
+        // Each command cancels the collection the previous one started.
+        kotlinx.coroutines.flow.Flow sharing = kotlinx.coroutines.flow.FlowKt.mapLatest(commands, (command, k) -> {
+            if (command == kotlinx.coroutines.flow.SharingCommand.START) {
+                return kotlinx.coroutines.flow.FlowKt.collect(into, (kotlin.coroutines.Continuation) k);
+            }
+            if (command == kotlinx.coroutines.flow.SharingCommand.STOP_AND_RESET_REPLAY_CACHE) {
+                state.setValue(initial);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        kotlinx.coroutines.flow.FlowKt.launchIn(sharing, scope);
+        return new SharedStateAdapter(state, null);
+    }
+
+    /** asStateFlow(): the state flow seen read-only, as kotlinx's ReadonlyStateFlow. */
+    public static SharedStateAdapter readOnly(tg5 flow) {
+        return new SharedStateAdapter(flow, null);
     }
 }

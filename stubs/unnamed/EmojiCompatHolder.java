@@ -1,17 +1,23 @@
 package unnamed;
 
-/** Stand-in for a bundled emoji2 class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+/**
+ * Stand-in for emoji2's EmojiCompat under a bundled name. No emoji font is loaded here (the
+ * platform's own font draws emoji), so it is never configured and its load state stays failed (2).
+ */
 public final class EmojiCompatHolder {
 
-    public int getLoadState() { return 0; }
+    private static final EmojiCompatHolder INSTANCE = new EmojiCompatHolder();
+
+    public int getLoadState() { return 2; }
 
     public void process(int p0, int p1, int p2, Object p3) { }
 
     public void registerWatcher(Object p0) { }
 
-    public static EmojiCompatHolder get() { return null; }
+    public static EmojiCompatHolder get() { return INSTANCE; }
 
-    public static EmojiCompatHolder getInstance() { return null; }
+    public static EmojiCompatHolder getInstance() { return INSTANCE; }
 
-    public static Object isReady() { return null; }
+    /** EmojiCompat.isConfigured: never, see above. */
+    public static boolean isReady() { return false; }
 }

@@ -115,6 +115,11 @@ public final class HashMath {
         return first + second;
     }
 
+    /** The same as concat: a label before its value ("Papel: " + role). */
+    public static String prefix(String first, String second) {
+        return first + second;
+    }
+
     public static String concatMessage(String first, String second) {
         return first + second;
     }

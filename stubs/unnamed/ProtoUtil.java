@@ -11,4 +11,17 @@ public final class ProtoUtil {
 
     private ProtoUtil() {
     }
+
+    /**
+     * The app's settings row: title, the hint under it and a switch; onCheckedChange gets the new
+     * state. Nothing is measured, so the row is its texts followed by the switch.
+     */
+    public static void switchRow(String title, String hint, boolean checked, boolean enabled,
+            kotlin.jvm.functions.Function1<?, ?> onCheckedChange, q52 composer, int changed) {
+        DialogComposables.text(title, null, 0L, ResourceIds.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 262142);
+        DialogComposables.text(hint, null, 0L, ResourceIds.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 262142);
+        Switches.toggle(checked, onCheckedChange, od3.s, enabled, null, composer, 0, 0);
+    }
 }

@@ -13,7 +13,8 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * name: hands on to the real ArrayListSerializer. The byte is the bundled class's kind; 0, the
  * list, is the only one called.
  */
-public final class RecordSerializer implements KSerializer<List<Object>> {
+@SuppressWarnings("rawtypes")
+public final class RecordSerializer implements KSerializer<List> {
     private final ArrayListSerializer<Object> list;
 
     @SuppressWarnings("unchecked")
@@ -27,12 +28,13 @@ public final class RecordSerializer implements KSerializer<List<Object>> {
     }
 
     @Override
-    public void serialize(Encoder encoder, List<Object> value) {
+    @SuppressWarnings("unchecked")
+    public void serialize(Encoder encoder, List value) {
         list.serialize(encoder, value);
     }
 
     @Override
-    public List<Object> deserialize(Decoder decoder) {
+    public List deserialize(Decoder decoder) {
         return list.deserialize(decoder);
     }
 }

@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class Shapes {
     public static final bv4 RECTANGLE = h83.X;
+    /** CircleShape. */
+    public static final bv4 CIRCLE = CornerShapes.CIRCLE;
     /** Arrangement.Start. */
     public static final mn start = on.a;
 

@@ -9,6 +9,13 @@ public final class SharedUiHelpers {
     private SharedUiHelpers() {
     }
 
+    /** IconButton (see {@link IconButtons#iconButton}). */
+    public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, rd3 modifier, boolean enabled, Object colors,
+            Object interactionSource, kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, q52 composer,
+            int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     /** EntryPoints.get(component, entryPoint). */
     public static Object castComponent(Object component, Class<?> entryPoint) {
         return entryPoint.cast(component);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Stand-in for kotlinx.coroutines.flow.StartedWhileSubscribed (internal in the library) under its
  * bundled name: SharingStarted.WhileSubscribed(stopTimeoutMillis), handed on to the real one.
  */
-public final class StopTimeout implements SharingStarted {
+public class StopTimeout implements SharingStarted {
     private final SharingStarted started;
 
     public StopTimeout(long stopTimeoutMillis) {

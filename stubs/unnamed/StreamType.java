@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a bundled androidx.core class under its renamed name (in the library: androidx.core.app.NotificationCompat.StreamType): the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+/** Stand-in for CameraX's SurfaceConfig.ConfigType under its bundled name: the kind of stream an image format gives. */
 public enum StreamType {
-    PRIV;
+    PRIV, YUV, JPEG, JPEG_R, RAW;
 }

@@ -5,6 +5,11 @@ public final class StringBuilders {
     private StringBuilders() {
     }
 
+    /** The composite-key-hash update of a layout node ({@link pu0#r}), also outlined under this name. */
+    public static void r(int hash, q52 composer, kotlin.jvm.functions.Function2 block, q52 applier) {
+        pu0.r(hash, composer, block, applier);
+    }
+
     /** Outlined toString tail: appends the parts and builds the text. */
     public static String appendStrings(StringBuilder p0, String p1, String p2, String p3, String p4) {
         return p0.append(p1).append(p2).append(p3).append(p4).toString();

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.text.style.TextAlign under the name TextAlignment: 1 Left,
  * 2 Right, 3 Center, 4 Justify, 5 Start, 6 End.
  */
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {

@@ -5,6 +5,11 @@ public final class TextBuilders {
     private TextBuilders() {
     }
 
+    /** Outlined concatenation of the two parts. */
+    public static String joinTwo(String p0, String p1) {
+        return p0 + p1;
+    }
+
     /** Outlined concatenation of the parts in order. */
     public static String joinFour(String p0, String p1, String p2, String p3) {
         return p0 + p1 + p2 + p3;

@@ -19,6 +19,26 @@ public final class sf6 {
      */
     public static final o42 g = (composer, changed) -> d16.a;
 
+    /** The NF-e destination chip that leaves it to the customer's state (an app lambda R8 put here). */
+    public static final zn0 h = new zn0(1583409270, false, chipLabel("Pelo cliente"));
+
+    /** The NF-e destination chip for an internal sale taken by the customer (an app lambda R8 put here). */
+    public static final zn0 i = new zn0(-1130208713, false, chipLabel("Cliente leva a mercadoria"));
+
+    /** A composable (composer, changed) that shows a chip's text. */
+    private static o42 chipLabel(String text) {
+        return (composer, changed) -> {
+            q52 c = (q52) composer;
+            int flags = (Integer) changed;
+            if (c.R(flags & 1, (flags & 3) != 2)) {
+                ps5.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            } else {
+                c.U();
+            }
+            return d16.a;
+        };
+    }
+
     /** BorderStroke(width.dp, color): the color (a Compose Color value) stands as the brush. */
     public static uy a(float width, long color) {
         return new uy(width, color);

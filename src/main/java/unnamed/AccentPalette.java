@@ -36,6 +36,10 @@ public final class AccentPalette {
     public final long p;
     /** The brand (accent) color, under the other single letters the compiled code reads. */
     public final long a, r, s;
+    /** The emission sheet's colors under the names it reads: its background, title, secondary and hint text. */
+    public final long background, onSurface, secondaryText, hintText;
+    /** Result texts: a failure in the error text color, a success in the mode's success color. */
+    public final long errorText, successText;
 
     private AccentPalette(boolean dark) {
         b = Palette.rgb(dark ? 0xFF17212EL : 0xFFF4F8FEL);
@@ -56,5 +60,11 @@ public final class AccentPalette {
         a = p;
         r = p;
         s = p;
+        background = e;
+        onSurface = m;
+        secondaryText = n;
+        hintText = n;
+        errorText = t;
+        successText = (dark ? Palette.DARK : Palette.LIGHT).successText;
     }
 }

@@ -41,6 +41,12 @@ public final class AccessGate implements x52 {
         return state == GateState.HIDDEN;
     }
 
+    /** The action may run: the gate is open. */
+    @Override
+    public boolean isReady() {
+        return isAllowed();
+    }
+
     /** A form's send button works only while the gate is open. */
     public boolean allowsSubmit() {
         return isAllowed();

@@ -188,6 +188,17 @@ public final class AccessPolicy implements j1 {
         return moduleGate(Wrapper.POS, "pos.use", true);
     }
 
+    /** The customers' register (list rows open for editing, the customer form saves): customers.manage. */
+    public AccessGate accessGate() {
+        return can("customers.manage") ? AccessGate.DEFAULT
+                : new AccessGate(GateState.DENIED, "Sem permissão para cadastrar clientes.");
+    }
+
+    /** The same gate, as the customer form asks it. */
+    public AccessGate resolve() {
+        return accessGate();
+    }
+
     /** Users and permissions: only who may manage the company's members. */
     public AccessGate g() {
         return can("members.manage") ? AccessGate.DEFAULT

@@ -82,7 +82,7 @@ public final class ActionDispatcher extends FunctionReference implements ValueSu
             case 2:
                 ((MercadoPagoPosViewModel) this.receiver).startOnboarding();
                 return UnitObject.Instance;
-            // Copies the current auth code into the state. Without an OAuth flow nothing changes.
+            // Opens the authorization address again (openUrl). Without an OAuth flow nothing changes.
             case 3: {
                 StateFlow stateFlow2 = ((MercadoPagoPosViewModel) this.receiver).uiState;
                 OAuthFlowUi oAuthFlowUi = ((MachinesUi) stateFlow2.getValue()).oauth;
@@ -90,7 +90,7 @@ public final class ActionDispatcher extends FunctionReference implements ValueSu
                     Object value;
                     while (!stateFlow2.compareAndSet(value = stateFlow2.getValue(),
                             MachinesUi.copy((MachinesUi) value, false, null, null, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, oAuthFlowUi.authCode, 1048575))) {}
+                            null, null, null, null, null, oAuthFlowUi.authorizationUrl, 1048575))) {}
                 }
                 return UnitObject.Instance;
             }
@@ -196,12 +196,12 @@ public final class ActionDispatcher extends FunctionReference implements ValueSu
                     // one is final.
                     if (posIntentDto5 == null || posIntentDto5.isFinal) {
                         Object value;
-                        // Keeps terminal, amount, description and reference, and takes a new id
+                        // Keeps terminal, amount, method and installments, and takes a new id
                         // from idGenerator. next() runs inside the retry, so each attempt draws a
                         // new id.
                         while (!stateFlow5.compareAndSet(value = stateFlow5.getValue(),
                                 MachinesUi.copy((MachinesUi) value, false, null, null, null, null, null, null, null, null, null,
-                                null, null, null, null, new TestChargeUi(testChargeUi5.terminalId, testChargeUi5.amountDigits, testChargeUi5.description, testChargeUi5.reference, (String) mercadoPagoPosViewModel8.idGenerator.next(), 4064),
+                                null, null, null, null, new TestChargeUi(testChargeUi5.terminal, testChargeUi5.amountDigits, testChargeUi5.method, testChargeUi5.installments, (String) mercadoPagoPosViewModel8.idGenerator.next(), 4064),
                                 null, null, 1835007))) {}
                     }
                 }

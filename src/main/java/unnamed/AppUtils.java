@@ -614,16 +614,16 @@ public abstract class AppUtils {
         String str2 = contextPlan != null ? contextPlan.description : null;
         boolean z = accessPolicy.planEnabled;
         ArrayList arrayList = new ArrayList();
-        // Both lists follow Feature.ENTRIES order. Features in the set but not in ENTRIES appear
+        // Both lists follow Wrapper.ENTRIES order. Features in the set but not in ENTRIES appear
         // in neither.
-        for (Object obj : Feature.ENTRIES) {
-            if (set.contains((Feature) obj)) {
+        for (Object obj : Wrapper.ENTRIES) {
+            if (set.contains((Wrapper) obj)) {
                 arrayList.add(obj);
             }
         }
         ArrayList arrayList2 = new ArrayList();
-        for (Object obj2 : Feature.ENTRIES) {
-            if (!set.contains((Feature) obj2)) {
+        for (Object obj2 : Wrapper.ENTRIES) {
+            if (!set.contains((Wrapper) obj2)) {
                 arrayList2.add(obj2);
             }
         }

@@ -1,13 +1,28 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.MutableStateFlow
+
 /**
  * Executa o login, o reenvio e a verificação do código do cadastro por e-mail e aplica o
  * resultado de cada chamada em [SignupViewModel.stateFlow] a partir de [signUpUiState].
  */
-internal class AuthStateUpdater(
+open class AuthStateUpdater(
     private val host: SignupViewModel,
     private val signUpUiState: SignupUiState,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (Any?) -> Unit {
+
+    /** The launched body, picked by kind: 0 the login after activation, 1 the code resend, 2 the code check. */
+    override suspend fun invoke(scope: Any?) {
+        when (kind.toInt()) {
+            0 -> loginState()
+            1 -> sendCodeState()
+            2 -> verifyCodeState()
+            else -> error("AuthStateUpdater: kind $kind is not written yet")
+        }
+    }
 
     /**
      * Each branch below writes its result with a compareAndSet retry loop, so a state change made
@@ -15,7 +30,7 @@ internal class AuthStateUpdater(
      */
     suspend fun loginState() {
 
-        val h = host.stateFlow
+        @Suppress("UNCHECKED_CAST") val h = host.stateFlow as MutableStateFlow<SignupUiState>
 
         when (val session = host.sessionManager.login(signUpUiState.email, signUpUiState.password)) {
 
@@ -68,7 +83,7 @@ internal class AuthStateUpdater(
                     // A SessionState result goes straight to HOME; any other success value means a
                     // company must still be chosen.
                     val value =
-                        if (session.value is SessionState) AuthDestination.HOME else AuthDestination.CHOOSE_COMPANY
+                        if (session.value is StateWrapper.Active) AuthDestination.HOME else AuthDestination.CHOOSE_COMPANY
                 }
 
                 while (!h.compareAndSet(
@@ -86,7 +101,7 @@ internal class AuthStateUpdater(
 
     suspend fun sendCodeState() {
 
-        val h = host.stateFlow
+        @Suppress("UNCHECKED_CAST") val h = host.stateFlow as MutableStateFlow<SignupUiState>
 
         when (val result = host.repository.sendCode(signUpUiState.email)) {
 
@@ -156,7 +171,7 @@ internal class AuthStateUpdater(
 
     suspend fun verifyCodeState() {
 
-        val h = host.stateFlow
+        @Suppress("UNCHECKED_CAST") val h = host.stateFlow as MutableStateFlow<SignupUiState>
 
         when (val result = host.repository.verifyCode(signUpUiState.email, signUpUiState.code)) {
 
@@ -273,3 +288,30 @@ internal class AuthStateUpdater(
         }
     }
 }
+
+/**
+ * The sign-up state with the named values changed, under the names the code steps use (the login
+ * error and flag, the passwords, where a finished login leads, the resend and check flags, the
+ * field errors and the resend message); awaitingCode = false marks the account activated.
+ */
+internal fun SignupUiState.copy(
+    error: String? = this.error,
+    errors: Map<String, String?> = @Suppress("UNCHECKED_CAST") (fieldErrors as Map<String, String?>),
+    code: String = this.code,
+    codeExpired: Boolean = this.codeExpired,
+    isResending: Boolean = resending,
+    pendingToast: String? = resendMessage,
+    isVerifying: Boolean = verifying,
+    awaitingCode: Boolean = !activated,
+    isLoggingIn: Boolean = loggingIn,
+    loginError: String? = this.loginError,
+    password: String = this.password,
+    confirmPassword: String = passwordConfirm,
+    step: SignupDoneAction? = done,
+): SignupUiState = SignupUiState(
+    this.step, loadingOptions, options, optionsError, cnpj, companyName, tradeName, resellerCode, reseller,
+    checkingReseller, name, email, phone, password, confirmPassword, showPassword, acceptTerms, errors, error,
+    sending, progress, sentMessage, code, isVerifying, codeExpired, resendSecondsLeft, isResending, pendingToast,
+    !awaitingCode, isLoggingIn, loginError, goToLogin, step, lookupEnabled, cnpjLookup, companyWarning,
+    companyWarningTone, overwrite, autoFilled,
+)

@@ -41,4 +41,14 @@ public final class CodecUtil {
     public static InteropViewHolder viewOf(NodeChain node) {
         return (InteropViewHolder) node.get("view");
     }
+
+    /**
+     * IconButtonDefaults.iconButtonColors(container, content, disabledContainer): the disabled
+     * content is the content colour at 38% alpha, as in Compose.
+     */
+    public static IconButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor,
+            q52 composer, int defaults) {
+        return new IconButtonColors(containerColor, contentColor, disabledContainerColor,
+                Formatter2.withAlpha(0.38F, contentColor));
+    }
 }

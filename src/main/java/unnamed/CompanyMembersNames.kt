@@ -52,6 +52,7 @@ fun MembersUiState.copy(
     messageTone: MessageTone = this.messageTone,
     error: String? = this.error,
     invite: InviteForm? = this.invite,
+    resend: ResendState? = this.resend,
     confirm: ConfirmState? = this.confirm,
     usersUsed: Int? = this.usersUsed,
     usersLimit: Int? = this.usersLimit,

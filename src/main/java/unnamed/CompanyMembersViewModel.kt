@@ -109,6 +109,57 @@ class CompanyMembersViewModel(val repository: SessionRepository, val sessionStor
         }
     }
 
+    // Ações das telas Java
+
+    /** Opens an empty invite (first role offered, sent by e-mail); only for who manages the members. */
+    fun openInvite() {
+        uiState.update { s ->
+            if (!s.manageGate.isAllowed() || s.invite != null) s
+            else s.copy(invite = InviteForm("", "", (s.roles.firstOrNull() as? MemberRole)?.key ?: "", InviteDelivery.EMAIL, emptyMap<String, String>(), null, false))
+        }
+    }
+
+    fun onInviteEmail(email: String) = editInvite("email") { InviteForm(email, it.name, it.roleKey, it.delivery, it.errors, it.error, it.sending) }
+
+    fun onInviteName(name: String) = editInvite("name") { InviteForm(it.email, name, it.roleKey, it.delivery, it.errors, it.error, it.sending) }
+
+    fun onInviteRole(role: MemberRole) = editInvite("roleKey") { InviteForm(it.email, it.name, role.key, it.delivery, it.errors, it.error, it.sending) }
+
+    fun onInviteDelivery(delivery: Delivery) = editInvite("delivery") {
+        InviteForm(it.email, it.name, it.roleKey, delivery as? InviteDelivery ?: it.delivery, it.errors, it.error, it.sending)
+    }
+
+    /** Changes the invite while it isn't being sent; the edited field's error and the form's error go. */
+    private fun editInvite(field: String, change: (InviteForm) -> InviteForm) {
+        uiState.update { s ->
+            val invite = s.invite
+            if (invite == null || invite.sending) s
+            else change(invite).let { s.copy(invite = InviteForm(it.email, it.name, it.roleKey, it.delivery, it.errors.orEmpty() - field, null, false)) }
+        }
+    }
+
+    fun onResendDelivery(delivery: Delivery) {
+        uiState.update { s ->
+            val resend = s.resend
+            if (resend == null || resend.busy) s else s.copy(resend = ResendState(resend.member, delivery, resend.errors, null, false))
+        }
+    }
+
+    fun closeResend() {
+        uiState.update { s -> if (s.resend?.busy == true) s else s.copy(resend = null) }
+    }
+
+    /** Closes the confirmation being asked. */
+    fun dismissDialog() {
+        uiState.update { it.copy(confirm = null) }
+    }
+
+    /** Closes the invite or resend sheet, unless it is being sent. */
+    fun dismissSheet() {
+        closeInvite()
+        closeResend()
+    }
+
     companion object {
         fun upsertItem(list: List<ItemState>, item: ItemState): List<ItemState> {
             val existing = list.any { it.id == item.id }

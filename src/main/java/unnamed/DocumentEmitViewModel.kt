@@ -86,15 +86,15 @@ internal class DocumentEmitViewModel(
         return getFiscalDocument()?.actions?.cancel?.let { cancelDto ->
             val deadlineDto = cancelDto.deadline ?: return null
             CancelDeadline(
-                endsAtMs = Coroutines.toLongOrNull(deadlineDto.endsAt),
-                label = deadlineDto.label,
-                expiredAtFetch = deadlineDto.expiredAtFetch,
-                source = deadlineDto.source,
-                lateKind = cancelDto.late?.kind,
-                lateText = cancelDto.late?.text,
-                municipal = deadlineDto.municipal,
-                ceilingDays = deadlineDto.ceilingDays,
-                ceilingEndsAtMs = Coroutines.toLongOrNull(deadlineDto.ceilingEndsAt)
+                /* endsAtMs = */ Coroutines.toLongOrNull(deadlineDto.endsAt),
+                /* label = */ deadlineDto.label,
+                /* expiredAtFetch = */ deadlineDto.expiredAtFetch,
+                /* source = */ deadlineDto.source,
+                /* lateKind = */ cancelDto.late?.kind,
+                /* lateText = */ cancelDto.late?.text,
+                /* municipal = */ deadlineDto.municipal,
+                /* ceilingDays = */ deadlineDto.ceilingDays,
+                /* ceilingEndsAtMs = */ Coroutines.toLongOrNull(deadlineDto.ceilingEndsAt)
             )
         }
     }

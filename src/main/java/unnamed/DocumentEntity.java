@@ -38,6 +38,10 @@ public final class DocumentEntity {
   public final Long authorizedAt;
   public final String detailJson;
   public final long syncedAt;
+  /** The NFS-e's DPS number and series and the document's id, under the names the NFS-e screen reads. */
+  public final Long dpsNumber;
+  public final int dpsSeries;
+  public final String id;
 
   public DocumentEntity(String documentId, String companyId, String model, int environment, int series, Long number, String status, String statusReason, Integer statusCode, String accessKey, String protocol, String recipientName, String recipientDocument, long totalCents, long changeCents, String paymentsSummary, String taxRulesVersion, Long createdAt, Long authorizedAt, String detailJson, long syncedAt, String nfseNumber, String danfeType, Integer emissionType, Long contingencyDeadline, String contingencyLevel) {
     
@@ -46,7 +50,10 @@ public final class DocumentEntity {
     this.model = model;
     this.environment = environment;
     this.series = series;
+    this.dpsSeries = series;
+    this.id = documentId;
     this.number = number;
+    this.dpsNumber = number;
     this.status = status;
     this.statusReason = statusReason;
     this.statusCode = statusCode;

@@ -55,7 +55,7 @@ public final class FiscalEmissionLambda implements o42 {
                 ContingencyType f2 = (ContingencyType) this.sefazStatus;
                 FiscalDocumentDto g = (FiscalDocumentDto) this.document;
                 StepStatus nh3 = (StepStatus) this.sefazStatusFinal;
-                q52 ay = (q52) o;
+                Composer ay = (Composer) o;
                 final int n = (int) o2;
                 // When R returns false the whole body is skipped and U() is called instead.
                 if (ay.R(n & 0x1, (n & 0x3) != 0x2)) {
@@ -86,28 +86,28 @@ public final class FiscalEmissionLambda implements o42 {
 
 
                         // Despite the name, this is true only when the charge has failed.
-                        boolean simulated = a2.status == ChargeStatus.CHARGE_FAILED;
+                        boolean simulated = a2.phase == EmissionPhase.CHARGE_FAILED;
 
                         // A chargeId wins over any status: DONE, else FAILED on failure, ACTIVE
                         // while charging, else PENDING.
-                        StreamingEncoder.renderStatusRow("Cobrança enviada à maquininha", null, c != null ? StepStatus.DONE : simulated ? StepStatus.FAILED : a2.status == ChargeStatus.CHARGING ? StepStatus.ACTIVE : StepStatus.PENDING, ay, 0x36);
+                        StatusRows.renderStatusRow("Cobrança enviada à maquininha", null, c != null ? StepStatus.DONE : simulated ? StepStatus.FAILED : a2.phase == EmissionPhase.CHARGING ? StepStatus.ACTIVE : StepStatus.PENDING, ay, 0x36);
 
 
                         final String s3 = simulated ? "Pagamento não aprovado" : "Pagamento aprovado";
                         final String d = zg.authorizationCode;
                         // An authorization code means DONE; the row is ACTIVE only while charging
                         // and after a chargeId exists.
-                        final StepStatus nh4 = d != null ? StepStatus.DONE : simulated ? StepStatus.FAILED : (a2.status == ChargeStatus.CHARGING && c != null) ? StepStatus.ACTIVE : StepStatus.PENDING;
-                        StreamingEncoder.renderStatusRow(s3, d, nh4, ay, 0x0);
+                        final StepStatus nh4 = d != null ? StepStatus.DONE : simulated ? StepStatus.FAILED : (a2.phase == EmissionPhase.CHARGING && c != null) ? StepStatus.ACTIVE : StepStatus.PENDING;
+                        StatusRows.renderStatusRow(s3, d, nh4, ay, 0x0);
 
                         ay.p(false);
                     } else {
                         ay.Z(1908412640);
-                        StreamingEncoder.renderStatusRow("Venda registrada no servidor", showFiscalWarning ? "Sem valor fiscal até a autorização" : null, nh, ay, 0x6);
+                        StatusRows.renderStatusRow("Venda registrada no servidor", showFiscalWarning ? "Sem valor fiscal até a autorização" : null, nh, ay, 0x6);
                         ay.p(false);
                     }
                     // The note is shown as detail only for NF-e; otherwise the row has no detail.
-                    StreamingEncoder.renderStatusRow("Nota transmitida à SEFAZ", !isNfe ? null : s2, nh2, ay, 0x6);
+                    StatusRows.renderStatusRow("Nota transmitida à SEFAZ", !isNfe ? null : s2, nh2, ay, 0x6);
                     String s4 = "Resposta da SEFAZ";
 
                     // A null value keeps the generic title; only switch-map cases 1, 3 and 4 get
@@ -132,13 +132,13 @@ public final class FiscalEmissionLambda implements o42 {
                     String s5 = null;
                     // The protocol shows only when authorized; otherwise a status code of 42 shows
                     // as "cStat 42"; with neither, there is no detail.
-                    if (f2 == ContingencyType.AUTORIZADO && (g != null ? g.protocolNumber : null) != null) {
-                        s5 = TextBuilders.joinTwo("Protocolo ", g.protocolNumber);
+                    if (f2 == ContingencyType.AUTORIZADO && (g != null ? g.protocol : null) != null) {
+                        s5 = TextBuilders.joinTwo("Protocolo ", g.protocol);
                     } else if ((g != null ? g.statusCode : null) != null) {
                         s5 = "cStat " + g.statusCode;
                     }
 
-                    StreamingEncoder.renderStatusRow(s4, s5, nh3, ay, 0x0);
+                    StatusRows.renderStatusRow(s4, s5, nh3, ay, 0x0);
 
 
                     // Closes the outer group with true, unlike the branch groups, which close with

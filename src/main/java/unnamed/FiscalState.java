@@ -6,7 +6,7 @@ import java.util.Set;
  * The fiscal-suggestion sheet of the product form under the names the form actions read.
  * FiscalReviewUi is its one implementation; copy$default hands on to FiscalReviewUi.copy.
  */
-public abstract class FiscalState {
+public abstract class FiscalState implements LookupResult {
     public final boolean loading;
     public final FiscalSuggestion suggestion;
     /** The suggested fields the user ticked to apply. */

@@ -56,6 +56,11 @@ public abstract class FiscalUi {
         return new tg5(initial);
     }
 
+    /** MutableStateFlow(value), as the customer list keeps its query, loading flag and error. */
+    public static StateFlow4 stateFlowOf(Object value) {
+        return new StateFlow4(value);
+    }
+
     /** MutableStateFlow(value): a state flow holding value (null allowed). */
     public static StateFlow4 wrapNullable(Object value) {
         return new StateFlow4(value);
@@ -1517,7 +1522,7 @@ public abstract class FiscalUi {
             }
             ug3 thirdState = (ug3) mj3.l(thirdInputs, (y32) rememberedThird, composer, 0);
             AppCard(tc5.d(od3.s, 1.0F), false, null, false, null, null,
-                    sa.z(765565017, new hz4(header, issuer, interstate, rejectedEdit, showUfPicker, firstState,
+                    sa.z(765565017, new InvoiceDestinationContent(header, issuer, interstate, rejectedEdit, showUfPicker, firstState,
                             onExportChange, secondState, thirdState, sale, onDestinationChange, onOptionsChange,
                             onItemFiscalChange), composer),
                     composer, 1572870, 62);
@@ -1610,7 +1615,7 @@ public abstract class FiscalUi {
             // A null presence counts as 1, and delivery is true only for 4.
             boolean delivery = (presence != null ? presence.intValue() : 1) == 4;
             AppCard(tc5.d(od3.s, 1.0F), false, null, false, null, null,
-                    sa.z(1018257071, new yh4(state, onUpdate, rejectedEdit, consumerNote, delivery, options,
+                    sa.z(1018257071, new InvoiceContent(state, onUpdate, rejectedEdit, consumerNote, delivery, options.draft,
                             openPicker), composer),
                     composer, 1572870, 62);
             String picker = (String) openPicker.getValue();
@@ -3416,7 +3421,7 @@ public abstract class FiscalUi {
             }
             composer.p(true);
             // 0L with defaults bit 1 makes BottomBar use the theme background.
-            BottomBar(0L, sa.z(910819902, new ul1(hasServiceNote, paymentList, totals, emitState, header, nfe,
+            BottomBar(0L, sa.z(910819902, new FiscalEmissionLambda(hasServiceNote, paymentList, totals, emitState, header, nfe,
                     actualViewModel, onDone, issues, saleState), composer), composer, 48, 1);
             composer.p(true);
         } else {
@@ -4234,6 +4239,18 @@ public abstract class FiscalUi {
     }
 
     /** {@link #StatusBanner}. */
+    public static final void banner(String message, mh5 tone, rd3 modifier, vh2 icon, q52 composer, int changed,
+            int defaults) {
+        StatusBanner(message, tone, modifier, icon, composer, changed, defaults);
+    }
+
+    /** {@link #LinkButton}. */
+    public static final void textLinkButton(String text, y32 onClick, rd3 modifier, long color, q52 composer,
+            int changed, int defaults) {
+        LinkButton(text, onClick, modifier, color, composer, changed, defaults);
+    }
+
+    /** {@link #StatusBanner}. */
     public static final void messageBanner(String message, mh5 tone, rd3 modifier, vh2 icon, q52 composer,
             int changed, int defaults) {
         StatusBanner(message, tone, modifier, icon, composer, changed, defaults);
@@ -4254,6 +4271,12 @@ public abstract class FiscalUi {
     /** {@link #BackHandler}. */
     public static final void backHandler(boolean enabled, y32 onBack, q52 composer, int changed, int defaults) {
         BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** {@link #AppCard}. */
+    public static final void sectionCard(rd3 modifier, boolean selected, y32 onClick, boolean alternateStyle,
+            bv4 shape, p24 padding, zn0 content, q52 composer, int changed, int defaults) {
+        AppCard(modifier, selected, onClick, alternateStyle, shape, padding, content, composer, changed, defaults);
     }
 
     /** {@link #AppCard}. */
@@ -4281,6 +4304,23 @@ public abstract class FiscalUi {
         AppCard(modifier, selected, onClick, alternateStyle, shape, padding, content, composer, changed, defaults);
     }
 
+    /** {@link #AppTextField}, as the NF-e data section names it. */
+    public static final void TextInputField(String value, a42 onValueChange, String label, rd3 modifier,
+            String placeholder, boolean alternateStyle, boolean optional, int keyboardType, int imeAction,
+            y32 onImeAction, da6 visualTransformation, zn0 trailingIcon, zn0 leadingIcon, String errorText,
+            boolean singleLine, boolean enabled, op5 casing, ab semanticsTarget, q52 composer, int changed,
+            int changed1, int defaults) {
+        AppTextField(value, onValueChange, label, modifier, placeholder, alternateStyle, optional, keyboardType,
+                imeAction, onImeAction, visualTransformation, trailingIcon, leadingIcon, errorText, singleLine,
+                enabled, casing, semanticsTarget, composer, changed, changed1, defaults);
+    }
+
+    /** {@link #EditableInfoRow}, as the NF-e data section names it. */
+    public static final void EditableRow(String label, String value, boolean editable, y32 onEdit, q52 composer,
+            int changed) {
+        EditableInfoRow(label, value, editable, onEdit, composer, changed);
+    }
+
     /** The result card's clip to large rounded corners (nothing is drawn, so the chain stays as it is). */
     public static final rd3 roundedClip(rd3 modifier) {
         return ClipModifiers.clip(modifier, CornerShapes.large);
@@ -4294,4 +4334,10 @@ public abstract class FiscalUi {
     public abstract void onValue(ye2 value);
 
     public abstract Object parseResult(Intent intent, int resultCode);
+
+    /** The fiscal document screen's gate: reading the company's notes (documents.read). */
+    public static AccessGate documentAccess(boolean hideOutsidePlan, AccessPolicy policy) {
+        return policy.can("documents.read") ? AccessGate.DEFAULT
+                : new AccessGate(GateState.DENIED, "Sem permissão para ver as notas da empresa.");
+    }
 }

@@ -84,21 +84,21 @@ public class HelperFactory implements ExtrasKey, ScrollListener, ValueMapper, De
                 UiHelpersKt.checkRadix(16);
                 String s = Integer.toString(hashCode, 16);
                 s.getClass();
-                return MiscUtils.concatStrings("CreationExtras.Key@", s, "<", ClassReflector.kotlinClass(CreationKey.class).simpleName(), ">");
+                return MiscUtils.concatStrings("CreationExtras.Key@", s, "<", ClassReflector.kotlinClass(CreationKey.class).getSimpleName(), ">");
             }
             case 10: {
                 int hashCode = hashCode();
                 UiHelpersKt.checkRadix(16);
                 String s = Integer.toString(hashCode, 16);
                 s.getClass();
-                return MiscUtils.concatStrings("CreationExtras.Key@", s, "<", ClassReflector.kotlinClass(b96.class).simpleName(), ">");
+                return MiscUtils.concatStrings("CreationExtras.Key@", s, "<", ClassReflector.kotlinClass(b96.class).getSimpleName(), ">");
             }
             case 11: {
                 int hashCode = hashCode();
                 UiHelpersKt.checkRadix(16);
                 String s = Integer.toString(hashCode, 16);
                 s.getClass();
-                return MiscUtils.concatStrings("CreationExtras.Key@", s, "<", ClassReflector.kotlinClass(Bundle.class).simpleName(), ">");
+                return MiscUtils.concatStrings("CreationExtras.Key@", s, "<", ClassReflector.kotlinClass(Bundle.class).getSimpleName(), ">");
             }
             case 14:
                 return "SharingStarted.Eagerly";

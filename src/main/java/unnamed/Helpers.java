@@ -18,6 +18,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class Helpers {
+    /** composableLambda(key, block): a remembered composable lambda (see {@link ComposableLambdas#composable}). */
+    public static Alignment2 composableLambda(int key, Object block, q52 composer) {
+        return ComposableLambdas.composable(key, block, composer);
+    }
+
     public static final ComposableLambdaImpl firstActionLambda;
     public static final ComposableLambdaImpl secondActionLambda;
     public static final ComposableLambdaImpl firstTextLambda;

@@ -53,7 +53,7 @@ public final class InvoiceContent implements o42 {
             case 0:
                 // Passes the stored fields back unchanged. changedArg is not read here; the card
                 // receives ii3.r(1) instead.
-                TaxFieldCards.TaxFieldCard((String) this.first, (jk5) this.second, this.flagA, this.flagB, this.flagC, (String) this.third, (o42) this.fourth, (q52) composerArg, ii3.r(1));
+                ComposeTaxFieldsKt.TaxFieldCard((String) this.first, (TaxFieldState) this.second, this.flagA, this.flagB, this.flagC, (String) this.third, (Action2) this.fourth, (UiComposer) composerArg, ii3.r(1));
                 return d16.a;
             default:
                 ug3 natureState = (ug3) this.first;
@@ -262,7 +262,7 @@ public final class InvoiceContent implements o42 {
         }
     }
 
-    public InvoiceContent(String title, jk5 cardArgument, boolean flagA, boolean flagB, boolean flagC, String text, o42 content, int changed){
+    public InvoiceContent(String title, TaxFieldState cardArgument, boolean flagA, boolean flagB, boolean flagC, String text, o42 content, int changed){
         this.selector = (byte) 0;
         this.first = title;
         this.second = cardArgument;

@@ -3,41 +3,40 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the "Destino da operação" section: the destination choice or the shipping fields, then
  * optional per-item CFOP and quantity fields.
  */
-public final class InvoiceDestinationContent implements Function2 {
-   public final NoteDraft invoice;
-   public final RemoteNfse docType;
+public final class InvoiceDestinationContent implements o42 {
+   public final wf1 invoice;
+   public final nx0 docType;
    public final boolean readOnly;
    public final boolean showDetails;
-   public final MutableState ufOrigin;
-   public final MutableState ufDestination;
-   public final PrintContext onUfChange;
-   public final MutableState localDestination;
-   public final MutableState cfopVisible;
-   public final ListHolder items;
-   public final PrintContext onCfopChange;
-   public final PrintContext onQuantityChange;
-   public final Shape cfopPair;
+   public final ug3 ufOrigin;
+   public final ug3 ufDestination;
+   public final a42 onUfChange;
+   public final ug3 localDestination;
+   public final ug3 cfopVisible;
+   public final tg1 items;
+   public final a42 onCfopChange;
+   public final a42 onQuantityChange;
+   public final p42 cfopPair;
 
    public InvoiceDestinationContent(
-      NoteDraft invoice,
-      RemoteNfse docType,
+      wf1 invoice,
+      nx0 docType,
       boolean readOnly,
       boolean showDetails,
-      MutableState ufOrigin,
-      MutableState ufDestination,
-      PrintContext onUfChange,
-      MutableState localDestination,
-      MutableState cfopVisible,
-      ListHolder items,
-      PrintContext onCfopChange,
-      PrintContext onQuantityChange,
-      Shape cfopPair
+      ug3 ufOrigin,
+      ug3 ufDestination,
+      a42 onUfChange,
+      ug3 localDestination,
+      ug3 cfopVisible,
+      tg1 items,
+      a42 onCfopChange,
+      a42 onQuantityChange,
+      p42 cfopPair
    ) {
       this.invoice = invoice;
       this.docType = docType;
@@ -115,7 +114,7 @@ public final class InvoiceDestinationContent implements Function2 {
             262062
          );
          LinkedHashMap validationTable = NfeValidation.a;
-         NoteDraft invoice = this.invoice;
+         wf1 invoice = this.invoice;
          String destination = invoice.y;
          String invoiceId = invoice.a;
          String description;
@@ -181,7 +180,7 @@ public final class InvoiceDestinationContent implements Function2 {
             // A null destination selects the first option and "INTERNA" selects the second. Any
             // other value leaves both unselected.
             boolean noDestination = destination == null;
-            PrintContext onCfopChange = this.onCfopChange;
+            a42 onCfopChange = this.onCfopChange;
             boolean callbackChanged = composer.f(onCfopChange);
             Object onOtherState = composer.O();
             if (callbackChanged || onOtherState == empty) {
@@ -257,7 +256,7 @@ public final class InvoiceDestinationContent implements Function2 {
             String shippingUf = invoice.z;
             // Shows "Escolha" until a shipping UF is set.
             String ufLabel = shippingUf == null ? "Escolha" : shippingUf;
-            MutableState ufOrigin = this.ufOrigin;
+            ug3 ufOrigin = this.ufOrigin;
             boolean originChanged = composer.f(ufOrigin);
             Object onPickUf = composer.O();
             if (originChanged || onPickUf == empty) {
@@ -266,14 +265,14 @@ public final class InvoiceDestinationContent implements Function2 {
             }
 
             Logger3.EditableRow("UF de embarque", ufLabel, showDetails, (Clock)onPickUf, composer, 6);
-            MutableState ufDestination = this.ufDestination;
+            ug3 ufDestination = this.ufDestination;
             String embarkValue = (String)ufDestination.getValue();
             boolean destinationChanged = composer.f(ufDestination);
-            PrintContext onUfChange = this.onUfChange;
+            a42 onUfChange = this.onUfChange;
             // Non-short-circuit | makes every check run on each composition, so the number of
             // checks stays the same from pass to pass.
             boolean embarkInvalid = destinationChanged | composer.f(onUfChange) | composer.h(invoice);
-            MutableState localDestination = this.localDestination;
+            ug3 localDestination = this.localDestination;
             embarkInvalid = embarkInvalid | composer.f(localDestination);
             Object onEmbarkChange = composer.O();
             if (embarkInvalid || onEmbarkChange == empty) {
@@ -346,7 +345,7 @@ public final class InvoiceDestinationContent implements Function2 {
          // The CFOP toggle row appears only when invoice.e() is false, yet its group is still
          // opened and closed either way.
          boolean hasCfop = invoice.e();
-         MutableState cfopVisible = this.cfopVisible;
+         ug3 cfopVisible = this.cfopVisible;
          if (!hasCfop) {
             composer.Z(1428602960);
             String toggleLabel = ((Boolean)cfopVisible.getValue()).booleanValue()
@@ -444,7 +443,7 @@ public final class InvoiceDestinationContent implements Function2 {
                      262062
                   );
                   boolean showCfop = (Boolean)cfopVisible.getValue();
-                  Shape cfopPair = this.cfopPair;
+                  p42 cfopPair = this.cfopPair;
                   if (showCfop) {
                      composer.Z(1991901254);
                      String cfopValue = (String)cfopState.getValue();

@@ -11,6 +11,7 @@ import br.com.gartevo.notago.core.net.PosIntentDto
 import br.com.gartevo.notago.core.session.StoredSession
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Thrown through Failures.illegalState when a body is entered with a resume point it never sets.
@@ -663,9 +664,9 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
             5 -> InvoiceFlowCoroutine(firstArg as InvoiceDetailViewModel?, d0 as CorrectionRequest?, completion, 5)
             6 -> InvoiceFlowCoroutine(firstArg as StateSource?, d0 as ValueSink?, completion, 6)
             7 -> InvoiceFlowCoroutine(firstArg as DashboardViewModel?, d0 as ActiveSession?, completion, 7)
-            8 -> InvoiceFlowCoroutine(firstArg as PosViewModel?, d0 as PaymentRequest?, completion, 8)
+            8 -> InvoiceFlowCoroutine(firstArg as MercadoPagoPosViewModel?, d0 as TestChargeUi?, completion, 8)
             // Only the view model is captured, and firstArg stays null.
-            9 -> InvoiceFlowCoroutine(d0 as PosViewModel?, completion, 9)
+            9 -> InvoiceFlowCoroutine(d0 as MercadoPagoPosViewModel?, completion, 9)
             10 -> {
                 val qc1 = InvoiceFlowCoroutine(d0 as PressAnimator?, completion, 10)
                 qc1.firstArg = value
@@ -1204,146 +1205,43 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
                 }
                 return a1
             }
-            // Creates a payment intent on the terminal and then tracks it. Failures emit an event
-            // and do not track.
+            // Sends the test charge to its machine and follows it (the view model's sendTest).
             8 -> {
-                val ip = d0 as PaymentRequest
-                val c0 = firstArg as PosViewModel
                 val step = state.toInt()
-                val o2: Any?
-                if (step == 2) {
+                if (step == 1) {
                     ResultChecks.throwIfFailure(o)
                     return a1
-                } else if (step == 1) {
-                    ResultChecks.throwIfFailure(o)
-                    o2 = o
-                } else if (step == 0) {
-                    ResultChecks.throwIfFailure(o)
-                    val c = c0.posApi
-                    val e = ip.terminalId
-                    val a2 = ip.sale.id
-                    // The amount is sent in cents.
-                    val e1 = Money.toCents(ip.amount)
-                    val c1 = ip.description
-                    val d = ip.installments
-                    state = 1
-                    o2 = c.network.execute(CreateIntentCall(c, e, a2, e1, c1, d, null), this)
-                    if (o2 == dv) {
-                        return dv
-                    }
-                } else {
+                } else if (step != 0) {
                     Failures.illegalState(RESUME_BEFORE_INVOKE)
                     return null
                 }
-                val jj1 = o2 as ApiResult<*>
-                if (jj1 !is ApiSuccess<*>) {
-                    if (jj1 is NoConnection) {
-                        c0.emit(MessageEvent(22))
-                        return a1
-                    }
-                    if (jj1 is ApiError) {
-                        c0.emit(ErrorEvent(jj1, c0, 6))
-                        return a1
-                    }
-                    Failures.noMatch()
+                ResultChecks.throwIfFailure(o)
+                state = 1
+                val viewModel = firstArg as MercadoPagoPosViewModel
+                val test = d0 as TestChargeUi
+                @Suppress("UNCHECKED_CAST")
+                if (suspend { viewModel.sendTest(test) }.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Unit>) == dv) {
+                    return dv
+                }
+                return a1
+            }
+            // "Sincronizar": brings the account's machines over, reloads them and says what changed.
+            9 -> {
+                val step = state.toInt()
+                if (step == 1) {
+                    ResultChecks.throwIfFailure(o)
+                    return a1
+                } else if (step != 0) {
+                    Failures.illegalState(RESUME_BEFORE_INVOKE)
                     return null
                 }
-                c0.emit(SuccessEvent(jj1, 2))
-                val a2 = jj1.data as PosIntentDto
-                state = 2
-                if (c0.track(a2, this) != dv) {
-                    return a1
+                ResultChecks.throwIfFailure(o)
+                state = 1
+                val viewModel = d0 as MercadoPagoPosViewModel
+                @Suppress("UNCHECKED_CAST")
+                if (suspend { viewModel.syncTerminals() }.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Unit>) == dv) {
+                    return dv
                 }
-                return dv
-            }
-            // Syncs terminals, reloads terminals and branches, then shows a summary. The
-            // ApiSuccess is kept in firstArg across both reloads so its counts are still available
-            // at the end.
-            9 -> {
-                val s = d0 as PosViewModel
-                val step = state.toInt()
-                var c0: ApiResult<*>? = null
-                run branchesLoaded@{
-                    run terminalsLoaded@{
-                        var o2: Any? = null
-                        if (step == 3) {
-                            c0 = firstArg as ApiSuccess<*>
-                            ResultChecks.throwIfFailure(o)
-                            return@branchesLoaded
-                        } else if (step == 2) {
-                            c0 = firstArg as ApiSuccess<*>
-                            ResultChecks.throwIfFailure(o)
-                            return@terminalsLoaded
-                        } else if (step == 1) {
-                            ResultChecks.throwIfFailure(o)
-                            o2 = o
-                        } else if (step == 0) {
-                            ResultChecks.throwIfFailure(o)
-                            val c = s.posApi
-                            state = 1
-                            o2 = c.network.execute(SyncTerminalsCall(c, null, 4), this)
-                            if (o2 == dv) {
-                                return dv
-                            }
-                        } else {
-                            Failures.illegalState(RESUME_BEFORE_INVOKE)
-                            return null
-                        }
-                        val fetched = o2 as ApiResult<*>
-                        c0 = fetched
-                        if (fetched !is ApiSuccess<*>) {
-                            s.showMessage(ResultText.messageOf(fetched), mh1)
-                            return a1
-                        }
-                        val h = s.uiState
-                        do {
-                            val value = h.value
-                            val d = value as PosState
-                            var d1 = (fetched.data as TerminalSyncResult).terminals
-                            // An empty terminal list from the sync keeps the terminals already in
-                            // the state.
-                            if (d1.isEmpty()) {
-                                d1 = d.terminals
-                            }
-                        } while (!h.compareAndSet(value,
-                                PosState.copyWith(d, false, null, null, null, null, d1, null, null, null, null, null, null,
-                                null, null, null, null, null, 2096639)))
-                        firstArg = fetched
-                        state = 2
-                        if (s.loadTerminals(this) == dv) {
-                            return dv
-                        }
-                    }
-                    firstArg = c0 as ApiSuccess<*>
-                    state = 3
-                    if (s.loadBranches(this) == dv) {
-                        return dv
-                    }
-                }
-                val a3 = (c0 as ApiSuccess<*>).data as TerminalSyncResult
-                val a4 = a3.total
-                val s1: String
-                // A total of zero shows a setup hint instead of counts.
-                if (a4 == 0) {
-                    s1 = "Nenhuma maquininha na conta do Mercado Pago. Confira se a Point est\u00e1 vinculada a uma loja e a um caixa da conta."
-                } else {
-                    // Example: total 1 and added 1 give "1 maquininha na conta; 1 nova (entra
-                    // inativa: escolha a filial e ative)."
-                    val builder = StringBuilder(if (a4 == 1) "1 maquininha na conta"
-                            else TextJoin.numberThen(a4, " maquininhas na conta"))
-                    val b = a3.added
-                    if (b > 0) {
-                        builder.append(if (b == 1) "; 1 nova (entra inativa: escolha a filial e ative)"
-                                else TextConcat.surround(b, "; ", " novas (entram inativas: escolha a filial e ative)"))
-                    }
-                    val c1 = a3.removed
-                    if (c1 > 0) {
-                        builder.append(if (c1 == 1) "; 1 saiu da conta e foi desativada"
-                                else TextConcat.surround(c1, "; ", " sa\u00edram da conta e foram desativadas"))
-                    }
-                    s1 = builder.append('.').toString()
-                }
-                s.showMessage(s1, mh)
                 return a1
             }
             // Takes press events one at a time and animates each to completion before receiving

@@ -355,7 +355,7 @@ public final class InvokeActionRef extends FunctionRef implements NoArgFunction 
                 ((LoginViewModel) obj).signIn();
                 return unit;
             case 21: {
-                StateBox uiState = ((LoginViewModel) obj).uiState;
+                StateBox uiState = ((LoginViewModel) obj).stateFlow;
                 Object current;
                 LoginUiState state;
                 do {
@@ -367,7 +367,7 @@ public final class InvokeActionRef extends FunctionRef implements NoArgFunction 
                 return unit;
             }
             case 22: {
-                StateBox uiState = ((LoginViewModel) obj).uiState;
+                StateBox uiState = ((LoginViewModel) obj).stateFlow;
                 Object current;
                 LoginUiState state;
                 do {

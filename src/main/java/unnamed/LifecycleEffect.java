@@ -16,4 +16,11 @@ public final class LifecycleEffect {
         }
         return "Escreva a justificativa com 15 a 255 caracteres (" + length + " agora).";
     }
+
+    /** The Euclidean distance between two points (ZXing's MathUtils.distance). */
+    public static float distance(float aX, float aY, float bX, float bY) {
+        double dx = aX - bX;
+        double dy = aY - bY;
+        return (float) Math.sqrt(dx * dx + dy * dy);
+    }
 }

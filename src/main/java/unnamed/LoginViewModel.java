@@ -127,4 +127,19 @@ public final class LoginViewModel extends s86 {
         }
         AppUiUtils.launch(ViewModelScopes.of(this), null, null, new ResetCoroutine(this, rawEmail, null, (byte) 5), 3);
     }
+
+    /** "Entrar" and the keyboard's done: the sign-in of {@link #submit}. */
+    public final void signIn() {
+        submit();
+    }
+
+    /** "Enviar link" of the reset dialog: the reset e-mail of {@link #requestPasswordReset}. */
+    public final void recoverPassword() {
+        requestPasswordReset();
+    }
+
+    /** Leaving for the sign-up: the form's error messages don't stay behind for the way back. */
+    public final void openSignUp() {
+        clearErrors();
+    }
 }

@@ -29,6 +29,8 @@ public final class MachinesUi extends PosState {
     public final List intents;
     public final String intentsError;
     public final String busy;
+    /** The action under way (busy), as the terminal card reads it. */
+    public final String runningAction;
     public final String message;
     public final MessageTone messageTone;
     public final ConfirmState confirm;
@@ -70,6 +72,7 @@ public final class MachinesUi extends PosState {
         this.intents = intents;
         this.intentsError = intentsError;
         this.busy = busy;
+        this.runningAction = busy;
         this.message = message;
         this.messageTone = messageTone;
         this.confirm = confirm;
@@ -216,6 +219,11 @@ public final class MachinesUi extends PosState {
      * the arguments. Bits 1 to 8 have no effect because the gates are always copied from
      * machinesUi.
      */
+    /** The same as copy$default, under the name the screen's actions call it by. */
+    public static MachinesUi copy(MachinesUi machinesUi, boolean loading, String loadError, MercadoPagoSetupDto setup, AccountInfo account, OAuthFlowUi oauth, List terminals, List branches, Map defaults, List intents, String intentsError, String busy, String message, MessageTone messageTone, ConfirmState confirm, TestChargeUi testCharge, PrintTestState printTest, String openUrl, int mask) {
+        return copy$default(machinesUi, loading, loadError, setup, account, oauth, terminals, branches, defaults, intents, intentsError, busy, message, messageTone, confirm, testCharge, printTest, openUrl, mask);
+    }
+
     public static MachinesUi copy$default(MachinesUi machinesUi, boolean loading, String loadError, MercadoPagoSetupDto setup, AccountInfo account, OAuthFlowUi oauth, List terminals, List branches, Map defaults, List intents, String intentsError, String busy, String message, MessageTone messageTone, ConfirmState confirm, TestChargeUi testCharge, PrintTestState printTest, String openUrl, int mask) {
         AccessGate newReadGate = machinesUi.readGate;
         AccessGate newManageGate = machinesUi.manageGate;

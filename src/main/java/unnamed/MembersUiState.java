@@ -12,6 +12,8 @@ public final class MembersUiState extends InvitesUiState {
     public final AccessGate readGate;
     public final AccessGate manageGate;
     public final String selfId;
+    /** The signed-in user's member id (selfId), as the member rows read it. */
+    public final String currentMemberId;
     public final boolean loading;
     public final List<MemberDto> members; // MemberDto
     public final String loadError;
@@ -50,6 +52,7 @@ public final class MembersUiState extends InvitesUiState {
         this.readGate = readGate;
         this.manageGate = manageGate;
         this.selfId = selfId;
+        this.currentMemberId = selfId;
         this.loading = loading;
         this.members = members;
         this.loadError = loadError;

@@ -36,7 +36,7 @@ class MercadoPagoPosViewModel(
     /** Sends or follows the test charge; one at a time. */
     @JvmField var connectJob: JobHandle? = null
 
-    /** A fresh idempotency key for each new test charge (next) and for a retry after a failure (get). */
+    /** A fresh idempotency key for each new test charge (next) and after a refused one (get). */
     @JvmField val idGenerator = KeySource()
 
     /** The same key source, as the test charge's failure handling reads it. */
@@ -73,8 +73,12 @@ class MercadoPagoPosViewModel(
         update { it.with(message = null) }
     }
 
-    /** Reloads everything the screen shows. */
+    /** Reloads everything the screen shows; without the POS module or pos.use nothing is asked. */
     fun refresh() {
+        if (!ui.readGate.isAllowed()) {
+            update { it.with(loading = false) }
+            return
+        }
         update { it.with(loading = true, loadError = null) }
         launch { loadInitialData() }
     }
@@ -273,11 +277,46 @@ class MercadoPagoPosViewModel(
     }
 
     override fun setTerminalBranch(terminal: PosTerminalDto, branchId: String) {
+        updateTerminal(terminal, UpdateTerminalRequest(branchId, null, null, null, 0))
+    }
+
+    /** Changes the machine (branch, active, auto-print of the NFC-e, merchant copy) on the server. */
+    fun updateTerminal(terminal: PosTerminalDto, request: UpdateTerminalRequest) {
+        update { it.with(busy = terminal.id) }
         launch {
-            update { it.with(busy = terminal.id) }
-            val result = requests.execute { service.updateTerminal(terminal.id, UpdateTerminalRequest(branchId, null, null, null, 0)) }
-            finish(result, "Filial da maquininha alterada.")
+            val result = requests.execute { service.updateTerminal(terminal.id, request) }
+            finish(result, "Maquininha alterada.")
             if (result is Success) replaceTerminal(result.value)
+        }
+    }
+
+    /** Asks to confirm switching the machine between PDV and standalone. */
+    fun askSwitchMode(terminal: PosTerminalDto) {
+        update { it.with(confirm = ConfirmTerminal(terminal, false)) }
+    }
+
+    /** Makes the machine this phone's suggestion for sales of its branch ("Usar neste aparelho"), or stops it. */
+    fun useOnDevice(terminal: PosTerminalDto, use: Boolean) {
+        val branchId = terminal.branchId ?: return
+        update { current ->
+            val defaults = LinkedHashMap<Any?, Any?>(current.defaults)
+            if (use) defaults[branchId] = terminal.id else if (defaults[branchId] == terminal.id) defaults.remove(branchId)
+            current.with(defaults = defaults)
+        }
+    }
+
+    /** Opens the test charge on [terminal] (R$ 1,00 in credit, one installment). */
+    fun openTestCharge(terminal: PosTerminalDto) {
+        update { it.with(testCharge = TestChargeUi(terminal, "", "", 0, idGenerator.next(), 14)) }
+    }
+
+    /** Prints a test page on the machine; the answer shows under its card. */
+    fun printTest(terminal: PosTerminalDto) {
+        update { it.with(printTest = PrintTestState(terminal.id, "Mandando o teste de impressão…", MessageTone.PENDING, false)) }
+        launch {
+            val error = requests.execute { service.printTest(terminal.id) }.errorMessageOrNull()
+            val done = PrintTestState(terminal.id, error ?: "Teste de impressão enviado à maquininha.", if (error == null) MessageTone.SUCCESS else MessageTone.ERROR, true)
+            update { it.with(printTest = done) }
         }
     }
 
@@ -302,7 +341,7 @@ class MercadoPagoPosViewModel(
     suspend fun refund(intent: PosIntentDto) {
         val result = requests.execute { service.refund(intent.intentId) }
         finish(result, "Estorno pedido ao Mercado Pago.")
-        if (result is Success) replaceIntent(result.value) else if (ui.testCharge?.intent?.intentId == intent.intentId) updateTest(result)
+        if (result is Success) replaceIntent(result.value) else if (ui.testCharge?.intent?.intentId == intent.intentId) failTest(result)
     }
 
     /** Puts the server's answer in the charges list and in the test charge showing it. */
@@ -383,7 +422,7 @@ class MercadoPagoPosViewModel(
         )
         val result = requests.execute { api.createPosIntent(test.idempotencyKey, request) }
         if (result !is Success) {
-            updateTest(result)
+            failTest(result)
             return
         }
         updateSelectedIntent { (it as TestChargeUi).with(intent = result.value, sending = false, following = true) }
@@ -391,7 +430,7 @@ class MercadoPagoPosViewModel(
     }
 
     /** A failed call: the message, and a new key when sending again can't repeat the charge. */
-    private fun updateTest(failure: ApiResult<*>) {
+    private fun failTest(failure: ApiResult<*>) {
         val retryable = failure is NetworkError || (failure as? Failure)?.isRetryable() == true
         updateSelectedIntent {
             val test = it as TestChargeUi
@@ -428,7 +467,7 @@ class MercadoPagoPosViewModel(
     /** Asks the machine to drop the test charge [intent]. */
     suspend fun cancelTestIntent(intent: PosIntentDto) {
         val result = requests.execute { api.cancelPosIntent(intent.intentId) }
-        if (result is Success) replaceIntent(result.value) else updateTest(result)
+        if (result is Success) replaceIntent(result.value) else failTest(result)
     }
 
     /** Reads the test charge again (and follows it while it isn't final). */
@@ -489,6 +528,7 @@ private fun MachinesUi.with(
     oauth: OAuthFlowUi? = this.oauth,
     terminals: List<*> = this.terminals,
     branches: List<*> = this.branches,
+    defaults: Map<*, *> = this.defaults,
     intents: List<*> = this.intents,
     intentsError: String? = this.intentsError,
     busy: String? = this.busy,

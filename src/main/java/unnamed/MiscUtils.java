@@ -209,4 +209,15 @@ public abstract class MiscUtils {
     public static String formatCounts(int first, int second, String prefix, String middle, String suffix) {
         return formatIntsAndStrings(first, second, prefix, middle, suffix);
     }
+
+    /** The number before its text: (12, "/1000") reads "12/1000". */
+    public static String numberPrefixed(int number, String text) {
+        return number + text;
+    }
+
+    /** Sets the row's modifier, then gives the child its weight (see {@link UiHelpers#applyModifierWithWeight}). */
+    public static WeightModifier setModifierThenWeight(q52 composer, rd3 modifier, kotlin.jvm.functions.Function2 setModifier,
+            float weight, boolean fill) {
+        return UiHelpers.applyModifierWithWeight(composer, modifier, setModifier, weight, fill);
+    }
 }

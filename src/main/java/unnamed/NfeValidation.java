@@ -114,6 +114,8 @@ public abstract class NfeValidation {
     /**
      * Copy of the keys taken when the class loads, in the order above.
      */
+    /** STATE_CODES under its bundled name. */
+    public static final LinkedHashMap a = STATE_CODES;
     public static final List STATE_CODE_KEYS = CollectionJoiner.toList(STATE_CODES.keySet());
 
     /**

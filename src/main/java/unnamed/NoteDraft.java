@@ -6,7 +6,7 @@ import java.util.Objects;
  * Immutable draft with public final fields. equals and hashCode cover all 28 fields, so two drafts
  * that differ only in updatedAt are not equal.
  */
-public final class NoteDraft {
+public class NoteDraft {
 
     public final String id;
     public final String companyId;
@@ -127,12 +127,17 @@ public final class NoteDraft {
     /**
      * Converte o status persistido em [EditState].
      */
-    public final EditState editState() {
+    public final Status editState() {
         return ContingencyTypeLookup.fromStatus(this.status);
     }
 
     public final boolean hasEditDocument() {
         return this.editDocumentId != null;
+    }
+
+    /** True when the draft re-sends an edited (rejected) document. */
+    public final boolean isRetry() {
+        return hasEditDocument();
     }
 
     public final boolean isNfe() {

@@ -58,7 +58,7 @@ public final class Palette {
     /** NFS-e tag text. */
     public final long nfseContent, serviceTag;
     /** Text and icons on primary. */
-    public final long o, onPrimary;
+    public final long o, onPrimary, onSecondary;
     /** Progress and switch tracks. */
     public final long progressTrack, track;
     /** System bars. */
@@ -66,7 +66,8 @@ public final class Palette {
     /** Background of warning badges (blocked, read only). */
     public final long v, warningContainer;
     /** Avatar (and brand badge) background and text; the background also marks a selected row. */
-    public final long l, primaryContainer, avatarSurface, selectedSurface, m, onPrimaryContainer, avatarText;
+    public final long l, primaryContainer, avatarSurface, selectedSurface, badgeBackground, m, onPrimaryContainer,
+            avatarText, onBadge;
     /** Background of success notes. */
     public final long successSurface, successContainer;
 
@@ -101,12 +102,12 @@ public final class Palette {
         nfeContent = rgb(dark ? 0xFFA9C9F5L : 0xFF1452A3L);
         nfseContainer = rgb(dark ? 0xFF35233FL : 0xFFF0E6F7L);
         nfseContent = serviceTag = rgb(dark ? 0xFFD9B4ECL : 0xFF6A2C8CL);
-        o = onPrimary = rgb(dark ? 0xFF0B2746L : 0xFFFFFFFFL);
+        o = onPrimary = onSecondary = rgb(dark ? 0xFF0B2746L : 0xFFFFFFFFL);
         progressTrack = track = rgb(dark ? 0xFF30363EL : 0xFFDCE2E9L);
         statusBar = rgb(dark ? 0xFF0B1622L : 0xFF0F3D7AL);
         v = warningContainer = rgb(dark ? 0xFF3A2E14L : 0xFFFFF1D6L);
-        l = primaryContainer = avatarSurface = selectedSurface = rgb(dark ? 0xFF1F3552L : 0xFFDCE8F8L);
-        m = onPrimaryContainer = avatarText = rgb(dark ? 0xFFCFE2FAL : 0xFF0F3D7AL);
+        l = primaryContainer = avatarSurface = selectedSurface = badgeBackground = rgb(dark ? 0xFF1F3552L : 0xFFDCE8F8L);
+        m = onPrimaryContainer = avatarText = onBadge = rgb(dark ? 0xFFCFE2FAL : 0xFF0F3D7AL);
         successSurface = successContainer = rgb(dark ? 0xFF1A3A1EL : 0xFFE6F4E7L);
     }
 

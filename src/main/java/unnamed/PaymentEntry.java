@@ -4,7 +4,7 @@ package unnamed;
  * One payment of a sale: the method, the amount in cents and, for a charge on the card machine,
  * the terminal, the instalments and the machine charge once it exists.
  */
-public final class PaymentEntry {
+public class PaymentEntry {
     public final PaymentMethod method;
     public final long amountCents;
     /** Same as amountCents, under the name the totals read. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An action on the product form that needs the product saved first; it runs once the save succeeds. */
-public enum PendingAction {
+public enum PendingAction implements NoticeRequest {
     SEARCH_PHOTO,
     SUGGEST_FISCAL
 }

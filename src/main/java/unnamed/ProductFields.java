@@ -4,7 +4,7 @@ package unnamed;
  * The product form's values under the names the form screen reads. ProductForm is its one
  * implementation: it hands its code, barcode and description up through the constructor.
  */
-public abstract class ProductFields {
+public abstract class ProductFields implements ProductDraft {
     public final String code;
     public final String barcode;
     public final String description;

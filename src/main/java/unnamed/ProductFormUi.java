@@ -29,7 +29,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * UI state of the product form screen.
  * Also holds the static composables and helpers of the product form screen.
  */
-public final class ProductFormUi {
+public final class ProductFormUi extends ProductFormState {
 
     public static final byte DEFAULT_MASK;
     public static final int DEFAULT_KIND = 0;
@@ -118,6 +118,7 @@ public final class ProductFormUi {
                          TaxRegime regimeDefaults,
                          Map regimeFilled,
                          String regimeNote) {
+        super(form, editingId, canWrite, blockedNote, loading, errors, error, notice, saving, uploadProgress, done, savedMessage, lookup, sources, autoFilled, suggestions, overwrite, pendingSuggestions, candidates, candidatesGtin, selectedCandidateId, currentImageId, currentImageThumbUrl, photo, photoError, removeImage, assistStatus, imageSearch, searchChoice, fiscal, confirmCreate, regimeDefaults, regimeFilled, regimeNote);
 
         // Every argument is stored as passed. Maps and lists are not copied here, so later changes
         // to them show through this state.
@@ -231,6 +232,11 @@ public final class ProductFormUi {
 
     public final boolean isEditing() {
         return this.editingId != null;
+    }
+
+    /** The save button is off: the profile can't write products, or a load, save or photo step runs. */
+    public final boolean isInvalid() {
+        return !this.canWrite || isBusy();
     }
 
     /** The product is saved already (it is being edited), so the helpers can run on it. */

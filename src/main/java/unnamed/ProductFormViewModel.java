@@ -20,26 +20,25 @@ import kotlinx.serialization.json.JsonElementKt;
 public final class ProductFormViewModel extends s86 {
     // Bits of ProductFormUi.copy's mask (a set bit keeps the field).
     private static final int FORM = 1, EDITING_ID = 1 << 1, LOADING = 1 << 4, ERRORS = 1 << 5, ERROR = 1 << 6,
-            NOTICE = 1 << 7, SAVING = 1 << 8, CURRENT_IMAGE_ID = 1 << 21, CURRENT_IMAGE_THUMB = 1 << 22, SAVED_MESSAGE = 1 << 11, LOOKUP = 1 << 12, PHOTO = 1 << 23,
-            PHOTO_ERROR = 1 << 24, REMOVE_IMAGE = 1 << 25, IMAGE_SEARCH = 1 << 27, FISCAL = 1 << 29,
-            CONFIRM_CREATE = 1 << 30;
+            SAVING = 1 << 8, SAVED_MESSAGE = 1 << 11, LOOKUP = 1 << 12, CURRENT_IMAGE_ID = 1 << 21,
+            CURRENT_IMAGE_THUMB = 1 << 22, IMAGE_SEARCH = 1 << 27, FISCAL = 1 << 29, CONFIRM_CREATE = 1 << 30;
 
     public final ProductLookupService products;
     public final SessionStore session;
     /** The photo and tax assistant's calls (the photo search). */
     public final FiscalApi fiscalApi;
-    /** The product photos already decoded, shared with the photo section and the photo search. */
+    /** The photos this form has decoded, shared by its photo section and its photo search. */
     public final PhotoCache photos;
     /** The form's state: a ProductFormUi. */
     public final StateFlow4 state;
     /** The running barcode lookup, cancelled when another starts or the user skips it. */
     public TaskHandle lookupJob;
 
-    public ProductFormViewModel(q05 savedState, ProductLookupService products, SessionStore session, FiscalApi fiscalApi, PhotoCache photos) {
+    public ProductFormViewModel(q05 savedState, ProductLookupService products, SessionStore session, FiscalApi fiscalApi) {
         this.products = products;
         this.session = session;
         this.fiscalApi = fiscalApi;
-        this.photos = photos;
+        this.photos = new PhotoCache();
         StoredSession stored = session.getSession();
         boolean canWrite = stored != null && stored.can("products.manage");
         String editingId = (String) savedState.get("productId");

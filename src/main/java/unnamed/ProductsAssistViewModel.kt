@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonArray
@@ -44,6 +45,7 @@ class ProductsAssistViewModel(
                 null, false, false, null, null, null, null,
             )
         )
+        startLoading()
     }
 
     private val ui: AssistJobUi get() = state.value as AssistJobUi
@@ -63,6 +65,8 @@ class ProductsAssistViewModel(
     private suspend fun <T> call(what: String, retry: RetryAction, block: suspend () -> T): T? =
         try {
             block()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             update { it.with(error = "N\u00e3o foi poss\u00edvel $what. Tente de novo.", retry = retry) }
             null
@@ -91,14 +95,17 @@ class ProductsAssistViewModel(
         val current = ui
         if (!current.validateStart().allowed || current.isBusy()) return
         update { it.with(starting = true, error = null, retry = null) }
-        launch {
-            val body = JsonObject(mapOf("replaceImages" to JsonPrimitive(false)))
-            val answer = call("come\u00e7ar o lote", RetryAction.SUBMIT) { api.lookupBatch(kind.lowercase(), body) }
-            update { it.with(starting = false) }
-            if (answer != null) {
-                savedState.store(answer["id"]?.jsonPrimitive?.content, "assistJobId")
-                show(answer)
-            }
+        launch { runBatch() }
+    }
+
+    /** The batch call (the screen has marked it starting): shows the job and keeps its id. */
+    suspend fun runBatch() {
+        val body = JsonObject(mapOf("replaceImages" to JsonPrimitive(false)))
+        val answer = call("come\u00e7ar o lote", RetryAction.SUBMIT) { api.lookupBatch(kind.lowercase(), body) }
+        update { it.with(starting = false) }
+        if (answer != null) {
+            savedState.store(answer["id"]?.jsonPrimitive?.content, "assistJobId")
+            show(answer)
         }
     }
 
@@ -107,28 +114,30 @@ class ProductsAssistViewModel(
         val current = ui
         val job = current.job ?: return
         if (!canCancel(current)) return
-        val items = current.selectableItems().map { it as ProductSearchItem }
-        val body = if (current.isImagesKind()) {
-            JsonObject(mapOf("acceptItemIds" to JsonArray(items.filter { accepted(current, it).isNotEmpty() }.map { JsonPrimitive(it.id) })))
+        val accepted = current.selectableItems().associate { (it as ProductSearchItem).id to accepted(current, it) }
+        update { it.with(applying = true, error = null, retry = null) }
+        launch { applyAccepted(job, accepted) }
+    }
+
+    /** The apply call for the accepted fields by item id (the screen has marked it applying). */
+    suspend fun applyAccepted(job: AssistJob, accepted: Map<*, *>) {
+        val items = ui.items.map { it as ProductSearchItem }.filter { (accepted[it.id] as Set<*>?).orEmpty().isNotEmpty() }
+        val body = if (ui.isImagesKind()) {
+            JsonObject(mapOf("acceptItemIds" to JsonArray(items.map { JsonPrimitive(it.id) })))
         } else {
-            JsonObject(mapOf("fiscalItems" to JsonArray(items.mapNotNull { item ->
-                val fields = accepted(current, item)
-                if (fields.isEmpty()) null
-                else JsonObject(mapOf("itemId" to JsonPrimitive(item.id), "fields" to JsonObject(fields.associate { name ->
+            JsonObject(mapOf("fiscalItems" to JsonArray(items.map { item ->
+                JsonObject(mapOf("itemId" to JsonPrimitive(item.id), "fields" to JsonObject((accepted[item.id] as Set<*>).associate { name ->
                     name.toString() to JsonPrimitive((item.filter?.dependents?.get(name) as FieldState?)?.regimeDefault)
                 })))
             })))
         }
-        update { it.with(applying = true, error = null, retry = null) }
-        launch {
-            val answer = call("aplicar os itens", RetryAction.APPLY) { api.applyToItems(job.id, body) }
-            update {
-                it.with(applying = false, summary = answer?.let { a ->
-                    "${a["applied"]?.jsonPrimitive?.intOrNull ?: 0} aplicados, ${a["skipped"]?.jsonPrimitive?.intOrNull ?: 0} ignorados."
-                } ?: it.summary)
-            }
-            answer?.get("job")?.let { show(it.jsonObject) }
+        val answer = call("aplicar os itens", RetryAction.APPLY) { api.applyToItems(job.id, body) }
+        update {
+            it.with(applying = false, summary = answer?.let { a ->
+                "${a["applied"]?.jsonPrimitive?.intOrNull ?: 0} aplicados, ${a["skipped"]?.jsonPrimitive?.intOrNull ?: 0} ignorados."
+            } ?: it.summary)
         }
+        answer?.get("job")?.let { show(it.jsonObject) }
     }
 
     /** Leaves the job's review: nothing is applied and the screen is ready for a new batch. */

@@ -976,7 +976,7 @@ public final class ProviderFactory2 implements ql4 {
                             tk2 keys = new tk2(store);
                             String packageName = context.getPackageName();
                             packageName.getClass();
-                            int sdkInt = Build.VERSION.SDK_INT;
+                            int versionCode = (int) new InstallContext(context, '\0').installedSigners().versionCode;
                             UpdateFlow updateFlow = new UpdateFlow(downloadClient, baseUrl);
                             Object apiCompanion = UpdateApiHolder.Companion;
                             File cacheDir = context.getCacheDir();
@@ -996,7 +996,7 @@ public final class ProviderFactory2 implements ql4 {
                             // it does not cancel the CXCP scopes or other scopes.
                             it0 scope = az.e(vh6.r0(job, u41.Y));
                             UpdateLogger updateLogger = UpdateLogger.INSTANCE;
-                            o = new UpdateManager(packageName, sdkInt, updateFlow, updateApi, firstInstall, secondInstall, thirdInstall, resolver, keys, networkState, logAction, scope);
+                            o = new UpdateManager(packageName, versionCode, updateFlow, updateApi, firstInstall, secondInstall, thirdInstall, resolver, keys, networkState, logAction, scope);
                             break;
                         }
                     case 35:

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The totals of a sale shown on its summary. */
-public final class SaleSummary {
+public class SaleSummary {
     public final long total;
 
     public SaleSummary(long total) {

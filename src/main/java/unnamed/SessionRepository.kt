@@ -235,5 +235,9 @@ class SessionRepository(
         /** The same as [currentAccess], as the NFS-e screen asks it. */
         @JvmStatic
         fun accessOf(repository: SessionRepository): AccessPolicy = currentAccess(repository)
+
+        /** The same as [currentAccess], as the customer screens ask it. */
+        @JvmStatic
+        fun getAccess(repository: SessionRepository): AccessPolicy = currentAccess(repository)
     }
 }

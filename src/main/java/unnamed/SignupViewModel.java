@@ -228,7 +228,7 @@ public final class SignupViewModel extends ScopedViewModel {
      */
     public final boolean isCodeSession() {
         StateWrapper sessionState = this.sessionManager.getSessionState();
-        if (sessionState instanceof StateHolder) {
+        if (sessionState instanceof StateWrapper.Pending) {
             return true;
         }
         if (!(sessionState instanceof ActiveSession)) {

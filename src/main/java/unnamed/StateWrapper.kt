@@ -14,5 +14,5 @@ sealed class StateWrapper : UserSession {
     data class Pending(val storedSession: StoredSession) : StateWrapper()
 
     /** Signed in to [companyId]. */
-    data class Active(val storedSession: StoredSession, val companyId: String) : StateWrapper()
+    data class Active(val storedSession: StoredSession, override val companyId: String) : StateWrapper(), ActiveSession
 }

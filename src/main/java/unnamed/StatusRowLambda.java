@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The restart blocks of the progress rows, by kind: 1 composes {@link AbstractSqlEncoder#renderStatusRow}
- * again, 2 {@link AbstractSqlEncoder#renderStepRow}, with the same title, subtitle and status.
+ * The restart blocks of the progress rows, by kind: 1 composes {@link StatusRows#renderStatusRow}
+ * again, 2 {@link StatusRows#renderStepRow}, with the same title, subtitle and status.
  */
 public final class StatusRowLambda implements o42 {
     private final String title;
@@ -23,9 +23,9 @@ public final class StatusRowLambda implements o42 {
     public Object g(Object composer, Object ignored) {
         int flags = ChangedFlags.updateChangedFlags(changed | 1);
         if (kind == 1) {
-            AbstractSqlEncoder.renderStatusRow(title, subtitle, (StepStatus) status, (Composer) composer, flags);
+            StatusRows.renderStatusRow(title, subtitle, (StepStatus) status, (Composer) composer, flags);
         } else {
-            AbstractSqlEncoder.renderStepRow(title, subtitle, (StepState) status, (Composer) composer, flags);
+            StatusRows.renderStepRow(title, subtitle, (StepState) status, (Composer) composer, flags);
         }
         return d16.a;
     }

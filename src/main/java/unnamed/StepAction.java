@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Kind 0 moves the charge flow one step back; any other kind except 2 and 3 moves it one step
- * forward. Both send an intent carrying the new index. Kinds 2 and 3 belong to the second
- * constructor and step a draft's installments instead.
+ * Kind 0 takes one installment off the test charge; any other kind except 2 and 3 adds one. Both
+ * send the change to the view model. Kinds 2 and 3 belong to the second constructor and step a
+ * draft's installments instead.
  */
 public final class StepAction implements ValueSupplier2 {
     public final byte kind;
@@ -39,8 +39,8 @@ public final class StepAction implements ValueSupplier2 {
             case 0:
                 MercadoPagoPosViewModel mercadoPagoPosViewModel = this.owner;
                 TestChargeUi testChargeUi = this.state;
-                // From step 0 this sends -1; any bound is left to updateIntent.
-                int i = testChargeUi.stepIndex - 1;
+                // From 1 installment this sends 0; updateIntent keeps it between 1 and 12.
+                int i = testChargeUi.installments - 1;
                 mercadoPagoPosViewModel.updateIntent(new TaggedFunction(i, (byte) 3));
                 return UnitObject.Instance;
             // Kind 2 steps installments down by one, and kind 3 steps up by one. No bounds are
@@ -52,7 +52,7 @@ public final class StepAction implements ValueSupplier2 {
                 draftEditorViewModel.setSelectedIndex(paymentUi.installments + 1);
                 return UnitObject.Instance;
             default:
-                this.owner.updateIntent(new TaggedFunction(this.state.stepIndex + 1, (byte) 3));
+                this.owner.updateIntent(new TaggedFunction(this.state.installments + 1, (byte) 3));
                 return UnitObject.Instance;
         }
     }

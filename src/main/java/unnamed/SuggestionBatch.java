@@ -8,7 +8,7 @@ import java.util.Map;
  * (FieldSuggestion items) and, by field key, the confidence badge (PriceLabel) the form shows
  * next to a suggested value.
  */
-public final class SuggestionBatch {
+public final class SuggestionBatch implements OverwriteChoice, ConfirmationRequest {
     public final ArrayList items;
     private final Map labels;
 

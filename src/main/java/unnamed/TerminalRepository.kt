@@ -49,3 +49,6 @@ class TerminalPrintJob(
     val documentType: DocumentType,
     val key: String,
 )
+
+/** Reads the value (the automatic print's timeout), as TerminalResolver names it. */
+fun <T> Clock<T>.get(): T = invoke()

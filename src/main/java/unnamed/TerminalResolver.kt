@@ -15,11 +15,11 @@ class TerminalResolver(
     suspend fun findTerminals(branchId: String?): ApiResult<List<PosTerminalDto>> {
         val result = service.fetchTerminals()
         when (result) {
-            is ApiSuccess -> {
+            is Success -> {
                 // NOOP
             }
 
-            is ServerError,
+            is Failure,
             is NetworkError,
                 -> return result
         }

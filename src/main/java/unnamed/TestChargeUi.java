@@ -7,7 +7,7 @@ import br.com.gartevo.notago.core.net.PosTerminalDto;
  * Immutable state of the test-charge screen. Every change builds a new instance through
  * copy$default, which always keeps the same terminal.
  */
-public final class TestChargeUi {
+public final class TestChargeUi implements ip5 {
 
    public final PosTerminalDto terminal;
    public final String amountDigits;
@@ -58,6 +58,11 @@ public final class TestChargeUi {
     * cancelling, 0x200 refunding, 0x400 message, 0x800 tone. For example, mask 0xF9E takes only
     * the passed intent and sending.
     */
+   /** The same as copy$default, under the name the test charge's actions call it by. */
+   public static TestChargeUi copy(TestChargeUi source, String amountDigits, String method, int installments, String idempotencyKey, PosIntentDto intent, boolean sending, boolean following, boolean cancelling, boolean refunding, String message, MessageTone tone, int mask) {
+      return copy$default(source, amountDigits, method, installments, idempotencyKey, intent, sending, following, cancelling, refunding, message, tone, mask);
+   }
+
    public static TestChargeUi copy$default(TestChargeUi source, String amountDigits, String method, int installments, String idempotencyKey, PosIntentDto intent, boolean sending, boolean following, boolean cancelling, boolean refunding, String message, MessageTone tone, int mask) {
       PosTerminalDto terminal = source.terminal;
       if((mask & 2) != 0) {

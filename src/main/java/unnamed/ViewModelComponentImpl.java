@@ -119,7 +119,11 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
                 (PageRepository) app.documentRepositoryProvider.get(),
                 clock);
         d33Provider = unavailable("d33"); // not written yet
-        mercadoPagoPosViewModelProvider = unavailable("MercadoPagoPosViewModel"); // not written yet
+        mercadoPagoPosViewModelProvider = () -> new MercadoPagoPosViewModel(
+                (NotagoApi) app.notagoApiProvider.get(),
+                (MachinesApi) app.machinesApiProvider.get(),
+                (br.com.gartevo.notago.core.net.ApiCallWrapper) app.apiRequestRunnerProvider.get(),
+                (SessionRepository) app.sessionRepositoryProvider.get());
         fa3Provider = unavailable("fa3"); // not written yet
         hi3Provider = unavailable("hi3"); // not written yet
         co3Provider = unavailable("co3"); // not written yet

@@ -23,14 +23,16 @@ import java.util.Set;
 import kotlin.Unit;
 
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Each instance carries a kind byte, and getWindowBounds and transform branch on it. The class
  * also holds shared alignment and bias constants and static JSON parsing helpers.
  */
-public final class WindowBoundsProvider implements BoundsSource, BoundsLogging, ContentScope, LayoutDirectionSource, ContextKey, DensitySource, SizedDensityScope, ValueTransform {
+public final class WindowBoundsProvider implements BoundsSource, BoundsLogging, ContentScope, LayoutDirectionSource, ContextKey, DensitySource, SizedDensityScope, BodyConverter {
 
    /**
     * Kind 0 takes the default branch in both getWindowBounds and transform.
@@ -116,10 +118,10 @@ public final class WindowBoundsProvider implements BoundsSource, BoundsLogging, 
     * Returns a JSON boolean as is, or else accepts the text "true" or "false" in any case. JSON
     * null, any other text and non-FieldValue attributes give null, so callers choose the default.
     */
-   public static Boolean parseBoolean(Attribute attribute) {
-      FieldValue value;
-      if (attribute instanceof FieldValue) {
-         value = (FieldValue) attribute;
+   public static Boolean parseBoolean(JsonElement attribute) {
+      JsonPrimitive value;
+      if (attribute instanceof JsonPrimitive) {
+         value = (JsonPrimitive) attribute;
       } else {
          value = null;
       }
@@ -139,7 +141,7 @@ public final class WindowBoundsProvider implements BoundsSource, BoundsLogging, 
             if (value instanceof JsonNull) {
                text = null;
             } else {
-               text = value.asText();
+               text = value.getContent();
             }
 
             if (text != null) {
@@ -163,7 +165,7 @@ public final class WindowBoundsProvider implements BoundsSource, BoundsLogging, 
     * Tries an integer parse first, then a decimal one whose intValue drops the fraction toward
     * zero: "2.9" gives 2 and "-2.9" gives -2. Blank or unparseable text gives null.
     */
-   public static Integer parseInt(Attribute attribute) {
+   public static Integer parseInt(JsonElement attribute) {
       String text = parseNonBlankString(attribute);
       if (text != null) {
          Integer parsed = IntParser.parse(text);
@@ -295,18 +297,18 @@ public final class WindowBoundsProvider implements BoundsSource, BoundsLogging, 
     * normalized: "1.500" gives "1.5", "100" gives "100" and "0.00" gives "0". Text that is not a
     * decimal comes back trimmed as is.
     */
-   public static String parseDecimalString(Attribute attribute) {
-      FieldValue value;
-      if (attribute instanceof FieldValue) {
-         value = (FieldValue) attribute;
+   public static String parseDecimalString(JsonElement attribute) {
+      JsonPrimitive value;
+      if (attribute instanceof JsonPrimitive) {
+         value = (JsonPrimitive) attribute;
       } else {
          value = null;
       }
 
       if (value != null) {
-         String text = parseNonBlankString((Attribute) value);
+         String text = parseNonBlankString((JsonElement) value);
          if (text != null) {
-            if (value.isQuoted()) {
+            if (value.isString()) {
                return text;
             } else {
                BigDecimal decimal = DecimalParser.parse(text);
@@ -382,7 +384,7 @@ public final class WindowBoundsProvider implements BoundsSource, BoundsLogging, 
          ArrayList formFields = new ArrayList();
          for (Map.Entry entry : (Set<Map.Entry>) fieldMap.entrySet()) {
             String key = (String) entry.getKey();
-            Attribute entryValue = (Attribute) entry.getValue();
+            JsonElement entryValue = (JsonElement) entry.getValue();
             JsonObject fieldObject;
             if (entryValue instanceof JsonObject) {
                fieldObject = (JsonObject) entryValue;
@@ -453,7 +455,7 @@ public final class WindowBoundsProvider implements BoundsSource, BoundsLogging, 
          }
 
          ArrayList warnings = new ArrayList();
-         for (Attribute item : (Iterable<Attribute>) warningItems) {
+         for (JsonElement item : (Iterable<JsonElement>) warningItems) {
             String warning = parseNonBlankString(item);
             if (warning != null) {
                warnings.add(warning);
@@ -468,10 +470,10 @@ public final class WindowBoundsProvider implements BoundsSource, BoundsLogging, 
     * Returns trimmed text. JSON null, blank text and any attribute that is not a FieldValue give
     * null.
     */
-   public static String parseNonBlankString(Attribute attribute) {
-      FieldValue value;
-      if (attribute instanceof FieldValue) {
-         value = (FieldValue) attribute;
+   public static String parseNonBlankString(JsonElement attribute) {
+      JsonPrimitive value;
+      if (attribute instanceof JsonPrimitive) {
+         value = (JsonPrimitive) attribute;
       } else {
          value = null;
       }
@@ -487,7 +489,7 @@ public final class WindowBoundsProvider implements BoundsSource, BoundsLogging, 
             if (value instanceof JsonNull) {
                text = null;
             } else {
-               text = value.asText();
+               text = value.getContent();
             }
 
             if (text != null) {

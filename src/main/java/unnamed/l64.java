@@ -1,10 +1,15 @@
 package unnamed;
 
-/** A payment of a sale draft as the review screen reads it. */
-public final class l64 {
+/**
+ * A payment of a sale draft as the review screen reads it; as a {@link PaymentEntry}, the terminal
+ * is the charge's request key and the charge is the terminal's intent.
+ */
+public final class l64 extends PaymentEntry {
     public final PaymentLine payment;
 
     public l64(PaymentLine payment) {
+        super(PaymentMethod.findPaymentTypeByName(payment.method), payment.amountCents, payment.requestId,
+                payment.numberOfInstallments, null, payment.posIntentId);
         this.payment = payment;
     }
 

@@ -4,13 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A sale's totals in cents: a items, b paid, c total due, d change (paid above the total). */
-public final class sz4 {
+public final class sz4 extends SaleSummary {
     public final long a;
     public final long b;
     public final long c;
     public final long d;
 
     public sz4(long a, long b, long c, long d) {
+        super(c);
         this.a = a;
         this.b = b;
         this.c = c;

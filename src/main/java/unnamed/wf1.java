@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * A sale draft's header as the review screen reads it (taken from DraftEntity): a id, f customer
+ * A sale draft's header as the review screen reads it (taken from DraftEntity; it is the
+ * {@link NoteDraft} the first-commit bodies read): a id, f customer
  * id, g customer name, h customer document, i document typed for the note, k last rejection, o
  * freight mode, p presence, q final consumer, z export UF.
  */
-public final class wf1 {
+public final class wf1 extends NoteDraft {
     public final DraftEntity draft;
     public final String a;
     public final String f;
@@ -17,12 +18,20 @@ public final class wf1 {
     public final Integer p;
     public final Boolean q;
     public final String z;
+    /** The NF-e destination (null or "INTERNA"). */
+    public final String y;
 
     public wf1(DraftEntity draft) {
         this(draft, draft.nfeFreightMode, draft.nfePresence, draft.nfeFinalConsumer);
     }
 
     private wf1(DraftEntity draft, Integer freight, Integer presence, Boolean finalConsumer) {
+        super(draft.id, draft.companyId, draft.userId, draft.branchId, draft.statusName, draft.customerId,
+                draft.customerName, draft.customerDocument, draft.recipientDocument, draft.documentId,
+                draft.lastError, draft.createdAt, draft.updatedAt, draft.model, freight, presence, finalConsumer,
+                draft.nfeOperationNature, draft.nfeDanfeType, draft.emitRoute, draft.saleId, draft.editDocumentId,
+                draft.additionalInfo, draft.editTransmitted, draft.nfeDestination, draft.exportUf, draft.exportLocal,
+                draft.exportDispatch);
         this.draft = draft;
         this.a = draft.id;
         this.f = draft.customerId;
@@ -34,6 +43,7 @@ public final class wf1 {
         this.p = presence;
         this.q = finalConsumer;
         this.z = draft.exportUf;
+        this.y = draft.nfeDestination;
     }
 
     /** The same header with other NF-e options (freight mode, presence, final consumer). */

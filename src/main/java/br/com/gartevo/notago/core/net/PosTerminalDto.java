@@ -60,6 +60,16 @@ public final class PosTerminalDto {
 
     public final String serialNumber;
 
+    // The terminal card's names for the fields above: id, serialNumber, presentInProvider,
+    // autoPrintNfce (print the NFC-e after authorization), printOnTerminal (the merchant copy) and
+    // canPrintDocuments (a test page can be printed).
+    public final String deviceId;
+    public final String serial;
+    public final boolean linkedToAccount;
+    public final boolean printInvoice;
+    public final boolean printMerchantCopy;
+    public final boolean supportsTestPage;
+
     public static final Companion Companion = new Companion();
 
 
@@ -150,6 +160,13 @@ public final class PosTerminalDto {
         } else {
             this.lastSyncedAt = lastSyncedAt;
         }
+        // The names the terminal card reads the same values by.
+        this.deviceId = this.id;
+        this.serial = this.serialNumber;
+        this.linkedToAccount = this.presentInProvider;
+        this.printInvoice = this.autoPrintNfce;
+        this.printMerchantCopy = this.printOnTerminal;
+        this.supportsTestPage = this.canPrintDocuments;
     }
 
     /**
@@ -172,6 +189,13 @@ public final class PosTerminalDto {
         this.presentInProvider = presentInProvider;
         this.canPrintDocuments = canPrintDocuments;
         this.lastSyncedAt = lastSyncedAt;
+        // The names the terminal card reads the same values by.
+        this.deviceId = this.id;
+        this.serial = this.serialNumber;
+        this.linkedToAccount = this.presentInProvider;
+        this.printInvoice = this.autoPrintNfce;
+        this.printMerchantCopy = this.printOnTerminal;
+        this.supportsTestPage = this.canPrintDocuments;
     }
 
     @m71

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Click actions that capture two values, picked by kind: 28 is the sale review's emit button, which
+ * hands the sale to the payment and emission screen. Kinds of other screens are not written yet and
+ * fail when run.
+ */
+public final class wn3 implements y32 {
+    private final Object first;
+    private final Object second;
+    private final byte kind;
+
+    public wn3(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 28) {
+            throw new UnsupportedOperationException("wn3 kind " + kind);
+        }
+        // The review has already checked the sale (the button is off while issues remain).
+        return ((y32) second).a();
+    }
+}
