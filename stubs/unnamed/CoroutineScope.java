@@ -6,7 +6,7 @@ package unnamed;
  * Here the context comes as the bundled context type; e() is the context a coroutine runs in
  * (AbstractCoroutine.context).
  */
-public interface CoroutineScope extends cv0, TaskScope, CoroutineScopeRef, ScopeHandle {
+public interface CoroutineScope extends cv0, TaskScope, CoroutineScopeRef, ScopeHandle, ej0 {
     @Override
     Context2 o();
 

@@ -142,6 +142,27 @@ public final class Coroutines {
         return new SharedStateAdapter(state, null);
     }
 
+    /** asStateFlow() as the customer form republishes its state: a read-only view of the same flow. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static qn4 asSharedState(tg5 flow) {
+        return new qn4() {
+            @Override
+            public Object getValue() {
+                return flow.getValue();
+            }
+
+            @Override
+            public java.util.List getReplayCache() {
+                return flow.getReplayCache();
+            }
+
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return flow.collect(collector, continuation);
+            }
+        };
+    }
+
     /** asStateFlow(): the state flow seen read-only, as kotlinx's ReadonlyStateFlow. */
     public static SharedStateAdapter readOnly(tg5 flow) {
         return new SharedStateAdapter(flow, null);

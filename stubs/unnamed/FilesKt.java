@@ -20,6 +20,14 @@ public final class FilesKt {
         return ModifierCompanion.of(modifier);
     }
 
+    /** AlertDialog (see {@link d70#K}), under the name the sale screen calls it. */
+    public static void showDialog(Object onDismissRequest, Object confirmButton, rd3 modifier, Object dismissButton,
+            Object title, Object text, Object icon, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, q52 composer, int changed, int defaults) {
+        d70.K(onDismissRequest, confirmButton, modifier, dismissButton, title, text, icon, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
+
     /** LaunchedEffect(key, block) (see {@link d70#O}). */
     public static void O(o42 block, q52 composer, Object key) {
         d70.O(block, composer, key);

@@ -44,6 +44,21 @@ public class NodeChain extends UiNode implements y32 {
     /** How many nodes of this subtree want global-position callbacks: none in this UI. */
     public int globalPositionAwareCount;
     public boolean isDeactivated;
+
+    /** Whether the node is still active (not deactivated): only an active one is changed. */
+    public boolean isActive() {
+        return !isDeactivated;
+    }
+
+    /** Shows or hides the node (the "visible" property the UI keeps). */
+    public void setVisible(boolean visible) {
+        set("visible", visible);
+    }
+
+    /** Enables or disables the node (the "enabled" property the UI keeps). */
+    public void setEnabled(boolean enabled) {
+        set("enabled", enabled);
+    }
     public boolean needsOnPositionedDispatch;
 
     public boolean isMeasurePending() {

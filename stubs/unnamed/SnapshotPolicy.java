@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.SnapshotMutationPolicy under the name SnapshotPolicy (see {@link SnapshotMutationPolicy}). */
-public interface SnapshotPolicy {
+public interface SnapshotPolicy extends ChangePolicy {
 }

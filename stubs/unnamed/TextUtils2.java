@@ -28,6 +28,11 @@ public class TextUtils2 extends StringUtils {
     }
 
     /** Same as {@link #toIntOrNull}. */
+    public static Integer parseInt(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    /** Same as {@link #toIntOrNull}. */
     public static Integer parseIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }

@@ -4,6 +4,7 @@ import br.com.gartevo.notago.core.net.ContextDto;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -100,6 +101,35 @@ public final class AccessPolicy implements j1 {
     @Override
     public AccessGate d() {
         return gate(true);
+    }
+
+    /** Charging a sale on the card machine: the machine module and pos.use. */
+    public AccessGate chargeAccess() {
+        return moduleGate(Wrapper.POS, "pos.use", false);
+    }
+
+    /**
+     * A gate on the role's permissions: open when it holds any of them, otherwise denied with the
+     * reason given. A STANDARD action needs no particular plan, so the plan is not consulted.
+     */
+    public AccessGate check(String deniedReason, AccessLevel level, List<String> anyOf, boolean hideOutsidePlan) {
+        for (String permission : anyOf) {
+            if (can(permission)) {
+                return AccessGate.DEFAULT;
+            }
+        }
+        return new AccessGate(GateState.DENIED, deniedReason);
+    }
+
+    /**
+     * Whether the role may send documents out (WhatsApp, e-mail): documents.read; otherwise the share
+     * is blocked with a notice. The channel flag does not change the gate.
+     */
+    public ShareState emailShare(boolean channelAvailable) {
+        if (can("documents.read")) {
+            return ShareState.EMPTY;
+        }
+        return new ShareState(PhotoStateKind.BLOCKED, "Sem permissão para enviar documentos.", null);
     }
 
     /** The NFS-e emission gate. */

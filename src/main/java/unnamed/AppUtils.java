@@ -27,6 +27,11 @@ import java.util.Set;
 import kotlinx.serialization.KSerializer;
 
 public abstract class AppUtils {
+    /** The three texts joined, as the customer form builds its lookup keys and notices. */
+    public static String concatAll(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static void checkMainThread() {
         ik3.j("Not in application's main thread", isMainThread());
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import br.com.gartevo.notago.signup.SignupOptionsDto
+import br.com.gartevo.notago.signup.SignupResellerDto
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -290,11 +292,17 @@ open class AuthStateUpdater(
 }
 
 /**
- * The sign-up state with the named values changed, under the names the code steps use (the login
+ * The sign-up state with the named values changed, under the names the loads and code steps use (the login
  * error and flag, the passwords, where a finished login leads, the resend and check flags, the
  * field errors and the resend message); awaitingCode = false marks the account activated.
  */
 internal fun SignupUiState.copy(
+    signupStep: SignupStep = this.step,
+    loadingOptions: Boolean = this.loadingOptions,
+    options: SignupOptionsDto? = this.options,
+    optionsError: String? = this.optionsError,
+    reseller: SignupResellerDto? = this.reseller,
+    checkingReseller: Boolean = this.checkingReseller,
     error: String? = this.error,
     errors: Map<String, String?> = @Suppress("UNCHECKED_CAST") (fieldErrors as Map<String, String?>),
     code: String = this.code,
@@ -309,7 +317,7 @@ internal fun SignupUiState.copy(
     confirmPassword: String = passwordConfirm,
     step: SignupDoneAction? = done,
 ): SignupUiState = SignupUiState(
-    this.step, loadingOptions, options, optionsError, cnpj, companyName, tradeName, resellerCode, reseller,
+    signupStep, loadingOptions, options, optionsError, cnpj, companyName, tradeName, resellerCode, reseller,
     checkingReseller, name, email, phone, password, confirmPassword, showPassword, acceptTerms, errors, error,
     sending, progress, sentMessage, code, isVerifying, codeExpired, resendSecondsLeft, isResending, pendingToast,
     !awaitingCode, isLoggingIn, loginError, goToLogin, step, lookupEnabled, cnpjLookup, companyWarning,

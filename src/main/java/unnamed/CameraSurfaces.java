@@ -3,5 +3,5 @@ package unnamed;
 /** Stand-in for a bundled CameraX class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
 public final class CameraSurfaces {
     public SurfaceConfig a;
-    public Object h;
+    public final java.util.Map h = new java.util.LinkedHashMap();
 }

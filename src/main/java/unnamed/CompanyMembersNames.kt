@@ -57,10 +57,26 @@ fun MembersUiState.copy(
     usersUsed: Int? = this.usersUsed,
     usersLimit: Int? = this.usersLimit,
     planKnown: Boolean = this.planKnown,
+    editForm: RoleEditForm? = this.editForm,
 ): MembersUiState = MembersUiState(
     readGate, manageGate, selfId, loading, members, loadError, roles, rolesError, pendingAction, message, messageTone,
-    error, invite, resend, delivered, inviteOptions, companyName, rolePicker, confirm, usersUsed, usersLimit, planKnown,
+    error, invite, resend, delivered, inviteOptions, companyName, editForm?.member, confirm, usersUsed, usersLimit, planKnown,
 )
+
+/** The role-edit dialog: the member whose role is picked, and whether the change is being saved. */
+class RoleEditForm(val member: MemberDto, val saving: Boolean)
+
+/** The role-edit dialog of the state: its role picker, saving while the member's action runs. */
+val MembersUiState.editForm: RoleEditForm? get() = rolePicker?.let { RoleEditForm(it, busy == it.id) }
+
+/** The invite's delivery as the set of ids its picker toggles. */
+val InviteForm.selectedIds: Set<String> get() = setOf(delivery.name)
+
+/** A copy with the named values changed; of [selectedIds] the delivery takes the one newly picked. */
+fun InviteForm.copy(selectedIds: Set<String> = this.selectedIds, error: String? = this.error): InviteForm {
+    val picked = InviteDelivery.entries.firstOrNull { it.name in selectedIds && it != delivery } ?: delivery
+    return InviteForm(email, name, roleKey, picked, errors, error, sending)
+}
 
 /** The pending action, under the name the members view model reads. */
 val MembersUiState.pendingAction: String? get() = busy

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import java.util.Locale
 
 class CompanyMembersViewModel(val repository: SessionRepository, val sessionStore: SessionHolder) : s86(), MembersViewModel {
     /**
@@ -42,7 +43,7 @@ class CompanyMembersViewModel(val repository: SessionRepository, val sessionStor
     init { loadCompany() }
 
     /** Recarrega o acesso e recalcula os gates e o uso do plano. */
-    suspend fun refresh() {
+    suspend fun refreshAccess() {
         repository.reloadAccess()
         val access = repository.getAccess()
         uiState.update { it.copy(readGate = access.readGate(), manageGate = access.gate("só o administrador da empresa convida e altera usuários.", emptyList(), listOf("members.manage"), true), usersUsed = access.plan?.used?.users, usersLimit = access.plan?.limits?.users, planKnown = access.plan != null) }
@@ -55,8 +56,8 @@ class CompanyMembersViewModel(val repository: SessionRepository, val sessionStor
         uiState.update { it.copy(loading = true, loadError = null) }
         // Members load and access refresh run as separate coroutines, so they may finish in either
         // order.
-        viewModelScope.launch { repository.loadMembers(id) }
-        viewModelScope.launch { refresh() }
+        viewModelScope.launch { showMembers(repository.loadMembers(id)) }
+        viewModelScope.launch { refreshAccess() }
     }
 
     suspend fun handleResult(result: ApiResult<*>, toMessage: (Any?) -> String) {
@@ -65,7 +66,7 @@ class CompanyMembersViewModel(val repository: SessionRepository, val sessionStor
                 // A non-ItemState success value makes this cast throw.
                 uiState.update { it.copy(members = upsertItem(it.members, result.value as ItemState), pendingAction = null, message = toMessage(result.value), messageTone = MessageTone.SUCCESS) }
                 // Refreshes access so the plan usage counts reflect the change.
-                refresh()
+                refreshAccess()
             }
             is Failure -> uiState.update { it.copy(pendingAction = null, error = ServerError.errorMessage(result)) }
             is NetworkError -> uiState.update { it.copy(pendingAction = null, error = "Sem conexão com o servidor. Verifique a internet e tente de novo.") }
@@ -110,6 +111,76 @@ class CompanyMembersViewModel(val repository: SessionRepository, val sessionStor
     }
 
     // Ações das telas Java
+
+    /** The members list as it came back: shown, or its error in place of the list. */
+    private fun showMembers(result: ApiResult<List<MemberDto>>) {
+        uiState.update {
+            when (result) {
+                is Success -> it.copy(loading = false, members = result.value, loadError = null)
+                is Failure -> it.copy(loading = false, loadError = ServerError.errorMessage(result))
+                is NetworkError -> it.copy(loading = false, loadError = "Sem conexão com o servidor. Verifique a internet e tente de novo.")
+            }
+        }
+    }
+
+    /** Reloads the members and the access (the screen's refresh button). */
+    fun refresh() = loadCompany()
+
+    /** Changes the invite's [field] by [change]; the field's error and the form's error go. */
+    fun setField(field: String, change: (InviteForm) -> InviteForm) = editInvite(field, change)
+
+    /** Sends the open invite once its e-mail, name and role are valid; the list is reloaded after. */
+    fun sendInvite() {
+        val id = companyId ?: return
+        val s = state
+        val invite = s.invite ?: return
+        if (!s.manageGate.isAllowed() || invite.sending) return
+        val email = invite.email.trim().lowercase(Locale.ROOT)
+        val name = invite.name.trim()
+        val keys = s.roles.mapNotNull { (it as? MemberRole)?.key }
+        val errors = buildMap {
+            if (email.isEmpty() || email.length > 254 || !EMAIL.matches(email)) put("email", "Informe um e-mail válido.")
+            if (name.length !in 2..120) put("name", "Informe o nome (de 2 a 120 letras).")
+            if (invite.roleKey.isBlank() || keys.isNotEmpty() && invite.roleKey !in keys) put("roleKey", "Escolha o papel.")
+        }
+        val sending = errors.isEmpty()
+        uiState.update { it.copy(invite = InviteForm(invite.email, invite.name, invite.roleKey, invite.delivery, errors, null, sending)) }
+        if (!sending) return
+        val request = InviteMemberRequest(email, name, invite.roleKey, listOf(invite.delivery.name), null, null)
+        viewModelScope.launch {
+            val result = repository.inviteMember(id, request)
+            val error = result.sendError()
+            uiState.update {
+                if (error == null) it.copy(invite = null, message = "Convite enviado para $email.", messageTone = MessageTone.SUCCESS)
+                else it.copy(invite = it.invite?.let { f -> InviteForm(f.email, f.name, f.roleKey, f.delivery, f.errors, error, false) })
+            }
+            if (error == null) loadCompany()
+        }
+    }
+
+    /** Sends the member's pending invite again by the delivery chosen. */
+    fun sendResend() {
+        val id = companyId ?: return
+        val s = state
+        val resend = s.resend ?: return
+        if (!s.manageGate.isAllowed() || resend.busy) return
+        uiState.update { it.copy(pendingAction = resend.member.id, resend = ResendState(resend.member, resend.delivery, resend.errors, null, true)) }
+        val channel = (resend.delivery as? InviteDelivery ?: InviteDelivery.EMAIL).name
+        viewModelScope.launch {
+            val error = repository.resendInvite(id, resend.member.id, InviteDeliveryRequest(1, listOf(channel), null, null)).sendError()
+            uiState.update {
+                if (error == null) it.copy(pendingAction = null, resend = null, message = "Convite reenviado.", messageTone = MessageTone.SUCCESS)
+                else it.copy(pendingAction = null, resend = ResendState(resend.member, resend.delivery, resend.errors, error, false))
+            }
+        }
+    }
+
+    /** The message of a failed send, or null when it went through. */
+    private fun ApiResult<*>.sendError(): String? = when (this) {
+        is Success -> null
+        is Failure -> ServerError.errorMessage(this)
+        is NetworkError -> "Sem conexão com o servidor. Verifique a internet e tente de novo."
+    }
 
     /** Opens an empty invite (first role offered, sent by e-mail); only for who manages the members. */
     fun openInvite() {
@@ -161,6 +232,8 @@ class CompanyMembersViewModel(val repository: SessionRepository, val sessionStor
     }
 
     companion object {
+        private val EMAIL = Regex("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$")
+
         fun upsertItem(list: List<ItemState>, item: ItemState): List<ItemState> {
             val existing = list.any { it.id == item.id }
             // Keeps order. For example, upserting b2 into [a, b] gives [a, b2], and upserting c

@@ -302,7 +302,7 @@ public final class DispatchFunction3 implements SuspendAction {
                 WrappedValue wrapped = (WrappedValue) input;
                 wrapped.getClass();
                 ValueConverter converter = ValueConverters.DEFAULT;
-                return ValueMapper.map(wrapped.value);
+                return converter.map(wrapped.value);
             }
         }
     }

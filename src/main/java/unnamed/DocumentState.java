@@ -179,6 +179,11 @@ public final class DocumentState extends FiscalUiState {
                     || phase == EmissionPhase.ERROR);
     }
 
+    /** {@link #isReadyToSend}, as the sale screen asks whether the sale is settled. */
+    public final boolean isSettled() {
+        return isReadyToSend();
+    }
+
     /**
      * Rótulo textual do modelo do documento atual.
      */

@@ -10,6 +10,10 @@ public abstract class DocumentUtils {
     // Words skipped when building initials from a name
     public static final Set PARTICLES = ArrayUtil.toSet(new String[]{"da", "de", "do", "das", "dos", "e", "ltda", "me", "epp", "sa",
             "s/a", "eireli", "mei"});
+    /** The characters a CNPJ may hold: digits and, in the alphanumeric CNPJ, the capital letters. */
+    public static final Set ALLOWED_CHARS = new java.util.LinkedHashSet<>(java.util.Arrays.asList('0', '1', '2', '3', '4', '5', '6', '7', '8', '9',
+            'A', 'B', 'C', 'D', 'E', 'F', 'G', 'H', 'I', 'J', 'K', 'L', 'M', 'N', 'O', 'P', 'Q', 'R', 'S', 'T', 'U', 'V', 'W',
+            'X', 'Y', 'Z'));
     /** {@link #PARTICLES}, under the name the customer normalizer reads. */
     public static final Set knownValues = PARTICLES;
     /** {@link #PARTICLES}, under the name the customer rows read. */

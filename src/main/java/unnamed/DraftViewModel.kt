@@ -31,13 +31,22 @@ class DraftViewModel(
      */
     val draftId: String = checkNotNull(savedStateHandle["draftId"])
 
-    val textState = MutableStateFlow("")
+    /** The search text; the Java screen writes it. */
+    @JvmField
+    val textState = StateFlow4("")
 
-    val uiState = MutableStateFlow(
+    /** The screen state; the Java screen's actions swap it directly. */
+    @JvmField
+    val uiState = StateFlow4(
         ProductsUi(false, null, MessageTone.PENDING, false, null, false, false, null, null, false)
     )
 
-    val ReadContext = uiState.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    val ReadContext = (uiState as MutableStateFlow<ProductsUi>).asStateFlow()
+
+    @Suppress("UNCHECKED_CAST")
+    private inline fun StateFlow4.update(change: (ProductsUi) -> ProductsUi) =
+        (this as MutableStateFlow<ProductsUi>).update(change)
 
     /**
      * Eagerly starts observing at construction so keyFlow.value is ready for sendText; null until
@@ -111,11 +120,11 @@ class DraftViewModel(
 
     suspend fun loadProducts(query: String) {
         uiState.update { it.copy(syncing = true) }
-        val result = client.fetchExportUnits(query, 50)
+        val result = client.importProducts(query, 50)
         val message = when (result) {
-            is ApiSuccess -> null
+            is Success -> null
             is NetworkError -> "Sem conexão: mostrando os produtos guardados no aparelho."
-            is ServerError -> result.message
+            is Failure -> result.message
         }
         uiState.update { it.copy(syncing = false, message = message) }
     }

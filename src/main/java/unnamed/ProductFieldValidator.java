@@ -26,6 +26,9 @@ public abstract class ProductFieldValidator {
       new LabeledText("8", "8 · Nacional, conteúdo de importação > 70%"),
   });
 
+  /** ORIGIN_OPTIONS under the name the origin picker reads. */
+  public static final List origins = ORIGIN_OPTIONS;
+
   /**
    * Dots count as thousands separators when there is a comma or more than one dot, so "1.234,50"
    * and "1.234.567" parse, while a lone dot stays decimal ("1.234" gives 1.234). Returns null on

@@ -28,6 +28,8 @@ public final class ProductForm extends ProductFields {
     public final String ibsCbsCst;
     public final String ibsCbsClassTrib;
 
+    public static final ProductFormCompanion COMPANION = new ProductFormCompanion();
+
     /**
      * Matches runs of whitespace. toFormFieldMap uses it to collapse them in description.
      */

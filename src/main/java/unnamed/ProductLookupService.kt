@@ -1,19 +1,21 @@
 package unnamed
 
 import br.com.gartevo.notago.core.net.ApiCallWrapper
+import br.com.gartevo.notago.core.net.ProductDto
 import br.com.gartevo.notago.products.ProductDetailDto
 import br.com.gartevo.notago.products.ProductImageDto
 import br.com.gartevo.notago.products.ProductPageDto
 import java.math.BigDecimal
 import java.math.BigInteger
 import java.util.Locale
+import kotlinx.coroutines.withTimeoutOrNull
 
 class ProductLookupService(
     val productApi: ProductStore,
     val httpClient: ApiCallWrapper,
     val localStore: QueryContext,
     val imageStore: ProductStore,
-    val productSyncer: ActionDispatcher
+    val productSyncer: SessionApiHolder
 ) {
 
     val timeProvider: ValueSupplier = DefaultClock
@@ -31,30 +33,30 @@ class ProductLookupService(
         }
     }
 
-    suspend fun applyActiveProduct(result: Result<*>, ownerId: String): Result<*> {
+    suspend fun applyActiveProduct(result: ApiResult<*>, ownerId: String): ApiResult<*> {
         if (result is Success) {
             val detail = result.data as ProductDetailDto
             // Only ACTIVE products are cached locally; the result is returned unchanged whatever
             // the status.
             if (detail.status == "ACTIVE") {
-                val entity = LayoutBase.toEntity(detail, ownerId, (timeProvider.get() as Number).toLong())
+                val entity = detail.toProductEntity(ownerId, (timeProvider.get() as Number).toLong())
                 storeProduct(entity)
             }
         }
         return result
     }
 
-    suspend fun fetchProductData(ownerId: String, body: ir2): Result<*> {
-        val result = httpClient.execute(ResumableAction(this, body, null, 26))
+    suspend fun fetchProductData(ownerId: String, body: ir2): ApiResult<*> {
+        val result = httpClient.execute { productApi.create(body) }
         return applyActiveProduct(result, ownerId)
     }
 
-    suspend fun searchProducts(ownerId: String, query: String): Result<*> {
+    suspend fun searchProducts(ownerId: String, query: String): ApiResult<*> {
         val result = httpClient.execute(ApiLookup(this, query, null, 0))
         return applyActiveProduct(result, ownerId)
     }
 
-    suspend fun findProductByCode(ownerId: String, code: String): Result<*> {
+    suspend fun findProductByCode(ownerId: String, code: String): ApiResult<*> {
         val trimmedCode = bj5.q0(code).toString()
         val result = httpClient.execute(ApiLookup(this, trimmedCode, null, 1))
         if (result !is Success) {
@@ -65,9 +67,9 @@ class ProductLookupService(
         }
         // Only an exact barcode match on the trimmed code counts. If nothing matches, the call
         // still succeeds, with null data.
-        val match = (result.data as ProductPageDto).items.firstOrNull { it.barcode == trimmedCode }
+        val match = ((result.data as ProductPageDto).items as List<ProductDto>).firstOrNull { it.barcode == trimmedCode }
         if (match != null) {
-            val entity = LayoutBase.toEntity(match, ownerId, (timeProvider.get() as Number).toLong())
+            val entity = match.toProductEntity(ownerId, (timeProvider.get() as Number).toLong())
             storeProduct(entity)
         }
         return Success(match)
@@ -85,7 +87,7 @@ class ProductLookupService(
     suspend fun lookupGtin(gtin: String): GtinLookupResult {
         // If the lookup gets no result within 30 seconds, it is reported as a failure that is not
         // network-related.
-        val result = ii3.s(30000L, TimeoutAction(this, gtin, null, 28)) as Result<*>?
+        val result = withTimeoutOrNull(30000L) { httpClient.execute { productApi.gtin(gtin) } }
             ?: return LookupFailed(false)
         if (result is Success) {
             val json = result.data as ir2
@@ -106,7 +108,7 @@ class ProductLookupService(
             val cest = zn2.F(json["cest"])
             val unit = zn2.F(json["unit"])
             val imageCandidatesJson = json["imageCandidates"]
-            val imageCandidatesArray: Iterable<sq2> = (imageCandidatesJson as? jq2) ?: oo1.s
+            val imageCandidatesArray: Iterable<sq2> = (imageCandidatesJson as? jq2) ?: oo1.s as List<sq2>
             val candidates = ArrayList<ImageCandidate>()
             for (element in imageCandidatesArray) {
                 val candidateJson = element as? ir2
@@ -127,12 +129,12 @@ class ProductLookupService(
             }
             val fiscalJson = json["fiscal"]
             val fiscalMap: Map<*, *> = (fiscalJson as? ir2) ?: po1.s
-            val fiscalEntries = ArrayList<u34<String, FiscalValue>>()
+            val fiscalEntries = ArrayList<u34>()
             for (entry in fiscalMap) {
                 val key = entry.key as String
                 val value = entry.value as sq2?
                 val fieldJson = value as? ir2
-                val pair: u34<String, FiscalValue>? = if (fieldJson != null) {
+                val pair: u34? = if (fieldJson != null) {
                     val valueJson = fieldJson["value"] as? nr2
                     val rawValue = if (valueJson != null) zn2.F(valueJson) else null
                     val normalizedValue: String? = when {
@@ -175,7 +177,7 @@ class ProductLookupService(
             }
             val fiscal = b83.U(fiscalEntries)
             val sourcesJson = json["sources"]
-            val sourcesArray: Iterable<sq2> = (sourcesJson as? jq2) ?: oo1.s
+            val sourcesArray: Iterable<sq2> = (sourcesJson as? jq2) ?: oo1.s as List<sq2>
             val sources = ArrayList<String>()
             for (element in sourcesArray) {
                 val source = zn2.F(element)
@@ -202,7 +204,7 @@ class ProductLookupService(
 
     suspend fun parseProductInfo(): TaxRegime? {
         // A timeout, an unsuccessful response and a parse error all give null.
-        val result = ii3.s(30000L, ParseAction(this, null, 24)) as Result<*>?
+        val result = withTimeoutOrNull(30000L) { httpClient.execute { productApi.taxProfile() } }
         if (result !is Success) return null
         val rateKeys = TaxJsonParser.RATE_KEYS
         val parsed: Any = try {
@@ -217,8 +219,8 @@ class ProductLookupService(
      * A 404 means the image is already absent, which counts as success.
      * The local image reference is cleared only on success.
      */
-    suspend fun fetchProductDetail(productId: String): Result<*> {
-        var result: Result<*> = httpClient.execute(ApiLookup(this, productId, null, 3))
+    suspend fun fetchProductDetail(productId: String): ApiResult<*> {
+        var result: ApiResult<*> = httpClient.execute(ApiLookup(this, productId, null, 3))
         if (result is Success) {
             val response = result.data as is4
             val rawResponse = response.a
@@ -239,16 +241,16 @@ class ProductLookupService(
         return result
     }
 
-    suspend fun submitProduct(ownerId: String, productId: String, body: ir2): Result<*> {
-        val result = httpClient.execute(RetryFunction(this, productId, body, null, 22))
+    suspend fun submitProduct(ownerId: String, productId: String, body: ir2): ApiResult<*> {
+        val result = httpClient.execute { productApi.update(productId, body) }
         return applyActiveProduct(result, ownerId)
     }
 
     /**
      * On success the product's stored image id is replaced with the uploaded one.
      */
-    suspend fun uploadProductImage(productId: String, imageBytes: ByteArray, imageSource: ImageSource): Result<*> {
-        val result = httpClient.execute(ReceiptRequest(this, productId, imageBytes, imageSource, null, 7))
+    suspend fun uploadProductImage(productId: String, imageBytes: ByteArray, imageSource: ImageSource): ApiResult<*> {
+        val result = httpClient.execute { imageStore.uploadImage(productId, imagePart(imageBytes)) }
         if (result is Success) {
             val imageId = (result.data as ProductImageDto).id
             // replaceGtin also evicts the previous image when its id differs from the new one.

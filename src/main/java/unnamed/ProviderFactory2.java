@@ -414,7 +414,8 @@ public final class ProviderFactory2 implements ql4 {
                             // SessionApiHolder.clear taking a Continuation. They must match that
                             // method if it is renamed or its parameters change.
                             r clearReference = new r(1, sessionApiHolder, SessionApiHolder.class, "clear", "clear(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 1);
-                            o = new SessionRepository(api, runner, sessionStore, keyRepository, database, syncScheduler, deviceName, dispatcher, clearReference);
+                            MembersApi membersApi = (MembersApi) component.membersApiProvider.get();
+                            o = new SessionRepository(api, runner, sessionStore, keyRepository, database, syncScheduler, deviceName, dispatcher, clearReference, membersApi);
                             break;
                         }
                     case 2:
@@ -1473,8 +1474,37 @@ public final class ProviderFactory2 implements ql4 {
                             o = (MachinesApi) service;
                             break;
                         }
+                    case 72:
+                        {
+                            // The company members screen's calls (companies/{id}/members).
+                            jx3 client = (jx3) component.apiHttpClientProvider.get();
+                            Json json = (Json) component.jsonProvider.get();
+                            ye2 builder = new ye2((byte) 15);
+                            builder.q();
+                            builder.X = client;
+                            builder.e(kd0.d0(json, ov3.v("application/json; charset=utf-8")));
+                            o = (MembersApi) builder.r().h(MembersApi.class);
+                            break;
+                        }
+                    case 73:
+                        {
+                            // The product form's service: the products API (one service for the
+                            // product and its photo), the call runner, the products DAO and the
+                            // image loader that forgets a replaced photo.
+                            jx3 client = (jx3) component.apiHttpClientProvider.get();
+                            Json json = (Json) component.jsonProvider.get();
+                            ye2 builder = new ye2((byte) 15);
+                            builder.q();
+                            builder.X = client;
+                            builder.e(kd0.d0(json, ov3.v("application/json; charset=utf-8")));
+                            ProductStore products = (ProductStore) builder.r().h(ProductStore.class);
+                            o = new ProductLookupService(products, (br.com.gartevo.notago.core.net.ApiRequestRunner) component.apiRequestRunnerProvider.get(),
+                                    ((AppDatabase) component.appDatabaseProvider.get()).productDao(), products,
+                                    (SessionApiHolder) component.sessionApiHolderProvider.get());
+                            break;
+                        }
                     default:
-                        // Application indexes run from 0 to 71 with no gaps. A new binding needs a
+                        // Application indexes run from 0 to 73 with no gaps. A new binding needs a
                         // new case, and the owner must create a factory with that index.
                         throw new AssertionError(index);
                 }

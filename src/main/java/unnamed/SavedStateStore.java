@@ -27,4 +27,13 @@ public final class SavedStateStore {
     public Object get(String key) {
         return regular.get(key);
     }
+
+    /** SavedStateHandle.remove(key): the key dropped from every map; the plain value it held, or null. */
+    @SuppressWarnings("unchecked")
+    public <T> T remove(String key) {
+        maps.providers.remove(key);
+        maps.liveData.remove(key);
+        maps.flows.remove(key);
+        return (T) regular.remove(key);
+    }
 }

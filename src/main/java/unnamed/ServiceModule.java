@@ -93,6 +93,8 @@ public class ServiceModule {
     public final Provider signupRepositoryProvider = singleton(69);
     public final Provider signupApiProvider = singleton(70);
     public final Provider machinesApiProvider = singleton(71);
+    public final Provider membersApiProvider = singleton(72);
+    public final Provider productLookupServiceProvider = singleton(73);
 
     public ServiceModule(Context context) {
         this.applicationContextModule = new ApplicationContextModule(context);

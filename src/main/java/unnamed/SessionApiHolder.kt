@@ -22,4 +22,7 @@ class SessionApiHolder(
      * per-key index, so it drops the cached images.
      */
     suspend fun forget(key: String): Any? = withContext(dispatcher) { imageLoader.clear() }
+
+    /** Same as [forget]: the product service drops a replaced product photo. */
+    suspend fun evict(key: String): Any? = forget(key)
 }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
 import java.util.concurrent.TimeUnit
 
 class SessionRepository(
@@ -30,7 +31,8 @@ class SessionRepository(
     private val syncScheduler: SyncScheduler,
     private val deviceNameProvider: DeviceName,
     private val diffDispatcher: CoroutineDispatcher,
-    private val clearImages: suspend () -> Unit
+    private val clearImages: suspend () -> Unit,
+    private val membersApi: MembersApi,
 ) : LoginRepository {
     /** The API the session calls go to. */
     val scope: NotagoApi get() = apiService
@@ -111,6 +113,18 @@ class SessionRepository(
             )
         }
     }
+
+    /** The members of the company [companyId], for the members screen. */
+    suspend fun loadMembers(companyId: String): ApiResult<List<MemberDto>> =
+        apiCallWrapper.execute { membersApi.list(companyId) }
+
+    /** Invites someone to the company [companyId]. */
+    suspend fun inviteMember(companyId: String, request: InviteMemberRequest): ApiResult<JsonObject> =
+        apiCallWrapper.execute { membersApi.invite(companyId, request) }
+
+    /** Sends the pending invite of [userId] again. */
+    suspend fun resendInvite(companyId: String, userId: String, request: InviteDeliveryRequest): ApiResult<JsonObject> =
+        apiCallWrapper.execute { membersApi.resendInvite(companyId, userId, request) }
 
     suspend fun fetchInvitations(): ApiResult<List<InvitationDto>> {
         // Only invitations of type COMPANY that carry a companyId are kept.

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** The app's local settings, kept under the app's context and read on the IO dispatcher. */
-public final class SettingsStore {
+public final class SettingsStore implements RequestBodyFactory {
     public final Context context;
     public final y72 defaults;
     public final vu0 dispatcher;

@@ -3,6 +3,7 @@ package unnamed
 import android.os.SystemClock
 import br.com.gartevo.notago.core.net.ApiCallWrapper
 import br.com.gartevo.notago.core.net.MessageResponse
+import br.com.gartevo.notago.signup.SignupOptionsDto
 import br.com.gartevo.notago.signup.SignupProofDto
 import br.com.gartevo.notago.signup.SignupRequest
 import br.com.gartevo.notago.signup.SignupResendRequest
@@ -154,6 +155,10 @@ class SignupRepository(
             null,
         )
     }
+
+    /** As opções do cadastro (planos, termos e a revenda do código), para o passo da empresa. */
+    suspend fun options(resellerCode: String?): ApiResult<SignupOptionsDto> =
+        apiCall.execute { api.options(resellerCode) }
 
     suspend fun sendCode(email: String): ApiResult<String?> =
         when (val result = apiCall.execute { api.sendCode(SignupResendRequest(email)) }) {

@@ -54,6 +54,29 @@ public final class SignupUiState extends SignupState {
    public final MessageTone companyWarningTone;
    public final OverwritePrompt overwrite;
    public final Map autoFilled;
+   // The same values under the names the screen's steps read.
+   /** loadingOptions. */
+   public final boolean loading;
+   /** optionsError. */
+   public final String loadError;
+   /** acceptTerms. */
+   public final boolean termsAccepted;
+   /** sending. */
+   public final boolean submitting;
+   /** error. */
+   public final String submitError;
+   /** sentMessage: what the code step says about the code sent. */
+   public final String codeMessage;
+   /** resendMessage: the notice under the code field after a resend. */
+   public final String codeNotice;
+   /** activated. */
+   public final boolean verified;
+   /** companyWarning. */
+   public final String cnpjMessage;
+   /** companyWarningTone. */
+   public final MessageTone cnpjMessageTone;
+   /** lookupEnabled. */
+   public final boolean cnpjLookupEnabled;
    public static final byte STABILITY;
 
    static {
@@ -104,6 +127,22 @@ public final class SignupUiState extends SignupState {
       this.companyWarningTone = companyWarningTone;
       this.overwrite = overwrite;
       this.autoFilled = autoFilled;
+      this.loading = loadingOptions;
+      this.loadError = optionsError;
+      this.termsAccepted = acceptTerms;
+      this.submitting = sending;
+      this.submitError = error;
+      this.codeMessage = sentMessage;
+      this.codeNotice = resendMessage;
+      this.verified = activated;
+      this.cnpjMessage = companyWarning;
+      this.cnpjMessageTone = companyWarningTone;
+      this.cnpjLookupEnabled = lookupEnabled;
+   }
+
+   /** passwordErrors() under the name the password step reads. */
+   public final List passwordViolations() {
+      return passwordErrors();
    }
 
    /**

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 
 import br.com.gartevo.notago.signup.SignupOptionsDto;
+import br.com.gartevo.notago.signup.SignupRequest;
 import br.com.gartevo.notago.signup.SignupResellerDto;
 
 import java.io.IOException;
@@ -19,6 +20,8 @@ import java.util.Set;
  */
 public final class SignupViewModel extends ScopedViewModel {
     public static final Map FIELD_LABELS;
+    /** {@link #FIELD_LABELS}, under the name the screen reads. */
+    public static final Map FIELD_NAMES;
     /**
      * Reseller code of the last lookup, or null for none. Submit reuses that result while the
      * entered code still equals it.
@@ -28,6 +31,8 @@ public final class SignupViewModel extends ScopedViewModel {
     public Job3 countdownJob;
     public final LookupController lookupController;
     public final StateCell stateFlow;
+    /** {@link #stateFlow}, under the name the screen and the lookup callbacks read. */
+    public final StateCell uiState;
     public final SavedStateStore savedState;
     public final SharedStateAdapter state;
     public final Analytics analytics;
@@ -45,6 +50,7 @@ public final class SignupViewModel extends ScopedViewModel {
 
     static {
         FIELD_LABELS = MapFactory.of(new LabeledText("companyName", "Razão social"), new LabeledText("tradeName", "Nome fantasia"));
+        FIELD_NAMES = FIELD_LABELS;
     }
 
     public SignupViewModel(SavedStateStore savedStateHandle, SignupRepository signupRepository, SessionRepository sessionRepository, DispatcherProvider dispatcherProvider, CoroutineContextHolder coroutineContextHolder, Analytics analytics) {
@@ -78,6 +84,7 @@ public final class SignupViewModel extends ScopedViewModel {
         MessageTone tone = MessageTone.PENDING;
         NoEntries noEntries = NoEntries.INSTANCE;
         this.stateFlow = FiscalUi.wrapNullable(new SignupUiState(signupStep, true, null, null, "", "", "", resellerCode, null, false, "", storedEmail != null ? storedEmail : "", "", "", "", false, false, noEntries, null, false, null, null, "", false, false, 0, false, null, false, false, null, false, null, sessionActive, noItems, null, tone, null, noEntries));
+        this.uiState = this.stateFlow;
         this.state = Coroutines.readOnly(this.stateFlow);
         // Must follow the state cell setup, because loadTerms reads and updates it.
         loadTerms();

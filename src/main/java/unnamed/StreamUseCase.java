@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class StreamUseCase {
+    /** The camera's default stream use case (value 0). */
+    public static final StreamUseCase DEFAULT = new StreamUseCase(0L);
     public final long value;
 
     public StreamUseCase(long value) {

@@ -1,7 +1,13 @@
 package unnamed;
 
+import android.opengl.EGL14;
+import android.opengl.EGLDisplay;
+import android.opengl.EGLSurface;
+import android.view.Surface;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Describes one stream by type, size and use case. Equality and hash use only those three, because
@@ -16,6 +22,12 @@ public final class SurfaceConfig {
     public final ConfigSize configSize;
     public final ConfigType configType;
     public final StreamUseCase streamUseCase;
+    // The surface processors use this name for their GL renderer too: its initialized flag, its GL
+    // thread, its EGL display and the EGL surface it made for each output surface.
+    public final AtomicBoolean a = new AtomicBoolean(false);
+    public Thread c;
+    public EGLDisplay eglDisplay = EGL14.EGL_NO_DISPLAY;
+    public final Map<Surface, EGLSurface> outputSurfaces = new HashMap<>();
 
     public SurfaceConfig(ConfigType configType, ConfigSize configSize, StreamUseCase streamUseCase) {
         this.configType = configType;
@@ -24,6 +36,17 @@ public final class SurfaceConfig {
         Integer num = (Integer) imageFormatCodes.get(configType);
         // A type with no entry in imageFormatCodes gets format code 0.
         this.formatCode = num != null ? num.intValue() : 0;
+    }
+
+    /**
+     * Drops the EGL surface made for an output surface: the entry goes when {@code unregister},
+     * otherwise it stays without an EGL surface until one is made again.
+     */
+    public final void i(Surface surface, boolean unregister) {
+        EGLSurface eglSurface = unregister ? outputSurfaces.remove(surface) : outputSurfaces.put(surface, EGL14.EGL_NO_SURFACE);
+        if (eglSurface != null && eglSurface != EGL14.EGL_NO_SURFACE) {
+            EGL14.eglDestroySurface(eglDisplay, eglSurface);
+        }
     }
 
     public final boolean equals(Object other) {

@@ -20,6 +20,27 @@ public final class UiHelpersKt {
     private UiHelpersKt() {
     }
 
+    /** The title of the dialog that releases a sale whose card charge got no answer. */
+    public static final zn0 dialogTitle = new zn0(-1807326913, false, text("Liberar a venda?"));
+
+    /** The text of that dialog. */
+    public static final zn0 dialogText = new zn0(1218806431, false,
+            text("Confirme na maquininha que nada foi cobrado antes de liberar a venda."));
+
+    /** A composable (composer, changed) that shows the text. */
+    private static o42 text(String text) {
+        return (composer, changed) -> {
+            q52 c = (q52) composer;
+            int flags = (Integer) changed;
+            if (c.R(flags & 1, (flags & 3) != 2)) {
+                ps5.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            } else {
+                c.U();
+            }
+            return d16.a;
+        };
+    }
+
     /** Copies text to the clipboard under label and tells the user with toast. */
     public static void copyToClipboard(Context context, String label, String text, String toast) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);

@@ -91,7 +91,7 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
                 (DraftService) app.draftServiceProvider.get(),
                 (PosPaymentService) app.posPaymentServiceProvider.get(),
                 (SessionRepository) app.sessionRepositoryProvider.get());
-        ay0Provider = unavailable("ay0"); // not written yet
+        ay0Provider = () -> new ay0();
         draftFormViewModelProvider = () -> new DraftFormViewModel(
                 savedStateHandle,
                 (NfseDraftService) app.nfseDraftServiceProvider.get(),
@@ -106,36 +106,36 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
                 (Syncer) app.nfseSyncHelperProvider.get(), // the services fetcher: selectCompany(companyId, 20) is its fetchCompanyInfo, as the sync worker calls it
                 (CatalogQuery) app.catalogQueryProvider.get(),
                 (SessionRepository) app.sessionRepositoryProvider.get());
-        we1Provider = unavailable("we1"); // not written yet
+        we1Provider = () -> new we1();
         fileSyncSourceProvider = () -> new FileSyncSource(
                 (SavedStateHandle) (Object) savedStateHandle,
                 (DocumentSyncService) app.nfseApiProvider.get(),
                 (SessionRepository) app.sessionRepositoryProvider.get(),
                 (NfseDraftService) app.nfseDraftServiceProvider.get());
-        fc2Provider = unavailable("fc2"); // not written yet
+        fc2Provider = unavailable("fc2"); // its suspending action on two texts (b) is no object of the graph
         invalidationViewModelProvider = () -> new InvalidationViewModel(
                 (SavedStateHandle) (Object) savedStateHandle,
                 (SessionRepository) app.sessionRepositoryProvider.get(),
                 (PageRepository) app.documentRepositoryProvider.get(),
                 clock);
-        d33Provider = unavailable("d33"); // not written yet
+        d33Provider = () -> new d33();
         mercadoPagoPosViewModelProvider = () -> new MercadoPagoPosViewModel(
                 (NotagoApi) app.notagoApiProvider.get(),
                 (MachinesApi) app.machinesApiProvider.get(),
                 (br.com.gartevo.notago.core.net.ApiCallWrapper) app.apiRequestRunnerProvider.get(),
                 (SessionRepository) app.sessionRepositoryProvider.get());
-        fa3Provider = unavailable("fa3"); // not written yet
-        hi3Provider = unavailable("hi3"); // not written yet
-        co3Provider = unavailable("co3"); // not written yet
+        fa3Provider = () -> new fa3();
+        hi3Provider = () -> new hi3();
+        co3Provider = () -> new co3();
         // Its callers use the LoginRepository as the SessionRepository (password reset, biometric
         // unlock).
         loginViewModelProvider = () -> new LoginViewModel(
                 (SessionRepository) app.sessionRepositoryProvider.get(),
                 (SessionProtector) app.sessionProtectorProvider.get(),
                 (LoginRepository) app.sessionRepositoryProvider.get());
-        or3Provider = unavailable("or3"); // not written yet
-        vs3Provider = unavailable("vs3"); // not written yet
-        vt3Provider = unavailable("vt3"); // not written yet
+        or3Provider = () -> new or3();
+        vs3Provider = () -> new vs3();
+        vt3Provider = () -> new vt3();
         nfseEmissionViewModelProvider = () -> new NfseEmissionViewModel(
                 (SavedStateStore) (Object) savedStateHandle,
                 (DocumentSyncService) app.nfseApiProvider.get(),
@@ -157,9 +157,20 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
         pointPrintViewModelProvider = () -> new PointPrintViewModel(
                 (NotagoApi) app.notagoApiProvider.get(),
                 (ProductLoader) app.productLoaderProvider.get());
-        printerSettingsViewModelProvider = unavailable("PrinterSettingsViewModel"); // needs a ConnectionChecker and a RequestBodyFactory, which the graph has none of
-        productFormViewModelProvider = unavailable("ProductFormViewModel"); // not written yet
-        hx4Provider = unavailable("hx4"); // not written yet
+        // Its drawer tester is the printer repository of case 49, its settings store the settings
+        // store of case 67.
+        printerSettingsViewModelProvider = () -> new PrinterSettingsViewModel(
+                (PrinterSettings) app.printerSettingsProvider.get(),
+                (ConnectionChecker) app.printerQueueProvider.get(),
+                (PrinterService) app.printerServiceProvider.get(),
+                (RequestBodyFactory) app.settingsStoreProvider.get());
+        productFormViewModelProvider = () -> new ProductFormViewModel(savedStateHandle,
+                (ProductLookupService) app.productLookupServiceProvider.get(),
+                (SessionStore) app.sessionStoreProvider.get(),
+                (FiscalApi) app.fiscalApiProvider.get());
+        hx4Provider = () -> new ProductsAssistViewModel(savedStateHandle,
+                (SessionRepository) app.sessionRepositoryProvider.get(),
+                (FiscalApi) app.fiscalApiProvider.get());
         registrationViewModelProvider = () -> new RegistrationViewModel(
                 savedStateHandle,
                 (SessionRepository) app.sessionRepositoryProvider.get(),
@@ -184,7 +195,7 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
         sessionViewModelProvider = () -> new SessionViewModel(
                 (SessionRepository) app.sessionRepositoryProvider.get(),
                 (RemoteCatalogRepository) app.updateRepositoryProvider.get());
-        sf5Provider = unavailable("sf5"); // not written yet
+        sf5Provider = () -> new sf5();
         signupViewModelProvider = () -> new SignupViewModel(
                 (SavedStateStore) (Object) savedStateHandle,
                 (SignupRepository) app.signupRepositoryProvider.get(),

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Initial values of the sale review's editable NF-e fields (remembered per draft), picked by kind:
- * 0 operation nature, 1 export UF of shipment, 2 export place of shipment.
+ * 0 operation nature, 1 export place of shipment (or border), 2 export dispatch place.
  */
 public final class fz4 implements y32 {
     private final wf1 header;
@@ -21,10 +21,10 @@ public final class fz4 implements y32 {
                 value = header.draft.nfeOperationNature;
                 break;
             case 1:
-                value = header.z;
+                value = header.draft.exportLocal;
                 break;
             default:
-                value = header.draft.exportLocal;
+                value = header.draft.exportDispatch;
                 break;
         }
         return MutableStateFactory.mutableStateOf(value == null ? "" : value);

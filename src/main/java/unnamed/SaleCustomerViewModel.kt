@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The sale's customer step as the customer list names its view model; [SubscriptionHost] is the
+ * one that implements it.
+ */
+interface SaleCustomerViewModel

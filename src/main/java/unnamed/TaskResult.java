@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a finished task answers. */
+public enum TaskResult {
+    DONE
+}
