@@ -17,7 +17,22 @@ import kotlinx.coroutines.Deferred;
  * gets its receiver under the bundled scope names (LaunchedJob, ContextScope).
  */
 public final class AppUiUtils {
+    /** Title of the update card's dialog that asks for the install permission. */
+    public static final zn0 primaryTint = new zn0(-1127311530, false,
+            (o42) (composer, changed) -> dialogText("Permitir atualizações", (q52) composer));
+    /** Text of that dialog: what the Android setting is for and how to come back. */
+    public static final zn0 secondaryTint = new zn0(-1415047593, false,
+            (o42) (composer, changed) -> dialogText("Para instalar a versão nova, o Android pede que você permita "
+                    + "a instalação de atualizações por este app (uma vez só). Toque em Abrir configurações, ligue a "
+                    + "opção e volte ao app.", (q52) composer));
+
     private AppUiUtils() {
+    }
+
+    private static Object dialogText(String text, q52 composer) {
+        DialogComposables.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                262142);
+        return d16.a;
     }
 
     /** launch(scope, context, start, block) with the defaults for the bits set in mask (1 context, 2 start). */

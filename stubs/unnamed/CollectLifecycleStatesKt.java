@@ -1,5 +1,16 @@
 package unnamed;
 
-/** Stand-in for a bundled androidx.lifecycle class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+/**
+ * Stand-in for androidx.lifecycle.compose's FlowExtKt (collectAsStateWithLifecycle) under the name
+ * CollectLifecycleStatesKt: the flow's values as a state, through the composer's collectAsState (the
+ * composition here lives only while its host is shown, so it collects while that lasts).
+ */
 public final class CollectLifecycleStatesKt {
+    private CollectLifecycleStatesKt() {
+    }
+
+    /** flow.collectAsStateWithLifecycle(): starts with the flow's current value. */
+    public static MutableState collectLifecycleState(kotlinx.coroutines.flow.StateFlow flow, q52 composer) {
+        return (MutableState) composer.collectAsState(flow, flow.getValue());
+    }
 }

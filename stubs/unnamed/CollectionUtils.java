@@ -19,6 +19,11 @@ public class CollectionUtils {
     protected CollectionUtils() {
     }
 
+    /** Whether a captured value is one of the expected ones (a camera quirk's key check): expected.contains(value). */
+    public static boolean matches(List<?> expected, Object value) {
+        return expected.contains(value);
+    }
+
     /** listOf(elements...). */
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {

@@ -118,6 +118,12 @@ public final class Coroutines {
      * emits; upstream is collected into it in scope while started says so (with WhileSubscribed,
      * from the first subscriber to the timeout after the last).
      */
+    /** stateIn under the name the NFS-e screen's view model calls. */
+    public static SharedStateAdapter toStateFlow(kotlinx.coroutines.flow.Flow upstream, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        return stateIn(upstream, scope, started, initial);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static SharedStateAdapter stateIn(kotlinx.coroutines.flow.Flow upstream, kotlinx.coroutines.CoroutineScope scope,
             kotlinx.coroutines.flow.SharingStarted started, Object initial) {
@@ -161,6 +167,11 @@ public final class Coroutines {
                 return flow.collect(collector, continuation);
             }
         };
+    }
+
+    /** asStateFlow() under the name the printer settings call it: see {@link #readOnly}. */
+    public static SharedStateAdapter share(tg5 flow) {
+        return readOnly(flow);
     }
 
     /** asStateFlow(): the state flow seen read-only, as kotlinx's ReadonlyStateFlow. */

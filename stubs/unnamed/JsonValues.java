@@ -44,6 +44,14 @@ public final class JsonValues {
         return ModifierCompanion.of(modifier);
     }
 
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...): see {@link d70#K}. */
+    public static void showDialog(Object onDismissRequest, Object confirmButton, rd3 modifier, Object dismissButton,
+            Object title, Object text, Object icon, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, q52 composer, int changed, int defaults) {
+        d70.K(onDismissRequest, confirmButton, modifier, dismissButton, title, text, icon, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
+
     /** LaunchedEffect(key, block): hands on to {@link q52#launchedEffect}. */
     public static void launchedEffect(kotlin.jvm.functions.Function2 block, q52 composer, Object key) {
         composer.launchedEffect(key, block);

@@ -10,4 +10,30 @@ public final class MutableStateFactory {
     public static u44 createState(Object value) {
         return new u44(value, null);
     }
+
+    /**
+     * R8 merged material3's RadioButton(selected, onClick, modifier, enabled, colors) into this name
+     * too: a toggle node; in defaults bit 3 (8) leaves enabled at true. The pickers pass no onClick:
+     * their row handles the click.
+     */
+    public static void a(boolean selected, Object onClick, rd3 modifier, boolean enabled, Object colors, q52 composer,
+            int changed, int defaults) {
+        MaterialNode.toggle(composer, "RadioButton", selected, onClick, modifier == null ? od3.s : modifier,
+                (defaults & 8) != 0 || enabled);
+    }
+
+    /** The printer settings' address check under the name the view model calls: see {@link ParsedAddress#parse}. */
+    public static ParsedAddress parseAddress(String host, int port) {
+        return ParsedAddress.parse(host, port);
+    }
+
+    /**
+     * The creation extras a view model of owner gets (lifecycle-viewmodel-compose's default): the
+     * owner's default extras, or none.
+     */
+    public static androidx.lifecycle.viewmodel.CreationExtras extrasOf(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
 }

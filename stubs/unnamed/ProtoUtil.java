@@ -12,6 +12,21 @@ public final class ProtoUtil {
     private ProtoUtil() {
     }
 
+    /** The actions the server allows on a document, gated by the role (DocumentActionRules does it). */
+    public static java.util.List resolveActions(ActionSubject subject, DocumentActionGates gates, long nowMillis) {
+        return DocumentActionRules.resolve(subject, gates, nowMillis);
+    }
+
+    /**
+     * Room's createFlow: runs query on a connection and emits its result again each time one of
+     * the tables changes (the real androidx.room.coroutines.FlowUtil does the work).
+     */
+    public static TransactionFlow observeTables(androidx.room.RoomDatabase db, boolean inTransaction, String[] tables,
+            kotlin.jvm.functions.Function1 query) {
+        kotlinx.coroutines.flow.Flow flow = androidx.room.coroutines.FlowUtil.createFlow(db, inTransaction, tables, query);
+        return flow::collect;
+    }
+
     /**
      * The app's settings row: title, the hint under it and a switch; onCheckedChange gets the new
      * state. Nothing is measured, so the row is its texts followed by the switch.

@@ -1,8 +1,21 @@
 package unnamed;
 
-/** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public final class ResumeRefreshObserver {
+/**
+ * The update screens' ON_RESUME callback (kinds 0 and 1: the settings section and the standalone
+ * card): refreshes the update view model it holds.
+ */
+public final class ResumeRefreshObserver implements ValueSupplier2 {
+    public final TimedStateViewModel viewModel;
+    public final byte kind;
 
-    public ResumeRefreshObserver(Object p0, byte p1) {
+    public ResumeRefreshObserver(Object viewModel, byte kind) {
+        this.viewModel = (TimedStateViewModel) viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object run() {
+        viewModel.refreshOnResume();
+        return d16.a;
     }
 }

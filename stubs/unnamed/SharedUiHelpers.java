@@ -16,6 +16,16 @@ public final class SharedUiHelpers {
         IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
+    /** LayoutNode.invalidateLayer/requestRelayout (see {@link NodeInvalidation}). */
+    public static void invalidateLayout(UiNode node) {
+        NodeInvalidation.invalidate(node);
+    }
+
+    /** CompositionLocalAccessorScope.currentValue: the local's value in the given locals. */
+    public static Object getLocalValue(w74 scope, CompositionLocal local) {
+        return scope.resolve(local);
+    }
+
     /** EntryPoints.get(component, entryPoint). */
     public static Object castComponent(Object component, Class<?> entryPoint) {
         return entryPoint.cast(component);

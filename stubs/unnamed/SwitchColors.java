@@ -6,7 +6,7 @@ package unnamed;
  * by state, h to l the thumb colors. {@link #a(ToggleState, q52)} answers the spec its color
  * changes animate with; animations end at once here.
  */
-public final class SwitchColors {
+public final class SwitchColors implements an5 {
     /** The spec of every color change: ends at once. */
     private static final FloatAnimationSpec SNAP = new FloatAnimationSpec() {
     };

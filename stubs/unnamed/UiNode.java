@@ -128,4 +128,9 @@ public class UiNode {
             child.dump(out, depth + 1);
         }
     }
+
+    /** Asks for the node to be measured and drawn again: nothing is laid out here (see {@link NodeInvalidation}). */
+    public void refresh() {
+        NodeInvalidation.invalidate(this);
+    }
 }

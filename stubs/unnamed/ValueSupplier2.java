@@ -46,6 +46,11 @@ public interface ValueSupplier2 extends y32 {
         return invoke();
     }
 
+    /** Same as invoke (callers that read a supplied value). */
+    default Object supply() {
+        return invoke();
+    }
+
     /** Same as invoke (callers that read a time source). */
     default Object now() {
         return invoke();

@@ -44,6 +44,11 @@ public final class ao2 {
     }
 
     /** Intrinsics.compare for ints. */
+    /** Compose's Color(argb): the 32-bit ARGB value in the packed color's high half. */
+    public static long e(Integer argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
     public static int r(int a, int b) {
         return kotlin.jvm.internal.Intrinsics.compare(a, b);
     }

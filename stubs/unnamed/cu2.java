@@ -19,6 +19,9 @@ public final class cu2 extends NodeChain {
         public jk2 d;
     }
 
+    /** isDeactivated under the bundled name: no node is deactivated here. */
+    public boolean M0;
+
     /** isAttached: the UI stand-in attaches nodes to no owner. */
     public boolean J() {
         return false;

@@ -10,6 +10,17 @@ import kotlinx.coroutines.Deferred;
  * u async$default and Y withContext; each hands on to the real builder (see AppUiUtils).
  */
 public final class fo {
+    /**
+     * R8 merged an app content block into this name too: the text of the update card's dialog
+     * button that opens Android's install permission screen.
+     */
+    public static final zn0 o = new zn0(1457040127, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                ps5.b("Abrir configurações", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        (q52) composer, 0, 0, 262142);
+                return d16.a;
+            });
+
     private fo() {
     }
 

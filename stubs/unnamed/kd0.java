@@ -17,6 +17,13 @@ public interface kd0 extends rp0 {
     /** PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY: no type parameters. */
     KSerializer[] q0 = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
+    /** R8 merged material3's TextButton into this name too: see {@link yq0#k} (elevation is not drawn). */
+    static void U(kotlin.jvm.functions.Function0<?> onClick, rd3 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, q52 composer, int changed,
+            int defaults) {
+        yq0.k(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
+
     /**
      * R8 merged a composable into this name too: one step row of the NFS-e emission timeline, its
      * title and (when given) detail; the UI stand-in draws no glyph for the step's state.

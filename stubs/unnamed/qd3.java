@@ -5,7 +5,7 @@ package unnamed;
  * modifier element ({@link xd3}) makes. Nothing is measured or drawn here, so a node is only made
  * and updated; it keeps the links and flags the bundled code reads.
  */
-public abstract class qd3 {
+public abstract class qd3 extends NodeHolder {
     /** The node itself (Modifier.Node.node). */
     public qd3 s = this;
     /** The first node of the chain this node is in. */

@@ -369,9 +369,9 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
             composer.endGroup(true);
             if (state.getUsagePolicy().hasNotice()) {
                 composer.startReplaceGroup(-1626376397);
-                AccessPolicy policy = state.getUsagePolicy();
+                AccessGate policy = state.getUsagePolicy();
                 AccessPolicy none = AccessPolicy.NONE;
-                AccessNotices.show(policy, null, true, "WhatsApp", composer, 3456, 2);
+                AccessNotice.show(policy, null, true, "WhatsApp", composer, 3456, 2);
             } else {
                 composer.startReplaceGroup(1121997868);
             }
@@ -385,10 +385,10 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1122097533);
-                AccessPolicy policy = recipients.emailPolicy(true).state == blocked ? recipients.emailPolicy(true)
+                AccessGate policy = recipients.emailPolicy(true).state == blocked ? recipients.emailPolicy(true)
                         : state.getUsagePolicy();
                 AccessPolicy none = AccessPolicy.NONE;
-                AccessNotices.show(policy, null, true, "Envio", composer, 3456, 2);
+                AccessNotice.show(policy, null, true, "Envio", composer, 3456, 2);
                 composer.endGroup(false);
             }
             TextComposables.text("O DANFSe (PDF) e o comprovante da bobina saem do XML autorizado no servidor. A NFS-e pode ser conferida no Portal Nacional (www.nfse.gov.br) pela chave de acesso.",

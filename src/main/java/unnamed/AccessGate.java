@@ -20,15 +20,26 @@ public final class AccessGate implements x52 {
     public final String reason;
     /** The same as {@link #reason}. */
     public final String denialReason;
+    /** The same as {@link #reason}, as the share chips show it. */
+    public final String note;
+    /** The same as {@link #reason}, as the payment screen's card-machine notice shows it. */
+    public final String message;
 
     public AccessGate(GateState state, String reason) {
         this.state = state;
         this.reason = reason;
         this.denialReason = reason;
+        this.note = reason;
+        this.message = reason;
     }
 
     public boolean isAllowed() {
         return state == GateState.ALLOWED;
+    }
+
+    /** The same as {@link #isAllowed}, as the payment screen asks about the card machine. */
+    public boolean isAvailable() {
+        return isAllowed();
     }
 
     /** The same as {@link #isAllowed}. */
@@ -39,6 +50,11 @@ public final class AccessGate implements x52 {
     /** The action is left out of the screen (the plan has no such module). */
     public boolean isHidden() {
         return state == GateState.HIDDEN;
+    }
+
+    /** A notice explains the gate: it is blocked or denied, not open or hidden ({@link AccessNotice}). */
+    public boolean hasNotice() {
+        return !isAllowed() && !isHidden();
     }
 
     /** The action may run: the gate is open. */

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * plan with its limits and usage. Built from the session's {@link ContextDto}; without a context
  * everything is denied ({@link #NONE}).
  */
-public final class AccessPolicy implements j1 {
+public final class AccessPolicy implements j1, RecipientInfo {
     /** The policy of no context: no permission, no module, no plan. */
     public static final AccessPolicy NONE = new AccessPolicy(Collections.<String>emptySet(),
             Collections.<Wrapper>emptySet(), null, false, null, null);
@@ -132,6 +132,13 @@ public final class AccessPolicy implements j1 {
         return new ShareState(PhotoStateKind.BLOCKED, "Sem permissão para enviar documentos.", null);
     }
 
+    /** {@link #emailShare} as a gate: open, or blocked with the same notice. */
+    @Override
+    public AccessGate emailPolicy(boolean channelAvailable) {
+        ShareState share = emailShare(channelAvailable);
+        return share.isHidden() ? AccessGate.DEFAULT : new AccessGate(GateState.BLOCKED, share.hint);
+    }
+
     /** The NFS-e emission gate. */
     public AccessGate gate(boolean hideOutsidePlan) {
         return moduleGate(Wrapper.NFSE, "nfse.emit", hideOutsidePlan);
@@ -146,6 +153,36 @@ public final class AccessPolicy implements j1 {
             return new AccessGate(GateState.DENIED, null);
         }
         return moduleGate(Wrapper.NFSE, "nfse.read", false);
+    }
+
+    /** The NFS-e emission gate, as the NFS-e screen asks it. */
+    public AccessGate emitAccess(boolean hideOutsidePlan) {
+        return gate(hideOutsidePlan);
+    }
+
+    /** The same gate, for the emission the screen offers. */
+    public AccessGate emitAllowedAccess(boolean hideOutsidePlan) {
+        return gate(hideOutsidePlan);
+    }
+
+    /** Cancelling an NFS-e: the NFS-e module and nfse.cancel. */
+    public AccessGate cancelAccess(boolean hideOutsidePlan) {
+        return moduleGate(Wrapper.NFSE, "nfse.cancel", hideOutsidePlan);
+    }
+
+    /** An action the user takes in their own name on the NFS-e (a new note from it): the emission gate. */
+    public AccessGate userAccess() {
+        return gate(false);
+    }
+
+    /** Transmitting an NFS-e in this status: no status (no document yet) is denied, else the emission gate. */
+    public AccessGate accessForStatus(String status) {
+        return status == null ? new AccessGate(GateState.DENIED, null) : gate(false);
+    }
+
+    /** The same status gate, as the NFS-e screen's retry button asks it. */
+    public AccessGate gateFor(String status) {
+        return accessForStatus(status);
     }
 
     /** The company administrator (role ADMIN). */

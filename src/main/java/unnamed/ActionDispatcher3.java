@@ -475,9 +475,9 @@ public final Object invoke(Object obj)
                 {
                     Object current = mutableFlow.getValue();
                     InvoiceState next = (InvoiceState)current;
-                    NfseOperation operation = next.operation;
+                    AdhocServiceUi operation = next.operation;
                     next = InvoiceState.copy(next, false,
-                        operation != null ? NfseOperation.copy(operation, null, null, null, null, EmptyList.INSTANCE, false, null, null, 287) : null,
+                        operation != null ? AdhocServiceUi.copy(operation, null, null, null, null, EmptyList.INSTANCE, false, null, null, 287) : null,
                         null, null, null, false, null, null, null, false, null, 2045);
                     if (mutableFlow.compareAndSet(current, next)) break;
                 } while (true);

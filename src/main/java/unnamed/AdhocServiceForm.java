@@ -42,6 +42,11 @@ public final class AdhocServiceForm {
      * Each set bit in i keeps the existing field instead of the argument. Bit 0 is description and
      * bit 9 is saveToCatalog. For example, i = 0x3DF replaces only issRate.
      */
+    /** copy with the same mask rule as copy$default. */
+    public static AdhocServiceForm copy(AdhocServiceForm adhocServiceForm, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, boolean z, int i) {
+        return copy$default(adhocServiceForm, str, str2, str3, str4, str5, str6, str7, str8, str9, z, i);
+    }
+
     public static AdhocServiceForm copy$default(AdhocServiceForm adhocServiceForm, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, boolean z, int i) {
         String str10 = (i & 1) != 0 ? adhocServiceForm.description : str;
         String str11 = (i & 2) != 0 ? adhocServiceForm.nationalTaxCode : str2;

@@ -249,6 +249,11 @@ public class AppUtils2 implements PlaceholderSlot, FrameDecoderFactory, ItemFilt
         return orientation;
     }
 
+    /** The payment type a code names, as parsePaymentType reads it (callers read its label). */
+    public static PaymentType parse(String code) {
+        return parsePaymentType(code);
+    }
+
     /**
      * WALLET maps to TRANSFERENCIA. Null and unknown strings return null.
      */

@@ -27,4 +27,16 @@ public interface ApplicationContextHolder {
 
     /** The installer's confirmation kept for the screen ("Instalar"); handed out once. */
     android.content.Intent takePendingIntent();
+
+    /** Looks for a new version now ("Procurar atualização"). */
+    void checkUpdates();
+
+    /** Back on screen: resumes an install that waited for Android's permission. */
+    void onResume();
+
+    /** A tick while the update card is shown: downloads or installs when the rules allow. */
+    void onTick(long now);
+
+    /** Android's screen that allows this app to install its updates. */
+    android.content.Intent unknownSourcesIntent();
 }

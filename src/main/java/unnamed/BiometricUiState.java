@@ -4,11 +4,16 @@ public final class BiometricUiState {
    public final boolean enabled;
    public final BiometricStatus availability;
    public final String message;
+   /** The availability and the message under the names the settings body reads. */
+   public final BiometricStatus status;
+   public final String errorMessage;
 
    public BiometricUiState(boolean enabled, BiometricStatus availability, String message) {
       this.enabled = enabled;
       this.availability = availability;
       this.message = message;
+      this.status = availability;
+      this.errorMessage = message;
    }
 
    /**

@@ -9,7 +9,7 @@ import java.util.Locale;
  * Prazo de cancelamento. Instantes em epoch millis; com [municipal], vale o teto
  * [ceilingEndsAt] no lugar de [endsAt].
  */
-public final class CancelDeadline {
+public class CancelDeadline {
     public final Long endsAt;
     public final String label;
     public final boolean expiredAtFetch;

@@ -22,6 +22,10 @@ interface CatalogQueryApi {
     @POST("sales")
     suspend fun postSale(@Header("Idempotency-Key") draftId: String, @Body body: CreateSaleRequest): SaleDto
 
+    /** Se a filial pode emitir NFS-e para os serviços da venda ({disabled?, errorMessage?, layout...}). */
+    @GET("nfse/config")
+    suspend fun nfseConfig(@Query("branchId") branchId: String?): kotlinx.serialization.json.JsonObject
+
     /** Relê a venda para acompanhar a NFC-e e as NFS-e dela. */
     @GET("sales/{id}")
     suspend fun refreshSale(@Path("id") saleId: String): SaleDto

@@ -127,6 +127,11 @@ public final class ColorTransfer implements ColorFunction, ColorTransform, Float
       throw new kotlin.NoWhenBranchMatchedException();
    }
 
+   /** The same under its short bundled name. */
+   public static void c() {
+      failUnreachable();
+   }
+
    public static void failState(String message) {
       throw new IllegalStateException(message);
    }

@@ -13,6 +13,7 @@ class CompanyMembersViewModel(val repository: SessionRepository, val sessionStor
     /**
      * Read once at construction. When it is null, loadCompany never fetches anything.
      */
+    @JvmField
     val companyId = repository.sessions.current()?.companyId
     /** The screen state; the Java invite and resend actions swap it directly. */
     @JvmField
@@ -126,8 +127,8 @@ class CompanyMembersViewModel(val repository: SessionRepository, val sessionStor
     /** Reloads the members and the access (the screen's refresh button). */
     fun refresh() = loadCompany()
 
-    /** Changes the invite's [field] by [change]; the field's error and the form's error go. */
-    fun setField(field: String, change: (InviteForm) -> InviteForm) = editInvite(field, change)
+    /** Changes the invite's [field] by [change] (a Java function answering the new form); the field's error and the form's error go. */
+    fun setField(field: String, change: (InviteForm) -> Any?) = editInvite(field) { change(it) as InviteForm }
 
     /** Sends the open invite once its e-mail, name and role are valid; the list is reloaded after. */
     fun sendInvite() {

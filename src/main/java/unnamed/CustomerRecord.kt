@@ -64,5 +64,8 @@ open class CustomerRecord(
         this.municipalRegistration = municipalRegistration
     }
 
+    /** The record's key in a picker list: its id. */
+    @JvmField val value: String = id
+
     companion object
 }

@@ -383,7 +383,7 @@ public final class DatabaseTask implements SuspendAction, Action2 {
             _registrations = new ArrayList<>();
             // Each element is examined on its own; non-object elements simply produce no
             // registration.
-            for (JsonElement _element : (List<JsonElement>) _registrationsData.content) {
+            for (JsonElement _element : (List<JsonElement>) _registrationsData) {
                 JsonObject _item;
                 if (_element instanceof JsonObject) {
                     _item = (JsonObject) _element;
@@ -442,7 +442,7 @@ public final class DatabaseTask implements SuspendAction, Action2 {
                 if (_ufPrimitive instanceof JsonNull) {
                     _content = null;
                 } else {
-                    _content = _ufPrimitive.content();
+                    _content = _ufPrimitive.getContent();
                 }
                 if (_content != null) {
                     // Trimming comes before the emptiness check, so whitespace-only content is

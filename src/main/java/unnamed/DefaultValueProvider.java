@@ -10,7 +10,7 @@ import br.com.gartevo.notago.core.net.CancelActionDto;
 
 import java.util.UUID;
 
-public final class DefaultValueProvider implements y32 {
+public final class DefaultValueProvider implements ValueSupplier2 {
    public final byte kind;
 
    public DefaultValueProvider(byte kind) {

@@ -73,7 +73,7 @@ public final class DispatchFunction implements SuspendAction {
                 } else if (cmd instanceof DeleteAllCommand) {
                     str2 = "DeleteAllCommand()";
                 } else {
-                    String simpleName = ClassReflector.of(cmd.getClass()).simpleName();
+                    String simpleName = ClassReflector.of(cmd.getClass()).getSimpleName();
                     // A null simple name falls back to a fixed label so the line is never "Unknown
                     // EditCommand: null".
                     if (simpleName == null) {
@@ -88,7 +88,7 @@ public final class DispatchFunction implements SuspendAction {
                 // weight, style and synthesis.
                 return ((FontMatcher) value).match(new FontRequest(null, request.weight, request.style, request.synthesis)).result;
             case 3:
-                Subscriber consumer = (Subscription) value;
+                Subscriber consumer = (Subscriber) value;
                 // Only the call that flips the shared flag from false to true resumes the
                 // consumer. Every later call just returns unit.
                 if (Once.fired.compareAndSet(false, true)) {
@@ -345,7 +345,7 @@ public final class DispatchFunction implements SuspendAction {
                 }
                 return null;
             case 27:
-                ServiceSelection serviceSelection = (ServiceSelection) value;
+                PickedCode serviceSelection = (PickedCode) value;
                 AdhocServiceUi adhocServiceUi = (AdhocServiceUi) item;
                 Iterable<CodeEntry> iterable = serviceSelection.codes;
                 List<String> list = new ArrayList<>(ListUtils.sizeOrDefault(iterable, 10));

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -56,13 +57,13 @@ public final class DispatchFunction2 implements SuspendAction {
                 return Boolean.valueOf(((ZoomState) obj).getScale() > 1.01f);
             case 2: {
                 int intValue = ((Number) p1).intValue();
-                return ((SerialDescriptor) obj).e(intValue) + ": " + ((SerialDescriptor) obj).j(intValue).b();
+                return ((SerialDescriptor) obj).getElementName(intValue) + ": " + ((SerialDescriptor) obj).getElementDescriptor(intValue).getSerialName();
             }
             case 3:
                 ((TouchHandler) ((TouchHost) obj).getTouchHandler()).handleEvent((MotionEvent) p1);
                 return UnitObject.Instance;
             case 4: {
-                DescriptorBuilder builder = (DescriptorBuilder) p1;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) p1;
                 // getClass() here and in the later branches is a null check: a null argument
                 // throws NullPointerException before any work is done.
                 builder.getClass();
@@ -70,7 +71,7 @@ public final class DispatchFunction2 implements SuspendAction {
                 // The value element gets a contextual descriptor named after the base type, for
                 // example "kotlinx.serialization.Polymorphic<Foo>".
                 DescriptorBuilder.addElement(builder, "value", FeatureFlags.buildDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicTypeSerializer) obj).baseType.getTypeName() + ">", DescriptorKinds.CONTEXTUAL, new SerialDescriptor[0]));
-                builder.annotations = Constants.EMPTY;
+                builder.setAnnotations((List) Constants.EMPTY);
                 return UnitObject.Instance;
             }
             case 5:

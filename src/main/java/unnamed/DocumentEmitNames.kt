@@ -1,6 +1,8 @@
 package unnamed
 
 import br.com.gartevo.notago.core.net.CancelDeadlineDto
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /** Whether the deadline had already passed when the document was fetched. */
 val CancelDeadlineDto.expiredAtFetch: Boolean get() = expired
@@ -22,3 +24,17 @@ private fun AccessPolicy.emitGate(denied: String): AccessGate =
 
 /** When the row was last written from the server, under the name the document screen compares. */
 val DocumentEntity.updatedAtMillis: Long get() = syncedAt
+
+/** The document row [id], read again whenever one of [tables] changes. */
+fun DocumentDao.observe(tables: Array<String>, id: String): Flow<DocumentEntity?> =
+    database.invalidationTracker.createFlow(*tables).map { findById(id) }
+
+/**
+ * The newest draft made from the document [id] (its edit on this device), read again whenever one
+ * of [tables] changes; the graph's draft store is the Room one (DraftRelations).
+ */
+fun DraftStoreHandle.observe(tables: Array<String>, id: String): Flow<DraftWithLines?> =
+    (this as DraftStoreHandleImpl).database.invalidationTracker.createFlow(*tables).map { queryDraftByDocumentId(id) }
+
+/** Which note the screen asks to be shown again (reloaded): its series, number and model. */
+class DocumentReference(val series: Int, val number: Long, val model: String)

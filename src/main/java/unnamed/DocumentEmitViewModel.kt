@@ -53,7 +53,7 @@ internal class DocumentEmitViewModel(
     private val documentState = documentSync.documentDao.observe(
         tables = arrayOf("documents"),
         id = documentId
-    ).stateIn(viewModelScope, ProtoUtil.default(), null)
+    ).stateIn(viewModelScope, SharingModes.whileSubscribed(), null)
     private val nfseDrafts = MutableStateFlow(false)
     private val message = MutableStateFlow<String?>(null)
     private val status = MutableStateFlow(MessageTone.PENDING)
@@ -68,7 +68,7 @@ internal class DocumentEmitViewModel(
     private val draftState = noteEditor.store.observe(
         tables = arrayOf("drafts"),
         id = documentId
-    ).stateIn(viewModelScope, ProtoUtil.default(), null)
+    ).stateIn(viewModelScope, SharingModes.whileSubscribed(), null)
     private val actionSet = MutableStateFlow<Set<String>>(emptySet())
 
     /**

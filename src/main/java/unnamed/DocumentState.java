@@ -46,6 +46,8 @@ public final class DocumentState extends FiscalUiState {
 
     /** The NFS-e line the sale sends, once the server has answered for it (the sale view model follows it). */
     public final ServiceItem item;
+    /** The same line, under the name the sale screen reads. */
+    public final ServiceItem serviceItem;
     /** True once the document's status has been asked of the server. */
     public final boolean statusQueried;
 
@@ -80,7 +82,7 @@ public final class DocumentState extends FiscalUiState {
             @Nullable Sale sale, boolean canEmitNfse, boolean editing,
             @NonNull AccessPolicy access, @Nullable ServiceItem item, boolean statusQueried) {
         super(phase, totalCents, document, charge, message, busy, shareFile, printFile, whatsapp, canWhatsapp,
-                refusal, printing, email, canEmail, canEmitNfse, editing, access);
+                refusal, printing, email, canEmail, canEmitNfse, editing, access, printNotice);
         this.phase = phase;
         this.totalCents = totalCents;
         this.document = document;
@@ -107,6 +109,7 @@ public final class DocumentState extends FiscalUiState {
         this.editing = editing;
         this.access = access;
         this.item = item;
+        this.serviceItem = item;
         this.statusQueried = statusQueried;
     }
 
@@ -177,6 +180,19 @@ public final class DocumentState extends FiscalUiState {
                 && accessFlow().isAllowed()
                 && (phase == EmissionPhase.SETTLED || phase == EmissionPhase.STILL_WAITING
                     || phase == EmissionPhase.ERROR);
+    }
+
+    /**
+     * The screen offers to transmit again: a document emitted in contingency, while nothing runs and
+     * the role may transmit it (the button reads {@link #retryLabel}).
+     */
+    public final boolean canRetry() {
+        return !busy && document != null && isContingency() && accessFlow().isAllowed();
+    }
+
+    /** The document's contingency, or null for none. */
+    public final @Nullable ContingencyInfo contingency() {
+        return document != null && document.contingency != null ? new ContingencyInfo(document.contingency) : null;
     }
 
     /** {@link #isReadyToSend}, as the sale screen asks whether the sale is settled. */

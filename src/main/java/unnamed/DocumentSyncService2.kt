@@ -18,7 +18,7 @@ import kotlinx.serialization.json.Json
 open class DocumentSyncService2(
     val session: NotagoApi,
     private val api: ApiCallWrapper,
-    private val documentDao: DocumentDao,
+    val documentDao: DocumentDao,
     private val json: Json,
     private val file: File,
     private val dispatcher: CoroutineDispatcherBase

@@ -4,9 +4,12 @@ import java.math.BigDecimal
 import java.util.ArrayList
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 
 class DraftService(
     private val database: Database,
+    private val products: ProductDao,
 ) {
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val idFactory: () -> String = { UUID.randomUUID().toString() }
@@ -70,6 +73,25 @@ class DraftService(
 
     suspend fun sendDraft(draftId: String): DraftWithLines? =
         database.findDraftWithLines(draftId)
+
+    /** The company's catalog as stored on the device (all its products), as it changes; none before it is known. */
+    fun observeProducts(companyId: String?): Flow<List<ProductEntity>> =
+        if (companyId == null) flowOf(emptyList()) else products.search(companyId, "")
+
+    /** The catalog products whose fiscal data is incomplete, which a note can't carry yet. */
+    fun observeErrors(companyId: String?): Flow<List<ProductEntity>> =
+        observeProducts(companyId).map { list -> list.filter { !it.fiscalComplete } }
+
+    /** The ids of the products in the cart while the draft may still change; none once it is sent. */
+    fun observePending(draftId: String, status: Status?): Flow<List<String>> =
+        database.observeDraftWithLines(draftId).map { draft ->
+            if (status?.isEditable == true) draft?.items.orEmpty().map { (it as DraftItemEntity).productId } else emptyList()
+        }
+
+    /** Marks the open draft as used now, so the clean-up of old drafts leaves it. */
+    suspend fun refresh(draftId: String) {
+        database.updateDraftTimestamp(draftId, clock())
+    }
 
     suspend fun addProductItem(
         draftId: String,

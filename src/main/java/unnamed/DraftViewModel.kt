@@ -111,7 +111,7 @@ class DraftViewModel(
         // Ignored until the draft key is known; blank names are dropped.
         val key = keyFlow.value ?: return
         val name = s.trim()
-        if (name.isNotEmpty()) viewModelScope.launch { repository.sendDraft(key, name) }
+        if (name.isNotEmpty()) viewModelScope.launch { client.findProduct(key, name) }
     }
 
     fun launchEvent(a: SuspendAction) {

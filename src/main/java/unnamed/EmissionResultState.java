@@ -7,7 +7,7 @@ import java.util.List;
  * status, the justification typed for a follow-up, its error and sending flag, the cancellation
  * deadline, the reason the server gave, and its guidance and sources.
  */
-public final class EmissionResultState {
+public final class EmissionResultState implements RetryPrompt {
     public final EmissionStatus status;
     public final String text;
     public final String error;

@@ -2626,6 +2626,12 @@ public abstract class FiscalUi {
         return helper;
     }
 
+    /** The filled main button under the name the update card calls: the same as {@link #PrimaryButton}. */
+    public static final void AmountLabel(String text, y32 onClick, rd3 modifier, boolean enabled,
+            boolean loading, vh2 icon, float height, q52 composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, enabled, loading, icon, height, composer, changed, defaults);
+    }
+
     public static final void PrimaryButton(String text, y32 onClick, rd3 modifier, boolean enabled,
             boolean loading, vh2 icon, float height, q52 composer, int changed, int defaults) {
         text.getClass();

@@ -43,11 +43,13 @@ public abstract class FiscalUiState extends SaleUiState {
     public final boolean closingSale;
     /** True when the document carries a rejection or a contingency that needs attention. */
     public final boolean warning;
+    /** How the last print ended (the sale state's print notice), or null. */
+    public final PrintOutcome printOutcome;
 
     protected FiscalUiState(EmissionPhase phase, long totalCents, FiscalDocumentDto document, PaymentStatus charge,
             String message, boolean busy, File shareFile, File printFile, WhatsappSheet whatsapp,
             boolean canWhatsapp, ErrorNote refusal, boolean printing, EmailSheet email, boolean canEmail,
-            boolean canEmitNfse, boolean editing, AccessPolicy access) {
+            boolean canEmitNfse, boolean editing, AccessPolicy access, PrintOutcome printOutcome) {
         super(busy);
         this.emission = phase;
         this.mode = stageOf(phase);
@@ -75,6 +77,7 @@ public abstract class FiscalUiState extends SaleUiState {
         this.retryable = phase == EmissionPhase.ERROR && !busy;
         this.closingSale = busy && phase == EmissionPhase.SETTLED;
         this.warning = refusal != null;
+        this.printOutcome = printOutcome;
     }
 
     /** The stage of the same name, or null for a phase the status card has no stage for. */

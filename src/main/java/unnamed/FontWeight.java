@@ -7,6 +7,8 @@ public final class FontWeight implements Comparable {
     public static final FontWeight Normal;
     public static final FontWeight SemiBold;
     public static final FontWeight W600;
+    /** FontWeight.Companion (only read by the restorer). */
+    public static final Object Companion = new Object();
     public final int weight;
 
     static {

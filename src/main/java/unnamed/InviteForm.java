@@ -6,7 +6,7 @@ import java.util.Map;
  * Immutable invite form state. error may be null, but equals and hashCode dereference email, name,
  * delivery and errors, so these must be non-null.
  */
-public final class InviteForm {
+public final class InviteForm implements RegistrationForm {
     public final String email;
     public final String name;
     public final String roleKey;

@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * State of a document's send sheet (e-mail or WhatsApp) and the operation running on it:
- * the address typed, the send flags and result, and the save flag.
+ * the address typed, the send flags and result, and the save flag. The NFS-e service codes screen
+ * (ServiceCodesViewModel) keeps its ad hoc service sheet in operation (null while closed).
  */
 public final class InvoiceState {
     public final boolean saving;
-    public final NfseOperation operation;
+    public final AdhocServiceUi operation;
     public final String address;
     public final String resultMessage;
     public final String error;
@@ -19,7 +20,7 @@ public final class InvoiceState {
     /** True while saving or sending. */
     public final boolean busy;
 
-    public InvoiceState(boolean saving, NfseOperation operation, String address, String resultMessage, String error, boolean sending, Object pending, String notice, Object result, boolean sent, String status) {
+    public InvoiceState(boolean saving, AdhocServiceUi operation, String address, String resultMessage, String error, boolean sending, Object pending, String notice, Object result, boolean sent, String status) {
         this.saving = saving;
         this.operation = operation;
         this.address = address;
@@ -35,7 +36,7 @@ public final class InvoiceState {
     }
 
     /** Copy with the given values; a set bit of mask keeps the current value of its field. */
-    public static InvoiceState copy(InvoiceState s, boolean saving, NfseOperation operation, String address, String resultMessage, String error, boolean sending, Object pending, String notice, Object result, boolean sent, String status, int mask) {
+    public static InvoiceState copy(InvoiceState s, boolean saving, AdhocServiceUi operation, String address, String resultMessage, String error, boolean sending, Object pending, String notice, Object result, boolean sent, String status, int mask) {
         return new InvoiceState(
                 (mask & 1 << 0) != 0 ? s.saving : saving,
                 (mask & 1 << 1) != 0 ? s.operation : operation,

@@ -17,6 +17,25 @@ public final class LifecycleEffect {
         return "Escreva a justificativa com 15 a 255 caracteres (" + length + " agora).";
     }
 
+    /**
+     * LifecycleEventEffect(event, owner, onEvent): while the call stays in the composition, runs
+     * onEvent each time the lifecycle of owner (LocalLifecycleOwner's when null) reaches event.
+     */
+    public static void observeEvent(LifecycleEvent event, androidx.lifecycle.LifecycleOwner owner, ValueSupplier2 onEvent,
+            q52 composer, int changed) {
+        androidx.lifecycle.LifecycleOwner target = owner != null ? owner
+                : (androidx.lifecycle.LifecycleOwner) composer.consume(LocalLifecycleOwner.LOCAL);
+        composer.disposableEffect(target, scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, reached) -> {
+                if (reached == event.real) {
+                    onEvent.invoke();
+                }
+            };
+            target.getLifecycle().addObserver(observer);
+            return (DisposableResource) () -> target.getLifecycle().removeObserver(observer);
+        });
+    }
+
     /** The Euclidean distance between two points (ZXing's MathUtils.distance). */
     public static float distance(float aX, float aY, float bX, float bY) {
         double dx = aX - bX;

@@ -87,6 +87,11 @@ public abstract class MessageFormat {
         return new StringBuilder(prefix).append(value).toString();
     }
 
+    /** first + second + third, e.g. (" Última verificação: ", "10:32", ".") for the update card. */
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String concatIntWithSuffix(int value, String prefix, String suffix) {
         StringBuilder sb = new StringBuilder(prefix);
         sb.append(value);

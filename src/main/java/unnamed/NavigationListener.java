@@ -5,8 +5,9 @@ import android.content.Context;
 import br.com.gartevo.notago.MainActivity;
 
 /**
- * Stand-in for the bundled FragmentActivity context-available listener: once the activity has a
- * context, its fragment controller is attached to the host.
+ * The main activity's injection listener (the bundled Hilt activity's context-available lambda):
+ * once the activity has a context, its fields are injected from the application component (once:
+ * the component checks the activity's injected flag).
  */
 public final class NavigationListener implements ComponentActivityBase.ContextAvailableListener {
     public final MainActivity activity;
@@ -19,6 +20,6 @@ public final class NavigationListener implements ComponentActivityBase.ContextAv
 
     @Override
     public void onContextAvailable(Context context) {
-        activity.fragmentController.attachHost(null);
+        activity.getComponent().attach();
     }
 }

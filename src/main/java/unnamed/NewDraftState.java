@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A note draft being written from an issued NFS-e: its category, the text, its error, the sending flag and a fresh id. */
-public final class NewDraftState extends DraftResultState {
+public final class NewDraftState extends DraftResultState implements NfseFormScreenState {
     public final DraftCategory category;
     public final String text;
     public final String error;

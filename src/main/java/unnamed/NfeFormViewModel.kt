@@ -15,4 +15,7 @@ interface NfeFormViewModel {
 
     /** The customers DAO the chosen customer is read from. */
     val customers: AppDispatchers
+
+    /** Picks the DANFE layout ("RETRATO" or "SIMPLIFICADO_TIPO2"). */
+    fun selectDanfe(type: String)
 }

@@ -42,6 +42,9 @@ public final class NfseDocumentDto {
     public final List events;
     public final NfseDetailDto eventActivity;
     public final NfseDetailDto construction;
+    /** The JSON of eventActivity and of construction, or null when absent: either one present marks a detailed NFS-e. */
+    public final kotlinx.serialization.json.JsonElement primaryPayload;
+    public final kotlinx.serialization.json.JsonElement secondaryPayload;
     public final String additionalDescription;
     public final DocumentActionsDto actions;
 
@@ -78,6 +81,8 @@ public final class NfseDocumentDto {
         this.events = events;
         this.eventActivity = eventActivity;
         this.construction = construction;
+        this.primaryPayload = eventActivity != null ? eventActivity.json : null;
+        this.secondaryPayload = construction != null ? construction.json : null;
         this.additionalDescription = additionalDescription;
         this.actions = actions;
     }

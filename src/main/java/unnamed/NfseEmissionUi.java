@@ -28,6 +28,14 @@ public final class NfseEmissionUi extends DanfseState {
    public final boolean printing;
    public final PaymentStep printNotice;
    public final AccessPolicy access;
+   /** The gates of sending the NFS-e out: the session's access. */
+   public final RecipientInfo recipients;
+   /** The DANFSe (PDF) and its receipt exist: the NFS-e is authorized and may be read. */
+   public final boolean danfseEnabled;
+   /** Transmitted and waiting for the Sefin Nacional's answer. */
+   public final boolean awaitingResult;
+   /** What the refusal asks to be fixed (from its code); null without a refusal. */
+   public final SetupIssue setupIssue;
 
    public NfseEmissionUi(EmissionPhase phase, long totalCents, NfseDocumentDto document, String message, List details, boolean busy, ErrorInfo refusal, String customerId, boolean editing, File shareFile, File printFile, EmailInfo email, boolean canEmail, boolean canEmit, boolean canRead, boolean canWhatsapp, WhatsappInfo whatsapp, boolean printing, PaymentStep printNotice, AccessPolicy access) {
       super(phase, message, editing, email, whatsapp);
@@ -51,6 +59,25 @@ public final class NfseEmissionUi extends DanfseState {
       this.printing = printing;
       this.printNotice = printNotice;
       this.access = access;
+      this.recipients = access;
+      this.danfseEnabled = canRead && document != null && AppUtils2.fromCode(document.status) == AuthStatus.AUTORIZADO;
+      this.awaitingResult = phase == EmissionPhase.WAITING || phase == EmissionPhase.STILL_WAITING;
+      this.setupIssue = SetupIssue.of(refusal != null ? refusal.detail : null);
+   }
+
+   /** Whether the NFS-e may go out by WhatsApp (the same gate as the NF-e's share). */
+   public final AccessGate getUsagePolicy() {
+      return access.emailPolicy(canWhatsapp);
+   }
+
+   /**
+    * The screen offers to try again: a technical error or a status to be checked, on a document the
+    * role may still follow up, while nothing runs.
+    */
+   public final boolean canRetry() {
+      AuthStatus status = findDocument();
+      return canEmit && !busy && (status == AuthStatus.ERRO_TECNICO || status == AuthStatus.NECESSITA_CONSULTA)
+              && access.forStatus(document.status).isAllowed();
    }
 
    // Bits of mask select which fields are taken from source; the permission flags and access always are.

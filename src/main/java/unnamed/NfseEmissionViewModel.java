@@ -49,53 +49,86 @@ public final class NfseEmissionViewModel extends BaseViewModel {
 
     public final AccessGate emitPermission;
 
-    public final StateHolder selectedDraftId;
+    public final StateFlow4 selectedDraftId;
 
     public final AccessGate editPermission;
 
     public final SharedStateAdapter documentFlow;
 
-    public final StateHolder sendingFlag;
+    public final StateFlow4 sendingFlag;
 
-    public final StateHolder errorMessage;
+    public final StateFlow4 errorMessage;
 
-    public final StateHolder statusFlow;
+    public final StateFlow4 statusFlow;
 
-    public final StateHolder busyFlag;
+    public final StateFlow4 busyFlag;
 
-    public final StateHolder cancelRequest;
+    public final StateFlow4 cancelRequest;
 
-    public final StateHolder emissionDetails;
+    public final StateFlow4 emissionDetails;
 
-    public final StateHolder confirmFlag;
+    public final StateFlow4 confirmFlag;
 
-    public final StateHolder reissueFlow;
+    public final StateFlow4 reissueFlow;
 
-    public final StateHolder retryFlag;
+    public final StateFlow4 retryFlag;
 
-    public final StateHolder lastErrorFlow;
+    public final StateFlow4 lastErrorFlow;
 
-    public final StateHolder exitFlag;
+    public final StateFlow4 exitFlag;
 
-    public final StateHolder emissionFlow;
+    public final StateFlow4 emissionFlow;
 
-    public final StateHolder emissionResult;
+    public final StateFlow4 emissionResult;
 
-    public final StateHolder draftResult;
+    public final StateFlow4 draftResult;
 
     public final String documentId;
 
     public final AccessGate nfsePermission;
 
-    public final StateHolder loadingFlag;
+    public final StateFlow4 loadingFlag;
 
     public final SharedStateAdapter draftsFlow;
 
-    public final StateHolder dialogState;
+    public final StateFlow4 dialogState;
 
-    public final StateHolder snackbarState;
+    public final StateFlow4 snackbarState;
 
     public String action;
+
+    // The screen's names for the state above (the same flows) and the state only the screen uses.
+    public final SharedStateAdapter document;
+    public final SharedStateAdapter pendingDraft;
+    public final StateFlow4 loading;
+    public final StateFlow4 message;
+    public final StateFlow4 messageTone;
+    public final StateFlow4 firstPendingFile;
+    public final StateFlow4 secondPendingFile;
+    public final StateFlow4 infoDialogVisible;
+    public final StateFlow4 infoDialogText;
+    public final StateFlow4 secondaryDialogVisible;
+    public final StateFlow4 secondaryDialogText;
+    public final StateFlow4 retryPrompt;
+    public final StateFlow4 formState;
+    /** Whether the document's actions sheet is open. */
+    public final StateFlow4 actionsSheetVisible = FiscalUi.wrapNullable(false);
+    /** The next navigation the screen performs (route and argument), consumed once. */
+    public final StateFlow4 navigationEvents = FiscalUi.wrapNullable(null);
+    /** The error dialog's title and text, or null when closed. */
+    public final StateFlow4 errorDialog = FiscalUi.wrapNullable(null);
+    /** Whether the receipt is being printed, and the print's outcome. */
+    public final StateFlow4 printing = FiscalUi.wrapNullable(false);
+    public final StateFlow4 printResult = FiscalUi.wrapNullable(null);
+    /** The downloaded file waiting for the user to open or share it. */
+    public final StateFlow4 pendingFileHolder = FiscalUi.wrapNullable(null);
+    /** Whether the DANFSe is being downloaded to be opened. */
+    public final StateFlow4 openingDanfse = FiscalUi.wrapNullable(false);
+    /** The gates of the document's status, the DANFSe (nfse.read) and the sharing channels. */
+    public final AccessPolicy accessRules;
+    public final boolean danfseEnabled;
+    public final AccessGate whatsAppGate;
+    public final AccessGate emailGate;
 
     public NfseEmissionViewModel(SavedStateStore savedStateHandle, DocumentSyncService documentSyncService, NfseEditSync nfseEditSync, SessionRepository sessionRepository, PrinterService printerService, NoteEditor noteEditor) {
         savedStateHandle.getClass();
@@ -169,6 +202,27 @@ public final class NfseEmissionViewModel extends BaseViewModel {
         TransactionFlow itemflow = ProtoUtil.observeTables(nfseDraftItemDao.database, false, new String[]{"nfse_drafts"}, new DatabaseTask(this.documentId, (byte) 23));
         this.draftsFlow = Coroutines.toStateFlow(itemflow, ViewModelScopes.viewModelCoroutineScope(this), SharingStarts.DEFAULT, null);
 
+        this.document = this.documentFlow;
+        this.pendingDraft = this.draftsFlow;
+        this.loading = this.loadingFlag;
+        this.message = this.errorMessage;
+        this.messageTone = this.statusFlow;
+        this.firstPendingFile = this.cancelRequest;
+        this.secondPendingFile = this.emissionDetails;
+        this.infoDialogVisible = this.confirmFlag;
+        this.infoDialogText = this.reissueFlow;
+        this.secondaryDialogVisible = this.retryFlag;
+        this.secondaryDialogText = this.lastErrorFlow;
+        this.retryPrompt = this.emissionResult;
+        this.formState = this.draftResult;
+        this.accessRules = permissionChecker;
+        this.danfseEnabled = this.canRead;
+        // Sending the note out (WhatsApp or e-mail) needs documents.read.
+        AccessGate shareGate = permissionChecker.can("documents.read") ? AccessGate.DEFAULT
+                : new AccessGate(GateState.DENIED, "Sem permiss\u00e3o para enviar documentos.");
+        this.whatsAppGate = shareGate;
+        this.emailGate = shareGate;
+
         // Called last so the coroutine it starts finds every field already assigned.
         this.loadDocument();
     }
@@ -206,6 +260,17 @@ public final class NfseEmissionViewModel extends BaseViewModel {
         return nfseDocumentDto2 == null ? documentSyncService.parseNfse(document) : nfseDocumentDto2;
     }
 
+    /** The server's details of the shown NFS-e, as the screen reads them; null before any. */
+    public final NfseDetails details() {
+        NfseDocumentDto current = findCurrentDocument();
+        return current != null ? new NfseDetails(current) : null;
+    }
+
+    /** The actions the screen offers for the document (see buildEventList). */
+    public final List actionsFor(DocumentEntity document) {
+        return buildEventList(document);
+    }
+
     public final void loadDocument() {
         String str = this.companyId;
         if (str == null) {
@@ -229,7 +294,7 @@ public final class NfseEmissionViewModel extends BaseViewModel {
             // from a stale status.
             NfseDocumentDto nfseDocumentDto = details != null && Checks.areEqual(details.status, str) ? details : null;
             NfseDraftEntity value = (NfseDraftEntity) this.draftsFlow.source.getValue();
-            DocumentType docType = DocumentType.NFSE;
+            DocumentKind docType = DocumentKind.NFSE;
             String status = document.status;
             Long l = document.number;
             DocumentActionsDto documentActions = nfseDocumentDto != null ? nfseDocumentDto.actions : null;
@@ -248,11 +313,11 @@ public final class NfseEmissionViewModel extends BaseViewModel {
             // Only this exact cancellation code sets the needs-query flag.
             boolean needsQuery = Checks.areEqual(code, "NECESSITA_CONSULTA");
             // A payload counts only when present and not a JSON null. Either payload is enough.
-            if ((nfseDocumentDto != null ? nfseDocumentDto.primaryPayload : null) != null && !nfseDocumentDto.primaryPayload.equals(JsonNullNode.INSTANCE)) {
+            if ((nfseDocumentDto != null ? nfseDocumentDto.primaryPayload : null) != null && !nfseDocumentDto.primaryPayload.equals(kotlinx.serialization.json.JsonNull.INSTANCE)) {
                 bool = true;
             } else {
-                JsonNode payload = nfseDocumentDto != null ? nfseDocumentDto.secondaryPayload : null;
-                bool = payload != null && !payload.equals(JsonNullNode.INSTANCE);
+                kotlinx.serialization.json.JsonElement payload = nfseDocumentDto != null ? nfseDocumentDto.secondaryPayload : null;
+                bool = payload != null && !payload.equals(kotlinx.serialization.json.JsonNull.INSTANCE);
             }
             result = CollectionJoiner.plus(list, ProtoUtil.resolveActions(new ActionSubject(docType, status, l, documentActions, notEditing, editing, needsQuery, false, bool.booleanValue(), null, null, 1664), UiHelpersKt.buildDocumentActions(DocumentType.NFSE, document.status, this.permissionChecker, null), System.currentTimeMillis()));
         }
@@ -318,11 +383,11 @@ public final class NfseEmissionViewModel extends BaseViewModel {
                 // Deadline info is built only when the cancel action carries a deadline. The time
                 // strings are converted by DateUtilsKt.time.
                 if (canceledDto != null && (deadlineDto = canceledDto.deadline) != null) {
-                    String str2 = deadlineDto.deadlineAt;
+                    String str2 = deadlineDto.endsAt;
                     Long paraTimestamp = DateUtilsKt.time(str2);
                     String rotuloPrazo = deadlineDto.label;
                     boolean expiredProp = deadlineDto.expired;
-                    String expiredPropCopy = deadlineDto.expiredText;
+                    String expiredPropCopy = deadlineDto.source;
                     LateRuleDto lateDto = canceledDto.late;
                     String ruleCopy = null;
                     String lateRule = null;
@@ -331,9 +396,9 @@ public final class NfseEmissionViewModel extends BaseViewModel {
                         lateRule = regra;
                         ruleCopy = lateDto.text;
                     }
-                    boolean hasMunicipal = deadlineDto.hasMunicipal;
-                    Integer municipalDays = deadlineDto.municipalDays;
-                    Long municipalEndMillis = DateUtilsKt.time(deadlineDto.municipalEndAt);
+                    boolean hasMunicipal = deadlineDto.municipal;
+                    Integer municipalDays = deadlineDto.ceilingDays;
+                    Long municipalEndMillis = DateUtilsKt.time(deadlineDto.ceilingEndsAt);
                     infoBloco = new CancelDeadlineInfo(paraTimestamp, rotuloPrazo, expiredProp, expiredPropCopy, lateRule, ruleCopy, hasMunicipal, municipalDays, municipalEndMillis);
                 }
                 String str5 = null;
@@ -352,7 +417,7 @@ public final class NfseEmissionViewModel extends BaseViewModel {
                     emptyList3 = EmptyItemList.INSTANCE;
                 }
                 EmissionResultState resultState = new EmissionResultState(status5, str, null, false, infoBloco, str5, list3, emptyList3);
-                StateHolder flow = this.emissionResult;
+                StateFlow4 flow = this.emissionResult;
                 flow.getClass();
                 flow.replace(null, resultState);
                 return;
@@ -434,7 +499,7 @@ public final class NfseEmissionViewModel extends BaseViewModel {
                 String str4 = UUID.randomUUID().toString();
                 str4.getClass();
                 NewDraftState draftState = new NewDraftState(DraftCategory.OTHER, "", null, false, str4);
-                StateHolder flow2 = this.draftResult;
+                StateFlow4 flow2 = this.draftResult;
                 flow2.getClass();
                 flow2.replace(null, draftState);
                 return;
@@ -455,7 +520,7 @@ public final class NfseEmissionViewModel extends BaseViewModel {
      */
     public final void showError(String str, MessageTone messageTone) {
         this.errorMessage.set(str);
-        StateHolder flow = this.statusFlow;
+        StateFlow4 flow = this.statusFlow;
         flow.getClass();
         flow.replace(null, messageTone);
     }

@@ -60,7 +60,7 @@ public final class Palette {
     /** Text and icons on primary. */
     public final long o, onPrimary, onSecondary;
     /** Progress and switch tracks. */
-    public final long progressTrack, track;
+    public final long progressTrack, track, trackColor;
     /** System bars. */
     public final long statusBar;
     /** Background of warning badges (blocked, read only). */
@@ -103,7 +103,7 @@ public final class Palette {
         nfseContainer = rgb(dark ? 0xFF35233FL : 0xFFF0E6F7L);
         nfseContent = serviceTag = rgb(dark ? 0xFFD9B4ECL : 0xFF6A2C8CL);
         o = onPrimary = onSecondary = rgb(dark ? 0xFF0B2746L : 0xFFFFFFFFL);
-        progressTrack = track = rgb(dark ? 0xFF30363EL : 0xFFDCE2E9L);
+        progressTrack = track = trackColor = rgb(dark ? 0xFF30363EL : 0xFFDCE2E9L);
         statusBar = rgb(dark ? 0xFF0B1622L : 0xFF0F3D7AL);
         v = warningContainer = rgb(dark ? 0xFF3A2E14L : 0xFFFFF1D6L);
         l = primaryContainer = avatarSurface = selectedSurface = badgeBackground = rgb(dark ? 0xFF1F3552L : 0xFFDCE8F8L);

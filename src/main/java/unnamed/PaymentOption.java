@@ -5,7 +5,7 @@ package unnamed;
  * for, or one action a document offers (transmit, resend, cancel...) with its label, the hint
  * explaining why it is disabled, and whether it may run now.
  */
-public final class PaymentOption {
+public final class PaymentOption implements ActionOption {
     public static final PaymentOption NFE = new PaymentOption("55", null, "NF-e", null, true);
     public static final PaymentOption NFCE = new PaymentOption("65", null, "NFC-e", null, true);
 

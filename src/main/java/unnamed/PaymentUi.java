@@ -39,6 +39,13 @@ public final class PaymentUi {
 
     public final AccessGate machineGate;
 
+    /** The same values under the names the payment form's body reads. */
+    public final long total;
+    public final List payments;
+    public final String amountText;
+    public final String selectedTerminalId;
+    public final AccessGate terminalIntegration;
+
     public PaymentUi(boolean loaded, long totalCents, List committed, PaymentMethod method, String amountDigits, String error, boolean locked, boolean next, List terminals, boolean useMachine, String terminalId, int installments, String model, boolean mixedSale, boolean editing, boolean chargedOnNote, AccessGate machineGate) {
         this.loaded = loaded;
         this.totalCents = totalCents;
@@ -57,6 +64,11 @@ public final class PaymentUi {
         this.editing = editing;
         this.chargedOnNote = chargedOnNote;
         this.machineGate = machineGate;
+        this.total = totalCents;
+        this.payments = committed;
+        this.amountText = amountDigits;
+        this.selectedTerminalId = terminalId;
+        this.terminalIntegration = machineGate;
     }
 
     /** Each set bit of [mask] selects the default value for the matching parameter; bit 0 clear means loaded. */
@@ -106,6 +118,16 @@ public final class PaymentUi {
             }
         }
         return yj0.u0(this.committed, zj0.J(paymentEntry));
+    }
+
+    /** The same as {@link #buildEntries}: the payments made plus the one being filled in. */
+    public final ArrayList allPayments() {
+        return buildEntries();
+    }
+
+    /** The form's next payment can go to the integrated card machine (see {@link #canChargeTerminal}). */
+    public final boolean hasIntegratedCharge() {
+        return canChargeTerminal();
     }
 
     public final long parseAmountCents() {

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** How a print ended, as the document screen tells it: the message, its tone, and whether to offer Android's print dialog instead. */
-public final class PrintOutcome {
+/**
+ * How a print ended, as the document screen tells it: the message, its tone, and whether to offer
+ * Android's print dialog instead. The sale state's notice ({@link PaymentStep}) is one.
+ */
+public class PrintOutcome {
     public final String message;
     public final MessageTone tone;
     public final boolean offerSystemPrint;

@@ -29,7 +29,7 @@ public final class PrinterSettingsViewModel extends s86 {
     }
 
     public final void loadSettings() {
-        fo.F(ViewModelScopes.viewModelCoroutineScope(this), null, null, new TaskContinuation(this, null, (byte) 9), 3);
+        fo.F(ViewModelScopes.viewModelCoroutineScope(this), null, null, new InitAction(this, null, (byte) 9), 3);
     }
 
     public final void onPrinterSelected(ConnectionType connectionType) {
@@ -43,7 +43,7 @@ public final class PrinterSettingsViewModel extends s86 {
             StateFlow = this.uiState;
             value = StateFlow.getValue();
         } while (!StateFlow.h(value, PrinterUiState.copy((PrinterUiState) value, null, null, null, null, null, null, false, false, null, null, 1535)));
-        fo.F(ViewModelScopes.viewModelCoroutineScope(this), null, null, new StateUpdateAction(this, suspendAction, null, (byte) 25), 3);
+        fo.F(ViewModelScopes.viewModelCoroutineScope(this), null, null, new InitAction(this, suspendAction, null, (byte) 25), 3);
     }
 
     public final void validateAddress() {

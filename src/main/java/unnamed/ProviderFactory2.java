@@ -1111,7 +1111,7 @@ public final class ProviderFactory2 implements ql4 {
                             AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
                             database.getClass();
                             DraftStoreHandle drafts = database.draftStoreHandle();
-                            o = new DraftService(drafts);
+                            o = new DraftService(drafts, database.productDao());
                             break;
                         }
                     case 45:

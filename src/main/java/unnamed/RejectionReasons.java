@@ -42,6 +42,11 @@ public final class RejectionReasons {
         return isContingencyEmission(emissionType) || status == PaymentStatusHolder.CONTINGENCIA;
     }
 
+    /** The same, for the situation under the name the emission card holds it by. */
+    public static boolean isContingency(Integer emissionType, ContingencyType status) {
+        return isContingencyEmission(emissionType) || status == PaymentStatusHolder.CONTINGENCIA;
+    }
+
     /**
      * The short status of a document, as its chip shows it: the status's label, marked for a
      * contingency emission and with the SEFAZ code of a rejection.
@@ -61,6 +66,13 @@ public final class RejectionReasons {
     /** What happened to the document, with the SEFAZ code and its reason when there is one. */
     public static String describe(PaymentStatusHolder status, Integer emissionType, Integer statusCode) {
         return describe(status, isContingencyEmission(emissionType), null, statusCode);
+    }
+
+    /** The same for the status the status card reads (a rejection, a denial, or else waiting). */
+    public static String describe(DocumentStatus status, Integer emissionType, Integer statusCode) {
+        PaymentStatusHolder holder = status == DocumentStatus.REJECTED ? PaymentStatusHolder.REJEITADO
+                : status == DocumentStatus.DENIED ? PaymentStatusHolder.DENEGADO : PaymentStatusHolder.DESCONHECIDO;
+        return describe(holder, emissionType, statusCode);
     }
 
     /** The same, with the reason the SEFAZ gave (statusReason) when there is one. */

@@ -12,11 +12,7 @@ open class ServiceFetcher(
     private val store: NfseDraftStore,
     private val api: ApiCallWrapper,
     private val services: ServiceDao,
-) : Syncer {
-    /** The products screen's name for [fetchCompanyInfo]. */
-    override suspend fun selectCompany(companyId: String, maxPages: Int): ApiResult<Int> =
-        fetchCompanyInfo(companyId, maxPages)
-
+) {
     /**
      * Reads at most [maxPages] pages of [PAGE_SIZE] services and replaces the company's catalog
      * with them; a failed page leaves the stored catalog as it was. The result is the number read.

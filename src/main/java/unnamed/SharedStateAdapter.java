@@ -2,10 +2,13 @@ package unnamed;
 
 public final class SharedStateAdapter implements ValueHolder4, ResultCallback2, FusableSource {
     public final tg5 state;
+    /** The same state flow, under the name the view models read it by. */
+    public final tg5 source;
     private final JobHandle job;
 
     public SharedStateAdapter(tg5 state, ChildJobHandle job) {
         this.state = state;
+        this.source = state;
         this.job = job;
     }
 

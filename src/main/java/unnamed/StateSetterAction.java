@@ -2,9 +2,9 @@ package unnamed;
 
 public final class StateSetterAction implements ValueSupplier2 {
     public final byte $id;
-    public final StateCell target;
+    public final MutableValue target;
 
-    public StateSetterAction(StateCell target, byte id) {
+    public StateSetterAction(MutableValue target, byte id) {
         this.$id = id;
         this.target = target;
     }
@@ -17,7 +17,7 @@ public final class StateSetterAction implements ValueSupplier2 {
     public final Object run() {
         byte id = this.$id;
         UnitObject unit = UnitObject.Instance;
-        StateCell state = this.target;
+        MutableValue state = this.target;
         switch(id) {
             case 0:
                 state.setValue(false);

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -49,12 +50,45 @@ class SubscriptionHost(
                     draft.customerId, draft.customerName, draft.recipientDocument ?: "", null, null,
                     !draft.status.isEditable, false, draft.model ?: "65", null, draft.nfeDanfeType, false,
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 SaleCustomerUi.copy(
                     stateFlow.value as SaleCustomerUi, null, null, null, null,
                     e.message ?: "Não foi possível abrir a venda.", false, false, null, null, null, false, 1007,
                 )
             }
+        }
+    }
+
+    /** Chooses a registered customer as the recipient; next() saves it to the draft. */
+    override fun selectCustomer(customer: CustomerRecord) {
+        // 1760 takes customerId, customerName, document, both errors and fixCustomerId.
+        updateUi { SaleCustomerUi.copy(it, customer.id, customer.name, customer.document, null, null, false, false, null, null, null, false, 1760) }
+    }
+
+    /** Picks the DANFE layout ("RETRATO" or "SIMPLIFICADO_TIPO2") and saves it to the draft. */
+    override fun selectDanfe(type: String) {
+        // 495 takes error, danfeType and busy.
+        updateUi { SaleCustomerUi.copy(it, null, null, null, null, null, false, false, null, null, type, true, 495) }
+        viewModelScope.launch {
+            val error = try {
+                repository.setDanfeType(draftId, type)
+                null
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                e.message ?: "Não foi possível trocar o DANFE."
+            }
+            // 1007 takes error and busy.
+            updateUi { SaleCustomerUi.copy(it, null, null, null, null, error, false, false, null, null, null, false, 1007) }
+        }
+    }
+
+    private inline fun updateUi(change: (SaleCustomerUi) -> SaleCustomerUi) {
+        while (true) {
+            val current = stateFlow.value as SaleCustomerUi
+            if (stateFlow.compareAndSet(current, change(current))) return
         }
     }
 }

@@ -30,6 +30,8 @@ public final class TaxRules implements su0, da6, ke5, hr, qi2, bk5, zo5, o56, p5
     /** The key of a context's job (the real Job.Key), under which a coroutine finds its parent. */
     public static final kotlinx.coroutines.Job.Key KEY = kotlinx.coroutines.Job.Key;
     public static final TaxRules KIND_0 = new TaxRules((byte) 0);
+    /** The money field's visual transformation ({@link #b} shows the typed cents as reais). */
+    public static final TaxRules d0 = KIND_0;
     public static final TaxRules KIND_2 = new TaxRules((byte) 2);
     public static final TaxRules KIND_3 = new TaxRules((byte) 3);
     public static final TaxRules KIND_4 = new TaxRules((byte) 4);
@@ -234,6 +236,11 @@ public static Palette palette(q52 composer) {
 
 /** The current theme's palette (see {@link #getPalette}). */
 public static Palette colors(q52 composer) {
+    return AppColors.palette(composer);
+}
+
+/** The same palette under the short name the settings bodies call. */
+public static Palette w(q52 composer) {
     return AppColors.palette(composer);
 }
 

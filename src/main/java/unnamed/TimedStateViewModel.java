@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
-public final class TimedStateViewModel extends s86 {
+public final class TimedStateViewModel extends s86 implements UpdateViewModel {
 
     public final ApplicationContextHolder repository;
 
@@ -45,5 +45,35 @@ public final class TimedStateViewModel extends s86 {
     /** "Atualizar agora": the updater downloads the offered version. */
     public final void updateNow() {
         repository.startDownload();
+    }
+
+    /** "Procurar atualização": the updater looks for a new version now. */
+    @Override
+    public final void checkNow() {
+        repository.checkUpdates();
+    }
+
+    /** The automatic-update switch, saved by the updater. */
+    @Override
+    public final void setAutoUpdate(boolean enabled) {
+        UpdateViewModelKt.saveAutoUpdate(this, repository, enabled);
+    }
+
+    @Override
+    public final android.content.Intent unknownSourcesIntent() {
+        return repository.unknownSourcesIntent();
+    }
+
+    /**
+     * Back on screen: the updater resumes an install that waited for the permission, and checks
+     * again when the last refresh is more than 30 minutes old.
+     */
+    public final void refreshOnResume() {
+        repository.onResume();
+        long now = SystemClock.elapsedRealtime();
+        if (now - lastRefreshMillis > 30L * 60L * 1000L) {
+            lastRefreshMillis = now;
+            repository.checkUpdates();
+        }
     }
 }

@@ -99,7 +99,7 @@ public final class TypedValueConverter implements SuspendAction {
             }
             case 9:
             {
-                final ServiceRef entry = (ServiceRef) value;
+                final ServiceDto entry = (ServiceDto) value;
                 entry.getClass();
                 final String id = entry.id;
                 return HashMath.concat("s-", id);
@@ -134,31 +134,31 @@ public final class TypedValueConverter implements SuspendAction {
                 final List args = (List) value;
                 final Object subArg0 = args.get(0);
                 final SuspendAction converter = (SuspendAction) ConverterRegistry.styleConverter.secondary;
-                StyleSpec arg0;
+                EdgeValue arg0;
                 final Boolean noValue = Boolean.FALSE;
                 if (!ao2.m(subArg0, noValue) && subArg0 != null) {
-                    arg0 = (StyleSpec) converter.convert(subArg0);
+                    arg0 = (EdgeValue) converter.convert(subArg0);
                 } else {
                     arg0 = null;
                 }
                 final Object subArg1 = args.get(1);
-                StyleSpec arg1;
+                EdgeValue arg1;
                 if (!ao2.m(subArg1, noValue) && subArg1 != null) {
-                    arg1 = (StyleSpec) converter.convert(subArg1);
+                    arg1 = (EdgeValue) converter.convert(subArg1);
                 } else {
                     arg1 = null;
                 }
                 final Object subArg2 = args.get(2);
-                StyleSpec arg2;
+                EdgeValue arg2;
                 if (!ao2.m(subArg2, noValue) && subArg2 != null) {
-                    arg2 = (StyleSpec) converter.convert(subArg2);
+                    arg2 = (EdgeValue) converter.convert(subArg2);
                 } else {
                     arg2 = null;
                 }
                 final Object subArg3 = args.get(3);
-                StyleSpec arg3;
+                EdgeValue arg3;
                 if (!ao2.m(subArg3, noValue) && subArg3 != null) {
-                    arg3 = (StyleSpec) converter.convert(subArg3);
+                    arg3 = (EdgeValue) converter.convert(subArg3);
                 } else {
                     arg3 = null;
                 }
@@ -211,7 +211,7 @@ public final class TypedValueConverter implements SuspendAction {
                 final List listArg = (List) value;
                 final Object companion = PackedPair.Companion;
                 final Object packedSubObj = listArg.get(0);
-                final ValueType[] types = PackedValue.TYPES;
+                final Object[] types = PackedValue.TYPES;
                 final SuspendAction converter = ConverterRegistry.packedValueConverter.converter;
                 final Boolean noValue = Boolean.FALSE;
                 ao2.m(packedSubObj, noValue);

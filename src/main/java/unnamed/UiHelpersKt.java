@@ -42,6 +42,11 @@ public final class UiHelpersKt {
     }
 
     /** Copies text to the clipboard under label and tells the user with toast. */
+    /** The gates of a document's actions for the role (the type names the document; NFS-e here). */
+    public static DocumentActionGates buildDocumentActions(DocumentType type, String status, AccessPolicy policy, Object unusedSession) {
+        return DocumentActionRules.gates(status, policy);
+    }
+
     public static void copyToClipboard(Context context, String label, String text, String toast) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         if (clipboard != null) {

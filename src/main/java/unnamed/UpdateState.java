@@ -7,9 +7,18 @@ package unnamed;
 public abstract class UpdateState {
     /** When the last check for a new version ran (epoch millis), or null before the first. */
     public final Long lastCheckedAt;
+    /** The phase, as the settings card reads it. */
+    public final UpdateStatus status;
+    /** The offered update (the manifest), or null. */
+    public final UpdateInfo update;
+    /** The message of the phase (why the last attempt failed, when it did), or null. */
+    public final String error;
 
-    protected UpdateState(Long lastCheckedAt) {
+    protected UpdateState(UpdateStatus status, UpdateInfo update, String error, Long lastCheckedAt) {
         this.lastCheckedAt = lastCheckedAt;
+        this.status = status;
+        this.update = update;
+        this.error = error;
     }
 
     /** Copy with the given values; a set bit of mask keeps the current value (see UpdateUi.copy). */

@@ -71,7 +71,7 @@ public final class UpdateUi extends UpdateState {
     }
 
     public UpdateUi(UpdateStatus phase, UpdateInfo manifest, int progress, String message, Long lastCheckAt) {
-        super(lastCheckAt);
+        super(phase, manifest, message, lastCheckAt);
         this.phase = phase;
         this.manifest = manifest;
         this.progress = progress;

@@ -55,6 +55,8 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
     public final Provider sessionViewModelProvider;
     public final Provider sf5Provider;
     public final Provider signupViewModelProvider;
+    public final Provider subscriptionHostProvider;
+    public final Provider serviceCodesViewModelProvider;
 
     public ViewModelComponentImpl(AppComponentImpl app, RetainedComponentBuilder retained, q05 savedStateHandle) {
         this.app = app;
@@ -103,7 +105,8 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
                 (SavedStateHandle) (Object) savedStateHandle,
                 (DraftService) app.draftServiceProvider.get(),
                 (RemoteCatalogRepository) app.updateRepositoryProvider.get(),
-                (Syncer) app.nfseSyncHelperProvider.get(), // the services fetcher: selectCompany(companyId, 20) is its fetchCompanyInfo, as the sync worker calls it
+                new DraftSyncer((DraftService) app.draftServiceProvider.get(), (ServiceFetcher) app.nfseSyncHelperProvider.get(),
+                        (SessionRepository) app.sessionRepositoryProvider.get()),
                 (CatalogQuery) app.catalogQueryProvider.get(),
                 (SessionRepository) app.sessionRepositoryProvider.get());
         we1Provider = () -> new we1();
@@ -203,6 +206,14 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
                 clock,
                 ioContext,
                 analytics);
+        // The sale's customer step; its customers are the DAO of the app database.
+        subscriptionHostProvider = () -> new SubscriptionHost(
+                (SavedStateHandle) (Object) savedStateHandle,
+                (DraftService) app.draftServiceProvider.get(),
+                ((br.com.gartevo.notago.core.db.AppDatabase) app.appDatabaseProvider.get()).customerDao());
+        serviceCodesViewModelProvider = () -> new ServiceCodesViewModel(
+                (SessionRepository) app.sessionRepositoryProvider.get(),
+                clock);
     }
 
     // For a view model that cannot be built yet: asking for it fails with its name.

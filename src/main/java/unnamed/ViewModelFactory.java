@@ -8,13 +8,22 @@ import java.util.Arrays;
  * ViewModelComponentBuilder for 1, and a ModelInitializer array for any other value. A mismatch
  * fails with a ClassCastException.
  */
-public final class ViewModelFactory implements ModelFactory {
+public final class ViewModelFactory implements ModelFactory, SuspendAction {
     public final byte kind;
     public final Object payload;
 
     public ViewModelFactory(Object obj, byte b) {
         this.kind = b;
         this.payload = obj;
+    }
+
+    /**
+     * Kind 13 is the update screen's initializer: from the creation extras it builds that screen's
+     * view model over the updater held in payload.
+     */
+    @Override
+    public final Object invoke(Object creationExtras) {
+        return new TimedStateViewModel((ApplicationContextHolder) this.payload);
     }
 
     @Override
@@ -75,6 +84,8 @@ public final class ViewModelFactory implements ModelFactory {
                 builder.put(castComponent.sessionViewModelProvider, "unnamed.SessionViewModel");
                 builder.put(castComponent.sf5Provider, "unnamed.sf5");
                 builder.put(castComponent.signupViewModelProvider, "unnamed.SignupViewModel");
+                builder.put(castComponent.subscriptionHostProvider, "unnamed.SubscriptionHost");
+                builder.put(castComponent.serviceCodesViewModelProvider, "unnamed.ServiceCodesViewModel");
                 // A duplicate key found during put is thrown before the map is built. It is
                 // checked again after create, because building the map can also record one.
                 DuplicateKeyInfo duplicate = (DuplicateKeyInfo) builder.duplicateKey;

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+
+import br.com.gartevo.notago.core.net.PosTerminalDto;
+
+/**
+ * Row and button clicks of the settings and picker screens, picked by kind; each closes the list or
+ * dialog it sits in through the flag state it holds: 15 picks a card machine in the terminal picker,
+ * 16 picks an option of a list by its key, 20 opens Android's screen that allows installing updates.
+ */
+public final class ft implements Clock<Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public ft(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 15:
+                ((TerminalPickerViewModel) first).select((PosTerminalDto) second);
+                ((ug3) third).setValue(Boolean.FALSE);
+                break;
+            case 16:
+                ((SuspendAction) first).invoke(second);
+                ((ug3) third).setValue(Boolean.FALSE);
+                break;
+            case 20:
+                ((ug3) second).setValue(Boolean.FALSE);
+                ((Context) third).startActivity(((UpdateViewModel) first).unknownSourcesIntent());
+                break;
+            default:
+                throw new IllegalStateException("ft: tipo " + kind + " sem corpo");
+        }
+        return d16.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A predicate over modifier nodes (a Function1 answering a Boolean). */
+public interface ObservablePredicate extends SuspendAction {
+}
