@@ -15,6 +15,11 @@ public final class ArrayBuilder {
     }
 
     /** Same as {@link #lazy}. */
+    public static ru4.Ref j0(LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return ru4.j0(mode, initializer);
+    }
+
+    /** Same as {@link #lazy}. */
     public static ru4.Ref createLazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return ru4.j0(mode, initializer);
     }

@@ -14,4 +14,9 @@ public final class Boxes {
     public static MeasurePolicy.Layout box(Object arrangement, Object alignment, q52 composer, int changed) {
         return new MeasurePolicy.Layout("Row", arrangement, alignment);
     }
+
+    /** kotlin.coroutines.jvm.internal.Boxing.boxInt under the same bundled name: the boxed value. */
+    public static Integer box(int value) {
+        return value;
+    }
 }

@@ -38,6 +38,18 @@ public class Equality {
         return (int) value;
     }
 
+    /**
+     * R8 merged an app composable into this name too: a menu entry of the settings screens, its
+     * icon and label in one clickable row that runs onClick.
+     */
+    public static void a(String label, StatusGlyph icon, Clock onClick, q52 composer, int changed) {
+        MaterialNode.button(composer, onClick, od3.s, true, (scope, c, ch) -> {
+            gf2.a(icon, null, null, 0L, (q52) c, 0, 12);
+            ps5.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (q52) c, 0, 0, 262142);
+            return d16.a;
+        });
+    }
+
     /** Canvas(modifier, onDraw): a node with the modifier's values; nothing is drawn here. */
     public static void c(Modifier2 modifier, PrintContext onDraw, Composer composer, int changed) {
         MaterialNode.emit(composer, MaterialNode::new, modifier, null);

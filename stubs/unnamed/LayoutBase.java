@@ -16,6 +16,24 @@ public abstract class LayoutBase {
         return "PointerId(value=" + pointerId + ')';
     }
 
+    /**
+     * Room's recursiveFetchArrayMap for a relation of lists: hands the map to fetch in chunks of at
+     * most 999 keys (SQLite's variable limit), each chunk sharing the caller's value lists.
+     */
+    public static void processInChunks(IndexedMap map, SuspendAction fetch) {
+        IndexedMap chunk = new IndexedMap(999);
+        for (int i = 0; i < map.size(); i++) {
+            chunk.put(map.keyAt(i), map.valueAt(i));
+            if (chunk.size() == 999) {
+                fetch.invoke(chunk);
+                chunk.clear();
+            }
+        }
+        if (chunk.size() > 0) {
+            fetch.invoke(chunk);
+        }
+    }
+
     /** The saved-state error for a key whose value is missing or of another type. */
     public static Void missingKey(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key

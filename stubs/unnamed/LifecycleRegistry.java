@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Stand-in for the bundled androidx.lifecycle.LifecycleRegistry: it is the real one, and keeps the
  * current state in a field as well because the bundled code reads it directly.
  */
-public class LifecycleRegistry extends androidx.lifecycle.LifecycleRegistry {
+public class LifecycleRegistry extends androidx.lifecycle.LifecycleRegistry implements LifecycleHandle {
     public Lifecycle.State currentState = Lifecycle.State.INITIALIZED;
 
     /** The real registry always checks for the main thread; enforceMainThread is kept for the callers. */

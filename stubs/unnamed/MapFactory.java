@@ -10,6 +10,11 @@ public final class MapFactory {
     }
 
     /** Initial HashMap capacity for the expected size. */
+    /** mapOf(key to value): a one-entry map. */
+    public static <K, V> Map<K, V> singletonMap(K key, V value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }

@@ -2,6 +2,16 @@ package unnamed;
 
 /** Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf) under the name MutableStateFactory. */
 public final class MutableStateFactory {
+    /** The owner's default view-model factory (see {@link me3#m}). */
+    public static x86 defaultFactory(ViewModelOwner owner) {
+        return me3.m(owner);
+    }
+
+    /** The owner's default creation extras (see {@link me3#l}). */
+    public static ow0 defaultExtras(ViewModelOwner owner) {
+        return me3.l(owner);
+    }
+
     /** A new state holding value (mutableStateOf). */
     public static u44 mutableStateOf(Object value) {
         return new u44(value, null);

@@ -22,6 +22,11 @@ public class NodeSet {
         return set.contains(element);
     }
 
+    /** remove, under the name the lazy saveable holder's effect calls it when a key is composed again. */
+    public final boolean register(Object element) {
+        return remove(element);
+    }
+
     public final boolean remove(Object element) {
         boolean removed = set.remove(element);
         sync();

@@ -7,7 +7,7 @@ package unnamed;
  * 16-bit fields (min width, max width, min height, max height, low bits first), 0xFFFF standing for
  * Constraints.Infinity.
  */
-public final class SizeConstraints {
+public class SizeConstraints {
     /** Constraints.Infinity. */
     static final int INFINITY = Integer.MAX_VALUE;
 

@@ -85,4 +85,9 @@ public final class ao2 {
     public static od3 P(rd3 modifier, a42 onSizeChanged) {
         return ModifierCompanion.with(modifier, "onSizeChanged", onSizeChanged);
     }
+
+    /** The lazy layout's main-axis size of a measured item (a bundled helper under this name). */
+    public static int N(pw2 item, boolean vertical) {
+        return item.mainAxisSize(vertical);
+    }
 }

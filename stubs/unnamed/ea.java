@@ -17,4 +17,7 @@ public abstract class ea extends ViewGroup {
 
     /** The holder of Android views embedded in the composition. */
     public abstract Object getAndroidViewsHandler$ui();
+
+    /** The observer of the snapshot reads of layout, measure and placement blocks. */
+    public abstract z14 getSnapshotObserver();
 }

@@ -85,4 +85,25 @@ public interface kd0 extends rp0 {
 
     /** encodeLongElement. */
     void k0(SerialDescriptor descriptor, int index, long value);
+    /**
+     * R8 merged material3's FilterChipDefaults.filterChipColors into this name too: the scheme's
+     * filter chip colors, built once and kept on it (ColorScheme.defaultFilterChipColorsCached).
+     */
+    static e45 r0(jk0 scheme) {
+        if (scheme.Z == null) {
+            scheme.Z = new e45(fk0.f, lk0.b(scheme, ao2.t), lk0.b(scheme, ao2.x), lk0.b(scheme, ao2.B), fk0.f,
+                    fk0.c(ao2.h, lk0.b(scheme, ao2.g)), fk0.c(ao2.v, lk0.b(scheme, ao2.u)),
+                    fk0.c(ao2.z, lk0.b(scheme, ao2.y)), lk0.b(scheme, ao2.n), fk0.c(ao2.k, lk0.b(scheme, ao2.j)),
+                    lk0.b(scheme, ao2.s), lk0.b(scheme, ao2.w), lk0.b(scheme, ao2.A));
+        }
+        return scheme.Z;
+    }
+
+    /**
+     * FilterChipDefaults.filterChipBorder(enabled, selected, borderColor): a 1 dp stroke of the
+     * border color while unselected, none once selected (the selected chip is filled instead).
+     */
+    static uy o0(boolean enabled, boolean selected, long borderColor, q52 composer, int changed) {
+        return selected ? null : sf6.a(1.0F, enabled ? borderColor : fk0.c(0.12F, borderColor));
+    }
 }

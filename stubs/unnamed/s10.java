@@ -8,6 +8,32 @@ public final class s10 {
     private s10() {
     }
 
+    // The NFS-e screen's dialog titles (its composable singletons, merged into this name).
+    /** The result sheet's title. */
+    public static final zn0 o0 = new zn0(-1102493651, false, title("Cancelar NFS-e"));
+    /** The e-mail dialog's title. */
+    public static final zn0 m0 = new zn0(-777120612, false, title("Enviar por e-mail"));
+    /** The WhatsApp dialog's title. */
+    public static final zn0 j0 = new zn0(70673466, false, title("Enviar por WhatsApp"));
+    /** The error dialog's title. */
+    public static final zn0 e0 = new zn0(304532317, false, title("N\u00e3o foi poss\u00edvel concluir"));
+    /** The new-note dialog's title. */
+    public static final zn0 g0 = new zn0(1633471021, false, title("Nova NFS-e"));
+
+    /** A composable (composer, changed) that shows the title. */
+    private static o42 title(String text) {
+        return (composer, changed) -> {
+            q52 c = (q52) composer;
+            int flags = (Integer) changed;
+            if (c.R(flags & 1, (flags & 3) != 2)) {
+                ps5.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            } else {
+                c.U();
+            }
+            return d16.a;
+        };
+    }
+
     /** BuiltinSerializersKt.getNullable: the serializer that also reads and writes null. */
     public static <T> KSerializer<T> w(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);

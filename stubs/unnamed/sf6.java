@@ -10,6 +10,9 @@ import androidx.core.content.ContextCompat;
  * size, which shows nothing.
  */
 public final class sf6 {
+    /** ButtonDefaults' text-button shape token (ShapeKeyTokens.CornerFull). */
+    public static final u95 a = u95.CornerFull;
+
     private sf6() {
     }
 

@@ -5,6 +5,11 @@ package unnamed;
  * H collectIsPressedAsState.
  */
 public final class sy5 {
+    /** CharsKt.checkRadix: the radix itself, or an error outside 2..36. */
+    public static int G(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
     private sy5() {
     }
 

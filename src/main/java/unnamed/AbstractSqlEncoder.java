@@ -737,7 +737,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                     composer.updateRememberedValue(nextObjEffect);
                 }
                 JsonValues.launchedEffect((Function2) nextObjEffect, composer, holder);
-                Item target = (Item) CollectionJoiner.lastOrNull(tracker);
+                Object target = CollectionJoiner.lastOrNull(tracker);
                 float alphaTarget;
                 // The alpha only rises to the stroke width while enabled and while the most recent
                 // tracked item is an EmptyMarker that is not an ExcludedItem. Every other case

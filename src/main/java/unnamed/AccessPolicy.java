@@ -180,6 +180,20 @@ public final class AccessPolicy implements j1, RecipientInfo {
         return status == null ? new AccessGate(GateState.DENIED, null) : gate(false);
     }
 
+    /**
+     * Following up an NF-e ("55") or NFC-e in this status (transmitting it, its share and print
+     * actions): no status (no document yet) is denied, else the model's module and documents.emit.
+     */
+    public AccessGate gateFor(String model, String status) {
+        return status == null ? new AccessGate(GateState.DENIED, null)
+                : moduleGate("55".equals(model) ? Wrapper.NFE : Wrapper.NFCE, "documents.emit", false);
+    }
+
+    /** The sale's document gate before it has a document: the NFC-e module and documents.emit. */
+    public AccessGate baseGate(boolean hideOutsidePlan) {
+        return moduleGate(Wrapper.NFCE, "documents.emit", hideOutsidePlan);
+    }
+
     /** The same status gate, as the NFS-e screen's retry button asks it. */
     public AccessGate gateFor(String status) {
         return accessForStatus(status);

@@ -16,6 +16,14 @@ public final class ActionDispatcher3 extends FunctionReference implements Suspen
 {
 public final byte kind;
 
+/** Kinds 16-18 over the NFS-e screen's view model: pick an action, send by e-mail, send by WhatsApp. */
+public ActionDispatcher3(NfseEmissionViewModel viewModel, byte kind)
+{
+    super(1, viewModel, NfseEmissionViewModel.class, kind == 17 ? "sendEmail" : kind == 18 ? "sendWhatsapp" : "pick",
+        kind == 17 ? "sendEmail(Ljava/lang/String;)V" : kind == 18 ? "sendWhatsapp(Ljava/lang/String;)V" : "pick(Lunnamed/PaymentOption;)V", 0);
+    this.kind = kind;
+}
+
 public ActionDispatcher3(CheckoutViewModel viewModel, byte kind)
 {
     // Only kinds 17 and 18 get their own name and signature; every other kind is reported as
@@ -328,12 +336,20 @@ public final Object invoke(Object obj)
         }
         case 16:
         {
+            if (receiver instanceof NfseEmissionViewModel) {
+                ((NfseEmissionViewModel) receiver).pick((PaymentOption) obj);
+                return unit;
+            }
             ActionOption action = (ActionOption)obj;
             ((CheckoutViewModel)receiver).pick(action);
             return unit;
         }
         case 17:
         {
+            if (receiver instanceof NfseEmissionViewModel) {
+                ((NfseEmissionViewModel) receiver).sendEmail((String) obj);
+                return unit;
+            }
             String email = (String)obj;
             CheckoutViewModel checkoutViewModel = (CheckoutViewModel)receiver;
             // When email is disabled, input is ignored without any status message.
@@ -359,6 +375,10 @@ public final Object invoke(Object obj)
         }
         case 18:
         {
+            if (receiver instanceof NfseEmissionViewModel) {
+                ((NfseEmissionViewModel) receiver).sendWhatsapp((String) obj);
+                return unit;
+            }
             String whatsapp = (String)obj;
             CheckoutViewModel checkoutViewModel = (CheckoutViewModel)receiver;
             if (checkoutViewModel.whatsappEnabled)

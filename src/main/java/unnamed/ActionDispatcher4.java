@@ -98,15 +98,15 @@ public final class ActionDispatcher4 implements SuspendAction {
                return store.createTextLayout(lineIndex, 0, count, store.spacing, constraint);
             }
             case 3: {
-               Sketch sketch = (Sketch) first;
+               MapBackedStore sketch = (MapBackedStore) first;
                sketch.slotTable.register(second);
                return new DispatchResult(sketch, second, (byte) 3);
             }
             case 4: {
-               ScreenScale scale = (ScreenScale) first;
-               Element element = (Element) second;
+               StateRegistry scale = (StateRegistry) first;
+               ValueTransform element = (ValueTransform) second;
                Map map = (Map) p1;
-               return new Sketch(scale, map, element);
+               return new MapBackedStore(scale, map, element);
             }
             case 5: {
                Descriptor descriptor = (Descriptor) second;

@@ -5,6 +5,7 @@ import br.com.gartevo.notago.core.net.CreateNfeRequest
 import br.com.gartevo.notago.core.net.FiscalDocumentDto
 import br.com.gartevo.notago.core.net.PageDto
 
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import okhttp3.ResponseBody
 
@@ -55,6 +56,10 @@ interface ApiService {
 
     @POST("fiscal/voidings/batch")
     suspend fun createVoidingBatch(@Header("Idempotency-Key") idempotencyKey: String, @Body request: CreateVoidingBatchRequest): VoidingBatchDto
+
+    /** Eventos fiscais de um documento (cancelamento, cartas de correção); o cabeçalho Date dá o relógio do servidor. */
+    @GET("fiscal/documents/{id}/events")
+    suspend fun fetchEvents(@Path("id") documentId: String): Response<JsonArray>
 
     /** Histórico de inutilizações. */
     @GET("fiscal/voidings")

@@ -31,6 +31,11 @@ public interface ApplicationContextHolder {
     /** Looks for a new version now ("Procurar atualização"). */
     void checkUpdates();
 
+    /** The settings card's "Procurar atualização" under the name the bundled action calls (NfseOperation 24). */
+    default void stop() {
+        checkUpdates();
+    }
+
     /** Back on screen: resumes an install that waited for Android's permission. */
     void onResume();
 

@@ -41,6 +41,11 @@ public enum AuthStatus {
         this.isFinal = detail != null;
     }
 
+    /** Whether the NFS-e has files to show (DANFSe, XML): once authorized, and after its cancellation. */
+    public boolean hasDocuments() {
+        return this == AUTORIZADO || this == CANCELADO;
+    }
+
     public static AuthStatus fromCode(String code) {
         return findOrUnknown(code);
     }

@@ -294,7 +294,7 @@ class CoroutineTask : sm5, o42 {
                 }
                 val selected: Any?
                 try {
-                    val select = d45(Objects.requireNonNull(X))
+                    val select = d45(Objects.requireNonNull(context))
                     select.g((processor.e as k10).p(), ud(processor, null, 17))
                     val job = current.s as b61?
                     if (job != null) {
@@ -1267,7 +1267,7 @@ class CoroutineTask : sm5, o42 {
                         val message = e.message
                         Log.w("NotaGoUpdate",
                             "depois da troca de vers\u00e3o: "
-                                .concat(message ?: e.javaClass.simpleName))
+                                + (message ?: e.javaClass.simpleName))
                     }
                 } catch (e: Throwable) {
                     pendingResult.finish()

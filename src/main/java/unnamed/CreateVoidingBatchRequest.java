@@ -10,11 +10,13 @@ import java.util.List;
 public final class CreateVoidingBatchRequest {
     public static final CreateVoidingBatchRequestCompanionClass Companion;
     public static final LazySerializer[] $childSerializers;
+    /** The same child serializer slots, as the serializer reads them. */
+    public static final LazyValue[] SERIALIZERS;
     public final String branchId;
     public final Integer year;
     public final String model;
     public final int series;
-    public final List ranges;
+    public final List<RangeInput> ranges;
     public final String justification;
 
     /**
@@ -100,6 +102,7 @@ public final class CreateVoidingBatchRequest {
         // Slots follow the element order branchId, model, series, ranges, justification, year.
         // Only ranges, at index 3, has a lazily created child serializer.
         $childSerializers = new LazySerializer[] {null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, providerFactory), null, null };
+        SERIALIZERS = new LazyValue[] {null, null, null, (LazyValue) $childSerializers[3], null, null};
     }
 
     /**

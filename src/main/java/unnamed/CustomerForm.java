@@ -84,6 +84,11 @@ public final class CustomerForm {
     }
 
     // Each set bit of mask keeps the matching field of form instead of the given argument.
+    /** copy with the same mask rule as copy$default. */
+    public static CustomerForm copy(CustomerForm form, String personType, String name, String tradeName, String document, String whatsapp, String phone, String email, int ieIndicator, String stateRegistration, String zip, String street, String number, String complement, String district, String city, String cityIbge, String state, int mask) {
+        return copy$default(form, personType, name, tradeName, document, whatsapp, phone, email, ieIndicator, stateRegistration, zip, street, number, complement, district, city, cityIbge, state, mask);
+    }
+
     public static CustomerForm copy$default(CustomerForm form, String personType, String name, String tradeName, String document, String whatsapp, String phone, String email, int ieIndicator, String stateRegistration, String zip, String street, String number, String complement, String district, String city, String cityIbge, String state, int mask) {
         return new CustomerForm(
                 (mask & 0x1) != 0 ? form.personType : personType,

@@ -260,6 +260,11 @@ open class DanfseHolder(
             return
         }
         setWhatsapp(WhatsappSheet(phone, true, null, false, null))
+        deliverWhatsapp(id, phone)
+    }
+
+    /** Sends NFS-e [id] to [phone] for a sheet already marked as sending, and shows the outcome in it. */
+    fun deliverWhatsapp(id: String, phone: String) {
         viewModelScope.launch {
             val r = documents.shareDocumentWhatsapp(id, phone)
             setWhatsapp(

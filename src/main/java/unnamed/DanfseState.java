@@ -17,7 +17,9 @@ public abstract class DanfseState extends DocumentUiState {
     public final WhatsappInfo whatsappForm;
 
     protected DanfseState(EmissionPhase phase, String message, boolean editing, EmailInfo emailForm,
-            WhatsappInfo whatsappForm) {
+            WhatsappInfo whatsappForm, NfseDocumentDto document, boolean canPrint, boolean whatsappAvailable,
+            boolean emailAvailable, boolean printing) {
+        super(document, canPrint, whatsappAvailable, emailAvailable, whatsappForm, printing);
         this.phase = phase;
         this.message = message;
         this.editing = editing;

@@ -592,7 +592,7 @@ public final class DatabaseTask implements SuspendAction, Action2 {
         // The tag is written first, and then the accessibility value is reset to 0.0F in the same
         // store.
         PreferenceWriter.setTag(_store, argument);
-        PreferenceKey _key = PreferenceDefaults.accessibilityKey;
+        AccessibilityKey _key = PreferenceDefaults.accessibilityKey;
         PropertyRef _property = PreferenceWriter.properties[11];
         Float _value = 0.0F;
         // getClass throws NullPointerException before putValue if the key is null.

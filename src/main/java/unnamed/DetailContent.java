@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * kind 0 shows the processing overlay; every other kind shows the loading overlay, with the same
  * three values.
  */
-public final class DetailContent implements Function2 {
+public final class DetailContent implements Function2, CacheKey {
     public final byte kind;
     public final TextModel value;
     public final boolean enabled;

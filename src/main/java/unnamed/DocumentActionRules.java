@@ -30,6 +30,15 @@ public final class DocumentActionRules {
         return result;
     }
 
+    /**
+     * The gates of an NF-e's or NFC-e's actions for the role: each needs the model's module and
+     * documents.emit while the note has a status; the status code changes none of them.
+     */
+    public static DocumentActionGates buildDocumentActions(PaymentOption type, String status, AccessPolicy policy, Integer statusCode) {
+        AccessGate gate = policy.gateFor(type.model, status);
+        return new DocumentActionGates(gate, gate, gate, gate);
+    }
+
     /** The gates of a document's actions for the role. */
     public static DocumentActionGates gates(String status, AccessPolicy policy) {
         return new DocumentActionGates(policy.emitAccess(false), policy.accessForStatus(status), policy.cancelAccess(false), policy.emitAccess(false));

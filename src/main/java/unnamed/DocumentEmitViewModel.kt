@@ -159,14 +159,14 @@ internal class DocumentEmitViewModel(
         }
     }
 
-    fun buildDocumentSummary(document: DocumentEntity): NoteDraft {
+    fun buildDocumentSummary(document: DocumentEntity): DocumentActionGates {
         // Only model 55 maps to NFE. Any other model, including null, is treated as NFCE.
         val documentType = if (document.model == "55") {
             PaymentOption.NFE
         } else {
             PaymentOption.NFCE
         }
-        return IntentSyncTask.buildDocumentActions(documentType, document.status, policy, document.statusCode)
+        return DocumentActionRules.buildDocumentActions(documentType, document.status, policy, document.statusCode)
     }
 
     fun getFiscalDocument(): FiscalDocumentDto? {
@@ -314,7 +314,7 @@ internal class DocumentEmitViewModel(
         val response = documentSync.fetchFiscalDocument(key, documentId)
         if (response is Success) {
             response.value?.let {
-                fiscalDocument = it
+                fiscalDocument = it as FiscalDocumentDto
                 fiscalDocumentUpdatedAt = requestedAt
                 return it
             }

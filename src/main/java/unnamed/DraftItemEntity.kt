@@ -23,6 +23,10 @@ data class DraftItemEntity(
     /** The line's text, as the item preview calls it. */
     @JvmField val title: String = description
 
+    /** Whether the line is a service, and its discount in cents, as the sale summary reads them. */
+    @JvmField val service: Boolean = kind == "SERVICE"
+    @JvmField val discount: Long = discountCents
+
     fun isService(): Boolean = kind == "SERVICE"
 
     override fun a(): Boolean = isService()

@@ -14,4 +14,17 @@ public final class FileSyncSource extends DanfseHolder {
             NfseDraftService nfseDrafts) {
         super(savedStateHandle, documents, session, nfseDrafts);
     }
+
+    /** The screen state under the name the print and send actions read: the same flow as uiState. */
+    public final StateFlowImpl state = stateFlow;
+
+    /** Closes the open send sheet (the sheets' close buttons). */
+    public final void closeDialog() {
+        dismiss();
+    }
+
+    /** Prints the DANFSe; the NFS-e screen prints through the system's print service only, whichever is asked. */
+    public final void requestPrint(boolean viaSystem) {
+        printDanfse();
+    }
 }

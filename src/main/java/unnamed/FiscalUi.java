@@ -1238,6 +1238,12 @@ public abstract class FiscalUi {
         StatusBanner(message, tone, modifier, icon, composer, changed, defaults);
     }
 
+    /** The message banner of a screen: StatusBanner under the name the NFS-e screen calls. */
+    public static final void MessageBanner(String message, mh5 tone, rd3 modifier, vh2 icon, q52 composer, int changed,
+            int defaults) {
+        StatusBanner(message, tone, modifier, icon, composer, changed, defaults);
+    }
+
     public static final void StatusBanner(String message, mh5 tone, rd3 modifier, vh2 icon, q52 composer,
             int changed, int defaults) {
         message.getClass();
@@ -3633,6 +3639,30 @@ public abstract class FiscalUi {
         return ExtraSupportedSurfaceCombinationsQuirk.c.contains(upperModel);
     }
 
+    /**
+     * The NFS-e screen's top bar: TopBar with its actions given as a composable lambda (the
+     * defaults bits are TopBar's).
+     */
+    public static final void ScreenTopBar(String title, String subtitle, y32 onBack, String backLabel,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> actions, o42 bottomContent, q52 composer,
+            int changed, int defaults) {
+        p42 actionsSlot = actions == null ? null : actions::invoke;
+        TopBar(title, subtitle, onBack, backLabel, actionsSlot, bottomContent, composer, changed, defaults);
+    }
+
+    /**
+     * A secondary action button: text, click and icon, off unless enabled (default true); the
+     * fourth flag (default false) draws it as the screen's main action. It is drawn as
+     * PrimaryButton's node, never loading.
+     */
+    public static final void ActionButton(String text, y32 onClick, rd3 modifier, boolean prominent, boolean enabled,
+            Object icon, float height, q52 composer, int changed, int defaults) {
+        // ActionButton's bits: 4 modifier, 8 prominent, 16 enabled, 32 icon, 64 height.
+        boolean actualEnabled = (defaults & 16) != 0 || enabled;
+        PrimaryButton(text, onClick, modifier, actualEnabled, false, (defaults & 32) != 0 ? null : (vh2) icon, height,
+                composer, 0, (defaults & 4) | 16 | (defaults & 64));
+    }
+
     public static final void TopBar(String title, String subtitle, y32 onBack, String backLabel, p42 actions,
             o42 bottomContent, q52 composer, int changed, int defaults) {
         title.getClass();
@@ -4345,5 +4375,15 @@ public abstract class FiscalUi {
     public static AccessGate documentAccess(boolean hideOutsidePlan, AccessPolicy policy) {
         return policy.can("documents.read") ? AccessGate.DEFAULT
                 : new AccessGate(GateState.DENIED, "Sem permissão para ver as notas da empresa.");
+    }
+
+    /**
+     * The actions an NF-e/NFC-e's status alone gives (a rejected note may be corrected and sent
+     * again), enabled where the gate is open; the DANFE type and status code change none of them.
+     */
+    @SuppressWarnings("unchecked")
+    public static java.util.List<Object> buildFieldStatusMap(PaymentOption type, String status, String danfeType, AccessGate gate,
+            Integer statusCode) {
+        return DocumentActionRules.baseActions(null, status, null, gate, null);
     }
 }

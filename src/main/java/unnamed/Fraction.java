@@ -21,6 +21,11 @@ public final class Fraction {
       this.denominator = denominator;
    }
 
+   /** value kept at least at min (coerceAtLeast), as a zoom's layer scale is. */
+   public static float of(float min, float value) {
+      return Math.max(min, value);
+   }
+
    @Override
    public final String toString() {
       switch (this.kind) {

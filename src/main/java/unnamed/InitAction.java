@@ -5,10 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The printer settings view model's coroutine bodies, picked by kind: 0 looks at the devices
- * available for printing, 9 loads the saved settings into the form, 25 saves a change to them
- * (see PrinterSettingsTasks.kt).
+ * available for printing, 1 prints the test page, 9 loads the saved settings into the form, 25
+ * saves a change to them (see PrinterSettingsTasks.kt). PrinterSettingsTask is the same under the
+ * name the screen's actions use.
  */
-public final class InitAction implements Function2<Object, Object, Object> {
+public class InitAction implements Function2<Object, Object, Object> {
     public final PrinterSettingsViewModel viewModel;
     /** The change kind 25 saves (a ConfigResult to ConfigResult function). */
     public final SuspendAction change;
@@ -30,6 +31,8 @@ public final class InitAction implements Function2<Object, Object, Object> {
     public final Object invoke(Object scope, Object continuation) {
         Continuation<? super kotlin.Unit> completion = (Continuation<? super kotlin.Unit>) continuation;
         switch (kind) {
+            case 1:
+                return PrinterSettingsTasksKt.printPrinterTest(viewModel, completion);
             case 9:
                 return PrinterSettingsTasksKt.loadPrinterSettings(viewModel, completion);
             case 25:

@@ -364,7 +364,7 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
      * customer lookup, 2 customer saved, 3 consumer document saved.
      */
     private fun validateRecipient(o: Any?): Any? {
-        val form = firstArg as NfeFormState
+        val form = firstArg as SaleCustomerUi
         val a1 = form.customerId
         val d0 = secondArg as NfeFormViewModel
         val step = state.toInt()
@@ -383,11 +383,11 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
                     if (step == 0) {
                         // An NF-e without the simplified DANFE needs a registered customer. Only
                         // the simplified layout accepts none.
-                        if (form.isNfe() && !form.usesSimplifiedDanfe() && a1 == null) {
+                        if (form.isServiceTaxed() && !form.isSimplifiedTypeTwo() && a1 == null) {
                             val e = d0.uiState
                             do {
                                 val value = e.value
-                            } while (!e.compareAndSet(value, NfeFormState.copyWith(value as NfeFormState, null, null, null, null,
+                            } while (!e.compareAndSet(value, SaleCustomerUi.copy(value as SaleCustomerUi, null, null, null, null,
                                     "A NF-e com DANFE retrato precisa de um cliente cadastrado. Escolha um cliente, cadastre um novo ou use o DANFE Simplificado Tipo 2.",
                                     false, false, null, null, null, false, 2031)))
                             return@done
@@ -396,12 +396,12 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
                             // Without a customer, the typed document is reduced to digits. An
                             // empty result is accepted. A non-empty result must be a valid CPF or
                             // CNPJ.
-                            val s1 = DocumentUtils.digitsOnly(form.documentInput)
+                            val s1 = DocumentUtils.digitsOnly(form.document)
                             if (s1.length > 0 && !DocumentUtils.isValid(s1)) {
                                 val e = d0.uiState
                                 do {
                                     val value = e.value
-                                } while (!e.compareAndSet(value, NfeFormState.copyWith(value as NfeFormState, null, null, null, "CPF ou CNPJ inv\u00e1lido.", null,
+                                } while (!e.compareAndSet(value, SaleCustomerUi.copy(value as SaleCustomerUi, null, null, null, "CPF ou CNPJ inv\u00e1lido.", null,
                                         false, false, null, null, null, false, 2039)))
                                 return@done
                             }
@@ -433,20 +433,20 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
                         val e = d0.uiState
                         do {
                             val value = e.value
-                        } while (!e.compareAndSet(value, NfeFormState.copyWith(value as NfeFormState, null, null, null, null,
+                        } while (!e.compareAndSet(value, SaleCustomerUi.copy(value as SaleCustomerUi, null, null, null, null,
                                 "Cliente n\u00e3o encontrado no aparelho. Atualize a lista.", false, false,
                                 null, null, null, false, 2031)))
                         return@done
                     }
                     // An NF-e needs a complete customer record. An NFC-e only needs a non-blank
                     // document.
-                    if (form.isNfe()) {
+                    if (form.isServiceTaxed()) {
                         val s1 = NfeRules.missingFields(nx)
                         if (!s1.isEmpty()) {
                             val e = d0.uiState
                             do {
                                 val value = e.value
-                            } while (!e.compareAndSet(value, NfeFormState.copyWith(value as NfeFormState, null, null, null, null,
+                            } while (!e.compareAndSet(value, SaleCustomerUi.copy(value as SaleCustomerUi, null, null, null, null,
                                     "Para a NF-e, complete o cadastro de " + nx.name + ": falta " + CollectionsExt.joinToText(s1, ", ", null, null, null, 62) + ".",
                                     false, false, null, nx.id, null, false, 1775)))
                             return@done
@@ -457,7 +457,7 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
                             val e1 = d0.uiState
                             do {
                                 val value = e1.value
-                            } while (!e1.compareAndSet(value, NfeFormState.copyWith(value as NfeFormState, null, null, null, null,
+                            } while (!e1.compareAndSet(value, SaleCustomerUi.copy(value as SaleCustomerUi, null, null, null, null,
                                     "Cliente estrangeiro n\u00e3o pode ser destinat\u00e1rio de NFC-e.", false,
                                     false, null, null, null, false, 2031)))
                             return@done
@@ -474,7 +474,7 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
                 val e = d0.uiState
                 do {
                     val value = e.value
-                } while (!e.compareAndSet(value, NfeFormState.copyWith(value as NfeFormState, null, null, null, null, null, false, true, null, null, null, false,
+                } while (!e.compareAndSet(value, SaleCustomerUi.copy(value as SaleCustomerUi, null, null, null, null, null, false, true, null, null, null, false,
                         1983)))
             } catch (yf: SubmissionException) {
                 // A save failure is reported through its own state update, without a validation
@@ -482,7 +482,7 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
                 val e = d0.uiState
                 do {
                     val value = e.value
-                } while (!e.compareAndSet(value, NfeFormState.copyWith(value as NfeFormState, null, null, null, null, null, true, true, null, null, null, false, 1951)))
+                } while (!e.compareAndSet(value, SaleCustomerUi.copy(value as SaleCustomerUi, null, null, null, null, null, true, true, null, null, null, false, 1951)))
             }
         }
         return UnitValue.INSTANCE
@@ -681,7 +681,7 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
             13 -> InvoiceFlowCoroutine(firstArg as NfseDraftViewModel?, d0 as Action?, completion, 13)
             14 -> InvoiceFlowCoroutine(firstArg as NfseFormState?, d0 as NfseFormViewModel?, completion, 14)
             15 -> InvoiceFlowCoroutine(firstArg as NfeFormViewModel?, d0 as Action?, completion, 15)
-            16 -> InvoiceFlowCoroutine(firstArg as NfeFormState?, d0 as NfeFormViewModel?, completion, 16)
+            16 -> InvoiceFlowCoroutine(firstArg as SaleCustomerUi?, d0 as NfeFormViewModel?, completion, 16)
             17 -> InvoiceFlowCoroutine(firstArg as SaleFlowViewModel?, d0 as Action?, completion, 17)
             18 -> InvoiceFlowCoroutine(firstArg as AuthRepository?, d0 as LoginResponse?, completion, 18)
             19 -> InvoiceFlowCoroutine(d0 as CollectJob?, completion, 19)

@@ -23,6 +23,10 @@ public final class LocalTheme extends ThemeKey {
     public static final LocalTheme Default = current;
     public static final LocalTheme key = current;
 
+    /** The app's text styles and shapes, as handed to MaterialTheme (the defaults). */
+    public static final gz5 typography = new gz5();
+    public static final Object shapes = null;
+
     private LocalTheme() {
     }
 }

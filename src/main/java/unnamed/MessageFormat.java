@@ -47,6 +47,11 @@ public abstract class MessageFormat {
         return ((factor.hashCode() + seed) * value);
     }
 
+    /** The billing DTOs' name for {@link #hashScaled}: (seed + factor's hash) * value. */
+    public static int accumulateHash(int seed, int value, BigDecimal factor) {
+        return hashScaled(seed, value, factor);
+    }
+
     /**
      * The name is validated first, and the returned entry does not receive it.
      */
@@ -90,6 +95,11 @@ public abstract class MessageFormat {
     /** first + second + third, e.g. (" Última verificação: ", "10:32", ".") for the update card. */
     public static String l(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** The billing texts' name for {@link #l}. */
+    public static String concat(String first, String second, String third) {
+        return l(first, second, third);
     }
 
     public static String concatIntWithSuffix(int value, String prefix, String suffix) {
@@ -161,16 +171,16 @@ public abstract class MessageFormat {
         map.put(keyB, Boxes.box(b));
     }
 
-    public static void addPairedEntries(SurfaceSet collection, SurfaceEntry entry1, SurfaceKind surfaceKey, SurfaceSize resolution,
-                                        StreamUsage streamType) {
+    public static void addPairedEntries(SurfaceSet collection, ql5 entry1, StreamType surfaceKey, SizeClass resolution,
+                                        StreamUseCase streamType) {
         collection.add(entry1);
         collection.add(HelperFactory.createConfig(surfaceKey, resolution, streamType));
     }
 
-    public static void addDefaultEntries(SurfaceKind surfaceKey1, SurfaceSize resolution1, SurfaceSet collection,
-                                         SurfaceKind surfaceKey2, SurfaceSize resolution2) {
+    public static void addDefaultEntries(StreamType surfaceKey1, SizeClass resolution1, SurfaceSet collection,
+                                         StreamType surfaceKey2, SizeClass resolution2) {
         // Both configurations share the default stream use case.
-        StreamUsage streamType = SurfaceEntry.defaultStreamUseCase;
+        StreamUseCase streamType = ql5.e;
         collection.add(HelperFactory.createConfig(surfaceKey1, resolution1, streamType));
         collection.add(HelperFactory.createConfig(surfaceKey2, resolution2, streamType));
     }
@@ -210,6 +220,11 @@ public abstract class MessageFormat {
         sb.append(b);
         sb.append(c);
         sb.append(d);
+    }
+
+    /** The billing DTOs' name for {@link #appendStrings}. */
+    public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        appendStrings(sb, a, b, c, d);
     }
 
     public static void appendBoolLeft(StringBuilder sb, String a, String b, boolean flag, String c) {

@@ -30,6 +30,11 @@ public abstract class MiscUtils {
         return (Boolean.hashCode(c) + a) * b;
     }
 
+    /** Same as {@link #hashCombineBoolean}. */
+    public static int c(int a, int b, boolean c) {
+        return hashCombineBoolean(a, b, c);
+    }
+
     public static int hashCombineObject(Sizing a, int b, int c) {
         return (a.hashCode() + b) * c;
     }

@@ -71,6 +71,11 @@ public abstract class MoneyFormat {
         return str;
     }
 
+    /** A quantity as the receipt shows it ("2", "1,5"): formatDecimal under the name the receipt uses. */
+    public static String formatQuantity(BigDecimal quantity) {
+        return formatDecimal(quantity);
+    }
+
     public static BigDecimal fromCents(long cents) {
         BigDecimal bigDecimalValueOf = BigDecimal.valueOf(cents, 2);
         bigDecimalValueOf.getClass();

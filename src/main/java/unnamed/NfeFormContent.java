@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Renders one of four form sections, chosen by kind. What $itemContent holds depends on kind: an
- * NfeFormState for 0, 1 and the default, a String for 2.
+ * Renders one of four form sections, chosen by kind. What $itemContent holds depends on kind: a
+ * SaleCustomerUi for 0, 1 and the default, a String for 2.
  */
 public final class NfeFormContent implements TriFunction {
     public final byte kind;
@@ -26,7 +26,7 @@ public final class NfeFormContent implements TriFunction {
                 // When the flags allow skipping, the previous output is kept through
                 // skipToGroupEnd instead of being rebuilt.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    String str = ((NfeFormState) this.$itemContent.getValue()).document;
+                    String str = ((SaleCustomerUi) this.$itemContent.getValue()).document;
                     NfeFormViewModel viewModel = this.$viewModel;
                     boolean changed = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
@@ -39,7 +39,7 @@ public final class NfeFormContent implements TriFunction {
                         remembered = handler;
                     }
                     CallableRef onDocument = (CallableRef) remembered;
-                    String str2 = ((NfeFormState) this.$itemContent.getValue()).documentError;
+                    String str2 = ((SaleCustomerUi) this.$itemContent.getValue()).documentError;
                     FiscalUi.textField(str, (SuspendAction) onDocument, "CPF ou CNPJ na nota", null, "000.000.000-00", false, true, 2, 0, null, null, null, null, str2, false, false, null, null, composer, 14180736, 0, 253736);
                 } else {
                     composer.skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class NfeFormContent implements TriFunction {
                     for (ValuePair pair : (List<ValuePair>) NfeValidation.danfeFormats) {
                         String str3 = (String) pair.first;
                         String str4 = (String) pair.second;
-                        String str5 = ((NfeFormState) this.$itemContent.getValue()).danfeFormat;
+                        String str5 = ((SaleCustomerUi) this.$itemContent.getValue()).danfeType;
                         // A missing format counts as "RETRATO", so that chip shows as selected
                         // until another is chosen.
                         if (str5 == null) {
@@ -105,7 +105,7 @@ public final class NfeFormContent implements TriFunction {
                         }
                         boolean selected = str5.equals(str3);
                         // All chips are disabled while the form is busy.
-                        boolean enabled = !((NfeFormState) this.$itemContent.getValue()).busy;
+                        boolean enabled = !((SaleCustomerUi) this.$itemContent.getValue()).editing;
                         NfeFormViewModel viewModel = this.$viewModel;
                         // Also keyed on the format code, since each chip's click callback captures
                         // its own code.
@@ -154,7 +154,7 @@ public final class NfeFormContent implements TriFunction {
                     // Full width and at least 64 tall.
                     UiModifier modifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), 64.0f, 0.0f, 2);
                     // True while no consumer has been picked; passed straight to the button.
-                    boolean noConsumer = ((NfeFormState) this.$itemContent.getValue()).consumer == null;
+                    boolean noConsumer = ((SaleCustomerUi) this.$itemContent.getValue()).customerName == null;
                     NfeFormViewModel viewModel = this.$viewModel;
                     boolean changed = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();

@@ -38,7 +38,7 @@ public final class NfseEmissionUi extends DanfseState {
    public final SetupIssue setupIssue;
 
    public NfseEmissionUi(EmissionPhase phase, long totalCents, NfseDocumentDto document, String message, List details, boolean busy, ErrorInfo refusal, String customerId, boolean editing, File shareFile, File printFile, EmailInfo email, boolean canEmail, boolean canEmit, boolean canRead, boolean canWhatsapp, WhatsappInfo whatsapp, boolean printing, PaymentStep printNotice, AccessPolicy access) {
-      super(phase, message, editing, email, whatsapp);
+      super(phase, message, editing, email, whatsapp, document, canRead, canWhatsapp, canEmail, printing);
       this.phase = phase;
       this.totalCents = totalCents;
       this.document = document;

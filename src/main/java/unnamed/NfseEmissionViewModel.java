@@ -18,7 +18,7 @@ import java.util.UUID;
  * Screen state for one NFS-e document. It combines the stored document, the local draft, session
  * permissions and the UI state holders.
  */
-public final class NfseEmissionViewModel extends BaseViewModel {
+public final class NfseEmissionViewModel extends BaseViewModel implements NfseDialogs {
     public long lastSyncTime;
 
     public NfseDocumentDto currentDocument;
@@ -113,8 +113,7 @@ public final class NfseEmissionViewModel extends BaseViewModel {
     public final StateFlow4 formState;
     /** Whether the document's actions sheet is open. */
     public final StateFlow4 actionsSheetVisible = FiscalUi.wrapNullable(false);
-    /** The next navigation the screen performs (route and argument), consumed once. */
-    public final StateFlow4 navigationEvents = FiscalUi.wrapNullable(null);
+    public final StateFlow4 navigationEvents;
     /** The error dialog's title and text, or null when closed. */
     public final StateFlow4 errorDialog = FiscalUi.wrapNullable(null);
     /** Whether the receipt is being printed, and the print's outcome. */
@@ -202,6 +201,8 @@ public final class NfseEmissionViewModel extends BaseViewModel {
         TransactionFlow itemflow = ProtoUtil.observeTables(nfseDraftItemDao.database, false, new String[]{"nfse_drafts"}, new DatabaseTask(this.documentId, (byte) 23));
         this.draftsFlow = Coroutines.toStateFlow(itemflow, ViewModelScopes.viewModelCoroutineScope(this), SharingStarts.DEFAULT, null);
 
+        // The next navigation (a LabeledText: draft id and flag), which the screen clears and runs.
+        this.navigationEvents = this.dialogState;
         this.document = this.documentFlow;
         this.pendingDraft = this.draftsFlow;
         this.loading = this.loadingFlag;
@@ -258,6 +259,78 @@ public final class NfseEmissionViewModel extends BaseViewModel {
         // the fallback.
         NfseDocumentDto nfseDocumentDto2 = this.currentDocument;
         return nfseDocumentDto2 == null ? documentSyncService.parseNfse(document) : nfseDocumentDto2;
+    }
+
+    /** Runs an action picked in the actions sheet, which closes. */
+    public final void pick(PaymentOption option) {
+        this.actionsSheetVisible.setValue(Boolean.FALSE);
+        handleAction(option);
+    }
+
+    /** Sends the NFS-e to the e-mail typed in the e-mail dialog, which closes; a bad address is refused. */
+    public final void sendEmail(String to) {
+        if (!android.util.Patterns.EMAIL_ADDRESS.matcher(to.trim()).matches()) {
+            showError("Informe um e-mail v\u00e1lido.", MessageTone.ERROR);
+            return;
+        }
+        this.infoDialogVisible.setValue(Boolean.FALSE);
+        send(to.trim(), (byte) 15);
+    }
+
+    /** Sends the NFS-e's link to the WhatsApp number typed (at least 10 digits, with DDD). */
+    public final void sendWhatsapp(String phone) {
+        String digits = phone.replaceAll("\\D", "");
+        if (digits.length() < 10) {
+            showError("Informe o celular com DDD.", MessageTone.ERROR);
+            return;
+        }
+        this.secondaryDialogVisible.setValue(Boolean.FALSE);
+        send(digits, (byte) 16);
+    }
+
+    private void send(String destination, byte kind) {
+        DocumentEntity documentEntity = (DocumentEntity) this.documentFlow.source.getValue();
+        if (documentEntity == null || !this.whatsAppGate.isAllowed()) {
+            return;
+        }
+        AppUiUtils.startCoroutineWithDefaults(ViewModelScopes.viewModelCoroutineScope(this), null, null,
+                new SubmitDocumentJob(this, documentEntity, destination, null, kind), 3);
+    }
+
+    /** Closes the result sheet. */
+    @Override
+    public final void dismissResult() {
+        this.emissionResult.setValue(null);
+    }
+
+    /** Closes the new-note dialog. */
+    @Override
+    public final void dismissDraft() {
+        this.draftResult.setValue(null);
+    }
+
+    /** Sends the cancellation with the justification typed in the result sheet (15 to 255 characters). */
+    public final void confirmCancel() {
+        EmissionResultState state = (EmissionResultState) this.emissionResult.getValue();
+        DocumentEntity documentEntity = (DocumentEntity) this.documentFlow.source.getValue();
+        if (state == null || documentEntity == null || state.sending) {
+            return;
+        }
+        if (state.text.trim().length() < 15) {
+            this.emissionResult.setValue(EmissionResultState.copy(state, null, null, "A justificativa precisa de pelo menos 15 caracteres.", false, 11));
+            return;
+        }
+        AppUiUtils.startCoroutineWithDefaults(ViewModelScopes.viewModelCoroutineScope(this), null, null, new SubmitDocumentJob(this, documentEntity, null, (byte) 14), 3);
+    }
+
+    /** Starts the new note: the dialog closes and the screen opens the form on the draft's id. */
+    public final void startDraft() {
+        NewDraftState state = (NewDraftState) this.draftResult.getValue();
+        if (state == null) {
+            return;
+        }
+        this.draftResult.setValue(null);
+        this.dialogState.setValue(new LabeledText(state.id, Boolean.FALSE));
     }
 
     /** The server's details of the shown NFS-e, as the screen reads them; null before any. */
@@ -319,7 +392,7 @@ public final class NfseEmissionViewModel extends BaseViewModel {
                 kotlinx.serialization.json.JsonElement payload = nfseDocumentDto != null ? nfseDocumentDto.secondaryPayload : null;
                 bool = payload != null && !payload.equals(kotlinx.serialization.json.JsonNull.INSTANCE);
             }
-            result = CollectionJoiner.plus(list, ProtoUtil.resolveActions(new ActionSubject(docType, status, l, documentActions, notEditing, editing, needsQuery, false, bool.booleanValue(), null, null, 1664), UiHelpersKt.buildDocumentActions(DocumentType.NFSE, document.status, this.permissionChecker, null), System.currentTimeMillis()));
+            result = CollectionJoiner.plus(list, DocumentActionRules.resolve(new ActionSubject(docType, status, l, documentActions, notEditing, editing, needsQuery, false, bool.booleanValue(), null, null, 1664), UiHelpersKt.buildDocumentActions(DocumentType.NFSE, document.status, this.permissionChecker, null), System.currentTimeMillis()));
         }
         return result == null ? EmptyItemList.INSTANCE : result;
     }

@@ -48,4 +48,9 @@ public abstract class ObservableValueStore {
    public abstract void activate();
 
    public abstract void deactivate();
+
+   /** Stops observing once the last listener is gone (ConstraintTracker.stopTracking). */
+   public final void stopObserving() {
+      deactivate();
+   }
 }

@@ -1,12 +1,18 @@
 package unnamed
 
+import retrofit2.Response
+
 // What came of sending a fiscal request (cancel, correction, voiding batch) through PageRepository.
 
-/** The server finished the request. */
-data class OperationDone(val result: VoidingDto)
+/** The server finished the request (result is null when its answer had no body). */
+data class OperationDone(val result: VoidingDto?) {
+    constructor(response: Response<VoidingDto>) : this(response.body())
+}
 
 /** The server took the request but has not finished it; it stays stored for a retry. */
-data class OperationPending(val result: VoidingDto)
+data class OperationPending(val result: VoidingDto?) {
+    constructor(response: Response<VoidingDto>) : this(response.body())
+}
 
 /** The server refused the request for good; it is no longer stored. */
 data class OperationRejected(val message: String, val code: String?)

@@ -43,11 +43,11 @@ class PageRepository(
         } catch (e: CancellationException) {
             throw e
         } catch (e: IOException) {
-            return ApiResult.Error.NetworkError(e)
+            return NetworkError(e)
         } catch (e: HttpStatusException) {
             // An unexpected response shape is reported as a failure with code 200 rather than as a
             // network error.
-            return ApiResult.Error.Failure(
+            return Failure(
                 200, "BAD_RESPONSE",
                 "Resposta inesperada do servidor. Atualize o app ou tente mais tarde.", null
             )
@@ -89,8 +89,8 @@ class PageRepository(
                     truncated = resultado.data.truncated,
                 )
             )
-            is ApiResult.Error.Failure -> resultado
-            is ApiResult.Error.NetworkError -> resultado
+            is Failure -> resultado
+            is NetworkError -> resultado
         }
 
     // Reuses a stored operation with the same payload so that retries keep the same idempotency key.
@@ -113,7 +113,7 @@ class PageRepository(
             val item = try {
                 PendingBatch(
                     operation.id,
-                    jsonCodec.decodeFromString(CreateVoidingBatchRequest.serializer(), operation.payload)
+                    jsonCodec.decodeFromString(CreateVoidingBatchRequest.Companion.serializer(), operation.payload)
                 )
             } catch (e: IllegalArgumentException) {
                 // Payloads that don't decode as a voiding batch, including those of other intents,
@@ -152,8 +152,8 @@ class PageRepository(
                 }
                 Success(file)
             }
-            is ApiResult.Error.Failure -> resultado
-            is ApiResult.Error.NetworkError -> resultado
+            is Failure -> resultado
+            is NetworkError -> resultado
         }
 
     suspend fun sendOperation(
@@ -184,14 +184,14 @@ class PageRepository(
                     OperationPending(dto)
                 }
             }
-            is ApiResult.Error.Failure -> if (resultado.isPermanent()) {
+            is Failure -> if (resultado.isPermanent()) {
                 appScope.processRequest(idempotencyKey)
                 OperationRejected(resultado.mensagem, resultado.tipo)
             } else {
                 appScope.scheduleTask(clock(), idempotencyKey)
                 OperationFailed(resultado.mensagem)
             }
-            is ApiResult.Error.NetworkError -> {
+            is NetworkError -> {
                 appScope.scheduleTask(clock(), idempotencyKey)
                 OperationFailed("Sem conexão com o servidor. Verifique a internet e tente de novo.")
             }
@@ -219,7 +219,7 @@ class PageRepository(
         )
         val faixas = normalizado.ranges.map { NumberRange(it.start, it.end) }
 
-        val bodyJson = jsonCodec.encodeToString(CreateVoidingBatchRequest.serializer(), normalizado)
+        val bodyJson = jsonCodec.encodeToString(CreateVoidingBatchRequest.Companion.serializer(), normalizado)
         val intencao = "VOIDING_BATCH"
         val faixasStr = normalizado.ranges.sortedBy { it.start }
             .joinToString(",") { if (it.start == it.end) "${it.start}" else "${it.start}-${it.end}" }
@@ -248,14 +248,14 @@ class PageRepository(
                 }
                 batchResult
             }
-            is ApiResult.Error.Failure -> if (resultado.isPermanent()) {
+            is Failure -> if (resultado.isPermanent()) {
                 appScope.processRequest(idempotencyKey)
                 BatchRejected(resultado.mensagem, resultado.tipo, faixas)
             } else {
                 appScope.scheduleTask(clock(), idempotencyKey)
                 BatchFailed(resultado.mensagem, faixas)
             }
-            is ApiResult.Error.NetworkError -> {
+            is NetworkError -> {
                 appScope.scheduleTask(clock(), idempotencyKey)
                 BatchFailed("Sem conexão com o servidor. Verifique a internet e tente de novo.", faixas)
             }
@@ -265,7 +265,7 @@ class PageRepository(
     suspend fun fetchPage(token: String, tipo: String, pagina: Int) =
         when (val resultado = httpClient.execute { api.fetchPage(token, tipo, pagina) }) {
             is Success -> Success(resultado.data.items)
-            is ApiResult.Error.Failure -> resultado
-            is ApiResult.Error.NetworkError -> resultado
+            is Failure -> resultado
+            is NetworkError -> resultado
         }
 }

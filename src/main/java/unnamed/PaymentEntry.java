@@ -13,6 +13,8 @@ public class PaymentEntry {
     public final String terminalId;
     public final int installments;
     public final String terminalLabel;
+    /** The line the receipt shows after the method: the card machine's label, or null. */
+    public final String detail;
     /** The machine charge's id, once the charge was created. */
     public final String chargeId;
 
@@ -34,6 +36,7 @@ public class PaymentEntry {
         this.terminalId = terminalId;
         this.installments = installments;
         this.terminalLabel = terminalLabel;
+        this.detail = terminalLabel;
         this.chargeId = chargeId;
     }
 

@@ -48,6 +48,11 @@ public enum PaymentStatusHolder implements ContingencyType {
         return active;
     }
 
+    /** Emitted in contingency, still to reach the SEFAZ. */
+    public boolean isContingency() {
+        return this == CONTINGENCIA;
+    }
+
     /** The situation of an API status name; DESCONHECIDO for null or an unknown name. */
     public static PaymentStatusHolder findByName(String name) {
         for (PaymentStatusHolder status : values()) {

@@ -30,6 +30,30 @@ suspend fun savePrinterSettings(viewModel: PrinterSettingsViewModel, change: Sus
     }
 }
 
+/** Prints the test page on the saved printer and shows how it went. */
+suspend fun printPrinterTest(viewModel: PrinterSettingsViewModel) {
+    val result = viewModel.portParser.printTestPage()
+    val message: String
+    val tone: MessageTone
+    when (result) {
+        is PrintFailure -> {
+            message = result.message ?: "Não foi possível imprimir a página de teste."
+            tone = MessageTone.ERROR
+        }
+        is PrintNotNeeded -> {
+            message = "Nenhuma impressora escolhida. Escolha a impressora e salve antes de testar."
+            tone = MessageTone.ERROR
+        }
+        else -> {
+            message = "Página de teste enviada. Confira se saiu inteira."
+            tone = MessageTone.SUCCESS
+        }
+    }
+    viewModel.uiState.update { state ->
+        PrinterUiState.copy(state as PrinterUiState, null, null, null, null, null, message, false, false, result, tone, 190)
+    }
+}
+
 /**
  * What the device offers for printing: Bluetooth (supported, permission, switched on, paired
  * devices). USB printers are listed by the printer repository when printing, so none are shown here.

@@ -5,6 +5,8 @@ import java.math.BigInteger;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Validação dos campos do cadastro de produto.
  */
@@ -157,7 +159,7 @@ public abstract class ProductFieldValidator {
 
     if (!StringUtils.isBlank(origem)) {
       ok = true;
-      Clock r = new Clock(0, 8, 1);
+      IntRange r = new IntRange(0, 8);
       Integer parsed = TextUtils2.toIntOrNull(StringUtils.trim(origem).toString());
       // Valid only when the trimmed text is an integer that r contains.
       if (parsed != null && r.contains(parsed)) {

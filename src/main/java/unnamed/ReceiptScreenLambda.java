@@ -102,7 +102,7 @@ public final class ReceiptScreenLambda implements o42 {
                 if (!hasNext) {
                     break;
                 }
-                Item item = (Item) iterator.next();
+                PaymentEntry item = (PaymentEntry) iterator.next();
                 mv4 rowPolicy = lv4.a(arrangement, rowAlignment, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.T);
                 w74 rowLocals = composer.l();
@@ -857,7 +857,7 @@ public final class ReceiptScreenLambda implements o42 {
                                 null, ((ThemeColors) composer.j(colorsLocal)).palette.textMuted, hintSize, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         composer.p(true);
-                        boolean autoPrint = ((PrinterSettingsUi) state.getValue()).settings.autoPrint;
+                        boolean autoPrint = ((PrinterUiState) state.getValue()).config.autoPrint;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object remembered = composer.O();
                         if (viewModelChanged || remembered == empty) {
@@ -975,7 +975,7 @@ public final class ReceiptScreenLambda implements o42 {
             case 20:
                 {
                     n64 model = (n64) first;
-                    hx4 state = (hx4) second;
+                    ProductsAssistViewModel state = (ProductsAssistViewModel) second;
                     q52 composer = (q52) obj;
                     ((Integer) obj2).getClass();
                     sy5.k(model, state, composer, ii3.r(1));
@@ -1021,7 +1021,7 @@ public final class ReceiptScreenLambda implements o42 {
                                 zj0.P();
                                 throw null;
                             }
-                            DraftItem item = (DraftItem) next;
+                            DraftItemEntity item = (DraftItemEntity) next;
                             rd3 rowPadding = ov3.T(tc5.d(emptyModifier, 1.0F), 0.0F, 9.0F, 1);
                             mv4 rowPolicy = lv4.a(new mn(10.0F, true, new tq1((byte) 3)), p5.i0, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.T);

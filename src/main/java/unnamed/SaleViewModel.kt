@@ -58,6 +58,10 @@ class SaleViewModel @Inject internal constructor(
     @Suppress("UNCHECKED_CAST")
     val state: StateFlow<DocumentState> = (mutableState as MutableStateFlow<DocumentState>).asStateFlow()
 
+    /** The same state, under the name the Java screen and actions read. */
+    @JvmField
+    val uiState: StateFlow4 = mutableState
+
     private val current: DocumentState get() = mutableState.value as DocumentState
 
     @Suppress("UNCHECKED_CAST")

@@ -11,7 +11,7 @@ import androidx.lifecycle.viewModelScope
 class ServiceCodesViewModel(
     sessionRepository: SessionRepository,
     clock: DispatcherProvider,
-) : s86() {
+) : CatalogViewModel(sessionRepository) {
 
     /**
      * The screen's [InvoiceState]: saving, and the ad hoc service sheet (null once closed). It

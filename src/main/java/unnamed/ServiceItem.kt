@@ -20,4 +20,6 @@ class ServiceItem(
     @JvmField val standaloneCode: String? = null,
     @JvmField val nationalCode: String? = null,
     @JvmField val issWithheld: Boolean = false,
-)
+) {
+    companion object : ServiceItemCompanion
+}

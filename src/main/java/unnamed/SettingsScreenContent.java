@@ -968,10 +968,10 @@ public final class SettingsScreenContent implements o42 {
                     // The difference passed on is measured from gp.s. gp.s then advances only by
                     // e1, the converted amount given back, so any part not covered is included
                     // again in the next call's difference.
-                    long i = g.i(g.e(floatValue - gp.s));
+                    long i = g.i(g.e(floatValue - gp.floatValue));
                     ItemState a6 = e.a;
                     float e1 = g.e(g.h(a6.d(a6.k, i, 1)));
-                    gp.s += e1;
+                    gp.floatValue += e1;
                     return a2;
                 }
             case 12:

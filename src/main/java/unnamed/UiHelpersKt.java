@@ -100,4 +100,9 @@ public final class UiHelpersKt {
     public static ViewModelFactory rememberHiltViewModelFactory(Object factory, q52 composer) {
         return factory instanceof ViewModelFactory ? (ViewModelFactory) factory : null;
     }
+
+    /** The same, under the name the sale screen calls. */
+    public static ViewModelFactory rememberFactory(Object factory, q52 composer) {
+        return rememberHiltViewModelFactory(factory, composer);
+    }
 }

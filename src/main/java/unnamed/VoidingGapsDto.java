@@ -4,9 +4,9 @@ import java.util.List;
 
 @Serializable2
 public final class VoidingGapsDto {
-    public final List gaps;
+    public final List<VoidingGapDto> gaps;
 
-    public final List stuck;
+    public final List<NumberRange> stuck;
     public final Long nextNumber;
     public final Integer environment;
     public final String uf;

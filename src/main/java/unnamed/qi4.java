@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument references to screen actions, picked by kind: 20 to 22 are the sale review's
- * (rz4.updateNfeOptions, setDestination, setExport). The product form's (9, 10) and the settings
- * amount field's (18) bodies are not written yet and fail when run.
+ * (rz4.updateNfeOptions, setDestination, setExport), 18 the sale payment's amount field
+ * (HxContent.onAmount). The product form's (9, 10) bodies are not written yet and fail when run.
  */
 public final class qi4 extends z42 implements a42 {
     private final byte kind;
@@ -25,6 +25,9 @@ public final class qi4 extends z42 implements a42 {
     @Override
     public Object h(Object value) {
         switch (kind) {
+            case 18:
+                ((HxContent) getBoundReceiver()).onAmount((String) value);
+                break;
             case 20:
                 ((rz4) getBoundReceiver()).updateNfeOptions((Function1) value);
                 break;

@@ -4,8 +4,8 @@ package unnamed;
  * Click actions over one view model, picked by kind. Kinds 0-11 are the NFS-e screen's
  * (NfseEmissionViewModel): 0 share the DANFSe, 1 print it through Android's print service, 2 share
  * the NFS-e XML, 3 share the cancellation XML, 4 open the WhatsApp dialog, 5 open the e-mail dialog,
- * 6 close the downloaded-file dialog, 7 open the actions sheet, 8-11 close the WhatsApp dialog, the
- * e-mail dialog, the actions sheet and the error dialog. Kind 12 is the after-sale panel's
+ * 6 close the downloaded-file dialog, 7 open the actions sheet, 8-11 close the e-mail dialog, the
+ * WhatsApp dialog, the actions sheet and the error dialog. Kind 12 is the after-sale panel's
  * (CheckoutViewModel): back to the choice of the next action.
  */
 public final class tn3 implements y32 {
@@ -38,10 +38,10 @@ public final class tn3 implements y32 {
                 download(viewModel, (byte) 1, true);
                 break;
             case 4:
-                viewModel.infoDialogVisible.setValue(Boolean.TRUE);
+                viewModel.secondaryDialogVisible.setValue(Boolean.TRUE);
                 break;
             case 5:
-                viewModel.secondaryDialogVisible.setValue(Boolean.TRUE);
+                viewModel.infoDialogVisible.setValue(Boolean.TRUE);
                 break;
             case 6:
                 viewModel.pendingFileHolder.setValue(null);

@@ -18,6 +18,15 @@ public final class wn3 implements y32 {
 
     @Override
     public Object a() {
+        // 0 and 1: the NFS-e screen's result sheet and new-note dialog, dismissed.
+        if (kind == 0) {
+            ((NfseDialogs) second).dismissResult();
+            return d16.a;
+        }
+        if (kind == 1) {
+            ((NfseDialogs) second).dismissDraft();
+            return d16.a;
+        }
         if (kind != 28) {
             throw new UnsupportedOperationException("wn3 kind " + kind);
         }

@@ -36,6 +36,8 @@ public final class PosIntentDto {
     public final String intentId;
     public final String status;
     public final boolean isFinal;
+    /** Whether the charge's dialog may be closed: only once the charge is final on the machine. */
+    public final boolean closable;
     public final String statusReason;
     public final String branchId;
     public final String terminalId;
@@ -69,6 +71,7 @@ public final class PosIntentDto {
         // Changing a default here without changing the matching check in serialize() makes a value
         // change when it is written and read back.
         this.isFinal = (seenFields & 4) != 0 ? isFinal : false;
+        this.closable = this.isFinal;
         this.statusReason = (seenFields & 8) != 0 ? statusReason : null;
         this.branchId = (seenFields & 16) != 0 ? branchId : null;
         // terminalId is the only String that defaults to "" rather than null, so code that reads a
@@ -99,6 +102,7 @@ public final class PosIntentDto {
         this.intentId = intentId;
         this.status = status;
         this.isFinal = isFinal;
+        this.closable = isFinal;
         this.statusReason = statusReason;
         this.branchId = branchId;
         this.terminalId = terminalId;

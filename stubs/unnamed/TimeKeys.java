@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.semantics.SemanticsActions under the name TimeKeys: the action keys semantics blocks set. */
+public final class TimeKeys {
+    /** SemanticsActions.OnClick. */
+    public static final AccessibilityKey TIMESTAMP = new AccessibilityKey("OnClick");
+
+    private TimeKeys() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlinx.coroutines.selects.SelectClause0;
+
+/** Stand-in for kotlinx.coroutines.Job under a bundled short name: p is onJoin. */
+public interface b61 extends kotlinx.coroutines.Job {
+    /** onJoin. */
+    default SelectClause0 p() {
+        return getOnJoin();
+    }
+}

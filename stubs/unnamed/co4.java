@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in (shape only) for the job CoroutineTask kind 15 starts for a request (a bundled suspend lambda): its body is not written. */
+public final class co4 implements o42 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public co4(Object first, Object second, mt0 completion, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object first, Object second) {
+        throw new UnsupportedOperationException("co4 kind " + kind);
+    }
+}
