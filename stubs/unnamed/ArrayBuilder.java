@@ -9,6 +9,11 @@ public final class ArrayBuilder {
     private ArrayBuilder() {
     }
 
+    /** The app's label and value row (a document's summary) under this bundled name: {@link nh3#c}. */
+    public static void row(String label, String value, Composer composer, int changed) {
+        nh3.c(label, value, composer, changed);
+    }
+
     /** LazyKt.lazy(mode, initializer). */
     public static ru4.Ref lazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return ru4.j0(mode, initializer);
@@ -31,6 +36,11 @@ public final class ArrayBuilder {
 
     /** LazyKt.lazy with the bundled mode. */
     public static ru4.Ref lazy(LazyMode mode, Function0<?> initializer) {
+        return ru4.j0(mode.mode, initializer);
+    }
+
+    /** Same as {@link #lazy(LazyMode, Function0)}: the DTOs' lazy child serializers. */
+    public static ru4.Ref build(LazyMode mode, Function0<?> initializer) {
         return ru4.j0(mode.mode, initializer);
     }
 

@@ -6,6 +6,11 @@ public interface Callback {
 
     void onFailure(Throwable t);
 
+    /** A no-argument action under the same bundled name (a screen's dismiss callback): only such a callback is run. */
+    default void invoke() {
+        throw new UnsupportedOperationException("invoke");
+    }
+
     /** Retrofit's Callback.onResponse, under the same bundled name: only a call's callback is told. */
     default void onResult(Call call, CallResult response) {
         throw new UnsupportedOperationException("onResult");

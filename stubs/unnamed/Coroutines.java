@@ -178,4 +178,9 @@ public final class Coroutines {
     public static SharedStateAdapter readOnly(tg5 flow) {
         return new SharedStateAdapter(flow, null);
     }
+
+    /** String.toMediaType() (okhttp's MediaType.get): throws IllegalArgumentException when malformed. */
+    public static MediaType parseMediaType(String mediaType) {
+        return new MediaType(okhttp3.MediaType.get(mediaType));
+    }
 }

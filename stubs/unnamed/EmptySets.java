@@ -6,6 +6,8 @@ import java.util.Set;
 public final class EmptySets {
     /** The empty set. */
     public static final Set<Object> INSTANCE = EmptyValueSet.INSTANCE;
+    /** The same empty set under the name the Room invalidation check reads. */
+    public static final Set<Object> EMPTY = INSTANCE;
 
     private EmptySets() {
     }

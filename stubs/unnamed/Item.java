@@ -4,9 +4,10 @@ import android.os.Bundle;
 
 /**
  * Stand-in for androidx.navigation.NavBackStackEntry under the bundled name Item: a destination on
- * the back stack with its arguments, its lifecycle state and its id (key).
+ * the back stack with its arguments, its lifecycle state and its id (key). The navigation content
+ * (ContentSlot, ReceiptScreenLambda kinds 5 and 6) reads the entry as qi3, so it extends qi3.
  */
-public class Item {
+public class Item extends qi3 {
     public final InstallContext context;
     public final Session destination;
     public final Bundle arguments;

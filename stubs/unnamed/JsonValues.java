@@ -146,4 +146,9 @@ public final class JsonValues {
         stack.content[stack.size] = null;
         return (Modifier) last;
     }
+
+    /** CloseableKt.closeFinally (R8 merged it here too): closes, adding a close failure to the pending one. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -5,6 +5,11 @@ public final class ListUtils extends CollectionUtils {
     private ListUtils() {
     }
 
+    /** The app's form-field setter under this bundled name: AdhocTakerForm.withField. */
+    public static AdhocTakerForm withField(AdhocTakerForm form, String field, String value) {
+        return form.withField(field, value);
+    }
+
     /** Same as {@link #listOf}. */
     @SafeVarargs
     public static <T> java.util.List<T> I(T... elements) {

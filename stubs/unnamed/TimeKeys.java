@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for androidx.compose.ui.semantics.SemanticsActions under the name TimeKeys: the action keys semantics blocks set. */
 public final class TimeKeys {
     /** SemanticsActions.OnClick. */
-    public static final AccessibilityKey TIMESTAMP = new AccessibilityKey("OnClick");
+    public static final PreferenceKey<Object> TIMESTAMP = new PreferenceKey<>("OnClick");
 
     private TimeKeys() {
     }

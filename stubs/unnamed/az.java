@@ -37,4 +37,13 @@ public final class az {
     public static od3 x(rd3 modifier, Object block) {
         return ModifierCompanion.of(modifier);
     }
+
+    /**
+     * The gesture loop a toggle runs in its pointer input scope (shape only: the stand-in UI gets
+     * no pointer events, so it is not written); the continuation is typed Object so Kotlin callers
+     * pass it by hand.
+     */
+    public static Object l(qb4 scope, Object handler, Object continuation) {
+        throw new UnsupportedOperationException("az.l");
+    }
 }

@@ -34,4 +34,13 @@ public final class be3 {
         return ViewModelProviders.getViewModel(modelClass, owner, key, factory, extras,
                 composer instanceof Composer ? (Composer) composer : null);
     }
+
+    /**
+     * snapshotFlow(block): the stand-in Compose state records no reads, so the flow emits the
+     * block's value once, when collected.
+     */
+    @SuppressWarnings("unchecked")
+    public static FlowSource s(y32 block) {
+        return (collector, continuation) -> collector.emit(block.a(), (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

@@ -10,6 +10,8 @@ public final class bo4 {
     public final Lazy memoryCache;
     public final Lazy diskCache;
     public final en0 components;
+    /** The main-thread context that executed requests start on (the real options' lazy). */
+    public final MainContext c = new MainContext();
 
     public bo4(Context context, dh2 defaults, Lazy eventListener, Lazy memoryCache, Lazy diskCache, en0 components) {
         this.context = context;
@@ -18,5 +20,17 @@ public final class bo4 {
         this.memoryCache = memoryCache;
         this.diskCache = diskCache;
         this.components = components;
+    }
+
+    /** The lazy main-thread context: getValue() makes Dispatchers.Main.immediate (as a tu0) once. */
+    public static final class MainContext {
+        private tu0 value;
+
+        public synchronized tu0 getValue() {
+            if (value == null) {
+                value = tu0.of(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+            }
+            return value;
+        }
     }
 }

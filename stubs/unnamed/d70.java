@@ -160,4 +160,12 @@ public final class d70 {
         }
         return (qd3) stack.k(stack.Y - 1);
     }
+
+    /**
+     * onGloballyPositioned(onPositioned): nothing is laid out in the UI stand-in, so no position
+     * is ever reported and the modifier is kept as it was.
+     */
+    public static rd3 x0(rd3 modifier, Object onPositioned) {
+        return modifier;
+    }
 }

@@ -18,4 +18,12 @@ public final class d73 {
      */
     public static void c(Object event, Object lifecycleOwner, y32 onEvent, q52 composer, int changed) {
     }
+
+    /**
+     * The tooltip anchor's input-event modifier: its block runs on key and focus events, which the
+     * UI stand-in does not deliver, so the modifier is kept as it was.
+     */
+    public static rd3 J(rd3 modifier, a42 onEvent) {
+        return modifier;
+    }
 }

@@ -29,6 +29,34 @@ public final class df3 {
     public static void x(q52 composer) {
     }
 
+    /**
+     * The image loader's getDisposable(request, job) under the bundled name: a one-shot disposable
+     * over the job that executes the request.
+     */
+    public static OneShotDisposable p(fh2 request, kotlinx.coroutines.Deferred<?> job) {
+        return new OneShotDisposable(job);
+    }
+
+    /** A disposable over one request's job: b() is the job; its w(continuation) awaits the result. */
+    public static final class OneShotDisposable {
+        private final kotlinx.coroutines.Deferred<?> job;
+
+        OneShotDisposable(kotlinx.coroutines.Deferred<?> job) {
+            this.job = job;
+        }
+
+        /** The job (Disposable.job). */
+        public OneShotDisposable b() {
+            return this;
+        }
+
+        /** Deferred.await with the continuation passed by hand: the result, or COROUTINE_SUSPENDED. */
+        @SuppressWarnings("unchecked")
+        public Object w(Object continuation) {
+            return job.await((kotlin.coroutines.Continuation<Object>) continuation);
+        }
+    }
+
     /** A status badge: the status's text. */
     public static void b(Object status, rd3 modifier, q52 composer, int changed) {
         ps5.b(String.valueOf(status), modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

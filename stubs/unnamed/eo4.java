@@ -8,9 +8,12 @@ import java.io.File;
  */
 public final class eo4 {
     public final bo4 options;
+    /** The same options under the bundled field name the execute task (CoroutineTask kind 15) reads. */
+    public final bo4 a;
 
     public eo4(bo4 options) {
         this.options = options;
+        this.a = options;
     }
 
     /** Deletes the files of the disk cache, so every image is fetched again. */

@@ -10,4 +10,9 @@ public final class ga2 {
     public ga2(byte kind) {
         this.kind = kind;
     }
+
+    /** The flow of the values kept under key (shape only: not written). */
+    public FlowSource j(Object key) {
+        throw new UnsupportedOperationException("ga2.j");
+    }
 }

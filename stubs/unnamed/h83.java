@@ -9,6 +9,9 @@ public final class h83 {
     /** RectangleShape: a shape without rounded corners. */
     public static final bv4 X = new bv4(0.0F);
 
+    /** The event CoroutineTask kind 26 tells v35's listener before a flush (shape only: a marker). */
+    public static final Object Z = new Object();
+
     // OutlinedTextFieldTokens: the colour role of each part of an outlined text field.
     /** focused input. */
     public static final kk0 I = kk0.OnSurface;

@@ -13,4 +13,15 @@ public final class kk {
     public Object d;
     public Object e;
     public Object f;
+
+    /**
+     * The bundled camera capture processor that also goes by kk (e its request channel, k10; f its
+     * pending items, rn) ends its processing loop here: the channel is closed with the loop's
+     * failure, or quietly when there was none.
+     */
+    public void b(Throwable error) {
+        if (e instanceof k10) {
+            ((k10) e).close(error);
+        }
+    }
 }

@@ -26,6 +26,8 @@ public class p5 {
     public static final AnimationEasing Y = new AnimationEasing(-1.0F, -1.0F);
     /** Alignment.Center. */
     public static final AnimationEasing c0 = new AnimationEasing(0.0F, 0.0F);
+    /** Role.Tab: the role whose clickable nodes the section check leaves out. */
+    public static final String I0 = "Tab";
 
     /** ContinuationInterceptor.Key (R8 merged it here too): the key of a context's dispatcher. */
     public static final kotlin.coroutines.ContinuationInterceptor.Key L0 = kotlin.coroutines.ContinuationInterceptor.Key;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlin.collections.ArrayDeque under a bundled name (first, removeFirst, isEmpty). */
-public class rn<E> extends java.util.ArrayDeque<E> {
+public class rn extends java.util.ArrayDeque<Object> {
 }

@@ -7,10 +7,10 @@ import java.util.Set;
  * before it runs.
  */
 public final class rr0 {
-    /** The required network request (API 28+; null when none). */
-    public final Object a;
-    /** The required network type (NetworkType). */
-    public final Object b;
+    /** The required network type. */
+    public final androidx.work.NetworkType a;
+    /** The required network request (API 28+; its a is null when none). */
+    public final xl3 b;
     public final boolean c;
     public final boolean d;
     /** requiresBatteryNotLow. */
@@ -22,11 +22,11 @@ public final class rr0 {
     /** The content uri triggers. */
     public final Set i;
 
-    public rr0(Object networkRequest, Object networkType, boolean requiresCharging, boolean requiresDeviceIdle,
+    public rr0(xl3 networkRequest, androidx.work.NetworkType networkType, boolean requiresCharging, boolean requiresDeviceIdle,
             boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis,
             long contentTriggerMaxDelayMillis, Set contentUriTriggers) {
-        this.a = networkRequest;
-        this.b = networkType;
+        this.a = networkType;
+        this.b = networkRequest;
         this.c = requiresCharging;
         this.d = requiresDeviceIdle;
         this.e = requiresBatteryNotLow;

@@ -76,4 +76,21 @@ public final class ru4 {
     public static void c(rd3 modifier, Object value, zn0 content, q52 composer, int changed) {
         content.g(composer, 0);
     }
+
+    /**
+     * The number-voiding (inutilização) screen's frame: its title and the way back (onBack). Its
+     * body (the request form and the stuck numbers, which onOpen opens) is drawn by the
+     * screen's own composables once they build; the view model is handed on for them.
+     */
+    public static void J(Clock<?> onBack, SuspendAction onOpen, CancellationHolder viewModel, q52 composer, int changed) {
+        composer.Z(-1330458177);
+        DialogComposables.text("Inutilizar numeração", null, 0L, be3.l(20), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 262142);
+        yq0.k(onBack, null, true, null, null, (scope, c, ch) -> {
+            DialogComposables.text("Voltar", null, 0L, be3.l(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (q52) c, 0, 0, 262142);
+            return d16.a;
+        }, composer, 0, 0);
+        composer.p(false);
+    }
 }

@@ -55,4 +55,18 @@ public final class sf6 {
     /** Spacer(size.dp): takes room only, so nothing is emitted. defaults bit 0 leaves size at 0. */
     public static void l(float size, q52 composer, int changed, int defaults) {
     }
+
+    /** A title, a text under it and the {@link FieldItem} it describes (shape only: the item isn't drawn). */
+    public static void h(String title, String text, FieldItem item, q52 composer, int changed) {
+        DialogComposables.text(title, null, 0L, be3.l(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                0, 0, 262142);
+        DialogComposables.text(text, null, 0L, be3.l(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                0, 0, 262142);
+    }
+
+    /** Job.join(); the continuation is typed Object so Kotlin callers pass it by hand. */
+    @SuppressWarnings("unchecked")
+    public static Object s(Object job, Object continuation) {
+        return ((kotlinx.coroutines.Job) job).join((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

@@ -6,6 +6,6 @@ public class x75 {
 
     /** The model's event source. */
     public static class Source {
-        public qb4 s;
+        public FlowSource s;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-/** Stand-in (shape only) for the bundled collector of CoroutineTask kind 25: its body is not written. */
-public final class xu3 implements jx1 {
+/**
+ * Stand-in (shape only) for the gesture handler of CoroutineTask kind 25 (a bundled suspend lambda
+ * that az.l runs for each gesture): its body is not written.
+ */
+public final class xu3 implements o42 {
     public final Object target;
     public final Object scope;
 
@@ -13,7 +14,7 @@ public final class xu3 implements jx1 {
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
+    public Object g(Object first, Object second) {
         throw new UnsupportedOperationException("xu3");
     }
 }

@@ -40,4 +40,13 @@ public final class yq0 {
     public static kt2 F(nu3 coordinator) {
         return (kt2) coordinator;
     }
+
+    /**
+     * Shape only: a composable of the screens over an {@link sg4} and two one-argument actions; no
+     * code reaches it yet, so it opens and closes its group only.
+     */
+    public static void u(sg4 value, SuspendAction first, SuspendAction second, q52 composer, int changed) {
+        composer.Z(-1513128440);
+        composer.p(false);
+    }
 }

@@ -2,13 +2,15 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.ui.text.TextRange under the bundled name zs5: a range packed in a
- * long, the start in the high 32 bits and the end in the low 32 bits.
+ * long, the start in the high 32 bits and the end in the low 32 bits (a, when boxed); the statics
+ * read a packed range.
  */
 public final class zs5 {
-    /** TextRange.Zero. */
-    public static final long a = 0L;
+    /** The packed range of a boxed TextRange. */
+    public final long a;
 
-    private zs5() {
+    public zs5(long packed) {
+        this.a = packed;
     }
 
     /** Whether two ranges are equal. */

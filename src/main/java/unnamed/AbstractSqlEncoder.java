@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
+import br.com.gartevo.notago.core.net.AddressDto;
+import br.com.gartevo.notago.core.net.CustomerDto;
 import br.com.gartevo.notago.core.net.DocumentContingencyDto;
 import br.com.gartevo.notago.core.net.FiscalDocumentDto;
 
@@ -1630,7 +1632,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                 }
                 ValueSupplier2 launchAction = (ValueSupplier2) value6;
                 ServiceItemCompanion serviceCompanion = ServiceItem.Companion;
-                ArrayBuilder.render(state, serviceItem, invokeRef1, invokeRef2, invokeRef3, keyProvider, invokeRef4,
+                ServiceNoteScreen.render(state, serviceItem, invokeRef1, invokeRef2, invokeRef3, keyProvider, invokeRef4,
                         onOpenDocument, onMoreAction, launchAction, onHome, composer,
                         8 | flags << 12 & 0x1c00000 | flags << 9 & 0xe000000, flags >> 3 & 0xe);
                 composer.endReplaceableGroup();
@@ -4168,7 +4170,9 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
         if (stateRegistration == null) {
             stateRegistration = "";
         }
-        String municipalRegistration = dto.municipalRegistration;
+        // The server's customer carries no municipal registration; its address is nested.
+        String municipalRegistration = null;
+        AddressDto address = dto.address != null ? dto.address : new AddressDto(0, null, null, null, null, null, null, null, null);
         if (municipalRegistration == null) {
             municipalRegistration = "";
         }
@@ -4187,33 +4191,33 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
         if (phone == null) {
             phone = "";
         }
-        String zipCode = dto.zipCode;
+        String zipCode = address.zip;
         if (zipCode == null) {
             zipCode = "";
         }
-        String street = dto.street;
+        String street = address.street;
         if (street == null) {
             street = "";
         }
-        String number = dto.number;
+        String number = address.number;
         if (number == null) {
             number = "";
         }
-        String complement = dto.complement;
+        String complement = address.complement;
         if (complement == null) {
             complement = "";
         }
-        String district = dto.district;
+        String district = address.district;
         if (district == null) {
             district = "";
         }
-        String cityValue = dto.city;
+        String cityValue = address.city;
         String city = cityValue == null ? "" : cityValue;
-        String cityCode = dto.cityCode;
+        String cityCode = address.cityIbge;
         if (cityCode == null) {
             cityCode = "";
         }
-        String state = dto.state;
+        String state = address.state;
         if (state == null) {
             state = "";
         }

@@ -104,14 +104,14 @@ public final class ActionDispatcher4 implements SuspendAction {
             }
             case 4: {
                StateRegistry scale = (StateRegistry) first;
-               ValueTransform element = (ValueTransform) second;
+               ValueSink element = (ValueSink) second;
                Map map = (Map) p1;
                return new MapBackedStore(scale, map, element);
             }
             case 5: {
                Descriptor descriptor = (Descriptor) second;
                TestChargeUi ui = (TestChargeUi) p1;
-               PosIntentDto intent = (PosIntentDto) descriptor.payload;
+               PosIntentDto intent = (PosIntentDto) descriptor.value;
                // The flag passed is true exactly when the intent is not pending payment.
                return TestChargeUi.copy$default(ui, null, null, 0, null, null, false,
                      !MercadoPagoPosViewModel.isPendingPayment(intent), false, false, null, null, 3967);

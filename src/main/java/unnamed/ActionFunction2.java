@@ -461,42 +461,42 @@ public final class ActionFunction2 extends BoundMethodRef implements Clock {
                     return unit;
                 }
             case 21:
-                ((IssueViewModel) target).proceed(true);
+                ((DraftFormViewModel) target).proceed(true);
                 return unit;
             case 22:
-                ((IssueViewModel) target).confirm(true);
+                ((DraftFormViewModel) target).confirm(true);
                 return unit;
             case 23:
                 {
-                    MutableState state = ((IssueViewModel) target).state;
+                    MutableState state = ((DraftFormViewModel) target).stateFlow;
                     Object value;
                     // Kinds 23 and 24 differ only in the ServiceMode they set: ADHOC here, NONE in
                     // kind 24.
                     while (!state.compareAndSet(value = state.getValue(),
-                            IssueUiState.copy((IssueUiState) value, null, null, ServiceMode.ADHOC, null, null, null,
+                            NfseTakerUi.copy((NfseTakerUi) value, null, null, ChargeMode.ADHOC, null, null, null,
                             null, null, null, false, null, null, false, false, false, 59384))) {}
                     return unit;
                 }
             case 24:
                 {
-                    MutableState state = ((IssueViewModel) target).state;
+                    MutableState state = ((DraftFormViewModel) target).stateFlow;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            IssueUiState.copy((IssueUiState) value, null, null, ServiceMode.NONE, null, null, null,
+                            NfseTakerUi.copy((NfseTakerUi) value, null, null, ChargeMode.NONE, null, null, null,
                             null, null, null, false, null, null, false, false, false, 59384))) {}
                     return unit;
                 }
             case 25:
                 {
-                    IssueViewModel viewModel = (IssueViewModel) target;
-                    MutableState state = viewModel.state;
-                    IssueUiState current = (IssueUiState) state.getValue();
+                    DraftFormViewModel viewModel = (DraftFormViewModel) target;
+                    MutableState state = viewModel.stateFlow;
+                    NfseTakerUi current = (NfseTakerUi) state.getValue();
                     // Registered state is updated in place. Otherwise RegisterBlock gets the
                     // snapshot read above, not a fresh one.
-                    if (current.registered) {
+                    if (current.canSaveCustomer) {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
-                                IssueUiState.copy((IssueUiState) value, null, null, null, null, null, null, null, null,
+                                NfseTakerUi.copy((NfseTakerUi) value, null, null, null, null, null, null, null, null,
                                 null, false, null, null, false, true, false, 49151))) {}
                     } else {
                         CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null,
@@ -506,19 +506,19 @@ public final class ActionFunction2 extends BoundMethodRef implements Clock {
                 }
             case 26:
                 {
-                    MutableState state = ((IssueViewModel) target).state;
+                    MutableState state = ((DraftFormViewModel) target).stateFlow;
                     Object current;
-                    IssueUiState uiState;
+                    NfseTakerUi uiState;
                     // The whole merge is rebuilt from the latest state on each retry. With no sync
                     // result the state is written back unchanged.
                     do {
                         Object value;
                         current = value = state.getValue();
-                        uiState = (IssueUiState) value;
-                        SyncResult sync = uiState.sync;
+                        uiState = (NfseTakerUi) value;
+                        OverwritePrompt sync = uiState.overwrite;
                         if (sync != null) {
-                            ArrayList changes = sync.changes;
-                            FormValues values = uiState.values;
+                            ArrayList changes = sync.conflicts;
+                            AdhocTakerForm values = uiState.adhoc;
                             int size = changes.size();
                             int index = 0;
                             // Changes apply in list order, so a later change to the same key wins,
@@ -529,7 +529,7 @@ public final class ActionFunction2 extends BoundMethodRef implements Clock {
                                 FieldChange change = (FieldChange) element;
                                 values = CommonExt.withField(values, change.key, change.value);
                             }
-                            Map overrides = uiState.overrides;
+                            Map overrides = uiState.autoFilled;
                             // Capacity never goes below 16.
                             int capacity = MapExt.mapCapacity(CommonExt.sizeOrDefault(changes, 10));
                             if (capacity < 16) {
@@ -545,7 +545,7 @@ public final class ActionFunction2 extends BoundMethodRef implements Clock {
                                 changed.put(change.key, change.value);
                             }
                             LinkedHashMap merged = MapExt.plus(overrides, changed);
-                            Map errors = uiState.errors;
+                            Map errors = uiState.adhocErrors;
                             ArrayList keys = new ArrayList<>(CommonExt.sizeOrDefault(changes, 10));
                             int keysSize = changes.size();
                             int keysIndex = 0;
@@ -555,7 +555,7 @@ public final class ActionFunction2 extends BoundMethodRef implements Clock {
                                 keys.add(((FieldChange) element).key);
                             }
                             // Every changed key also loses its error entry.
-                            uiState = IssueUiState.copy(uiState, null, null, null, values,
+                            uiState = NfseTakerUi.copy(uiState, null, null, null, values,
                                     MapExt.minus(errors, (Iterable) ListExt.toSet(keys)), null, null, merged, null,
                                     false, null, null, false, false, false, 65127);
                         }
@@ -564,10 +564,10 @@ public final class ActionFunction2 extends BoundMethodRef implements Clock {
                 }
             case 27:
                 {
-                    MutableState state = ((IssueViewModel) target).state;
+                    MutableState state = ((DraftFormViewModel) target).stateFlow;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            IssueUiState.copy((IssueUiState) value, null, null, null, null, null, null, null, null,
+                            NfseTakerUi.copy((NfseTakerUi) value, null, null, null, null, null, null, null, null,
                             null, false, null, null, false, false, false, 65279))) {}
                     return unit;
                 }

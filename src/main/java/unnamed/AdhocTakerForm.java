@@ -246,6 +246,28 @@ public final class AdhocTakerForm
     }
     
     /**
+     * This form with the field named as in DraftFormViewModel.FIELD_LABELS (or "document") set to
+     * value; any other name returns this same form.
+     */
+    public final AdhocTakerForm withField(String field, String value) {
+        switch (field) {
+            case "document": return new AdhocTakerForm(value, name, email, phone, zip, street, number, complement, district, city, cityIbge, state, saveCustomer);
+            case "name": return new AdhocTakerForm(document, value, email, phone, zip, street, number, complement, district, city, cityIbge, state, saveCustomer);
+            case "email": return new AdhocTakerForm(document, name, value, phone, zip, street, number, complement, district, city, cityIbge, state, saveCustomer);
+            case "phone": return new AdhocTakerForm(document, name, email, value, zip, street, number, complement, district, city, cityIbge, state, saveCustomer);
+            case "zip": return new AdhocTakerForm(document, name, email, phone, value, street, number, complement, district, city, cityIbge, state, saveCustomer);
+            case "street": return new AdhocTakerForm(document, name, email, phone, zip, value, number, complement, district, city, cityIbge, state, saveCustomer);
+            case "number": return new AdhocTakerForm(document, name, email, phone, zip, street, value, complement, district, city, cityIbge, state, saveCustomer);
+            case "complement": return new AdhocTakerForm(document, name, email, phone, zip, street, number, value, district, city, cityIbge, state, saveCustomer);
+            case "district": return new AdhocTakerForm(document, name, email, phone, zip, street, number, complement, value, city, cityIbge, state, saveCustomer);
+            case "city": return new AdhocTakerForm(document, name, email, phone, zip, street, number, complement, district, value, cityIbge, state, saveCustomer);
+            case "cityIbge": return new AdhocTakerForm(document, name, email, phone, zip, street, number, complement, district, city, value, state, saveCustomer);
+            case "state": return new AdhocTakerForm(document, name, email, phone, zip, street, number, complement, district, city, cityIbge, value, saveCustomer);
+            default: return this;
+        }
+    }
+
+    /**
      * Returns true at the first field, in listed order, that StringUtils.X returns false for.
      */
     public final boolean hasAddress() {

@@ -24,7 +24,7 @@ abstract class CatalogViewModel(sessionRepository: SessionRepository) : s86(), N
     @JvmField
     val account = Account(
         sessionRepository.sessionStore.sessionState
-            .map { (it as StoredSession?)?.companyId }
+            .map { (it as? StoredSession)?.companyId }
             .stateIn(viewModelScope, SharingStarted.Eagerly, sessionRepository.sessionStore.current()?.companyId),
     )
 

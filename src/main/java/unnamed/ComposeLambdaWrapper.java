@@ -326,8 +326,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                     ComposeSlots.update(key8, composer15, modifier7);
 
                     Locale locale = MoneyFormat.locale;
-                    long amount = document_2.amount;
-                    long change = document_2.change;
+                    long amount = document_2.totalCents;
+                    long change = document_2.changeCents;
                     String valorLabel = "Valor";
                     String formattedValor = MoneyFormat.formatCurrency(amount);
                     ArrayBuilder.row( valorLabel, formattedValor, composer15, 6);
@@ -343,7 +343,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     }
                     composer15.end(false);
 
-                    String paymentMethod = document_2.paymentMethod;
+                    String paymentMethod = document_2.paymentsSummary;
                     String label5 = "Pagamento";
                     // A null or blank payment method is shown as an em dash instead of an empty
                     // value.
@@ -405,7 +405,7 @@ public final class ComposeLambdaWrapper implements Function2 {
 
                     composer15.end( false);
 
-                    String regrasVersao = document_2.rulesVersion;
+                    String regrasVersao = document_2.taxRulesVersion;
                     if (regrasVersao == null) {
                         composer15.startReplaceGroup(  177423629);
                     } else {

@@ -560,8 +560,8 @@ class CoroutineTask : sm5, o42 {
                 return task
             }
             5 -> return CoroutineTask(arg0 as ChoiceViewModel, arg1 as String, arg2 as String, completion, 5)
-            6 -> return CoroutineTask(arg0 as DocumentViewModel, arg1 as String, arg2 as EmailDialogState, completion, 6)
-            7 -> return CoroutineTask(arg0 as DocumentViewModel, arg1 as String, arg2 as WhatsappDialogState, completion, 7)
+            6 -> return CoroutineTask(arg0 as DanfseHolder, arg1 as String, arg2 as EmailDialogState, completion, 6)
+            7 -> return CoroutineTask(arg0 as DanfseHolder, arg1 as String, arg2 as WhatsappDialogState, completion, 7)
             8 -> return CoroutineTask(arg0 as ServiceFormViewModel, arg1 as String, arg2 as ServiceForm, completion, 8)
             9 -> return CoroutineTask(arg0 as x75, arg1 as Context, arg2 as pj3, completion, 9)
             10 -> {
@@ -918,7 +918,7 @@ class CoroutineTask : sm5, o42 {
                                     val capabilities = ga5.d
                                     val blocked = ga5.f!!
                                     onConstraintState.h(
-                                        if (!blocked.booleanValue() && networkRequest.canBeSatisfiedBy(capabilities)) wr0.a
+                                        if (!blocked && networkRequest.canBeSatisfiedBy(capabilities)) wr0.a
                                         else xr0(7))
                                 }
                                 requests.put(onConstraintState, networkRequest)
@@ -1012,7 +1012,7 @@ class CoroutineTask : sm5, o42 {
             }
             6 -> {
                 val dialog = arg2 as EmailDialogState
-                val viewModel = arg0 as DocumentViewModel
+                val viewModel = arg0 as DanfseHolder
                 val suspended = dv0.COROUTINE_SUSPENDED
                 val started = resumed
                 val response: Any?
@@ -1025,11 +1025,10 @@ class CoroutineTask : sm5, o42 {
                     response = result
                 } else {
                     ik3.x(result)
-                    val repository = viewModel.repository
                     val documentId = arg1 as String
                     val email = dialog.email
                     resumed = true
-                    response = repository.apiCaller.call(DocumentShareTask(repository, documentId, email, null, 0), this)
+                    response = viewModel.shareDocument(documentId, email, 0, this)
                     if (response === suspended) {
                         return suspended
                     }
@@ -1038,7 +1037,7 @@ class CoroutineTask : sm5, o42 {
                 val updated: EmailDialogState
                 if (apiResult is ApiSuccess<*>) {
                     val body = apiResult.data as EmailDocumentResponse
-                    val email = body.email
+                    val email = body.to
                     // Uses the email from the response and falls back to the one typed in the
                     // dialog when it is null.
                     val message = ShareMessages.emailSentMessage(body.status, email ?: dialog.email)
@@ -1062,7 +1061,7 @@ class CoroutineTask : sm5, o42 {
                 return d16.a
             }
             7 -> {
-                val viewModel = arg0 as DocumentViewModel
+                val viewModel = arg0 as DanfseHolder
                 val suspended = dv0.COROUTINE_SUSPENDED
                 val started = resumed
                 val response: Any?
@@ -1075,11 +1074,10 @@ class CoroutineTask : sm5, o42 {
                     response = result
                 } else {
                     ik3.x(result)
-                    val repository = viewModel.repository
                     val documentId = arg1 as String
                     val phone = (arg2 as WhatsappDialogState).phone
                     resumed = true
-                    response = repository.apiCaller.call(DocumentShareTask(repository, documentId, phone, null, 1), this)
+                    response = viewModel.shareDocument(documentId, phone, 1, this)
                     if (response === suspended) {
                         return suspended
                     }
@@ -1093,9 +1091,9 @@ class CoroutineTask : sm5, o42 {
                     if (body.status == "REJECTED") {
                         val dialog = arg2 as WhatsappDialogState
                         updated = WhatsappDialogState.copy(dialog, null, false, null,
-                            ShareMessages.whatsappMessage(body.status, body.detail), 13)
+                            ShareMessages.whatsappMessage(body.status, body.reason), 13)
                     } else {
-                        val message = ShareMessages.whatsappMessage(body.status, body.detail)
+                        val message = ShareMessages.whatsappMessage(body.status, body.reason)
                         updated = WhatsappDialogState.copy(arg2 as WhatsappDialogState, null, false, message, null, 17)
                     }
                 } else if (apiResult is ApiError) {

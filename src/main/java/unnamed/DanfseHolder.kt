@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The NFS-e emission status screen: loads the document the draft became, transmits it when it is
@@ -272,6 +274,18 @@ open class DanfseHolder(
                 else WhatsappSheet(phone, false, null, false, r.errorMessageOrNull())
             )
         }
+    }
+
+    /**
+     * Sends the document by e-mail (channel 0) or WhatsApp (channel 1) with the continuation passed
+     * by hand, as CoroutineTask's send cases call it: the ApiResult, or COROUTINE_SUSPENDED.
+     */
+    fun shareDocument(documentId: String, to: String, channel: Int, continuation: Any?): Any? {
+        val block: suspend () -> ApiResult<*> = {
+            if (channel == 0) documents.emailDocument(documentId, to) else documents.shareDocumentWhatsapp(documentId, to)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<ApiResult<*>>)
     }
 
     private fun setWhatsapp(sheet: WhatsappSheet) = update {

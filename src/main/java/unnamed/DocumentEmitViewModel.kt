@@ -1,5 +1,6 @@
 package unnamed
 
+import br.com.gartevo.notago.actions.FiscalEventDto
 import br.com.gartevo.notago.core.net.FiscalDocumentDto
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -70,6 +71,12 @@ internal class DocumentEmitViewModel(
         id = documentId
     ).stateIn(viewModelScope, SharingModes.whileSubscribed(), null)
     private val actionSet = MutableStateFlow<Set<String>>(emptySet())
+    /** Id of the correction letter being sent by e-mail, or null when none is being sent. */
+    val sendingCorrection = StateCell(null)
+    /** The banner the last correction-letter send left, keyed by the letter's id. */
+    val correctionResult = StateCell(null)
+    /** The document this screen shows, under the name the event sends use. */
+    val invoiceId: String get() = documentId
 
     /**
      * Properties declared below this block are initialized after it runs, so nothing reached from
@@ -345,6 +352,18 @@ internal class DocumentEmitViewModel(
         // A failed or empty page response keeps and returns the last known page instead of
         // clearing it.
         return pageInfo.value
+    }
+
+    /**
+     * Reloads the document and its event history after [event] went through with nothing to
+     * show. Unless [quiet], a failed reload says so.
+     */
+    suspend fun reload(event: FiscalEventDto?, quiet: Boolean) {
+        val document = fetchDocument()
+        fetchActions()
+        if (document == null && !quiet) {
+            showStatus("Não foi possível atualizar a nota.", MessageTone.ERROR)
+        }
     }
 
     fun showStatus(text: String, tone: MessageTone) {

@@ -192,6 +192,16 @@ public abstract class DocumentUtils {
         return false;
     }
 
+    /** The text's digits only, e.g. "123.456.789-09" gives "12345678909"; null gives "". */
+    public static String digitsOnly(String str) {
+        return str == null ? "" : str.replaceAll("[^0-9]", "");
+    }
+
+    /** isValidDocument under the name the recipient check calls: a valid CPF or CNPJ. */
+    public static boolean isValid(String str) {
+        return isValidDocument(str);
+    }
+
     public static boolean isValidDocument(String str) {
         String normalized = normalize(str);
         // Every length except 11 goes through the CNPJ check.

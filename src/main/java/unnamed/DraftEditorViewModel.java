@@ -3,6 +3,7 @@ package unnamed;
 import br.com.gartevo.notago.core.net.PosTerminalDto;
 
 import java.util.List;
+import java.util.function.UnaryOperator;
 
 /**
  * Draft screen state. The constructor needs a "draftId" entry in the saved state and starts the
@@ -40,7 +41,7 @@ public final class DraftEditorViewModel extends s86 implements HxContent {
         this.payment = ov3.g(draftState);
 
         // Dispara a corrotina inicial em viewModelScope.
-        fo.F(v86.a(this), null, null, new TaskContinuation(this, null, (byte) 11), 3);
+        fo.F(v86.a(this), null, null, new TaskLambda(this, null, (byte) 11), 3);
     }
 
     /** Seta o valor selecionado, limitado ao intervalo 1..12. */
@@ -61,7 +62,7 @@ public final class DraftEditorViewModel extends s86 implements HxContent {
     }
 
     /** Replaces the form's state by change(current), retrying while another update came in between. */
-    private void update(java.util.function.UnaryOperator<PaymentUi> change) {
+    private void update(UnaryOperator<PaymentUi> change) {
         Object value;
         do value = draftState.getValue();
         while (!draftState.h(value, change.apply((PaymentUi) value)));

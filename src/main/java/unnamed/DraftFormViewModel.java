@@ -49,7 +49,7 @@ public final class DraftFormViewModel extends s86 {
         this.queryChanges = StateFlows.mutable(null);
         this.query = Coroutines.toShared(ey1.a(this.queryChanges, new ReceiptFetchBlock(null, this, (byte) 7)), ViewModelScopes.viewModelCoroutineScope(this), new StopTimeout(5000L), oo1.s);
 
-        AppUiUtils.startCoroutineWithDefaults(ViewModelScopes.viewModelCoroutineScope(this), null, null, new TaskContinuation(this, null, (byte) 8), 3);
+        AppUiUtils.startCoroutineWithDefaults(ViewModelScopes.viewModelCoroutineScope(this), null, null, new TaskLambda(this, null, (byte) 8), 3);
     }
 
 

@@ -135,6 +135,11 @@ public abstract class FiscalUi {
         navigationBarsInsets = new b46((byte) 24);
     }
 
+    /** The badge of a document's situation: its label in the situation's tone (no modifier when null). */
+    public static final void statusBadge(PaymentStatusHolder status, rd3 modifier, q52 composer, int changed) {
+        StatusBadge(status.label, status.tone(), modifier, composer, changed & 1, modifier == null ? 4 : 0);
+    }
+
     public static final void StatusBadge(String text, mh5 tone, rd3 modifier, q52 composer, int changed, int defaults) {
         text.getClass();
         tone.getClass();

@@ -36,7 +36,7 @@ public class HelperFactory implements ExtrasKey, ScrollListener, ValueMapper, De
     public final void onScrollProgress(int unused1, int unused2, int unused3, int delta) {}
 
     @Override
-    public final ResultCallback2 map(InputSource input) {
+    public final ResultCallback2 map(OutcomeValue input) {
         // Kind 14 ignores the input and always starts from Phase.START; every other kind wraps the
         // given input.
         switch (kind) {

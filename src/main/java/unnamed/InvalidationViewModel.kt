@@ -22,7 +22,7 @@ class InvalidationViewModel(
     private val repository: SessionRepository,
     private val api: PageRepository,
     private val dispatchers: DispatcherProvider,
-) : s86(), VoidNumbersViewModel {
+) : s86(), VoidNumbersViewModel, CancellationHolder {
     private val companyId = repository.sessionStore.current()?.companyId
     private var nextId = 1
     private val invalidationAccess = documentAccess(DocumentType.NFCE, null, repository.permissions, null).invalidation

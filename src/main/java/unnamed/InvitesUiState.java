@@ -8,6 +8,11 @@ import java.util.List;
  */
 public abstract class InvitesUiState {
 
+    /** The open resend sheet, under the name the resend action (CoroutineTask kind 2) reads. */
+    public ResendInviteDialog getResendDialog() {
+        return ((MembersUiState) this).resend;
+    }
+
     /** Copy with the given values; a set bit of mask keeps the current value (see MembersUiState.copy). */
     public static MembersUiState copy(InvitesUiState s, AccessGate readGate, AccessGate manageGate, boolean loading,
             List members, String loadError, List roles, String rolesError, String busy, String message, String error,

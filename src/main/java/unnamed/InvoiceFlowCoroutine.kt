@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 
+import br.com.gartevo.notago.actions.FiscalEventDto
 import br.com.gartevo.notago.core.net.BranchDto
 import br.com.gartevo.notago.core.net.LoginResponse
 import br.com.gartevo.notago.core.net.PosIntentDto
@@ -141,7 +142,7 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
             ResultChecks.throwIfFailure(o)
             val kp = firstArg as JobHandle
             state = 1
-            if (kp.join(this) == suspended) {
+            if (suspend { kp.join() }.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Unit>) == suspended) {
                 return suspended
             }
         } else {
@@ -150,7 +151,7 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
         }
         val md = secondArg as DeferredWork
         state = 2
-        if (md.perform(this) == suspended) {
+        if (suspend { md.perform() }.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Unit>) == suspended) {
             return suspended
         }
         return UnitValue.INSTANCE
@@ -181,7 +182,7 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
             state = 1
             // When the connection is already inside a transaction, no query runs and the result is
             // an empty set.
-            result = connection.inTransaction(this)
+            result = suspend { connection.inTransaction() }.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
             if (result == suspended) {
                 return suspended
             }
@@ -200,7 +201,7 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
             // is dropped before suspending.
             firstArg = null
             state = 2
-            result = connection.withTransaction(mode, block, this)
+            result = suspend { connection.withTransaction(mode, block) }.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
             if (result == suspended) {
                 return suspended
             }
@@ -410,14 +411,14 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
                             // An empty input is stored as null, not as an empty string.
                             val s2 = if (s1.length != 0) s1 else s
                             state = 3
-                            if (b.setConsumerDocument(d, s2, this) == suspended) {
+                            if (suspend { b.updateIdentifier(d, s2) }.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>) == suspended) {
                                 return suspended
                             }
                             return@saved
                         }
                         val c = d0.customers
                         state = 1
-                        fetched = c.findById(a1, this)
+                        fetched = suspend { c.findById(a1) }.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
                         if (fetched == suspended) {
                             return suspended
                         }
@@ -466,7 +467,7 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
                     val b = d0.repository
                     val d = d0.draftId
                     state = 2
-                    if (b.setCustomer(d, nx, this) == suspended) {
+                    if (suspend { b.setRecipient(d, nx) }.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>) == suspended) {
                         return suspended
                     }
                 }
@@ -658,11 +659,11 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
         return when (caseIndex.toInt()) {
             0 -> InvoiceFlowCoroutine(firstArg as ScreenHost?, d0 as SuspendProvider?, completion, 0)
             1 -> InvoiceFlowCoroutine(firstArg as List<*>?, d0 as PipeCloser?, completion, 1)
-            2 -> InvoiceFlowCoroutine(firstArg as String?, d0 as CompanyPickerViewModel?, completion, 2)
+            2 -> InvoiceFlowCoroutine(firstArg as String?, d0 as MembershipSync?, completion, 2)
             3 -> InvoiceFlowCoroutine(firstArg as JobHandle?, d0 as CursorBlink?, completion, 3)
             4 -> InvoiceFlowCoroutine(firstArg as StoreCore?, d0 as UpdateRequest?, null, completion)
-            5 -> InvoiceFlowCoroutine(firstArg as InvoiceDetailViewModel?, d0 as CorrectionRequest?, completion, 5)
-            6 -> InvoiceFlowCoroutine(firstArg as StateSource?, d0 as ValueSink?, completion, 6)
+            5 -> InvoiceFlowCoroutine(firstArg as DocumentEmitViewModel?, d0 as FiscalEventDto?, completion, 5)
+            6 -> InvoiceFlowCoroutine(firstArg as StateSource?, d0 as ValueCollector?, completion, 6)
             7 -> InvoiceFlowCoroutine(firstArg as DashboardViewModel?, d0 as ActiveSession?, completion, 7)
             8 -> InvoiceFlowCoroutine(firstArg as MercadoPagoPosViewModel?, d0 as TestChargeUi?, completion, 8)
             // Only the view model is captured, and firstArg stays null.
@@ -677,7 +678,7 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
                 qc1.firstArg = value as ContinuationHandle?
                 qc1
             }
-            12 -> InvoiceFlowCoroutine(firstArg as NfseIssueViewModel?, d0 as String?, completion, 12)
+            12 -> InvoiceFlowCoroutine(firstArg as NfseEmissionViewModel?, d0 as String?, completion, 12)
             13 -> InvoiceFlowCoroutine(firstArg as NfseDraftViewModel?, d0 as Action?, completion, 13)
             14 -> InvoiceFlowCoroutine(firstArg as NfseFormState?, d0 as NfseFormViewModel?, completion, 14)
             15 -> InvoiceFlowCoroutine(firstArg as NfeFormViewModel?, d0 as Action?, completion, 15)
@@ -686,7 +687,7 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
             18 -> InvoiceFlowCoroutine(firstArg as AuthRepository?, d0 as LoginResponse?, completion, 18)
             19 -> InvoiceFlowCoroutine(d0 as CollectJob?, completion, 19)
             20 -> {
-                val qc1 = InvoiceFlowCoroutine(d0 as ValueSource?, completion, 20)
+                val qc1 = InvoiceFlowCoroutine(d0 as kotlinx.coroutines.flow.Flow<*>?, completion, 20)
                 qc1.firstArg = value
                 qc1
             }
@@ -697,7 +698,7 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
                 qc1
             }
             else -> {
-                val qc1 = InvoiceFlowCoroutine(d0 as UpdateChecker?, completion, 23)
+                val qc1 = InvoiceFlowCoroutine(d0 as UpdateManager?, completion, 23)
                 qc1.firstArg = value
                 qc1
             }
@@ -793,7 +794,7 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
             // branches loaded, 3 single branch saved.
             2 -> {
                 val c0 = firstArg as String
-                val cm = d0 as CompanyPickerViewModel
+                val cm = d0 as MembershipSync
                 val step = state.toInt()
                 run finish@{
                     var o2: Any? = null
@@ -813,13 +814,13 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
                                 ResultChecks.throwIfFailure(o)
                                 // When the company is already the current one, selectCompany is
                                 // skipped and only the branches are loaded.
-                                val session = cm.auth.sessionHolder.current()
+                                val session = cm.auth.sessionStore.current()
                                 if (c0 == session?.companyId) {
                                     return@selected
                                 }
                                 val b = cm.auth
                                 state = 1
-                                o3 = b.selectCompany(c0, this)
+                                o3 = suspend { b.switchContext(c0) }.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
                                 if (o3 == dv) {
                                     return dv
                                 }
@@ -828,7 +829,7 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
                                 return null
                             }
                             val jj1 = o3 as ApiResult<*>
-                            if (jj1 is ApiError) {
+                            if (jj1 is Failure) {
                                 val c = cm.uiState
                                 do {
                                     val value = c.value
@@ -852,7 +853,7 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
                         }
                         val b = cm.auth
                         state = 2
-                        o2 = b.network.execute(LoadBranchesCall(b, c0, null, 1), this)
+                        o2 = suspend { b.listBranches(c0) }.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
                         if (o2 == dv) {
                             return dv
                         }
@@ -879,7 +880,7 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
                     val list1 = ArrayList<BranchOption>(CollectionSizes.sizeOrDefault(list, 10))
                     for (o3 in list) {
                         val dto = o3 as BranchDto
-                        list1.add(BranchOption(dto.id, dto.name, dto.code, dto.isHeadquarters))
+                        list1.add(BranchOption(dto.id, dto.name, dto.cnpj, dto.isHeadquarters))
                     }
                     // With more than one branch the user has to pick. The headquarters is
                     // preselected, or the first branch when none is marked.
@@ -904,9 +905,9 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
                     val pz1 = CollectionsExt.singleOrNullOf(list1) as BranchOption?
                     if (pz1 != null) {
                         val b = cm.auth
-                        val k = BranchSelection(pz1.id, pz1.name)
+                        val k = SelectedBranch(pz1.id, pz1.name)
                         state = 3
-                        val o3 = b.sessionStore.setBranch(c0, k, this)
+                        val o3 = suspend { b.saveBranch(c0, k) }.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
                         if (o3 == dv) {
                             return dv
                         }
@@ -930,7 +931,7 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
                     if (c0 != null) {
                         state = 1
                         c0.cancel(null)
-                        if (c0.join(this) == dv) {
+                        if (suspend { c0.join() }.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Unit>) == dv) {
                             return dv
                         }
                     }
@@ -993,59 +994,28 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
                 val ub = d0 as UpdateRequest
                 val c0 = firstArg as StoreCore
                 val step = state.toInt()
-                if (step == 1 || step == 3) {
+                if (step == 1) {
                     ResultChecks.throwIfFailure(o)
                     return o
                 }
-                if (step == 0) {
-                    ResultChecks.throwIfFailure(o)
-                    val ng = c0.stateCache.current()
-                    // With data already loaded, the update runs at once under the coordinator
-                    // lock.
-                    if (ng is DataState) {
-                        val a2 = ub.transform
-                        val d = ub.callerContext
-                        state = 1
-                        return c0.coordinator().runLocked(UpdateBlock(c0, null, d, a2, null), this)
-                    }
-                    // A closed store rethrows its error. A pending state is rejected as a bug.
-                    if (ng !is ReadErrorState && ng !is UnreadState) {
-                        if (ng is ClosedState) {
-                            throw ng.error
-                        }
-                        if (ng is PendingState) {
-                            Failures.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                            return null
-                        }
-                        Failures.noMatch()
-                        return null
-                    }
-                    // If the current state is not the same object as the request's lastState, its
-                    // error is rethrown. Otherwise the data is read again before the update.
-                    if (ng !== ub.lastState) {
-                        throw (ng as ReadErrorState).error
-                    }
-                    state = 2
-                    if (ContextRunner.run(InitReadBlock(c0, null), this) == dv) {
-                        return dv
-                    }
-                } else if (step == 2) {
-                    ResultChecks.throwIfFailure(o)
-                } else {
+                if (step != 0) {
                     Failures.illegalState(RESUME_BEFORE_INVOKE)
                     return null
                 }
-                val a2 = ub.transform
-                val d = ub.callerContext
-                state = 3
-                return c0.coordinator().runLocked(UpdateBlock(c0, null, d, a2, null), this)
+                ResultChecks.throwIfFailure(o)
+                // The real DataStore reads the data when it is not loaded yet, rethrows a closed
+                // store's error and runs the transform under its write lock; the transform runs
+                // in the caller's context.
+                state = 1
+                return suspend { c0.updateData { kotlinx.coroutines.withContext(ub.callerContext) { ub.transform(it) } } }
+                    .startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
             }
             // Sends a correction letter. sendingCorrection holds the letter id while the send runs
             // and is set to null on every normal exit.
             5 -> {
-                val zv = d0 as CorrectionRequest
+                val zv = d0 as FiscalEventDto
                 val a2 = zv.id
-                val c0 = firstArg as InvoiceDetailViewModel
+                val c0 = firstArg as DocumentEmitViewModel
                 val step = state.toInt()
                 val o2: Any?
                 if (step == 2) {
@@ -1101,7 +1071,7 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
                     return a1
                 }
                 state = 2
-                if (c0.reload(zv, true, this) != dv) {
+                if (suspend { c0.reload(zv, true) }.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>) != dv) {
                     c0.sendingCorrection.assign(null)
                     return a1
                 }
@@ -1110,8 +1080,8 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
             // Collects the source into a forwarding sink. Resume points 1 and 2 are both treated
             // as the end of collection.
             6 -> {
-                val kh = d0 as ValueSink
-                val c0: ValueSource = firstArg as StateSource
+                val kh = d0 as ValueCollector
+                val c0: kotlinx.coroutines.flow.Flow<Any?> = firstArg as StateSource
                 val step = state.toInt()
                 if (step != 0) {
                     if (step != 1 && step != 2) {
@@ -1124,7 +1094,7 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
                     ResultChecks.throwIfFailure(o)
                     val mx = ForwardingSink(kh, 0)
                     state = 1
-                    if (c0.collect(mx, this) == dv) {
+                    if (suspend { c0.collect(mx) }.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>) == dv) {
                         a1 = dv
                     }
                 }
@@ -1365,26 +1335,26 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
             // Issues an NFS-e. busy is true while this runs and false on every normal completion.
             12 -> {
                 val s = d0 as String
-                val c0 = firstArg as NfseIssueViewModel
-                val u = c0.busy
-                val g = c0.draftId
-                val c = c0.service
+                val c0 = firstArg as NfseEmissionViewModel
+                val u = c0.sendingFlag
+                val g = c0.documentId
+                val c = NfseIssueService(c0.documentRepository)
                 val step = state.toInt()
                 val o2: Any?
                 if (step == 2 || step == 3) {
                     ResultChecks.throwIfFailure(o)
-                    u.applyUpdate(null, false)
+                    u.set(false)
                     return a1
                 } else if (step == 1) {
                     ResultChecks.throwIfFailure(o)
                     o2 = o
                 } else if (step == 0) {
                     ResultChecks.throwIfFailure(o)
-                    u.applyUpdate(null, true)
+                    u.set(true)
                     // The previous message is cleared before issuing.
-                    c0.message.assign(null)
+                    c0.errorMessage.set(null)
                     state = 1
-                    o2 = c.issue(s, g, this)
+                    o2 = suspend { c.issue(s, g) }.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<IssueOutcome>)
                     if (o2 == dv) {
                         return dv
                     }
@@ -1398,13 +1368,14 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
                 if (zt is IssueAccepted) {
                     val i = zt.invoice.status
                     if (!NfseStatusCompanion.fromCode(i).isProcessing) {
-                        u.applyUpdate(null, false)
+                        u.set(false)
                         return a1
                     }
                     state = 2
-                    val o3 = c.pollStatus(s, g, NfseIssueService.POLL_INTERVAL).collect(LambdaSink(c0, 11), this)
+                    // Each answer replaces the shown document until the status settles.
+                    val o3 = suspend { c.pollStatus(s, g, NfseIssueService.POLL_INTERVAL).collect { c0.currentDocument = it } }.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Unit>)
                     if (o3 != dv) {
-                        u.applyUpdate(null, false)
+                        u.set(false)
                         return a1
                     }
                 } else {
@@ -1417,17 +1388,18 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
                         val b1 = zt.code
                         // The rejection code is appended after the message only when it is
                         // present.
-                        c0.showMessage(TextPair.join(a2, if (b1 != null) TextConcat.join3(" (c\u00f3digo ", b1, ")") else ""), mh1)
-                        u.applyUpdate(null, false)
+                        c0.showError(TextPair.join(a2, if (b1 != null) " (c\u00f3digo " + b1 + ")" else ""), mh1)
+                        u.set(false)
                         return a1
                     }
                     // A queued issue shows a pending banner and is then polled like a processing
                     // one.
-                    c0.showMessage(zt.message, BannerKind.PENDING)
+                    c0.showError(zt.message, BannerKind.PENDING)
                     state = 3
-                    val o3 = c.pollStatus(s, g, NfseIssueService.POLL_INTERVAL).collect(LambdaSink(c0, 11), this)
+                    // Each answer replaces the shown document until the status settles.
+                    val o3 = suspend { c.pollStatus(s, g, NfseIssueService.POLL_INTERVAL).collect { c0.currentDocument = it } }.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Unit>)
                     if (o3 != dv) {
-                        u.applyUpdate(null, false)
+                        u.set(false)
                         return a1
                     }
                 }
@@ -1515,7 +1487,7 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
             18 -> return persistSession(o)
             19 -> return runCollectLoop(o)
             20 -> {
-                val ix = d0 as ValueSource
+                val ix = d0 as kotlinx.coroutines.flow.Flow<Any?>
                 val step = state.toInt()
                 if (step != 0) {
                     if (step != 1 && step != 2) {
@@ -1526,10 +1498,10 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
                     }
                 } else {
                     ResultChecks.throwIfFailure(o)
-                    val c0 = firstArg as ValueSink
+                    val c0 = firstArg as ValueCollector
                     val mx = ForwardingSink(c0, 1)
                     state = 1
-                    if (ix.collect(mx, this) == dv) {
+                    if (suspend { ix.collect(mx) }.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>) == dv) {
                         a1 = dv
                     }
                 }
@@ -1538,69 +1510,33 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
             21 -> return runSequence(o)
             22 -> return queryIdsSafely(o)
             else -> {
-                val g = d0 as UpdateChecker
+                val g = d0 as UpdateManager
                 val step = state.toInt()
-                val o2: Any?
-                if (step == 2) {
+                if (step == 1) {
                     ResultChecks.throwIfFailure(o)
                     return a1
-                } else if (step == 1) {
-                    ResultChecks.throwIfFailure(o)
-                    o2 = o
-                } else if (step == 0) {
-                    ResultChecks.throwIfFailure(o)
-                    // Client info is refreshed when it is missing or its version is at most 4. Any
-                    // failure is ignored.
-                    try {
-                        val d = g.client
-                        val oj1 = d.lastInfo()
-                        if (oj1 == null || oj1.version <= 4L) {
-                            d.refresh()
-                        }
-                    } catch (e: Throwable) {
-                        // A failed refresh does not stop the check.
-                    }
-                    // The previous check time is read from storage. It may be null.
-                    val i = g.lastCheck
-                    firstArg = null
-                    state = 1
-                    o2 = i.get(this)
-                    if (o2 == dv) {
-                        return dv
-                    }
-                } else {
+                } else if (step != 0) {
                     Failures.illegalState(RESUME_BEFORE_INVOKE)
                     return null
                 }
-                val l = o2 as Long?
-                val o3 = g.state
-                // lastCheckedAt is filled from storage only while it is still null, so a newer
-                // in-memory value is kept.
-                while (true) {
-                    val value = o3.value
-                    var l1 = value as UpdateState
-                    if (l1.lastCheckedAt == null) {
-                        l1 = UpdateState.copyWith(l1, null, 0, null, l, 15)
-                    }
-                    if (o3.compareAndSet(value, l1)) {
-                        // Example: l 50_000 and now 100_000 differ by 50_000, so the check is
-                        // skipped. At now 120_000 it runs. A stored time later than now never
-                        // skips.
-                        val longValue = (g.clock.now() as Number).toLong()
-                        // Skip the check when the last one ran less than a minute ago.
-                        if (l != null && longValue >= l && longValue - l < 60000L) {
-                            return a1
-                        }
-                        // Nothing is held across the check.
-                        firstArg = null
-                        state = 2
-                        if (g.runCheck(this) == dv) {
-                            break
-                        }
-                        return a1
-                    }
+                ResultChecks.throwIfFailure(o)
+                // The previous check time is the one the manager keeps in its state (fetchLatest
+                // also saves it to its prefs). It may be null.
+                val l = g.state.value.lastChecked
+                // Example: l 50_000 and now 100_000 differ by 50_000, so the check is skipped. At
+                // now 120_000 it runs. A stored time later than now never skips.
+                val longValue = System.currentTimeMillis()
+                // Skip the check when the last one ran less than a minute ago.
+                if (l != null && longValue >= l && longValue - l < 60000L) {
+                    return a1
                 }
-                return dv
+                // Nothing is held across the check.
+                firstArg = null
+                state = 1
+                if (suspend { g.fetchLatest(false) }.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<UpdateInfo?>) == dv) {
+                    return dv
+                }
+                return a1
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import br.com.gartevo.notago.actions.FiscalEventDto;
 import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -440,7 +441,7 @@ public final class InvokeAdapter extends z42 implements a42 {
 
                if (event instanceof TaskEvent) {
                   cv0 scope = sink.scope;
-                  TaskContinuation task = new TaskContinuation((TaskEvent) event, null, (byte) 3);
+                  TaskLambda task = new TaskLambda((TaskEvent) event, null, (byte) 3);
                   // UNDISPATCHED starts the task in the current call, so it runs up to its first
                   // suspension before the next event is handled.
                   fo.F(scope, null, fv0.UNDISPATCHED, task, 1);

@@ -8,7 +8,7 @@ final class KeyedNodeElement extends xd3 {
     }
 
     @Override
-    public final UiNode a() {
+    public final qd3 a() {
         return new KeyedNode(this.key);
     }
 
@@ -33,7 +33,7 @@ final class KeyedNodeElement extends xd3 {
     }
 
     @Override
-    public final void c(UiNode uiNode) {
+    public final void c(qd3 uiNode) {
         ((KeyedNode) uiNode).key = this.key;
     }
 }

@@ -7,13 +7,13 @@ import java.util.Map;
  * element through the observer.
  */
 public final class MapBackedStore implements StateRegistry, ValueSink {
-    public final DispatchFunction delegate;
-    public final ValueTransform observer;
+    public final StateRegistryImpl delegate;
+    public final ValueSink observer;
     public final NodeSet slotTable;
 
-    public MapBackedStore(StateRegistry saveable, Map initialData, ValueTransform valueObserver) {
+    public MapBackedStore(StateRegistry saveable, Map initialData, ValueSink valueObserver) {
         ParentSaveCheck saveCheck = new ParentSaveCheck(saveable, (byte) 16);
-        this.delegate = new DispatchFunction(initialData, saveCheck);
+        this.delegate = new StateRegistryImpl(initialData, saveCheck);
         this.observer = valueObserver;
         this.slotTable = new NodeSet();
     }
@@ -111,7 +111,7 @@ public final class MapBackedStore implements StateRegistry, ValueSink {
         } else {
             modifier.skipToGroupEnd();
         }
-        ComposeNodeHolder scope = modifier.endGroup();
+        ComposeNodeHolder scope = modifier.endRestartGroup();
         if (scope != null) {
             // The restart gets the original slotId, not the recomputed flags.
             scope.parent = new SlotRestarter(this, alignment, alignmentSpec, slotId, (byte) 12);

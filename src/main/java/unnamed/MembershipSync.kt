@@ -33,6 +33,10 @@ internal class MembershipSync(
 
     val membershipFlow: StateFlow<ConfigState> = membershipState.asStateFlow()
 
+    /** The session repository and the picker's state, as the company-selection coroutine reads them. */
+    val auth: SessionRepository get() = sessionStore
+    val uiState: MutableStateFlow<ConfigState> get() = membershipState
+
     init {
         // Runs synchronously before the fetch is launched, so memberships are set before
         // construction finishes.

@@ -87,6 +87,34 @@ public abstract class MiscUtils {
         return new StringBuilder(a).append(b).append(c).append(d).append(e).toString();
     }
 
+    /** {@link #concatStrings(String, String, String, String, String)} under the name the DTOs' toString calls. */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return concatStrings(a, b, c, d, e);
+    }
+
+    /** Appends a, b, c and d to a toString's builder. */
+    public static void appendStrings(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** Appends a flag, then b, c and d, to a toString's builder. */
+    public static void appendBooleanAndString(StringBuilder builder, boolean a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** {@link #mixString} under the names the DTOs' hashCode calls: a null string counts 0. */
+    public static int hashInto(String value, int hash, int multiplier) {
+        return mixString(value, hash, multiplier);
+    }
+
+    public static int addHash(String value, int hash, int multiplier) {
+        return mixString(value, hash, multiplier);
+    }
+
+    public static int combineString(String value, int hash, int multiplier) {
+        return mixString(value, hash, multiplier);
+    }
+
     /**
      * A null argument matches no branch and ends in ErrorThrower.throwIllegalArgument.
      */

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The recipient step's state under the name the DANFE-layout switch uses: the same object as [NfeFormState]. */
-typealias ModeUiState = NfeFormState
+/** The recipient step's state under the name the DANFE-layout switch uses: the same object as [SaleCustomerUi]. */
+typealias ModeUiState = SaleCustomerUi

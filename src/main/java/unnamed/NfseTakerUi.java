@@ -16,7 +16,7 @@ public final class NfseTakerUi {
     public final DoneMarker cnpj;
     public final DoneMarker cep;
     public final Map autoFilled;
-    public final OverwriteMode overwrite;
+    public final OverwritePrompt overwrite;
     public final boolean canSaveCustomer;
     public final boolean issWithheld;
     public final String error;
@@ -25,7 +25,7 @@ public final class NfseTakerUi {
     public final boolean next;
     public final boolean editing;
     
-    public NfseTakerUi(final String customerId, final String customerName, final ChargeMode mode, final AdhocTakerForm adhoc, final Map adhocErrors, final DoneMarker cnpj, final DoneMarker cep, final Map autoFilled, final OverwriteMode overwrite, final boolean canSaveCustomer, final boolean issWithheld, final String error, final String fixCustomerId, final boolean locked, final boolean next, final boolean editing) {
+    public NfseTakerUi(final String customerId, final String customerName, final ChargeMode mode, final AdhocTakerForm adhoc, final Map adhocErrors, final DoneMarker cnpj, final DoneMarker cep, final Map autoFilled, final OverwritePrompt overwrite, final boolean canSaveCustomer, final boolean issWithheld, final String error, final String fixCustomerId, final boolean locked, final boolean next, final boolean editing) {
         this.customerId = customerId;
         this.customerName = customerName;
         this.mode = mode;
@@ -45,12 +45,12 @@ public final class NfseTakerUi {
     }
     
     /** copy under the name the view model and the taker step's tasks call it by. */
-    public static NfseTakerUi copy$default(final NfseTakerUi nfseTakerUi, final String customerId, final String customerName, final ChargeMode mode, final AdhocTakerForm adhoc, final Map adhocErrors, final DoneMarker cnpj, final DoneMarker cep, final Map autoFilled, final OverwriteMode overwrite, final boolean issWithheld, final String error, final String fixCustomerId, final boolean locked, final boolean next, final boolean editing, final int mask) {
+    public static NfseTakerUi copy$default(final NfseTakerUi nfseTakerUi, final String customerId, final String customerName, final ChargeMode mode, final AdhocTakerForm adhoc, final Map adhocErrors, final DoneMarker cnpj, final DoneMarker cep, final Map autoFilled, final OverwritePrompt overwrite, final boolean issWithheld, final String error, final String fixCustomerId, final boolean locked, final boolean next, final boolean editing, final int mask) {
         return copy(nfseTakerUi, customerId, customerName, mode, adhoc, adhocErrors, cnpj, cep, autoFilled, overwrite, issWithheld, error, fixCustomerId, locked, next, editing, mask);
     }
 
     // Each bit of mask keeps the matching field of nfseTakerUi; canSaveCustomer is always kept.
-    public static NfseTakerUi copy(final NfseTakerUi nfseTakerUi, final String customerId, final String customerName, final ChargeMode mode, final AdhocTakerForm adhoc, final Map adhocErrors, final DoneMarker cnpj, final DoneMarker cep, final Map autoFilled, final OverwriteMode overwrite, final boolean issWithheld, final String error, final String fixCustomerId, final boolean locked, final boolean next, final boolean editing, final int mask) {
+    public static NfseTakerUi copy(final NfseTakerUi nfseTakerUi, final String customerId, final String customerName, final ChargeMode mode, final AdhocTakerForm adhoc, final Map adhocErrors, final DoneMarker cnpj, final DoneMarker cep, final Map autoFilled, final OverwritePrompt overwrite, final boolean issWithheld, final String error, final String fixCustomerId, final boolean locked, final boolean next, final boolean editing, final int mask) {
         // Bit 0x200 is never read: canSaveCustomer has no parameter, so a copy always keeps it. A
         // mask of 0xFFFF keeps every field. A mask of 0x0 takes every field except canSaveCustomer
         // from the arguments. A mask of 0x3 keeps only customerId and customerName from the
@@ -168,7 +168,7 @@ public final class NfseTakerUi {
         final int cnpjHash = this.cnpj.hashCode();
         final int cepHash = this.cep.hashCode();
         final int autoFilledHash = this.autoFilled.hashCode();
-        final OverwriteMode overwrite = this.overwrite;
+        final OverwritePrompt overwrite = this.overwrite;
         int overwriteHash;
         if (overwrite == null) {
             overwriteHash = 0;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The notice the product form shows before an action that needs the product saved first (a PendingAction). */
-public interface NoticeRequest {
+public interface NoticeRequest extends no {
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Values a lookup (CNPJ, CEP) would write over what the user typed: where they came from and the
@@ -10,9 +9,9 @@ import java.util.List;
 public class OverwritePrompt {
     /** The lookup the values came from ("CNPJ", "CEP"). */
     public final String source;
-    public final List conflicts;
+    public final ArrayList conflicts;
 
-    public OverwritePrompt(String source, List conflicts) {
+    public OverwritePrompt(String source, ArrayList conflicts) {
         this.source = source;
         this.conflicts = conflicts;
     }

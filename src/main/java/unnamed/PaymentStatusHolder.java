@@ -33,6 +33,8 @@ public enum PaymentStatusHolder implements ContingencyType {
     /** Still waiting on the SEFAZ: the app keeps asking the server until it settles. */
     public final boolean requiresPolling;
     public final boolean isPending;
+    /** The situation explained under the document's badge: contingency says what happens next; the others repeat the label. */
+    public final String description;
     /** A valid document: it counts in the sales totals. */
     private final boolean active;
 
@@ -41,6 +43,8 @@ public enum PaymentStatusHolder implements ContingencyType {
         this.type = label;
         this.requiresPolling = pending;
         this.isPending = pending;
+        this.description = "CONTINGENCIA".equals(name())
+                ? "Emitida em contingência: será transmitida à SEFAZ assim que o serviço voltar." : label;
         this.active = active;
     }
 

@@ -12,7 +12,8 @@ import kotlinx.coroutines.launch
 fun savePayments(model: DraftEditorViewModel, payment: PaymentUi) {
     model.viewModelScope.launch {
         try {
-            model.sessionRepository.setPayments(model.draftId, payment.buildEntries())
+            @Suppress("UNCHECKED_CAST")
+            model.sessionRepository.setPayments(model.draftId, payment.buildEntries() as ArrayList<PaymentEntry>)
             model.draftState.update { PaymentUi.copy(it as PaymentUi, null, null, null, null, true, null, false, null, 0, 262015) }
         } catch (e: CancellationException) {
             throw e

@@ -39,13 +39,13 @@ public final class ProvidedValueFactory implements y32 {
                 return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, IntSerializer2.INSTANCE);
             case 16: // TerminalSyncDto.terminals
                 return new SerializerWrapper(PosTerminalDto.$serializer.INSTANCE, (byte) 0);
+            case 24:
+                // UpdateScreens.LocalUpdateStyle has no default: the screen must provide the updater.
+                throw new IllegalStateException("LocalUpdateStyle não fornecido");
             case 28: // VoidingGapsDto.gaps
                 return VoidingGapsDtoSerializer.gapsSerializer;
             case 29: // VoidingGapsDto.stuck
                 return VoidingGapsDtoSerializer.stuckSerializer;
-            case 24:
-                // UpdateScreens.LocalUpdateStyle has no default: the screen must provide the updater.
-                throw new IllegalStateException("LocalUpdateStyle não fornecido");
             default:
                 throw new UnsupportedOperationException("ProvidedValueFactory kind " + this.kind);
         }

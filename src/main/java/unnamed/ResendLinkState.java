@@ -30,5 +30,10 @@ public class ResendLinkState {
             this.id = id;
             this.name = name;
         }
+
+        /** Who the invite goes to, as the resend confirmation names them. */
+        public String getRecipient() {
+            return name;
+        }
     }
 }

@@ -11,7 +11,7 @@ import java.util.UUID;
  * Each kind value maps to one fixed result. Most kinds build a new object on every call. Kinds 15,
  * 26 and 28 return shared or fresh values, as noted below.
  */
-public final class RouteFactory implements Clock {
+public final class RouteFactory implements ValueSupplier2 {
    // Selects which value create() builds
    public final byte kind;
 

@@ -64,7 +64,7 @@ public final class SaleComposables {
      */
     public static void IntegratedChargeContent(PaymentUi ui, HxContent model, q52 composer, int changed) {
         composer.Z(-1826301880);
-        MaterialNode.toggle(composer, "switch", ui.useMachine, (SuspendAction) checked -> {
+        MaterialNode.toggle(composer, "switch", ui.useMachine, (kotlin.jvm.functions.Function1<Object, Object>) checked -> {
             model.setUseMachine((Boolean) checked);
             return d16.a;
         }, od3.s, !ui.locked);

@@ -51,6 +51,11 @@ public final class SaleCustomerUi {
         return new SaleCustomerUi(newCustomerId, newCustomerName, newDocument, newDocumentError, newError, newLocked, newNext, newModel, newFixCustomerId, newDanfeType, newEditing);
     }
 
+    /** {@link #copy}, under the name the DANFE-layout switch calls. */
+    public static SaleCustomerUi copyWith(SaleCustomerUi s, String customerId, String customerName, String document, String documentError, String error, boolean locked, boolean next, String model, String fixCustomerId, String danfeType, boolean editing, int mask) {
+        return copy(s, customerId, customerName, document, documentError, error, locked, next, model, fixCustomerId, danfeType, editing, mask);
+    }
+
     /**
      * True only when model is exactly "55". Model must be non-null.
      */

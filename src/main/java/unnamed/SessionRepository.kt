@@ -1,6 +1,7 @@
 package unnamed
 
 import br.com.gartevo.notago.core.db.AppDatabase
+import br.com.gartevo.notago.core.net.BranchDto
 import br.com.gartevo.notago.core.net.DeviceInfo
 import br.com.gartevo.notago.core.net.ForgotPasswordRequest
 import br.com.gartevo.notago.core.net.InvitationDto
@@ -125,6 +126,14 @@ class SessionRepository(
     /** Sends the pending invite of [userId] again. */
     suspend fun resendInvite(companyId: String, userId: String, request: InviteDeliveryRequest): ApiResult<JsonObject> =
         apiCallWrapper.execute { membersApi.resendInvite(companyId, userId, request) }
+
+    /** The company's branches as the server lists them. */
+    suspend fun listBranches(companyId: String): ApiResult<List<BranchDto>> =
+        apiCallWrapper.execute { apiService.listBranches(companyId) }
+
+    /** Remembers the branch chosen for the company on this device. */
+    suspend fun saveBranch(companyId: String, branch: SelectedBranch) =
+        devicePreferences.saveBranch(companyId, branch)
 
     suspend fun fetchInvitations(): ApiResult<List<InvitationDto>> {
         // Only invitations of type COMPANY that carry a companyId are kept.

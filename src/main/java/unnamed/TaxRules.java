@@ -249,6 +249,11 @@ public static Palette statusColors(q52 composer) {
     return AppColors.palette(composer);
 }
 
+/** The current theme's palette (see {@link #getPalette}), as the accent stripes read it. */
+public static Palette accents(q52 composer) {
+    return AppColors.palette(composer);
+}
+
 public static AccentPalette getTypography(
     q52 composer
 ) {

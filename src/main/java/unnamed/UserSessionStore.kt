@@ -41,6 +41,14 @@ open class UserSessionStore(
         }
     }
 
+    /** Keeps the company's chosen branch under "branch_<company>" (id) and "branch_name_<company>". */
+    suspend fun saveBranch(companyId: String, branch: SelectedBranch) {
+        dataStore.edit { preferences ->
+            preferences.put(PreferenceKey("branch_$companyId"), branch.id)
+            preferences.put(PreferenceKey("branch_name_$companyId"), branch.name)
+        }
+    }
+
     suspend fun updateLastSyncAt(lastSyncAt: Long) {
         dataStore.edit { preferences ->
             preferences.put(LAST_SYNC_AT_KEY, lastSyncAt)

@@ -48,21 +48,27 @@ object VoidingGapsDtoSerializer : KSerializer<VoidingGapsDto> {
     }
 }
 
-/** Serializer of [NumberRange] as {from, to}. */
+/**
+ * Serializer of [NumberRange] as {from, to}; a stuck note's entry may give its single number
+ * instead ({number, ...}), which reads as the range of that number alone.
+ */
 object NumberRangeSerializer : KSerializer<NumberRange> {
-    private val fields = listOf(Long.serializer(), Long.serializer())
+    private val fields = listOf(Long.serializer(), Long.serializer(), Long.serializer())
 
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("unnamed.NumberRange") {
-        element("from", Long.serializer().descriptor)
-        element("to", Long.serializer().descriptor)
+        element("from", Long.serializer().descriptor, isOptional = true)
+        element("to", Long.serializer().descriptor, isOptional = true)
+        element("number", Long.serializer().descriptor, isOptional = true)
     }
 
     override fun serialize(encoder: Encoder, value: NumberRange) =
-        DtoCodec.write(encoder, descriptor, fields, listOf(value.start, value.end))
+        DtoCodec.write(encoder, descriptor, fields, listOf(value.start, value.end, null))
 
     override fun deserialize(decoder: Decoder): NumberRange {
         val v = DtoCodec.read(decoder, descriptor, fields)
-        return NumberRange(v[0] as Long, v[1] as Long)
+        val from = v[0] as Long? ?: v[2] as Long?
+            ?: throw kotlinx.serialization.SerializationException("Field 'from' is required for type with serial name 'unnamed.NumberRange', but it was missing")
+        return NumberRange(from, v[1] as Long? ?: from)
     }
 }
 

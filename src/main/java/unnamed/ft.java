@@ -54,6 +54,13 @@ public final class ft implements Clock<Object>, y32 {
                 ((ug3) second).setValue(Boolean.FALSE);
                 ((Context) third).startActivity(((UpdateViewModel) first).unknownSourcesIntent());
                 break;
+            case 7:
+                // A network constraint's callback is unregistered only if its registration succeeded.
+                if (((fp4) first).s) {
+                    ((android.net.ConnectivityManager) second).unregisterNetworkCallback(
+                            (android.net.ConnectivityManager.NetworkCallback) third);
+                }
+                break;
             default:
                 throw new IllegalStateException("ft: tipo " + kind + " sem corpo");
         }

@@ -73,6 +73,8 @@ public final class FiscalDocumentDto {
     public final int emissionType;
     public final DocumentContingencyDto contingency;
     public final String supersededByDocumentId;
+    /** Not sent by the server (its serializer has no such field); the receipt's QR block shows it when set. */
+    public final String qrCodeUrl = null;
 
     /**
      * Deserialization constructor. Bit i of seen1 marks descriptor element i as read, for i from 0

@@ -7,7 +7,6 @@ import kotlinx.serialization.KSerializer;
 import unnamed.ArrayUtil;
 import unnamed.BaseUrl;
 import unnamed.Coroutines;
-import unnamed.DecodeException;
 import unnamed.Failure;
 import unnamed.HelperFactory;
 import unnamed.HttpClient;
@@ -62,9 +61,9 @@ public final class TokenRefresher {
                 String rawBody = rb.string();
                 if (response.successful) {
                     try {
-                        RefreshResponse parsed = (RefreshResponse) converter.decodeFromString(rawBody, (KSerializer) RefreshResponse.Companion.serializer());
+                        RefreshResponse parsed = (RefreshResponse) converter.decodeFromString((KSerializer) RefreshResponse.Companion.serializer(), rawBody);
                         result = new RefreshSuccess(parsed);
-                    } catch (DecodeException e) {
+                    } catch (kotlinx.serialization.SerializationException e) {
                         result = new RefreshFailure(new IOException("Resposta de renovação inválida", e));
                     }
                 } else if (ArrayUtil.toSet(new Integer[]{400, 401, 403}).contains(code)) {

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * Stand-in for several bundled library classes merged under one name, picked by kind; the members
+ * written so far are those of kind 27, CameraX's default feature-group resolver over a camera
+ * (the FeatureContext in value). The other kinds' members come with their callers.
+ */
+public class CanvasTranslation {
+    public final Object value;
+    public final byte kind;
+
+    public CanvasTranslation(Object value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    /**
+     * The use case that feature needs and useCases lack, or null. The stand-in's features
+     * (FeatureType) name no use case they need, so none conflicts.
+     */
+    public static FeatureConflict findConflict(FeatureType feature, List useCases) {
+        return null;
+    }
+
+    /**
+     * Kind 27: the group of the selection's required features plus the candidates from index on
+     * (in order of preference) added to chosen. The stand-in camera reports every combination as
+     * supported, so every candidate is taken.
+     */
+    @SuppressWarnings("unchecked")
+    public Object resolve(FeatureSelection selection, List candidates, int index, List chosen) {
+        LinkedHashSet features = new LinkedHashSet(selection.requiredFeatures);
+        features.addAll(chosen);
+        features.addAll(candidates.subList(index, candidates.size()));
+        return new ResolvedResult(new FeatureGroup(features));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for SaveableStateRegistry.Entry under its bundled name: unregister drops the provider. */
+public interface RegistryEntry {
+    void unregister();
+}
