@@ -39,6 +39,11 @@ public final class ArrayBuilder {
         return ru4.j0(mode.mode, initializer);
     }
 
+    /** Same as {@link #lazy(LazyMode, Function0)}. */
+    public static ru4.Ref createLazy(LazyMode mode, Function0<?> initializer) {
+        return ru4.j0(mode.mode, initializer);
+    }
+
     /** Same as {@link #lazy(LazyMode, Function0)}: the DTOs' lazy child serializers. */
     public static ru4.Ref build(LazyMode mode, Function0<?> initializer) {
         return ru4.j0(mode.mode, initializer);

@@ -22,4 +22,11 @@ public class Buttons {
         MaterialNode.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
         composer.p(false);
     }
+
+    /** A field's trailing content while a search runs: a small spinner. */
+    public static final ComposableBlock loadingContent = new ComposableBlock(-1207412553, false,
+            (o42) (composer, changed) -> {
+                DividerComposables.Divider(null, 0L, 0.0F, 0L, 0, 0.0F, (q52) composer, 0, 127);
+                return d16.a;
+            });
 }

@@ -44,6 +44,14 @@ public class JobHandle extends JobSupport implements kp2, Job3, RunningJob, Task
         return isCompletable();
     }
 
+    /** invokeOnCompletion(handler): the handler gets the failure (null after a normal end). */
+    public final kotlinx.coroutines.DisposableHandle G(a42 handler) {
+        return invokeOnCompletion(failure -> {
+            handler.h(failure);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     private static long parentHandleOffset() {
         try {
             Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");

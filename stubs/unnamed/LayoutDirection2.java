@@ -6,7 +6,7 @@ package unnamed;
  * the same kind of value across rows and columns, so one class serves as both {@link vv} and
  * {@link wv}.
  */
-public class LayoutDirection2 implements vv, wv, HorizontalAlign, HorizontalAlignment, VerticalAlignment, VerticalAlign, AlignmentValue, Fill,
+public class LayoutDirection2 implements vv, q7, wv, HorizontalAlign, HorizontalAlignment, VerticalAlignment, VerticalAlign, AlignmentValue, Fill,
         AlignmentBias, HorizontalAnchor {
     public final float bias;
 

@@ -12,6 +12,11 @@ public final class ProtoUtil {
     private ProtoUtil() {
     }
 
+    /** removeRange(invalidations, start, end): drops the invalidations held for groups start until end. */
+    public static void removeRange(java.util.List<Object> invalidations, int start, int end) {
+        invalidations.subList(Math.min(start, invalidations.size()), Math.min(end, invalidations.size())).clear();
+    }
+
     /**
      * The notice of a closed gate beside a channel's button (WhatsApp, e-mail): "label: reason";
      * nothing for an open gate or one without a reason.

@@ -26,6 +26,62 @@ public final class SharedUiHelpers {
         return scope.resolve(local);
     }
 
+    /** A tax form step: its title, its fields, and the continue and back buttons. */
+    public static void taxStep(TaxStepModel model, Clock onNext, kotlin.jvm.functions.Function2 content, Clock onBack,
+            q52 composer, int changed) {
+        label(model.title(), composer);
+        content.invoke(composer, 0);
+        button("Continuar", onNext, composer);
+        button("Voltar", onBack, composer);
+    }
+
+    /** A balance line: its label and amount (a click on the amount hands it to onSelect), add and clear buttons. */
+    public static void balanceCard(BalanceModel model, ValueCallback onSelect, Clock onAdd, Clock onClear,
+            q52 composer, int changed) {
+        label(model.label(), composer);
+        button(model.amount(), () -> onSelect.invoke(model.amount()), composer);
+        button("Adicionar", onAdd, composer);
+        button("Limpar", onClear, composer);
+    }
+
+    /** A dialog with the content's title and message, a confirm and a dismiss button (AlertDialog, {@link d70#K}). */
+    public static void dialogPanel(Clock onDismiss, Clock onConfirm, ValueCallback onResult, DialogContent content,
+            q52 composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, ch) -> {
+            button("OK", () -> {
+                onResult.invoke(Boolean.TRUE);
+                return onConfirm.invoke();
+            }, (q52) c);
+            return d16.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, ch) -> {
+            button("Cancelar", onDismiss, (q52) c);
+            return d16.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> title = (c, ch) -> {
+            label(content.title(), (q52) c);
+            return d16.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> text = (c, ch) -> {
+            label(content.message(), (q52) c);
+            return d16.a;
+        };
+        d70.K(onDismiss, confirm, null, dismiss, title, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    /** Text(text) with the theme's defaults. */
+    private static void label(String text, q52 composer) {
+        ps5.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** Button(onClick) { Text(text) }. */
+    private static void button(String text, kotlin.jvm.functions.Function0<?> onClick, q52 composer) {
+        Buttons.button(onClick, null, true, null, null, null, (scope, c, ch) -> {
+            label(text, (q52) c);
+            return d16.a;
+        }, composer, 0, 0);
+    }
+
     /** EntryPoints.get(component, entryPoint). */
     public static Object castComponent(Object component, Class<?> entryPoint) {
         return entryPoint.cast(component);

@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
 public final class ai1 {
-    public Object k0;
+    public p8 k0;
     public h04 m0;
 }

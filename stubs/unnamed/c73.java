@@ -5,6 +5,9 @@ package unnamed;
  * and t Continuation.intercepted.
  */
 public final class c73 {
+    /** The text context menu's separator entry: the same object as {@link hq5#b}. */
+    public static final hq5 e = hq5.b;
+
     private c73() {
     }
 

@@ -22,6 +22,9 @@ public final class cu2 extends NodeChain {
     /** isDeactivated under the bundled name: no node is deactivated here. */
     public boolean M0;
 
+    /** owner: the view the node is attached to; none, since the UI stand-in attaches nodes to no owner. */
+    public ea j0;
+
     /** isAttached: the UI stand-in attaches nodes to no owner. */
     public boolean J() {
         return false;

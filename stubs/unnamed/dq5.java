@@ -1,6 +1,16 @@
 package unnamed;
 
-/** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public final class dq5 {
-    public Object c;
+/** Stand-in for a text context menu item under the bundled name dq5: key (a), label (b), icon resource (c; 0 for none) and click action (d). */
+public final class dq5 extends rp5 {
+    public final Object a;
+    public final String b;
+    public final int c;
+    public final Object d;
+
+    public dq5(Object key, String label, int icon, Object onClick) {
+        this.a = key;
+        this.b = label;
+        this.c = icon;
+        this.d = onClick;
+    }
 }

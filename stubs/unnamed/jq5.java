@@ -8,7 +8,7 @@ import android.view.textclassifier.TextClassification;
  * its key (a), the classification (b), the index of its action in it (c; -1 for the
  * classification's own intent) and its icon (d).
  */
-public final class jq5 {
+public final class jq5 extends rp5 {
     public final Object a;
     public final TextClassification b;
     public final int c;

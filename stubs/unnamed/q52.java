@@ -73,6 +73,18 @@ public abstract class q52 {
     /** Whether the current group is new in this pass (inserting). */
     public boolean S;
     public boolean inserting;
+    /**
+     * The slot-table cursors that compiled reuse code reads (reader, changeListWriter, invalidations,
+     * groupNodeCount, reusing, reusingGroup). q52 keeps groups as a tree rather than in a slot
+     * table, so the reader stays at index 0, no group counts nodes before it closes, and nothing is
+     * reused: a group left out of a pass is dropped when its parent closes.
+     */
+    public final GroupCursor reader = new GroupCursor(this);
+    public final WriterState changeListWriter = new WriterState();
+    public final List<Object> invalidations = new ArrayList<>();
+    public int groupNodeCount;
+    public boolean reusing;
+    public int reusingGroup = -1;
     /** The hash of the current group's key path (compoundKeyHash / currentCompositeKeyHash). */
     public long T;
     public long compoundKeyHash;
@@ -376,6 +388,16 @@ public abstract class q52 {
     /** A keyed (movable) group: found again by its data key wherever it moves among its siblings. */
     public final void startGroup(int key, Object dataKey) {
         start(key, dataKey);
+    }
+
+    /** startReusableGroup(207, dataKey): a group found again by its data key (ReusableContent). */
+    public final void startReusableGroup(Object dataKey) {
+        start(207, dataKey);
+    }
+
+    /** Keeps the rest of the open group without closing it (the caller closes it with end). */
+    public final void skipReaderToGroupEnd() {
+        U();
     }
 
     public final void beginGroup(int key) {

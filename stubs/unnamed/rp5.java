@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public final class rp5 {
+/** Stand-in for the text context menu's component (bundled name rp5): an item (dq5), a classification item (jq5) or the separator (hq5). */
+public abstract class rp5 {
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -359,7 +360,7 @@ implements BinaryFunction {
                     result = resolver.resolveSuspend(list, continuation);
                     // A suspension is passed up without touching the list, so the same marker is
                     // picked again when resumed.
-                    if (result == SuspendState.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                 } else if (Equality.areEqual(current, cancel)) {
@@ -412,7 +413,7 @@ implements BinaryFunction {
                     }
                 } else if (current instanceof Pending) {
                     result = resolver.resolvePending(list, index, (Pending) current, continuation);
-                    if (result == SuspendState.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                 } else if (current instanceof Attach) {
@@ -524,7 +525,7 @@ implements BinaryFunction {
                     updated = (ProductFormState) value;
                     FiscalReviewUi fiscal = updated.fiscal;
                     if (fiscal != null) {
-                        FieldSuggestion suggestion = fiscal.suggestion;
+                        FiscalSuggestion suggestion = fiscal.suggestion; // the fiscal review holds the whole suggestion (fields by key)
                         // The checked fields change only while a suggestion is shown, not loading
                         // and without error; otherwise the state is written back unchanged.
                         if (suggestion != null && !fiscal.loading && fiscal.error == null) {
@@ -544,7 +545,7 @@ implements BinaryFunction {
                 Object unit = UnitResult.INSTANCE;
                 DataTypeFormatter formatter = (DataTypeFormatter) this.receiver;
                 Object outcome = AppUiUtils.runWithDispatcher(formatter.validator, new HeadersChangeScope(text, formatter, null, (byte) 16), continuation);
-                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Returns the suspension marker as is; any other outcome is replaced by the unit
                 // result.
                 if (outcome != suspended) {

@@ -470,7 +470,7 @@ public final class ActionFunction2 extends BoundMethodRef implements Clock {
                 {
                     MutableState state = ((DraftFormViewModel) target).stateFlow;
                     Object value;
-                    // Kinds 23 and 24 differ only in the ServiceMode they set: ADHOC here, NONE in
+                    // Kinds 23 and 24 differ only in the ChargeMode they set: ADHOC here, NONE in
                     // kind 24.
                     while (!state.compareAndSet(value = state.getValue(),
                             NfseTakerUi.copy((NfseTakerUi) value, null, null, ChargeMode.ADHOC, null, null, null,
@@ -493,7 +493,7 @@ public final class ActionFunction2 extends BoundMethodRef implements Clock {
                     NfseTakerUi current = (NfseTakerUi) state.getValue();
                     // Registered state is updated in place. Otherwise RegisterBlock gets the
                     // snapshot read above, not a fresh one.
-                    if (current.canSaveCustomer) {
+                    if (current.locked) {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
                                 NfseTakerUi.copy((NfseTakerUi) value, null, null, null, null, null, null, null, null,

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 
@@ -11,20 +9,18 @@ import kotlinx.coroutines.flow.first
  * value (the subscription count), then emits START (SharingStarted.Lazily's command).
  */
 class ApiCall(@JvmField val value: Any?, @JvmField val kind: Byte) : ResultCallback2 {
-    override fun invoke(transform: ValueTransform?, continuation: Continuation<*>?): Any? = a(transform, continuation)
+    override suspend fun invoke(transform: ValueTransform?): Any? = a(transform)
 
-    /** collect(collector), run in the collecting coroutine (continuation). */
+    /** collect(collector). */
     @Suppress("UNCHECKED_CAST")
-    fun a(collector: ValueTransform?, continuation: Continuation<*>?): Any? {
+    suspend fun a(collector: ValueTransform?): Any? {
         val out = FlowFusion.collector(collector)
-        val body: suspend () -> Unit = {
-            if (kind.toInt() == 4) {
-                out.emit(value)
-            } else {
-                (value as StateFlow<Int>).first { it > 0 }
-                out.emit(Phase.START)
-            }
+        if (kind.toInt() == 4) {
+            out.emit(value)
+        } else {
+            (value as StateFlow<Int>).first { it > 0 }
+            out.emit(Phase.START)
         }
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        return Unit
     }
 }

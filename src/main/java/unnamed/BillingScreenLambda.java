@@ -40,7 +40,7 @@ public final class BillingScreenLambda implements Function2 {
      * Always builds kind 1. host goes into first and item into second, the layout case 1 reads.
      * changed is not stored.
      */
-    public BillingScreenLambda(ProductSearchItem item, ProductsAssistHost host, Function2 content, Function3 sheet,
+    public BillingScreenLambda(ProductsAssistUiState item, ProductsAssistHost host, Function2 content, Function3 sheet,
             int changed) {
         kind = 1;
         second = item;
@@ -1928,7 +1928,7 @@ public final class BillingScreenLambda implements Function2 {
             case 0:
                 {
                     AssistJob job = (AssistJob) first;
-                    ProductSearchItem item = (ProductSearchItem) second;
+                    ProductsAssistUiState item = (ProductsAssistUiState) second;
                     ProductsAssistViewModel viewModel = (ProductsAssistViewModel) third;
                     Clock onBack = (Clock) fourth;
                     Composer composer = (Composer) composerObject;
@@ -2095,7 +2095,7 @@ public final class BillingScreenLambda implements Function2 {
             // updateChangedFlags(9).
             case 1:
                 {
-                    ProductSearchItem item = (ProductSearchItem) second;
+                    ProductsAssistUiState item = (ProductsAssistUiState) second;
                     ProductsAssistHost host = (ProductsAssistHost) first;
                     Function2 content = (Function2) third;
                     Function3 sheet = (Function3) fourth;
@@ -2109,7 +2109,7 @@ public final class BillingScreenLambda implements Function2 {
             case 2:
                 {
                     AssistJob job = (AssistJob) first;
-                    ProductSearchItem item = (ProductSearchItem) second;
+                    ProductsAssistUiState item = (ProductsAssistUiState) second;
                     String statusLabel = (String) third;
                     MessageTone tone = (MessageTone) fourth;
                     Composer composer = (Composer) composerObject;
@@ -2261,7 +2261,7 @@ public final class BillingScreenLambda implements Function2 {
                 {
                     BorderStyle boxModifier = (BorderStyle) first;
                     MutableState state = (MutableState) second;
-                    ContentScope content = (ContentScope) third;
+                    Function2 content = (Function2) third;
                     DismissibleContent dismissible = (DismissibleContent) fourth;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
@@ -2294,7 +2294,7 @@ public final class BillingScreenLambda implements Function2 {
                         ScreenBehaviors.setValue(WindowBoundsProvider.modifierKey, composer, materialized);
                         // content is emitted before the dismissible part, so the dismissible part
                         // comes later in the box's child order.
-                        content.content(composer, 0);
+                        content.invoke(composer, 0);
                         Object onDismiss = composer.rememberedValue();
                         if (onDismiss == empty) {
                             onDismiss = new DismissAction(state, (byte) 1);
@@ -2712,7 +2712,7 @@ public final class BillingScreenLambda implements Function2 {
                     HostScope hostScope = (HostScope) first;
                     MutableValueModifier valueModifier = (MutableValueModifier) second;
                     WindowState windowState = (WindowState) third;
-                    ContentScope content = (ContentScope) fourth;
+                    Function2 content = (Function2) fourth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     ApiModifier.host(hostScope, valueModifier, windowState, content, composer,

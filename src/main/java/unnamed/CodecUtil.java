@@ -17,6 +17,12 @@ public final class CodecUtil {
         return ModifierCompanion.with(clickable, "selected", selected);
     }
 
+    /** {@link #SelectableCard} under the name the filter tabs call (a tab is a selectable box). */
+    public static BorderStyle RadioButton(BorderStyle modifier, boolean selected, boolean enabled, Object role, Object onClick,
+            int defaults) {
+        return SelectableCard(modifier, selected, enabled, role, onClick, defaults);
+    }
+
     /**
      * The application component answering entry point cls, reached from a context or an activity's
      * {@link ComponentHolder}.
@@ -50,5 +56,17 @@ public final class CodecUtil {
             q52 composer, int defaults) {
         return new IconButtonColors(containerColor, contentColor, disabledContainerColor,
                 Formatter2.withAlpha(0.38F, contentColor));
+    }
+
+    /** A screen header: the title, then the subtitle and the detail line when given. */
+    public static void header(String title, String subtitle, String detail, rd3 modifier, q52 composer, int changed) {
+        ps5.b(title, modifier, 0L, ResourceIds.sp(20), FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 262128);
+        for (String line : new String[] {subtitle, detail}) {
+            if (line != null) {
+                ps5.b(line, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        262142);
+            }
+        }
     }
 }

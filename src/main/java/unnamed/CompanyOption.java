@@ -2,10 +2,10 @@ package unnamed;
 
 /** A company the user can switch to: its label and document. */
 public final class CompanyOption {
-    public final boolean label;
-    public final boolean document;
+    public final String label;
+    public final String document;
 
-    public CompanyOption(boolean label, boolean document) {
+    public CompanyOption(String label, String document) {
         this.label = label;
         this.document = document;
     }

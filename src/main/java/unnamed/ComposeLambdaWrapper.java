@@ -258,7 +258,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     if (paymentStatus_2 == PaymentStatusHolder.CONTINGENCIA) {
                         text = paymentStatus_2.description;
                     } else {
-                        text = document.statusMessage;
+                        text = document.statusReason; // the entity keeps no separate message column: the reason text is it
                         if(text == null){
                             Set codes = RejectionReasons.CODES;
                             text = RejectionReasons.describe(paymentStatus_2, document.statusReason, document.statusCode);
@@ -505,12 +505,12 @@ public final class ComposeLambdaWrapper implements Function2 {
                     while (index < size) {
                         Object next = filters.get(index);
                         index++;
-                        NfseInvoiceItem key2 = (NfseInvoiceItem) next;
+                        InvoiceFilter key2 = (InvoiceFilter) next; // the tabs are the document-list filters
 
                         // A tab counts as selected by identity against the current state value,
                         // and that one flag drives the text color, the font weight and the
                         // indicator color.
-                        final boolean z3 = key2 == (NfseInvoiceItem) filter2.getValue();
+                        final boolean z3 = key2 == (InvoiceFilter) filter2.getValue();
 
                         final BorderStyle border = ColumnPadding.heightIn(new ResizeSpec(1.0f, true), 46.0f, 0.0f, 2);
                         RippleSpec rippleConfig = new RippleSpec(4);

@@ -19,4 +19,9 @@ public abstract class Constants extends java.util.AbstractList<Object> implement
      * Read once from rz.i when Constants is initialised.
      */
     public static final long DEFAULT_VALUE = rz.i;
+
+    /** setOf(element): an immutable one-element set. */
+    public static java.util.Set<Object> singletonSet(Object element) {
+        return java.util.Collections.singleton(element);
+    }
 }

@@ -42,7 +42,7 @@ class CoroutineTask : sm5, o42 {
     @JvmField
     var arg0: Any? = null
 
-    constructor(viewModel: ProductListViewModel, query: String, completion: mt0?) : super(2, completion) {
+    constructor(viewModel: DraftViewModel, query: String, completion: mt0?) : super(2, completion) {
         stateId = 13
         arg2 = viewModel
         arg1 = query
@@ -392,7 +392,7 @@ class CoroutineTask : sm5, o42 {
 
     private fun addProductByCode(result: Any?): Any? {
         val code = arg2 as String
-        val viewModel = arg0 as ProductEntryViewModel
+        val viewModel = arg0 as DraftViewModel
         val state = viewModel.uiState
         val started = resumed
         val response: Any?
@@ -418,7 +418,7 @@ class CoroutineTask : sm5, o42 {
         val isSuccess = apiResult is ApiSuccess<*>
         val error = MessageTone.ERROR
         if (isSuccess) {
-            val product = (apiResult as ApiSuccess<*>).data as Product?
+            val product = (apiResult as ApiSuccess<*>).data as ProductEntity?
             if (product == null) {
                 while (true) {
                     val current = state.getValue()
@@ -581,7 +581,7 @@ class CoroutineTask : sm5, o42 {
             }
             // Case 13 has its own constructor, which stores the view model in arg2 and the query
             // in arg1, the slots t reads.
-            13 -> return CoroutineTask(arg2 as ProductListViewModel, arg1 as String, completion)
+            13 -> return CoroutineTask(arg2 as DraftViewModel, arg1 as String, completion)
             14 -> {
                 val task = CoroutineTask(arg2 as kk, completion, 14)
                 task.arg1 = value
@@ -602,7 +602,7 @@ class CoroutineTask : sm5, o42 {
                 task.arg0 = value
                 return task
             }
-            18 -> return CoroutineTask(arg0 as ProductEntryViewModel, arg1 as String, arg2 as String, completion, 18)
+            18 -> return CoroutineTask(arg0 as DraftViewModel, arg1 as String, arg2 as String, completion, 18)
             19 -> return CoroutineTask(arg0 as SaleEditViewModel, arg1 as a42, arg2 as SaleDraft, completion, 19)
             20 -> {
                 val task = CoroutineTask(arg1 as tc, arg2 as g35, completion, 20)
@@ -1345,7 +1345,7 @@ class CoroutineTask : sm5, o42 {
                 }
             }
             13 -> {
-                val viewModel = arg2 as ProductListViewModel
+                val viewModel = arg2 as DraftViewModel
                 val loading = viewModel.loading
                 val suspended = dv0.COROUTINE_SUSPENDED
                 val started = resumed

@@ -79,6 +79,11 @@ public abstract class DocumentUtils {
         return joined == null ? "" : joined;
     }
 
+    /** An access key in groups of four digits separated by spaces (firstWords), as the receipt shows it. */
+    public static String formatAccessKey(String accessKey) {
+        return firstWords(accessKey);
+    }
+
     public static String formatWithLabel(String str) {
         if (str == null || StringUtils.isBlank(str)) {
             return "";

@@ -41,7 +41,7 @@ public final class DraftFormViewModel extends s86 {
         boolean canSave = SessionRepository.stateOf(sessionRepository).getPlan().canSaveCustomer();
         AdhocTakerForm adhocTaker = new AdhocTakerForm("", "", "", "", "", "", "", "", "", "", "", "", false);
         ChargeMode chargeMode = ChargeMode.NONE;
-        this.stateFlow = StateFlows.mutable(new NfseTakerUi(null, null, chargeMode, adhocTaker, po1.s, EmptyMapConst.INSTANCE, EmptyMapConst.INSTANCE, po1.s, null, canSave, false, null, null, false, false, false));
+        this.stateFlow = StateFlows.mutable(new NfseTakerUi(null, null, chargeMode, adhocTaker, po1.s, IdleStatus.INSTANCE, IdleStatus.INSTANCE, po1.s, null, canSave, false, null, null, false, false, false));
         this.uiState = Coroutines.readOnly(this.stateFlow);
         TaskScope scope = ViewModelScopes.viewModelCoroutineScope(this);
         this.cepLookup = new ye2(scope, dispatchers);
@@ -77,7 +77,7 @@ public final class DraftFormViewModel extends s86 {
             final NfseTakerUi current = (NfseTakerUi) curValue;
             AdhocTakerForm adhoc = current.adhoc;
             OverwritePrompt overwrite = current.overwrite;
-            Map autoFilled = current.autoFilledFields;
+            Map autoFilled = current.autoFilled;
             final LabeledText[] pairs = new LabeledText[] {
                     new LabeledText("name", adhoc.name),
                     new LabeledText("email", adhoc.email),
@@ -127,7 +127,7 @@ public final class DraftFormViewModel extends s86 {
         }
     }
 
-    public final void lookupCep(boolean forceRefresh) throws IOException {
+    public final void lookupCep(boolean forceRefresh) {
         tg5 flow = this.stateFlow;
         String input = ((NfseTakerUi) flow.getValue()).adhoc.zip;
         StringBuilder sb = new StringBuilder();
@@ -146,12 +146,22 @@ public final class DraftFormViewModel extends s86 {
         if (cleanCep.length() != 8) {
             lookups.cancel("cep");
             Object curValue;
-            while (!flow.compareAndSet(curValue = flow.getValue(), NfseTakerUi.copy$default((NfseTakerUi) curValue, null, null, null, null, null, null, EmptyMapConst.INSTANCE, null, null, false, null, null, false, false, false, 65471))) {
+            while (!flow.compareAndSet(curValue = flow.getValue(), NfseTakerUi.copy$default((NfseTakerUi) curValue, null, null, null, null, null, null, IdleStatus.INSTANCE, null, null, false, null, null, false, false, false, 65471))) {
             }
             return;
         }
         LookupCallbackRef onCepResult = new LookupCallbackRef(1, this, DraftFormViewModel.class, "onCep", "onCep(Lbr/com/gartevo/notago/lookup/LookupResult;)V", 0, (byte) 7);
         lookups.launch("cep", cleanCep, new LookupStartHandler(this, (byte) 1), new LookupErrorHandler(this, (byte) 1), new LookupRequest(this, cleanCep, null, (byte) 0), onCepResult, forceRefresh, !forceRefresh);
+    }
+
+    /** lookupCnpj under the name the taker screen's retry action calls it by. */
+    public final void proceed(boolean forceRefresh) {
+        lookupCnpj(forceRefresh);
+    }
+
+    /** lookupCep under the name the taker screen's retry action calls it by. */
+    public final void confirm(boolean forceRefresh) {
+        lookupCep(forceRefresh);
     }
 
     public final void lookupCnpj(boolean forceRefresh) {
@@ -173,7 +183,7 @@ public final class DraftFormViewModel extends s86 {
         }
         this.cepLookup.cancel("cnpj");
         Object curValue;
-        while (!flow.compareAndSet(curValue = flow.getValue(), NfseTakerUi.copy$default((NfseTakerUi) curValue, null, null, null, null, null, EmptyMapConst.INSTANCE, null, null, null, false, null, null, false, false, false, 65503))) {
+        while (!flow.compareAndSet(curValue = flow.getValue(), NfseTakerUi.copy$default((NfseTakerUi) curValue, null, null, null, null, null, IdleStatus.INSTANCE, null, null, null, false, null, null, false, false, false, 65503))) {
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** The sale drafts DAO (drafts, draft_items, draft_payments) as the POS and sync code use it. */
-interface DraftStoreHandle : Database {
+interface DraftStoreHandle : Database, BirthdayError {
     /** The draft with its items and payments, or null. */
     suspend fun findDraft(id: String): DraftWithLines?
 

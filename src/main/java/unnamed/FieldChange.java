@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A form value that changed on the server since the form was filled: the field and its new value. */
-public final class FieldChange {
+/** A change to one form field: the field (key) and its new value. */
+public class FieldChange {
     public final String key;
     public final String value;
 

@@ -1383,6 +1383,12 @@ public abstract class FiscalUi {
         return minLogLevel <= level || Log.isLoggable(tag, level);
     }
 
+    /** LinkButton under the name the receipt's copy action calls. */
+    public static void actionButton(String text, y32 onClick, rd3 modifier, long color, q52 composer, int changed,
+            int defaults) {
+        LinkButton(text, onClick, modifier, color, composer, changed, defaults);
+    }
+
     public static final void LinkButton(String text, y32 onClick, rd3 modifier, long color, q52 composer,
             int changed, int defaults) {
         text.getClass();

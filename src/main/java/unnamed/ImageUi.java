@@ -12,4 +12,10 @@ public final class ImageUi {
             q52 composer, int changed, int defaults) {
         h83.e(image, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
+
+    /** The products assistant's screen: its content; the sheet slot is shown by the screen that opens it. */
+    public static void productsAssist(ProductsAssistUiState state, ProductsAssistHost host,
+            kotlin.jvm.functions.Function2 content, Function3 sheet, q52 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

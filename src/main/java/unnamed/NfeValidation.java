@@ -121,6 +121,19 @@ public abstract class NfeValidation {
     /**
      * True when the recipient is set up as a foreign buyer — `"ESTRANGEIRO"`. For those the classic validation (CPF/CNPJ, UF) doesn't apply; foreign ID, country and address are checked instead.
      */
+    /** The address fields the customer still lacks for an NF-e recipient, by their labels on the form. */
+    public static MutableItemList missingFields(CustomerRecord customer) {
+        ItemList missing = new ItemList();
+        String[][] fields = {{customer.zip, "CEP"}, {customer.street, "Logradouro"}, {customer.number, "N\u00famero"},
+                {customer.neighborhood, "Bairro"}, {customer.cityIbge, "Munic\u00edpio"}, {customer.uf, "UF"}};
+        for (String[] field : fields) {
+            if (field[0] == null || field[0].trim().isEmpty()) {
+                missing.add(field[1]);
+            }
+        }
+        return missing;
+    }
+
     public static boolean isForeign(CustomerRecord c) {
         String nationality = (c != null ? c.nationality : null);
         return Intrinsics.areEqual(nationality, "ESTRANGEIRO");

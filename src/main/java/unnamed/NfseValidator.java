@@ -21,6 +21,19 @@ public final class NfseValidator {
      * A national service code (cTribNac, six digits) as item, subitem and detail: "010701" becomes
      * "01.07.01". Any other code is shown as it is.
      */
+    /** The address fields the customer still lacks for an NFS-e taker, by their labels on the form. */
+    public static MutableItemList missingFields(CustomerRecord customer) {
+        ItemList missing = new ItemList();
+        String[][] fields = {{customer.zip, "CEP"}, {customer.street, "Logradouro"}, {customer.number, "N\u00famero"},
+                {customer.neighborhood, "Bairro"}, {customer.cityIbge, "Munic\u00edpio"}, {customer.uf, "UF"}};
+        for (String[] field : fields) {
+            if (field[0] == null || field[0].trim().isEmpty()) {
+                missing.add(field[1]);
+            }
+        }
+        return missing;
+    }
+
     public static String formatServiceCode(String code) {
         if (code == null) {
             return "";

@@ -42,6 +42,9 @@ class NfseViewModel(
             }
         }
     }
+    /** The same filters as the Java tab row reads them. */
+    @JvmField
+    val tabs: ArrayList<InvoiceFilter> = ArrayList(visibleFilters)
     private var refreshInProgress = false
 
     val selectedNoteState = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)

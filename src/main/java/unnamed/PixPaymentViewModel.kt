@@ -405,6 +405,17 @@ internal class PixPaymentViewModel(
         }
     }
 
+    /** Opens the gateway's payment page of the pending invoice in the browser again. */
+    fun reopenExternal() {
+        val link = _uiState.value.external ?: return
+        events.tryEmit(SubscriptionEvent.OpenUrl(link.url))
+    }
+
+    /** "Já paguei" after the payment page: reloads the subscription, which shows whether the invoice was paid. */
+    fun checkExternal() {
+        finishFlow()
+    }
+
     // Polling do PENDING
     fun startPolling() {
         // Only one poll loop runs at a time.

@@ -184,7 +184,7 @@ public final class SendContentLambda implements TriFunction {
                 // "123" gives "O servidor envia a NFS-e 123 com o DANFSe…", while no document
                 // leaves two spaces after "NFS-e".
                 if (document != null) {
-                    number = document.number;
+                    number = java.util.Objects.toString(document.number, null);
                 } else {
                     number = null;
                 }
@@ -339,7 +339,7 @@ public final class SendContentLambda implements TriFunction {
         ComposeKey setPolicy = WindowBoundsProvider.setMeasurePolicy;
         ShapeRef rectangle = ComposeUiHelpers.rectangle;
         ReadableState customers = (ObservableState) third;
-        VewModelHolder viewModel = (VewModelHolder) first;
+        SaleCustomerViewModel viewModel = (SaleCustomerViewModel) first;
         ReadableState uiState = (ObservableState) second;
         Function2Holder scope = (Function2Holder) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
@@ -845,7 +845,7 @@ public final class SendContentLambda implements TriFunction {
                     ChannelCore channel = (ChannelCore) secondValue;
                     ContextHolder holder = (ContextHolder) thirdValue;
                     Throwable cause = (Throwable) arg0;
-                    CoroutineCtx context = (CoroutineCtx) arg2;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg2;
                     // The closed marker is compared by identity, so only that exact object is
                     // skipped. Every other element is handed to callUndelivered together with the
                     // holder's context.
@@ -1328,7 +1328,7 @@ public final class SendContentLambda implements TriFunction {
                             NfseDocumentDto document = emission.document;
                             String number;
                             if (document != null) {
-                                number = document.number;
+                                number = java.util.Objects.toString(document.number, null);
                             } else {
                                 number = null;
                             }

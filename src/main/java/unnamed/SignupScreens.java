@@ -29,6 +29,25 @@ public abstract class SignupScreens {
      * the e-mail correction link. After verification it shows only the activation banner and the
      * login state.
      */
+    /**
+     * The company form: the CNPJ field (each edit goes to onCnpjChange), the names the lookup
+     * found, and the lookup and back buttons.
+     */
+    public static final void form(Clock onLookup, ValueCallback onCnpjChange, Clock onBack, SignupState state,
+            Composer composer, int changed) {
+        FiscalUi.textField(state.cnpj, onCnpjChange, "CNPJ", null, "00.000.000/0000-00", false, false, 0, 0, null,
+                null, null, null, (String) state.errors.get("cnpj"), true, true, TextCasing.AS_TYPED, null, composer, 0,
+                0, 0);
+        for (String line : new String[] {state.companyName, state.tradeName}) {
+            if (line != null) {
+                DialogComposables.text(line, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 262142);
+            }
+        }
+        FiscalUi.primaryButton("Consultar CNPJ", onLookup, od3.s, true, false, null, 0.0F, composer, 0, 120);
+        FiscalUi.secondaryButton("Voltar", onBack, null, false, true, null, 0.0F, composer, 0, 124);
+    }
+
     public static final void codeStep(SignupUiState state, SignupViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1995754185);
         // Bit flags recording which parameters changed since the last composition.

@@ -11,7 +11,7 @@ import java.util.Map;
  * Immutable state for the subscription screen. Updates go through copy$default, and equals and
  * hashCode cover every field.
  */
-public final class SubscriptionUiState implements BillingUiState {
+public final class SubscriptionUiState implements BillingState {
     public static final int NONE = 0;
     public final String cancelReason;
     public final boolean cancelOpen;

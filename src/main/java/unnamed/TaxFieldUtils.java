@@ -22,6 +22,8 @@ public final class TaxFieldUtils {
    public static final Set rateFields;
    /** fieldNames and isFields under the names the tax field card reads. */
    public static final List FIELDS;
+   /** fieldNames under the name the fiscal-suggestion actions read. */
+   public static final List DEFAULT_FIELDS;
    public static final Set selectiveTaxFields;
 
    /**
@@ -45,6 +47,11 @@ public final class TaxFieldUtils {
 
          destination.add(element);
       }
+   }
+
+   /** Every satisfied field (filterCompleteFields), the fallback when none is suggested for display. */
+   public static final Set allFields(Map states) {
+      return filterCompleteFields(states);
    }
 
    /**
@@ -441,6 +448,7 @@ public final class TaxFieldUtils {
       ibsCbsFields = bo.r0(new String[]{"ibsCbsCst", "ibsCbsClassTrib"});
       rateFields = bo.r0(new String[]{"icmsRate", "pisRate", "cofinsRate"});
       FIELDS = fieldNames;
+      DEFAULT_FIELDS = fieldNames;
       selectiveTaxFields = isFields;
    }
 

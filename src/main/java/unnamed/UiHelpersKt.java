@@ -27,6 +27,18 @@ public final class UiHelpersKt {
     public static final zn0 dialogText = new zn0(1218806431, false,
             text("Confirme na maquininha que nada foi cobrado antes de liberar a venda."));
 
+    /** The label of the release dialog's confirm button (row scope, composer, changed). */
+    public static final p42 BUTTON_CONTENT = (scope, composerArg, changedArg) -> {
+        q52 composer = (q52) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.R(changed & 1, (changed & 17) != 16)) {
+            ps5.b("Liberar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.U();
+        }
+        return d16.a;
+    };
+
     /** A composable (composer, changed) that shows the text. */
     private static o42 text(String text) {
         return (composer, changed) -> {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The summary card's expanded/collapsed state. */
+public interface CardState {
+    boolean expanded();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The form whose footer button submits it. */
+public interface SubmitController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the footer button leads after submitting. */
+public interface SubmitNavigator {
+}

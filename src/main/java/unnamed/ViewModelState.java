@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A summary list's header: the title above its rows. */
+public interface ViewModelState {
+    String title();
+}

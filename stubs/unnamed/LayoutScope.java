@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose receiver scopes (the layout and measure scopes content runs in) under
+ * the name LayoutScope; the bundled code also gives the name to a closeable handle, hence close.
+ */
+public interface LayoutScope {
+    /** Releases what the handle holds. */
+    void close();
+}
