@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a platform-like helper the bundled code names under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public enum ImageFormat {
-    PRIV, YUV;
+/** CameraX's SurfaceConfig.ConfigType as the stream-combination tables name it: the {@link StreamType} kinds. */
+public interface ImageFormat {
+    StreamType PRIV = StreamType.PRIV, YUV = StreamType.YUV;
 }

@@ -8,6 +8,16 @@ public final class az {
     private az() {
     }
 
+    /** runBlocking(context, block): runs the suspend block on the given context and waits for its result. */
+    public static Object O(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** clip(shape). */
     public static od3 q(rd3 modifier, md2 shape) {
         return ModifierCompanion.of(modifier);

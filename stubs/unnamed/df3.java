@@ -10,6 +10,17 @@ import kotlin.jvm.functions.Function2;
  * PropertyFunctions hand on to it).
  */
 public final class df3 {
+    /** getRowColumnParentData: the measurable's parent data when it is a row/column one, else null. */
+    public static kv4 s(l83 measurable) {
+        Object data = measurable.l();
+        return data instanceof kv4 ? (kv4) data : null;
+    }
+
+    /** getWeight: the parent data's weight, 0 when there is none. */
+    public static float t(kv4 data) {
+        return data != null ? data.a : 0.0f;
+    }
+
     /**
      * Updater.set: when the node is new or value differs from the last pass, runs
      * block(node, value) on the current node (a ComposeUiNode setter such as SetModifier).

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+/** Stand-in for the text context menu builder (TextContextMenuBuilderScope) under the bundled name qp5: a holds the items added so far. */
 public final class qp5 {
-    public Object a;
+    /** The menu's items. */
+    public final eg3 a = new eg3();
 }

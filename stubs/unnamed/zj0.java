@@ -6,6 +6,17 @@ import kotlin.collections.CollectionsKt;
 
 /** Stand-in for kotlin.collections.CollectionsKt under its bundled short name: hands on to the real one. */
 public final class zj0 {
+    /** The activities that take ACTION_PROCESS_TEXT for plain text (the text menu's share targets); h(context) lists them. */
+    public static final ProcessTextTargets L = new ProcessTextTargets();
+
+    /** Lists the process-text activities through the PackageManager. */
+    public static final class ProcessTextTargets {
+        public List<android.content.pm.ResolveInfo> h(android.content.Context context) {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain");
+            return context.getPackageManager().queryIntentActivities(intent, 0);
+        }
+    }
+
     private zj0() {
     }
 

@@ -616,7 +616,7 @@ public abstract class AppUtils {
         }
         List list = I;
         String str = contextPlan != null ? contextPlan.name : null;
-        String str2 = contextPlan != null ? contextPlan.description : null;
+        String str2 = contextPlan != null ? contextPlan.status : null;
         boolean z = accessPolicy.planEnabled;
         ArrayList arrayList = new ArrayList();
         // Both lists follow Wrapper.ENTRIES order. Features in the set but not in ENTRIES appear

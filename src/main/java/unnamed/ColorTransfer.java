@@ -19,6 +19,11 @@ public final class ColorTransfer implements ColorFunction, ColorTransform, Float
       this.mode = mode;
    }
 
+   /** Kotlin's exhaustive-when failure, as the screens call it when a sealed value matched no branch. */
+   public static void noWhenBranchMatched() {
+      throw new kotlin.NoWhenBranchMatchedException();
+   }
+
    @Override
    public final void cancel() {
    }

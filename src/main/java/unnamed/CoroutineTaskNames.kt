@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -29,7 +30,7 @@ val DraftViewModel.codeInput: StateFlow4 get() = textState
 val ProductEntity.notifyOnAdd: Boolean get() = fiscalComplete
 
 /** Starts one of the view model's bundled tasks in its scope. */
-fun DraftViewModel.launchTask(task: (Any?, Any?) -> Any?) {
+fun ViewModel.launchTask(task: (Any?, Any?) -> Any?) {
     AppUiUtils.startCoroutineWithDefaults(viewModelScope, null, null, task, 3)
 }
 

@@ -4333,6 +4333,12 @@ public abstract class FiscalUi {
     }
 
     /** {@link #AppCard}. */
+    public static final void InfoCard(rd3 modifier, boolean selected, y32 onClick, boolean alternateStyle,
+            bv4 shape, p24 padding, zn0 content, q52 composer, int changed, int defaults) {
+        AppCard(modifier, selected, onClick, alternateStyle, shape, padding, content, composer, changed, defaults);
+    }
+
+    /** {@link #AppCard}. */
     public static final void CardContainer(rd3 modifier, boolean selected, y32 onClick, boolean alternateStyle,
             bv4 shape, p24 padding, zn0 content, q52 composer, int changed, int defaults) {
         AppCard(modifier, selected, onClick, alternateStyle, shape, padding, content, composer, changed, defaults);

@@ -393,6 +393,11 @@ public class HelperFactory implements ExtrasKey, ScrollListener, ValueMapper, De
         return new ql5(streamType, sizeClass, streamUseCase);
     }
 
+    /** The same, for the combination tables that hold the kind and size under their interface names. */
+    public static ql5 createConfig(ImageFormat format, Resolution size, StreamUseCase streamUseCase) {
+        return createConfig((StreamType) format, (SizeClass) size, streamUseCase);
+    }
+
     public static ql5 createDefaultConfig(StreamType streamType, SizeClass sizeClass) {
         // Uses the stream use case ql5.e when the caller gives none.
         return createConfig(streamType, sizeClass, ql5.e);

@@ -104,6 +104,11 @@ suspend fun SyncQueueStore.updateCustomer(customerId: String?, name: String?, do
     execute("UPDATE nfse_drafts SET customerId = ?, customerName = ?, customerDocument = ?, updatedAt = ? WHERE id = ?",
         customerId, name, document, updatedAt, draftId)
 
+/** Records the draft's hand-typed taker (JSON, null clears it) and whether it is also saved as a customer. */
+suspend fun SyncQueueStore.updateAdhocTaker(adhocTaker: String?, saveCustomer: Boolean?, updatedAt: Long, draftId: String) =
+    execute("UPDATE nfse_drafts SET adhocTaker = ?, saveCustomer = ?, updatedAt = ? WHERE id = ?",
+        adhocTaker, saveCustomer, updatedAt, draftId)
+
 /**
  * A service line of an NFS-e draft (nfse_draft_items row) under the names the draft service builds
  * it by: [id] is the item id (the catalog service id, or "adhoc-…"), [category] its code ("AVULSO"

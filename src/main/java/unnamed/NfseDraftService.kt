@@ -3,6 +3,9 @@ package unnamed
 import java.math.BigDecimal
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import unnamed.nfse.id
 import unnamed.nfse.serviceCode
 import unnamed.nfse.sortOrder
@@ -301,6 +304,37 @@ class NfseDraftService(
 
         // A null customer clears the id, name and document together.
         dao.updateCustomer(customer?.id, customer?.name, customer?.document, clock(), draftId)
+    }
+
+    /**
+     * Records the hand-typed taker on the draft as JSON in the shape the server takes a taker
+     * (blank fields left out), or clears it when [taker] is null.
+     */
+    suspend fun saveAdhocTaker(draftId: String, taker: AdhocTakerForm?) {
+        requireDraft(draftId = draftId)
+
+        val json = taker?.let { form ->
+            fun JsonObjectBuilder.text(key: String, value: String?) {
+                value?.trim()?.takeUnless { it.isEmpty() }?.let { put(key, it) }
+            }
+            buildJsonObject {
+                text("document", form.cleanDocument)
+                text("name", form.name)
+                text("email", form.email)
+                text("phone", form.phone)
+                if (form.hasAddress()) {
+                    put("address", buildJsonObject {
+                        text("cityIbge", form.cityIbge)
+                        text("zip", form.zip)
+                        text("street", form.street)
+                        text("number", form.number)
+                        text("complement", form.complement)
+                        text("district", form.district)
+                    })
+                }
+            }.toString()
+        }
+        dao.updateAdhocTaker(json, taker?.saveCustomer, clock(), draftId)
     }
 
 }

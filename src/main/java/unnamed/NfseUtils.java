@@ -356,6 +356,14 @@ public abstract class NfseUtils {
         }
     }
 
+    /** {@link #PrintTerminalSection} under the name the NFS-e screen calls it by. */
+    public static final void DocumentExtras(String notaId, NotaType nota, String clientEmail, rd3 modifier,
+            boolean enabled, boolean afterPrint, String preProcess, PointPrintViewModel viewModel,
+            q52 $composer, int $changed, int defaultsVal) {
+        PrintTerminalSection(notaId, nota, clientEmail, modifier, enabled, afterPrint, preProcess, viewModel,
+                $composer, $changed, defaultsVal);
+    }
+
     /**
      * Any status other than "DUPLICATE" or "IN_PROGRESS" is treated as sent. Example:
      * ("IN_PROGRESS", "x") gives "O envio para x já está em andamento." Null arguments throw

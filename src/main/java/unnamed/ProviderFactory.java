@@ -18,6 +18,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.UUID;
 
+import kotlinx.serialization.internal.ObjectSerializer;
+
 /**
  * One supplier class for many values, with index selecting what create returns. Most cases build a
  * fresh object on every call.
@@ -129,7 +131,7 @@ public final class ProviderFactory implements ValueSupplier2 {
             case 25:
                 ResourceProvider defaults = ResolutionPairs.DEFAULT;
                 ArrayList arrayList = new ArrayList();
-                ConfigBuilder combination = new ConfigBuilder();
+                SurfaceSet combination = new SurfaceSet();
                 StreamUseCase streamUseCase = SurfaceConfig.defaultStreamUseCase;
                 ImageFormat privFormat = ImageFormat.PRIV;
                 Resolution s1080pOrMax = Resolution.S1080P_16_9;
@@ -138,7 +140,7 @@ public final class ProviderFactory implements ValueSupplier2 {
                 // the pairs from pairsFor for each size combination below, in this order.
                 combination.add(HelperFactory.createConfig(privFormat, s1080pOrMax, defaultUseCase));
                 arrayList.add(combination);
-                ConfigBuilder combination2 = new ConfigBuilder();
+                SurfaceSet combination2 = new SurfaceSet();
                 Resolution s720p16_9 = Resolution.S720P_16_9;
                 combination2.add(HelperFactory.createConfig(privFormat, s720p16_9, defaultUseCase));
                 arrayList.add(combination2);
@@ -158,25 +160,25 @@ public final class ProviderFactory implements ValueSupplier2 {
                 return arrayList;
             case 26:
                 ArrayList arrayList2 = new ArrayList();
-                ConfigBuilder combination3 = new ConfigBuilder();
+                SurfaceSet combination3 = new SurfaceSet();
                 StreamUseCase streamUseCase2 = SurfaceConfig.defaultStreamUseCase;
                 ImageFormat privFormat2 = ImageFormat.PRIV;
                 Resolution s1080pOrMax2 = Resolution.S1080P_16_9;
                 StreamUseCase defaultUseCase2 = SurfaceConfig.defaultStreamUseCase;
-                StringBuilders.addPairedEntries(combination3, HelperFactory.createConfig(privFormat2, s1080pOrMax2, defaultUseCase2), privFormat2, s1080pOrMax2, defaultUseCase2);
-                ConfigBuilder combination4 = StringBuilders.addAndReturnNew(arrayList2, combination3);
+                ResolutionPairs.addPairedEntries(combination3, HelperFactory.createConfig(privFormat2, s1080pOrMax2, defaultUseCase2), privFormat2, s1080pOrMax2, defaultUseCase2);
+                SurfaceSet combination4 = ResolutionPairs.addAndReturnNew(arrayList2, combination3);
                 combination4.add(HelperFactory.createConfig(privFormat2, s1080pOrMax2, defaultUseCase2));
                 combination4.add(HelperFactory.createConfig(privFormat2, Resolution.S1440P_16_9, defaultUseCase2));
                 arrayList2.add(combination4);
                 // Holds PRIV streams at 1080p 16:9 and UHD.
-                ConfigBuilder combination5 = new ConfigBuilder();
+                SurfaceSet combination5 = new SurfaceSet();
                 combination5.add(HelperFactory.createConfig(privFormat2, s1080pOrMax2, defaultUseCase2));
                 combination5.add(HelperFactory.createConfig(privFormat2, Resolution.UHD, defaultUseCase2));
                 arrayList2.add(combination5);
-                ConfigBuilder combination6 = new ConfigBuilder();
+                SurfaceSet combination6 = new SurfaceSet();
                 combination6.add(HelperFactory.createConfig(privFormat2, s1080pOrMax2, defaultUseCase2));
                 // Pairs a YUV 1080p 16:9 stream with PRIV at the same size.
-                StringBuilders.addPairedEntries(combination6, HelperFactory.createConfig(ImageFormat.YUV, s1080pOrMax2, defaultUseCase2), privFormat2, s1080pOrMax2, defaultUseCase2);
+                ResolutionPairs.addPairedEntries(combination6, HelperFactory.createConfig(ImageFormat.YUV, s1080pOrMax2, defaultUseCase2), privFormat2, s1080pOrMax2, defaultUseCase2);
                 arrayList2.add(combination6);
                 return arrayList2;
             case 27:

@@ -4,7 +4,7 @@ package unnamed
  * Dialog buttons (composer, changed) picked by kind, each a text button that runs the captured
  * action: 4 "Digitar à mão" (closes the state registration picker), 5 "Substituir" and 6 "Manter o
  * que digitei" (the two answers to a lookup that would overwrite typed values), 14 "Cancelar" (closes
- * FiscalUi's SelectionDialog without a choice). Kinds of other
+ * FiscalUi's SelectionDialog without a choice; 10 and 11 close the NFS-e e-mail and WhatsApp dialogs). Kinds of other
  * screens are not written yet and fail when run.
  */
 class z4(private val action: Any?, private val kind: Byte) : o42 {
@@ -15,7 +15,7 @@ class z4(private val action: Any?, private val kind: Byte) : o42 {
             4 -> "Digitar à mão"
             5 -> "Substituir"
             6 -> "Manter o que digitei"
-            14 -> "Cancelar"
+            10, 11, 14 -> "Cancelar"
             else -> throw UnsupportedOperationException("z4 kind $kind")
         }
         if (composer.R(changed and 1, (changed and 3) != 2)) {

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for a bundled CameraX class under its renamed name (in the library: androidx.camera.core.internal.compat.quirk): the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public final class BackportedFixQuirk {
-    public static Object a;
-}
