@@ -416,7 +416,7 @@ internal class DocumentEmitViewModel(
     }
 
     private suspend fun emitAction(key: String) {
-        documentSync.syncDocument(documentId, key)
+        documentSync.syncDocument(key, documentId)
     }
 
     private suspend fun requestCancellation(key: String) {
