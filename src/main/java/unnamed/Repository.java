@@ -58,10 +58,14 @@ public class Repository extends AtomicKeyFile {
     }
 
     /** notago-update.txt: the SHA-256 (line 0), the version (line 1) and, once finished, the version code (line 2). */
+    public final File metaFile() {
+        return new File(updatesDir, "notago-update.txt");
+    }
+
+    /** The record in {@link #metaFile}, or null when there is none. */
     public final VersionMeta readVersionMeta() {
-        File file = new File(updatesDir, "notago-update.txt");
         try {
-            List<String> lines = Files.readAllLines(file.toPath(), StandardCharsets.UTF_8);
+            List<String> lines = Files.readAllLines(metaFile().toPath(), StandardCharsets.UTF_8);
             if (lines.size() < 2) {
                 return null;
             }

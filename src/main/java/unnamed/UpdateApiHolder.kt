@@ -12,7 +12,7 @@ class UpdateApiHolder(client: jx3, baseUrl: we2, updatesDir: File, kind: Byte) :
         when (val result = UpdateDownloader(this, info, DownloadListener(progress)).run()) {
             is UpdateResult.Success -> {
                 // The version code joins the record once the APK is finished (read by cachedApk).
-                File(updatesDir, "notago-update.txt").writeText("${info.sha256}\n${info.version}\n${info.versionCode}\n")
+                metaFile().writeText("${info.sha256}\n${info.version}\n${info.versionCode}\n")
                 DownloadResult.Ready(result.apk)
             }
             is UpdateResult.Failure -> DownloadResult.Failure(result.message)

@@ -24,18 +24,25 @@ public final class gm implements Function0<Object>, AutoDownloadSetting {
     /** The DataStore file of this kind. */
     @Override
     public Object invoke() {
+        String name;
         switch (kind) {
             case 0:
-                return PreferenceDataStoreFile.preferencesDataStoreFile(context, "app_preferences");
+                name = "app_preferences";
+                break;
             case 1:
-                return PreferenceDataStoreFile.preferencesDataStoreFile(context, "printer_settings");
+                name = "printer_settings";
+                break;
             case 2:
-                return PreferenceDataStoreFile.preferencesDataStoreFile(context, "session_keys");
+                name = "session_keys";
+                break;
             case 4:
-                return PreferenceDataStoreFile.preferencesDataStoreFile(context, "payment_gateway");
+                name = "payment_gateway";
+                break;
             default:
-                return PreferenceDataStoreFile.preferencesDataStoreFile(context, "update_settings");
+                name = "update_settings";
+                break;
         }
+        return PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
     }
 
     /** Kind 8: an update downloads by itself only on a network that isn't metered. */
