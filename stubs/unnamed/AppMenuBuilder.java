@@ -11,5 +11,10 @@ public final class AppMenuBuilder {
 
     public ArrayList getVisibleItems() { return null; }
 
-    public void isGroupDividerEnabled() { }
+    /** Whether rows show a divider where the group changes. */
+    public boolean groupDividerEnabled;
+
+    public boolean isGroupDividerEnabled() {
+        return groupDividerEnabled;
+    }
 }

@@ -26,6 +26,9 @@ public final class AppUiUtils {
                     + "a instalação de atualizações por este app (uma vez só). Toque em Abrir configurações, ligue a "
                     + "opção e volte ao app.", (q52) composer));
 
+    /** The empty stack trace a cancellation that needs none carries (kotlinx.coroutines' fast exceptions). */
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+
     private AppUiUtils() {
     }
 

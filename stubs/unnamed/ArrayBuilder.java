@@ -5,8 +5,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for kotlin.LazyKt and kotlin.io.CloseableKt under a bundled name: hands on to the real ones. */
-public final class ArrayBuilder {
-    private ArrayBuilder() {
+public class ArrayBuilder {
+    protected ArrayBuilder() {
     }
 
     /** The app's label and value row (a document's summary) under this bundled name: {@link nh3#c}. */

@@ -10,6 +10,13 @@ public final class Checks extends Equality {
     }
 
     /** check(condition) { message }: IllegalStateException when the condition is false. */
+    /** kotlinx.coroutines' checkParallelism: a dispatcher's parallelism must be at least 1. */
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+
     public static void checkThat(String message, boolean condition) {
         if (!condition) {
             throw new IllegalStateException(message);

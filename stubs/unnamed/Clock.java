@@ -30,6 +30,11 @@ public interface Clock<T> extends Function0<T> {
         return invoke();
     }
 
+    /** Same as invoke (the network printer connector's socket source). */
+    default T acquire() {
+        return invoke();
+    }
+
     /** Same as invoke. */
     default T compute() {
         return invoke();

@@ -142,6 +142,11 @@ public class CollectionUtils {
         return list.size() - 1;
     }
 
+    /** LongArray.lastIndex. */
+    public static int lastIndex(long[] array) {
+        return array.length - 1;
+    }
+
     /**
      * Iterable.joinToString with the defaults mask of the bundled call: bit 0 separator ", ",
      * bit 1 prefix "", bit 2 postfix "", bit 5 no transform.
@@ -234,6 +239,18 @@ public class CollectionUtils {
         ArrayList<T> result = new ArrayList<>(first);
         CollectionsKt.addAll(result, second);
         return result;
+    }
+
+    /** Collection + element: a new list with the element appended. */
+    public static <T> ArrayList<T> plus(Collection<? extends T> first, T element) {
+        ArrayList<T> result = new ArrayList<>(first);
+        result.add(element);
+        return result;
+    }
+
+    /** IntArray.contains(element). */
+    public static boolean contains(int[] array, int element) {
+        return ArraysKt.contains(array, element);
     }
 
     /** Iterable.contains(element). */

@@ -6,4 +6,9 @@ public final class ConfigKeys {
 
     private ConfigKeys() {
     }
+
+    /** Config.Option.create(id, valueClass): the option under its id. */
+    public static TagKey create(kotlin.reflect.KClass<?> valueClass, String id) {
+        return new TagKey(id, valueClass);
+    }
 }

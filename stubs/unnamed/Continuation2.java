@@ -7,4 +7,8 @@ public abstract class Continuation2 extends ContinuationImpl2 {
     public Continuation2(Continuation completion) {
         super(completion);
     }
+
+    public Continuation2(Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
 }

@@ -9,6 +9,18 @@ public final class Coroutines {
     private Coroutines() {
     }
 
+    /** NavController.navigate(route) under the name the login flow calls: pushes the route. */
+    public static void navigateTo(ScreenController controller, Object route) {
+        ScreenController.c(controller, route);
+    }
+
+    /** atomicfu's atomic(initial): a holder of the value its updater swaps. */
+    public static AtomicValueHolder newState(long initial) {
+        AtomicValueHolder holder = new AtomicValueHolder();
+        holder.a = initial;
+        return holder;
+    }
+
     /** An ISO-8601 date-time with offset (the API's instants) as epoch milliseconds; null when absent or unreadable. */
     public static Long toLongOrNull(String text) {
         if (text == null) return null;

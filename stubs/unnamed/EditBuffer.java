@@ -4,12 +4,10 @@ package unnamed;
  * Stand-in for Compose's EditingBuffer (bundled and renamed): the text being edited, its selection
  * and its composition (-1 when there is none), that edit commands change.
  */
-public final class EditBuffer {
+public final class EditBuffer extends TextEditBuffer {
     public final GapBuffer buffer;
     public int selectionStart;
     public int selectionEnd;
-    public int compositionStart = -1;
-    public int compositionEnd = -1;
 
     public EditBuffer(String text, long selection) {
         this.buffer = new GapBuffer(text);

@@ -10,7 +10,8 @@ public final class EmojiCompatHolder {
 
     public int getLoadState() { return 2; }
 
-    public void process(int p0, int p1, int p2, Object p3) { }
+    /** EmojiCompat.process(text, start, end, maxEmojiCount): with no emoji font, the text unchanged. */
+    public CharSequence process(int p0, int p1, int p2, Object p3) { return (CharSequence) p3; }
 
     public void registerWatcher(Object p0) { }
 

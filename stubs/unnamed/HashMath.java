@@ -205,6 +205,11 @@ public final class HashMath {
         return prefix + text + close;
     }
 
+    /** Same as {@link #hashList}. */
+    public static int b(int hash, int multiplier, Object value) {
+        return hashList(hash, multiplier, value);
+    }
+
     public static int hashList(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }

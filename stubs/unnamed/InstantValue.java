@@ -5,7 +5,7 @@ package unnamed;
  * epoch and the nanoseconds within that second, bounded by MIN and MAX (years -1000000000 and
  * +1000000000, as the real Instant).
  */
-public final class InstantValue {
+public final class InstantValue implements ql2 {
     public static final InstantValue MIN = new InstantValue(0, -31557014167219200L);
     public static final InstantValue MAX = new InstantValue(999999999, 31556889864403199L);
 

@@ -14,6 +14,11 @@ public final class JsonValues {
     private JsonValues() {
     }
 
+    /** kotlinx.serialization's cachedSerialNames: the element names of a descriptor, as a set. */
+    public static java.util.Set<String> serialNamesOf(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return kotlinx.serialization.internal.Platform_commonKt.cachedSerialNames(descriptor);
+    }
+
     /** ComposedModifierKt.materializeModifier: the modifier as the node keeps it (no composed modifiers to resolve here). */
     public static od3 materialize(q52 composer, rd3 modifier) {
         return ModifierCompanion.of(modifier);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin.Lazy under its bundled name: see {@link uu2}. */
-public interface LazySerializer extends LazyRef {
+/** Stand-in for kotlin.Lazy under its bundled name: see {@link uu2}; a LazyValue too (the same thing). */
+public interface LazySerializer extends LazyRef, LazyValue {
 }

@@ -36,6 +36,11 @@ public abstract class MathUtils {
     }
 
     /** start until end. */
+    public static IntSpan until(int start, int end) {
+        return new IntSpan(start, end - 1);
+    }
+
+    /** start until end. */
     public static IndexRange range(int start, int end) {
         return new IndexRange(start, end - 1);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** Stand-in for androidx.compose.ui.layout.MeasureResult under the name MeasureInfo: a measured size, its alignment lines, and placeChildren (reset). */
-public interface MeasureInfo {
+public interface MeasureInfo extends q83 {
     int getWidth();
 
     int getHeight();

@@ -9,6 +9,19 @@ public final class MergePolicies {
     public static final SnapshotPolicy NEVER_EQUAL = new SnapshotPolicy() {
     };
 
+    /** structuralEqualityPolicy(): a write equal to the current value is no change. */
+    public static final MutationPolicy EQUALITY = new MutationPolicy() {
+    };
+
+    /** structuralEqualityPolicy() under the name the int state reads. */
+    public static final MutationPolicy StructuralEquality = EQUALITY;
+
+    /** neverEqualPolicy() under the name the lazy layout's nearest-range state passes. */
+    public static final SnapshotPolicy defaultPolicy = NEVER_EQUAL;
+
+    /** kotlin's UNINITIALIZED_VALUE merged in: the mark of a lazy value not computed yet. */
+    public static final MergePolicies UNINITIALIZED = new MergePolicies();
+
     /** Defaults builds one at class initialisation; it holds nothing. */
     public MergePolicies() {
     }

@@ -21,6 +21,11 @@ public final class MutableStateFactory {
         return new u44(value, null);
     }
 
+    /** mutableStateOf under the name {@link SharedStateHolder} calls. */
+    public static u44 create(Object value) {
+        return new u44(value, null);
+    }
+
     /**
      * R8 merged material3's RadioButton(selected, onClick, modifier, enabled, colors) into this name
      * too: a toggle node; in defaults bit 3 (8) leaves enabled at true. The pickers pass no onClick:

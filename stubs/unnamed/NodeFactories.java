@@ -5,6 +5,8 @@ public final class NodeFactories {
     public static final hc2 CONSTRUCTOR = NodeChain.O0;
     public static final hc2 DEFAULT_BUILDER = NodeChain.O0;
     public static final hc2 layoutNodeFactory = NodeChain.O0;
+    public static final hc2 GroupKey = NodeChain.O0;
+    public static final hc2 ROOT = NodeChain.O0;
 
     private NodeFactories() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a bundled library class under its renamed name (in the library: androidx.compose.ui.input.pointer): the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public interface PointerInputEventHandler {
+/** Compose's PointerInputEventHandler under the name the bundled handlers use without an import: the same interface. */
+public interface PointerInputEventHandler extends androidx.compose.ui.input.pointer.PointerInputEventHandler {
 }

@@ -9,6 +9,11 @@ public final class SharedUiHelpers {
     private SharedUiHelpers() {
     }
 
+    /** kotlinx.serialization's BuiltinSerializersKt.getNullable: the serializer that also takes null. */
+    public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
     /** IconButton (see {@link IconButtons#iconButton}). */
     public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, rd3 modifier, boolean enabled, Object colors,
             Object interactionSource, kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, q52 composer,

@@ -15,6 +15,11 @@ public final class StringJoins {
         return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
     }
 
+    /** A string template of two parts. */
+    public static String concatPair(String p0, String p1) {
+        return p0 + p1;
+    }
+
     /** A string template of three parts. */
     public static String concat(String p0, String p1, String p2) {
         return p0 + p1 + p2;

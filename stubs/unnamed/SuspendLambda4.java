@@ -22,6 +22,11 @@ public abstract class SuspendLambda4 extends ContinuationBase {
         throw new UnsupportedOperationException("create não foi implementado para " + getClass().getName());
     }
 
+    /** The same for the lambdas that name their continuations mt0. */
+    public mt0 create(mt0 completion, Object value) {
+        throw new UnsupportedOperationException("create não foi implementado para " + getClass().getName());
+    }
+
     /** The same for the Kotlin lambdas that name their continuations ContinuationBase. */
     public ContinuationBase create(ContinuationBase completion, Object value) {
         throw new UnsupportedOperationException("create não foi implementado para " + getClass().getName());

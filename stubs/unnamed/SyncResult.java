@@ -6,7 +6,30 @@ import java.util.ArrayList;
 public class SyncResult {
     public ArrayList changes;
 
-    public void complete(Object p0) { }
+    /** The handlers dispatch registered, run once when the result completes. */
+    private final ArrayList<SuspendAction> handlers = new ArrayList<>();
+    private boolean done;
+
+    /** Completes the result: runs the registered completion handlers (with no failure). */
+    public void complete(Object p0) {
+        if (done) {
+            return;
+        }
+        done = true;
+        for (SuspendAction handler : handlers) {
+            handler.invoke(null);
+        }
+        handlers.clear();
+    }
+
+    /** invokeOnCompletion: handler runs (with no failure) once complete is called, or at once if it was. */
+    public void dispatch(SuspendAction handler) {
+        if (done) {
+            handler.invoke(null);
+        } else {
+            handlers.add(handler);
+        }
+    }
 
     public void push(Object p0) { }
 }

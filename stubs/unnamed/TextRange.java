@@ -1,12 +1,10 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.text.TextRange under the name TextRange: packed ranges as {@link zs5} packs them. */
-public final class TextRange {
+public final class TextRange extends TextSelectionRange {
     /** A range as a value (the boxed TextRange): start and end packed as zs5 packs them. */
-    public final long packedValue;
-
     public TextRange(long packedValue) {
-        this.packedValue = packedValue;
+        super(packedValue);
     }
 
     /** min(start, end). */

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public interface ValueConsumer {
+/** Stand-in for androidx.core.util.Consumer under its bundled name: consume is the bundled name of accept. */
+public interface ValueConsumer extends androidx.core.util.Consumer<Object> {
 
-    void consume(Object p0);
+    /** The bundled name of accept: both reach the same body. */
+    default void consume(Object p0) {
+        accept(p0);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * implement it name their body invoke, get, run, call, create, evaluate or runStep; each of those
  * hands on to the next, round to {@link #a}, so whichever one a class overrides answers all names.
  */
-public interface ValueSupplier2 extends y32 {
+public interface ValueSupplier2 extends y32, Action0 {
     @Override
     default Object a() {
         return get();

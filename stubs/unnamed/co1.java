@@ -1,11 +1,14 @@
 package unnamed;
 
-import android.view.InputFilter;
+import android.text.InputFilter;
 import android.widget.TextView;
 
-/** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+/**
+ * Stand-in for emoji2's EmojiTextViewHelper.HelperInternal19 under the bundled name co1 (G setAllCaps,
+ * H setEnabled, t getFilters, M the enabled flag): a shape only, filters pass unchanged.
+ */
 public final class co1 {
-    public Object M;
+    public boolean M;
 
     public co1(TextView p0) {
     }
@@ -14,5 +17,5 @@ public final class co1 {
 
     public void H(boolean p0) { }
 
-    public Object t(InputFilter[] p0) { return null; }
+    public InputFilter[] t(InputFilter[] p0) { return p0; }
 }

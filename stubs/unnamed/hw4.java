@@ -11,4 +11,9 @@ public final class hw4 {
     public static void c(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** Throws IllegalArgumentException with the four parts joined as its message. */
+    public static void f(String a, Object b, String c, Object d) {
+        throw new IllegalArgumentException(a + b + c + d);
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * order (nothing is measured, so nothing is left out as off screen). Each item sits in a group keyed
  * by its key, so its remembered state follows it when the list changes.
  */
-public class mx2 {
+public class mx2 implements ListItemScope {
     /** The declared items: {key, content (Function3 item), index} or {key, content (Function4 items), index}. */
     private final List<Object[]> items = new ArrayList<>();
 

@@ -44,6 +44,11 @@ public final class pu0 {
         return first + second;
     }
 
+    /** prefix + first + middle + second: (3, 5, "carta nº ", " de ") gives "carta nº 3 de 5". */
+    public static String h(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
     public static String j(String p0, String p1, String p2, String p3) {
         return p0 + p1 + p2 + p3;
     }

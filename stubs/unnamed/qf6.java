@@ -1,9 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.work.WorkManager;
 
-/** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+/** Stand-in for androidx.work.impl.WorkManagerImpl under the bundled name qf6: hands on to the real WorkManager. */
 public final class qf6 {
+    public final WorkManager a;
 
-    public static qf6 b(Context p0) { return null; }
+    public qf6(WorkManager workManager) {
+        this.a = workManager;
+    }
+
+    /** getInstance. */
+    public static qf6 b(Context context) {
+        return new qf6(WorkManager.getInstance(context));
+    }
 }

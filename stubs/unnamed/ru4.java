@@ -93,4 +93,8 @@ public final class ru4 {
         }, composer, 0, 0);
         composer.p(false);
     }
+
+    /** The composable that shows a vr5 value (enabled or not); vr5 carries nothing to show yet, so nothing is drawn. */
+    public static void G(vr5 value, boolean enabled, q52 composer, int changed) {
+    }
 }

@@ -65,4 +65,8 @@ public final class s10 {
      */
     public static void g(Object value, y32 first, y32 second, q52 composer, int changed) {
     }
+
+    /** A composable that shows action (a t43) on modifier; t43 carries nothing to show, so nothing is drawn. */
+    public static void e(t43 action, rd3 modifier, q52 composer, int changed) {
+    }
 }

@@ -74,4 +74,11 @@ public final class sy5 {
     /** A member's edit form as the code restarts it (edit state, members state, view model); its body is not in the code, so it draws nothing. */
     public static void l(Object editState, Object membersState, Object viewModel, q52 composer, int changed) {
     }
+
+    /** AnimatedVisibility(visible, content) without the animation: the content shows only while visible. */
+    public static void w(boolean visible, o42 content, q52 composer, int changed) {
+        if (visible) {
+            content.g(composer, 0);
+        }
+    }
 }

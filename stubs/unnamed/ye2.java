@@ -32,6 +32,23 @@ public final class ye2 {
         this.Z = env;
     }
 
+    /** kotlin.text.MatcherMatchResult merged in too: the match its groupValues read. */
+    public ye2(java.util.regex.MatchResult match) {
+        this.kind = -2;
+        this.X = match;
+    }
+
+    /** groupValues: the whole match, then each group ("" for a group that matched nothing). */
+    public final StringList F() {
+        java.util.regex.MatchResult match = (java.util.regex.MatchResult) X;
+        ItemList values = new ItemList(match.groupCount() + 1);
+        for (int i = 0; i <= match.groupCount(); i++) {
+            String group = match.group(i);
+            values.add(group == null ? "" : group);
+        }
+        return values;
+    }
+
     /** Points the services at the API base URL setting. */
     public final void q() {
         builder.baseUrl(ApiConfig.setting());

@@ -29,4 +29,15 @@ public final class yg3 {
         X[--Y] = null;
         return removed;
     }
+
+    /** remove: takes out the first entry equal to element; whether there was one. */
+    public boolean j(Object element) {
+        for (int i = 0; i < Y; i++) {
+            if (java.util.Objects.equals(X[i], element)) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }

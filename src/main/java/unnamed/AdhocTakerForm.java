@@ -303,6 +303,16 @@ public final class AdhocTakerForm
         return n2 == 8;
     }
     
+    /** The document's digits: {@link #getCleanDocument}. */
+    public final String documentDigits() {
+        return getCleanDocument();
+    }
+
+    /** Same as {@link #copy}. */
+    public static AdhocTakerForm copy$default(AdhocTakerForm form, String document, String name, String email, String phone, String zip, String street, String number, String complement, String district, String city, String cityIbge, String state, boolean saveCustomer, int mask) {
+        return copy(form, document, name, email, phone, zip, street, number, complement, district, city, cityIbge, state, saveCustomer, mask);
+    }
+
     public final String getCleanDocument() {
         final Set particles = DocumentUtils.PARTICLES;
         return DocumentUtils.normalize(this.document);

@@ -72,6 +72,16 @@ public abstract class AppUtils {
         throw new IndexOutOfBoundsException("name[" + i + "]");
     }
 
+    /** Pair i's name of a {@link Headers} (slot 2 * i). */
+    public static String headerName(Headers headers, int i) {
+        return headers.namesAndValues[i << 1];
+    }
+
+    /** Pair i's value of a {@link Headers} (slot 2 * i + 1). */
+    public static String headerValue(Headers headers, int i) {
+        return headers.namesAndValues[(i << 1) + 1];
+    }
+
     public static final ga2 newHeadersBuilder(ia2 headers) {
         headers.getClass();
         ga2 ga2Var = new ga2((byte) 0);

@@ -10,9 +10,9 @@ public final class ArgSuspendLambda extends sm5 implements o42 {
     public Object L$0;
 
     public ArgSuspendLambda(final long value, final mt0 mt, final byte b) {
+        super(2, mt);
         this.$cmd = b;
         this.value = value;
-        super(2, mt);
     }
 
     /**

@@ -8,7 +8,7 @@ public final class ArraySerialDescriptor extends ListLikeDescriptor {
    public ArraySerialDescriptor(SerialDescriptor element) {
       super(element);
       // Appends "Array" to the element's b() value; "Int" becomes "IntArray".
-      this.serialName = element.b() + "Array";
+      this.serialName = element.getSerialName() + "Array";
    }
 
    @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BiometricEventHandler extends ComposeUiHelpers {
+public final class BiometricEventHandler extends AuthCallback {
 
    public final SuspendAction errorSink;
    public final SuspendAction successSink;
@@ -28,7 +28,7 @@ public final class BiometricEventHandler extends ComposeUiHelpers {
    }
 
    @Override
-   public final void onAuthResult(CryptoObjectHolder result) {
+   public final void onAuthResult(AuthResult result) {
       CryptoHandle handle = result.cryptoObject;
       // Success is reported only when the result carries a crypto object with a non-null cipher.
       // Anything else becomes a non-retryable error with code -1.

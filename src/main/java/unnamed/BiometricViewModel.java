@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
 
 /** Stand-in for a bundled androidx.biometric class under its renamed name (in the library: androidx.biometric.BiometricViewModel): the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
 public final class BiometricViewModel {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ByteConstant extends ResourceIds {
+public final class ByteConstant {
     /**
      * Both constants pass the same kind value 8 to the superclass.
      */
@@ -8,6 +8,5 @@ public final class ByteConstant extends ResourceIds {
     public static final ByteConstant SECONDARY = new ByteConstant((byte) 8);
 
     public ByteConstant(byte kind) {
-        super(kind);
     }
 }

@@ -9,4 +9,9 @@ public final class CameraFrame implements java.io.Closeable {
     public int width;
 
     public CaptureResultWrapper getCaptureResult() { return null; }
+
+    /** Releases the frame (shape only: it holds no image yet). */
+    @Override
+    public void close() {
+    }
 }

@@ -16,7 +16,7 @@ public final class CameraStateDispatcher extends CameraDevice.StateCallback {
 	public final void onClosed(CameraDevice camera) {
 		// A null camera throws before any callback runs.
 		camera.getClass();
-		Iterator it = ((List) callbacks.value).iterator();
+		Iterator it = ((List) callbacks.a).iterator();
 		while (it.hasNext()) {
 			((CameraDevice.StateCallback) it.next()).onClosed(camera);
 		}
@@ -25,7 +25,7 @@ public final class CameraStateDispatcher extends CameraDevice.StateCallback {
 	@Override
 	public final void onDisconnected(CameraDevice camera) {
 		camera.getClass();
-		Iterator it = ((List) callbacks.value).iterator();
+		Iterator it = ((List) callbacks.a).iterator();
 		while (it.hasNext()) {
 			((CameraDevice.StateCallback) it.next()).onDisconnected(camera);
 		}
@@ -34,7 +34,7 @@ public final class CameraStateDispatcher extends CameraDevice.StateCallback {
 	@Override
 	public final void onError(CameraDevice camera, int i) {
 		camera.getClass();
-		Iterator it = ((List) callbacks.value).iterator();
+		Iterator it = ((List) callbacks.a).iterator();
 		while (it.hasNext()) {
 			((CameraDevice.StateCallback) it.next()).onError(camera, i);
 		}
@@ -43,7 +43,7 @@ public final class CameraStateDispatcher extends CameraDevice.StateCallback {
 	@Override
 	public final void onOpened(CameraDevice camera) {
 		camera.getClass();
-		Iterator it = ((List) callbacks.value).iterator();
+		Iterator it = ((List) callbacks.a).iterator();
 		while (it.hasNext()) {
 			((CameraDevice.StateCallback) it.next()).onOpened(camera);
 		}

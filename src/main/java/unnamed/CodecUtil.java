@@ -7,6 +7,12 @@ public final class CodecUtil {
     private CodecUtil() {
     }
 
+    /** The clock time of an instant in milliseconds, as HH:mm in Brasília time (a deadline's "às"). */
+    public static String formatTime(long epochMillis) {
+        return java.time.format.DateTimeFormatter.ofPattern("HH:mm")
+                .format(java.time.Instant.ofEpochMilli(epochMillis).atZone(DateFormats.BRASILIA));
+    }
+
     /**
      * Modifier.selectable(selected, enabled, role, onClick): modifier made clickable, also saying
      * whether it is the selected one. In defaults bit 1 leaves enabled at its default, true.
@@ -68,5 +74,23 @@ public final class CodecUtil {
                         262142);
             }
         }
+    }
+
+    /**
+     * The lazy list that ComposableContent restarts: both modifiers on one LazyColumn whose items
+     * the content lambda declares (the scroll state and the layout values are not used, as nothing
+     * is measured).
+     */
+    public static void compose(BorderStyle scope, Modifier2 modifier, Content contentPadding, boolean reverseLayout,
+            ScrollSource state, boolean userScrollEnabled, Clip flingBehavior, Fill overscroll, Padding padding,
+            Background alignment, Arrangement arrangement, SuspendAction content, Composer composer, int changed,
+            int changed1, int defaults) {
+        ComposeUiHelpers.lazyColumn(ModifierCompanion.join(scope, modifier), state, contentPadding, arrangement, alignment,
+                flingBehavior, userScrollEnabled, overscroll, content, composer, changed);
+    }
+
+    /** Whether the holder's value is set (FlagSupplier kind 0). */
+    public static boolean y(e90 holder) {
+        return holder.b != null;
     }
 }

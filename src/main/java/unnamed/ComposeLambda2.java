@@ -264,7 +264,7 @@ public final class ComposeLambda2 implements o42 {
                     }
                     composer2.p(false);
 
-                    String taxRules = document.taxRules;
+                    String taxRules = document.taxRulesVersion;
                     // The fiscal rules row appears only when taxRules is non-null, prefixed with
                     // "versão ".
                     if (taxRules == null) {

@@ -9,7 +9,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function2;
 
 /** Two-argument composable lambda; {@link #kind} selects which body runs with the two captured values. */
-public final class ComposeLambdaWrapper implements Function2 {
+public final class ComposeLambdaWrapper implements Function2, CacheKey {
     public final byte kind;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -126,7 +126,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ComposableSlotList slotList = (ComposableSlotList) com;
                 RenderScope scope = (RenderScope) com2;
                 Composer composer5 = (Composer) firstArg;
-                slotList.content(scope, composer5, ChangedFlags.updateChangedFlags(1));
+                slotList.renderContents(scope, composer5, ChangedFlags.updateChangedFlags(1));
                 return unit;
             case 10:
                 EntityStore store = (EntityStore) com;

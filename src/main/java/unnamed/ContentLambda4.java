@@ -6,12 +6,12 @@ package unnamed;
 public final class ContentLambda4 implements o42 {
     public final boolean active;
     public final boolean enabled;
-    public final EffectTarget target;
-    public final EffectStyle style;
-    public final ColorSet colors;
+    public final tf3 target;
+    public final rq5 style;
+    public final s95 colors;
 
-    public ContentLambda4(boolean active, boolean enabled, EffectTarget target, EffectStyle style,
-                          ColorSet colors) {
+    public ContentLambda4(boolean active, boolean enabled, tf3 target, rq5 style,
+                          s95 colors) {
         this.active = active;
         this.enabled = enabled;
         this.target = target;

@@ -42,8 +42,8 @@ public final class ContentLambda5 implements o42 {
       switch (kind) {
          case 0:
             {
-               jv0 state = (jv0) captured;
-               int maxLetters = state.g;
+               PaymentScreenState state = (PaymentScreenState) captured;
+               int maxLetters = state.maxCount;
                q52 composer = (q52) composerArg;
                int changed = (Integer) changedArg;
                // With changed = 2 the low two bits are 2 and the second argument is false.
@@ -73,12 +73,12 @@ public final class ContentLambda5 implements o42 {
                   // With state.f = 2 the text gets 3 as the current letter number, with maxLetters
                   // as the limit. Once flag is set only the limit is shown.
                   String sequenceText = flag != 0 ? zw0.j(maxLetters, "Limite atingido: ", " cartas")
-                        : pu0.h(state.f + 1, maxLetters, "Esta ser\u00e1 a carta n\u00ba ", " de no m\u00e1ximo ");
+                        : pu0.h(state.letterCount + 1, maxLetters, "Esta ser\u00e1 a carta n\u00ba ", " de no m\u00e1ximo ");
                   long titleSize = be3.l(15);
                   d12 weight = d12.b0;
                   ps5.b(sequenceText, s10.K(modifier, "correction-sequence"), 0L, titleSize, weight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 1597488, 0, 262060);
-                  String message = state.j;
+                  String message = state.reason;
                   // A null state.j falls back to the fixed hint; an empty string is shown as is.
                   String hint = message == null
                         ? "A carta mais recente substitui as anteriores: escreva nela todas as corre\u00e7\u00f5es desta nota."
@@ -323,7 +323,7 @@ public final class ContentLambda5 implements o42 {
                   ps5.b("Chave de acesso", null, y72.C(composer).n, be3.l(12), null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 24582, 0, 262122);
                   Set cachedSet = oz.a;
-                  String accessKey = oz.c(dto.l);
+                  String accessKey = oz.c(dto.accessKey);
                   long keyColor = y72.C(composer).m;
                   long keySize = be3.l(13);
                   long keyLineHeight = be3.l(20);
@@ -355,7 +355,7 @@ public final class ContentLambda5 implements o42 {
                   if (flag != 0) {
                      protocol = "aguardando a autoriza\u00e7\u00e3o";
                   } else {
-                     protocol = dto.m;
+                     protocol = dto.protocol;
                      if (protocol == null) {
                         protocol = "";
                      }
@@ -364,7 +364,7 @@ public final class ContentLambda5 implements o42 {
                         null, composer, 1597440, 0, 262058);
                   // Closes the protocol row; the version row below is its sibling, not its child.
                   composer.p(true);
-                  String rulesVersion = dto.r;
+                  String rulesVersion = dto.taxRulesVersion;
                   // With no rules version the keyed group is opened and closed empty, so the two
                   // branches differ only by key.
                   if (rulesVersion == null) {
@@ -471,7 +471,7 @@ public final class ContentLambda5 implements o42 {
       captured = content;
    }
 
-   public ContentLambda5(boolean flag, jv0 state) {
+   public ContentLambda5(boolean flag, PaymentScreenState state) {
       kind = 0;
       this.flag = flag;
       captured = state;

@@ -11,6 +11,8 @@ public final class CreateNfseRequest
 {
     public static final CreateNfseRequestCompanion Companion;
     public static final LazySerializer[] childSerializers;
+    /** The same array under the name the serializer reads. */
+    public static final LazySerializer[] CHILD_SERIALIZERS;
     public final String branchId;
     public final String customerId;
     public final List items;
@@ -25,6 +27,7 @@ public final class CreateNfseRequest
         // Indexes follow field order. Only slot 2, items, has a child serializer, made lazily on
         // first use; the other slots are null.
         childSerializers = new LazySerializer[] { null, null, ArrayBuilder.lazy(LazyMode.PUBLICATION, factory), null, null, null, null };
+        CHILD_SERIALIZERS = childSerializers;
     }
     
     @Override

@@ -106,7 +106,7 @@ public final class CreateNfseRequestSerializer implements StructSerializer {
             }
         }
         input.endStructure(descriptor);
-        return new CreateNfseRequest(seenMask, branchId, customerId, items, competence, additionalDescription, taker, saveCustomer);
+        return new CreateNfseRequest(seenMask, branchId, customerId, items, competence, additionalDescription, (NfseRef) taker, saveCustomer);
     }
 
     @Override

@@ -93,7 +93,7 @@ public final class CustomerFormContent implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       byte kind = this.kind;
       VerticalArrangement top = LayoutFactory.top;
-      NodeFactory nodeFactory = NodeFactories.ROOT;
+      hc2 nodeFactory = NodeFactories.ROOT;
       PinManager modifier = PinManager.Companion;
       Unit unit = Unit.INSTANCE;
       Object fourth = this.fourth;

@@ -11,6 +11,8 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class CustomerFormRouteSerializer implements BaseSerializer {
     public static final CustomerFormRouteSerializer instance = new CustomerFormRouteSerializer();
+    /** The same serializer under the name the route's companion reads. */
+    public static final CustomerFormRouteSerializer INSTANCE = instance;
     private static final SerialDescriptor descriptor;
 
     static {

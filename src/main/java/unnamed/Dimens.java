@@ -30,4 +30,9 @@ public abstract class Dimens {
    public static su2 weight(float weight) {
       return new su2(weight, true);
    }
+
+   /** Converts a length in dp to whole pixels at the screen's density. */
+   public static int convert(int dp) {
+      return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+   }
 }

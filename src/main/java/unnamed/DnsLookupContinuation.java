@@ -15,8 +15,8 @@ public final class DnsLookupContinuation extends ContinuationImpl {
    public final DnsService service;
 
    public DnsLookupContinuation(DnsService service, ContinuationImpl completion) {
-      this.service = service;
       super(completion);
+      this.service = service;
    }
 
    @Override

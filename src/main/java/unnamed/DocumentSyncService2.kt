@@ -107,6 +107,24 @@ open class DocumentSyncService2(
     suspend fun syncDocument(companyId: String, documentId: String) =
         saveDocumentResult(companyId, api.execute { session.transmitDocument(documentId) })
 
+    /**
+     * The company's stored documents of the filter's model matching [query] (number, access key or
+     * recipient), newest first, re-read whenever the documents table changes. A change of
+     * [selected] only restarts the observation; it does not narrow the list. No company: empty.
+     */
+    fun observeDocuments(
+        companyId: String?,
+        filter: InvoiceFilter,
+        query: String,
+        selected: String?
+    ): kotlinx.coroutines.flow.Flow<List<DocumentEntity>> {
+        if (companyId == null) return kotlinx.coroutines.flow.flowOf(emptyList())
+        return androidx.room.coroutines.createFlow(documentDao.database, false, arrayOf("documents")) { connection ->
+            @Suppress("UNCHECKED_CAST")
+            SqlQueryTask(companyId, filter.model, query.trim(), 1.toByte()).invoke(connection) as List<DocumentEntity>
+        }
+    }
+
     suspend fun countSyncedDocuments(
         companyId: String,
         query: String? = null,

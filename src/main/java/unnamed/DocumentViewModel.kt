@@ -36,8 +36,8 @@ class DocumentViewModel(sessionRepository: SessionRepository, apiService: Docume
      * Unlike its neighbours, this is shared eagerly, starting from UserSummaryState(3).
      */
     val userSummary = FlowTransforms.latest(account, StoreTransform(userSessionStore, 4)).stateIn(viewModelScope, SharingModes.eagerly, UserSummaryState(3))
-    val accountItems = FlowTransforms.latest(account, SessionTransform(this, 1)).stateIn(viewModelScope, SharingModes.whileSubscribed(), emptyList())
-    val accountExtras = FlowTransforms.latest(account, SessionTransform(this, 2)).stateIn(viewModelScope, SharingModes.whileSubscribed(), emptyList())
+    val accountItems = FlowTransforms.latest(account, SessionTransform(this, 1)).stateIn(viewModelScope, SharingModes.whileSubscribed(), emptyList<Any?>())
+    val accountExtras = FlowTransforms.latest(account, SessionTransform(this, 2)).stateIn(viewModelScope, SharingModes.whileSubscribed(), emptyList<Any?>())
 
     val _transitionDoc: MutableStateFlow<String?> = MutableStateFlow(null)
     val transitionDoc: StateFlow<String?> = _transitionDoc.asStateFlow()

@@ -15,13 +15,15 @@ public final class DraftFormViewModel extends s86 {
             new LabeledText("phone", "Telefone"), new LabeledText("zip", "CEP"), new LabeledText("street", "Logradouro"),
             new LabeledText("number", "N\u00famero"), new LabeledText("complement", "Complemento"), new LabeledText("district", "Bairro"),
             new LabeledText("city", "Munic\u00edpio"), new LabeledText("cityIbge", "C\u00f3digo IBGE"), new LabeledText("state", "UF"));
+    /** The same labels under the name the field updaters read. */
+    public static final LinkedHashMap FIELD_MAP = FIELD_LABELS;
     public final NfseDraftService repository;
     public final RemoteCatalogRepository lookupGateway;
     public final AnalyticsTracker analytics;
     public final String draftId;
     public final tg5 stateFlow;
     public final SharedStateAdapter uiState;
-    public final ye2 cepLookup;
+    public final LookupController cepLookup;
     public final tg5 queryText;
     public final tg5 queryChanges;
     public final SharedStateAdapter query;
@@ -44,7 +46,7 @@ public final class DraftFormViewModel extends s86 {
         this.stateFlow = StateFlows.mutable(new NfseTakerUi(null, null, chargeMode, adhocTaker, po1.s, IdleStatus.INSTANCE, IdleStatus.INSTANCE, po1.s, null, canSave, false, null, null, false, false, false));
         this.uiState = Coroutines.readOnly(this.stateFlow);
         TaskScope scope = ViewModelScopes.viewModelCoroutineScope(this);
-        this.cepLookup = new ye2(scope, dispatchers);
+        this.cepLookup = new LookupController(scope, dispatchers);
         this.queryText = StateFlows.mutable("");
         this.queryChanges = StateFlows.mutable(null);
         this.query = Coroutines.toShared(ey1.a(this.queryChanges, new ReceiptFetchBlock(null, this, (byte) 7)), ViewModelScopes.viewModelCoroutineScope(this), new StopTimeout(5000L), oo1.s);
@@ -71,7 +73,7 @@ public final class DraftFormViewModel extends s86 {
      * The whole merge is recomputed on every CAS retry. Changed fields are written, lose their
      * errors and join the auto-filled map; conflicts feed the overwrite prompt.
      */
-    public final LookupMerge applyLookup(String doc, LinkedHashMap result) {
+    public final FieldMerge applyLookup(String doc, LinkedHashMap result) {
         while (true) {
             Object curValue = this.stateFlow.getValue();
             final NfseTakerUi current = (NfseTakerUi) curValue;
@@ -91,9 +93,9 @@ public final class DraftFormViewModel extends s86 {
                     new LabeledText("cityIbge", adhoc.cityIbge),
                     new LabeledText("state", adhoc.state)
             };
-            LookupMerge applied = AppHelpers2.computeChangedFields(MapFactory.mapOfPairs(pairs), result, autoFilled, FIELD_LABELS);
+            FieldMerge applied = AppHelpers2.computeChangedFields(MapFactory.mapOfPairs(pairs), result, autoFilled, FIELD_LABELS);
             ArrayList conflicts = applied.conflicts;
-            LinkedHashMap changed = applied.applied;
+            LinkedHashMap changed = applied.accepted;
             if (!conflicts.isEmpty()) {
                 OverwritePrompt newOverwrite = new OverwritePrompt(doc, conflicts);
                 // Merging keeps conflicts from an earlier lookup that are still pending.
@@ -140,7 +142,7 @@ public final class DraftFormViewModel extends s86 {
             }
         }
         String cleanCep = sb.toString();
-        ye2 lookups = this.cepLookup;
+        LookupController lookups = this.cepLookup;
         // Any length other than 8 digits cancels a pending "cep" lookup and resets a state map to
         // empty.
         if (cleanCep.length() != 8) {
@@ -162,6 +164,48 @@ public final class DraftFormViewModel extends s86 {
     /** lookupCep under the name the taker screen's retry action calls it by. */
     public final void confirm(boolean forceRefresh) {
         lookupCep(forceRefresh);
+    }
+
+    /**
+     * The CEP lookup's answer, which lookupCep hands over by name: merged into the form with its
+     * status message (the body is the reference's, FormUpdater kind 7).
+     */
+    public final void onCep(LookupResult result) {
+        new FormUpdater(1, this, DraftFormViewModel.class, "onCep", "onCep(Lbr/com/gartevo/notago/lookup/LookupResult;)V", 0, (byte) 7).h(result);
+    }
+
+    /** The CNPJ lookup's answer, as {@link #onCep} (FormUpdater kind 8). */
+    public final void onCnpj(LookupResult result) {
+        new FormUpdater(1, this, DraftFormViewModel.class, "onCnpj", "onCnpj(Lbr/com/gartevo/notago/lookup/LookupResult;)V", 0, (byte) 8).h(result);
+    }
+
+    /**
+     * The address fields as the taker form types them: each stores the text as its {@link QueryRunner}
+     * kind trims it (street 160, number 20, complement, district and city 80, IBGE code 7 digits) and
+     * clears its own error.
+     */
+    public final void onAdhocStreet(String value) {
+        updateField("street", new QueryRunner(value, (byte) 15));
+    }
+
+    public final void onAdhocNumber(String value) {
+        updateField("number", new QueryRunner(value, (byte) 17));
+    }
+
+    public final void onAdhocComplement(String value) {
+        updateField("complement", new QueryRunner(value, (byte) 21));
+    }
+
+    public final void onAdhocDistrict(String value) {
+        updateField("district", new QueryRunner(value, (byte) 14));
+    }
+
+    public final void onAdhocCity(String value) {
+        updateField("city", new QueryRunner(value, (byte) 16));
+    }
+
+    public final void onAdhocCityIbge(String value) {
+        updateField("cityIbge", new QueryRunner(value, (byte) 13));
     }
 
     public final void lookupCnpj(boolean forceRefresh) {

@@ -25,6 +25,11 @@ public final class ErrorThrower implements ReadSessionFactory {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    /** Same as {@link #throwUnknownField}. */
+    public static void throwUnknownIndex(int index) {
+        throwUnknownField(index);
+    }
+
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException("An unknown field for index " + index);
     }
@@ -41,6 +46,11 @@ public final class ErrorThrower implements ReadSessionFactory {
 
     public static void throwNoSuchElement(String errMsg) {
         throw new NoSuchElementException(errMsg);
+    }
+
+    /** A NoSuchElementException without a message (an iterator past its end). */
+    public static void throwNoSuchElementDefault() {
+        throw new NoSuchElementException();
     }
 
     public static void throwIllegalArgument(String begMsg, Object instantNr, Object endMsg, Object instantColon) {

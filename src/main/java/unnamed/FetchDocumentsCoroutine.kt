@@ -11,17 +11,9 @@ internal suspend fun fetchDocumentsCoroutine(
 ): FiscalDocumentsPage? {
     val result: FiscalDocumentsPage?
     result = if (client.toInt() == 0) {
-        sessionId.api.listDocuments(
-            query = it,
-            page = page,
-            pageSize = 50
-        )
+        sessionId.session.listDocuments(it, null, null, null, null, page, 50)
     } else {
-        sessionId.api.listDocuments(
-            ownerId = it,
-            page = page,
-            pageSize = 100
-        )
+        sessionId.session.listDocuments(null, it, null, null, null, page, 100)
     }
     return result
 }

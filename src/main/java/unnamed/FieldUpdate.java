@@ -1,12 +1,32 @@
 package unnamed;
 
-/** A value to put into one field of the customer form (e.g. filled in from a CNPJ lookup). */
-public final class FieldUpdate {
-    public final String field;
+/**
+ * A sign-up field change (SignupViewModel.setFieldValue): puts the typed value into one field of
+ * the sign-up state; kind picks the field (0 company name, 1 trade name, 5 CNPJ, 6 the e-mail code).
+ */
+public final class FieldUpdate implements StateMapper {
     public final String value;
+    public final byte kind;
 
-    public FieldUpdate(String field, String value) {
-        this.field = field;
+    public FieldUpdate(String value, byte kind) {
         this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        SignupUiState s = (SignupUiState) state;
+        String v = this.value;
+        // A set mask bit keeps the source's value; each kind clears only its own field's bit.
+        switch (this.kind) {
+            case 0:
+                return SignupUiState.copy(s, null, false, null, null, null, v, null, null, null, false, null, null, null, null, null, false, false, null, null, false, null, null, null, false, false, 0, false, null, false, null, false, null, null, null, null, null, null, ~32, 255);
+            case 1:
+                return SignupUiState.copy(s, null, false, null, null, null, null, v, null, null, false, null, null, null, null, null, false, false, null, null, false, null, null, null, false, false, 0, false, null, false, null, false, null, null, null, null, null, null, ~64, 255);
+            case 5:
+                return SignupUiState.copy(s, null, false, null, null, v, null, null, null, null, false, null, null, null, null, null, false, false, null, null, false, null, null, null, false, false, 0, false, null, false, null, false, null, null, null, null, null, null, ~16, 255);
+            default:
+                return SignupUiState.copy(s, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, false, null, null, v, false, false, 0, false, null, false, null, false, null, null, null, null, null, null, ~(1 << 22), 255);
+        }
     }
 }

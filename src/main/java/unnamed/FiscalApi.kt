@@ -30,6 +30,10 @@ interface FiscalApi {
     @GET("assist/jobs/{id}")
     suspend fun lookupBatchById(@Path("id") jobId: String): JsonObject
 
+    /** Jobs de atributos de um código de barras: uma lista de jobs ou {items:[…]}. */
+    @GET("assist/attributes/{gtin}")
+    suspend fun fetchAttributes(@Path("gtin") gtin: String): kotlinx.serialization.json.JsonElement
+
     /** Busca fotos para a chave (código de barras ou descrição); responde {candidates:[…], report:{gtin, message, sources}}. */
     @POST("assist/candidates/{key}")
     suspend fun searchCandidates(@Path("key") key: String, @Body body: JsonObject): JsonObject

@@ -5,7 +5,7 @@ import retrofit2.HttpException
 import retrofit2.Response
 
 internal class FiscalRepository(
-    private val service: FiscalService,
+    val service: FiscalService,
     private val httpClient: ApiCallWrapper,
 ) {
     /**

@@ -1249,6 +1249,38 @@ public abstract class FiscalUi {
         StatusBanner(message, tone, modifier, icon, composer, changed, defaults);
     }
 
+    /** The notice of a fiscal screen (cancel, void numbers): a {@link #StatusBanner}. */
+    public static final void Notice(String message, mh5 tone, rd3 modifier, vh2 icon, q52 composer, int changed,
+            int defaults) {
+        StatusBanner(message, tone, modifier, icon, composer, changed, defaults);
+    }
+
+    /** A list's caption: a {@link #SectionTitle}. */
+    public static final void CaptionText(String text, rd3 modifier, long color, q52 composer, int changed, int defaults) {
+        SectionTitle(text, modifier, color, composer, changed, defaults);
+    }
+
+    /** A list's empty-state heading: {@link #EmptyStateText}. */
+    public static final void Heading(String text, rd3 modifier, q52 composer, int changed) {
+        EmptyStateText(text, modifier, composer, changed);
+    }
+
+    /** A text button: {@link #LinkButton}. */
+    public static final void textButton(String text, y32 onClick, rd3 modifier, long color, q52 composer, int changed,
+            int defaults) {
+        LinkButton(text, onClick, modifier, color, composer, changed, defaults);
+    }
+
+    /** A form field: {@link #AppTextField}, the same parameters. */
+    public static final void Field(String value, a42 onValueChange, String label, rd3 modifier, String placeholder,
+            boolean alternateStyle, boolean optional, int keyboardType, int imeAction, y32 onImeAction,
+            da6 visualTransformation, zn0 trailingIcon, zn0 leadingIcon, String errorText, boolean singleLine,
+            boolean enabled, op5 casing, ab semanticsTarget, q52 composer, int changed, int changed1, int defaults) {
+        AppTextField(value, onValueChange, label, modifier, placeholder, alternateStyle, optional, keyboardType,
+                imeAction, onImeAction, visualTransformation, trailingIcon, leadingIcon, errorText, singleLine, enabled,
+                casing, semanticsTarget, composer, changed, changed1, defaults);
+    }
+
     public static final void StatusBanner(String message, mh5 tone, rd3 modifier, vh2 icon, q52 composer,
             int changed, int defaults) {
         message.getClass();
@@ -4402,5 +4434,10 @@ public abstract class FiscalUi {
     public static java.util.List<Object> buildFieldStatusMap(PaymentOption type, String status, String danfeType, AccessGate gate,
             Integer statusCode) {
         return DocumentActionRules.baseActions(null, status, null, gate, null);
+    }
+
+    /** KClass.java: the Java class of a Kotlin class reference. */
+    public static Class getJavaClass(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 }

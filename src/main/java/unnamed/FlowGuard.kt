@@ -1,26 +1,27 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class FlowGuard private constructor(
     private val mode: Byte,
     private val delegate: FlowCollector<Any?>,
-    private val guard: JobHandle,
+    private val guard: Ref.ObjectRef<Any?>,
 ) : FlowCollector<Any?> {
 
     @Suppress("UNUSED_PARAMETER")
-    constructor(owner: DistinctFlow, guard: JobHandle, delegate: FlowCollector<Any?>) : this(0, delegate, guard)
-    constructor(delegate: FlowCollector<Any?>, guard: JobHandle) : this(1, delegate, guard)
+    constructor(owner: DistinctFlow, guard: Ref.ObjectRef<Any?>, delegate: FlowCollector<Any?>) : this(0, delegate, guard)
+    constructor(delegate: FlowCollector<Any?>, guard: Ref.ObjectRef<Any?>) : this(1, delegate, guard)
 
     override suspend fun emit(value: Any?) {
         when (mode) {
             // Forwards a value only when it differs from the last one forwarded.
             0.toByte() -> {
-                val previous = guard.value
+                val previous = guard.element
                 // NullSentinel means nothing has been forwarded yet, so the first value always
                 // passes, even when it is null.
                 if (previous === NullSentinel || previous != value) {
-                    guard.value = value
+                    guard.element = value
                     delegate.emit(value)
                 }
             }
@@ -28,7 +29,7 @@ internal class FlowGuard private constructor(
             1.toByte() -> try {
                 delegate.emit(value)
             } catch (e: Throwable) {
-                guard.value = e
+                guard.element = e
                 throw e
             }
         }

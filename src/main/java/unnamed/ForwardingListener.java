@@ -8,7 +8,7 @@ public final class ForwardingListener implements ValueListener {
     }
 
     @Override
-    public final void onValueChanged(ValueSource valueSource, int i) {
+    public final void onValueChanged(ValueSnapshot valueSource, int i) {
         // Every change is passed straight through, with no filtering.
         this.delegate.handle(valueSource, i);
     }

@@ -21,9 +21,9 @@ public abstract class HandlerFactory {
         try {
             holder = new MainHandlerContext(createHandler(Looper.getMainLooper()));
         } catch (Throwable e) {
-            holder = new FailureResult(e);
+            holder = kotlin.ResultKt.createFailure(e);
         }
-        MainHandlerContext mainContext = (MainHandlerContext) (holder instanceof FailureResult ? null : holder);
+        MainHandlerContext mainContext = (MainHandlerContext) (holder instanceof kotlin.Result.Failure ? null : holder);
     }
 
     public static final Handler createHandler(Looper looper) {

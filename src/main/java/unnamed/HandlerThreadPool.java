@@ -16,7 +16,7 @@ public final class HandlerThreadPool extends ComposeTaxFieldsKt {
     public HandlerThreadPool() {
         this.lock = new Object();
         // Fixed pool of four worker threads.
-        this.executor = Executors.newFixedThreadPool(4, new NamedThreadFactory((byte) 1));
+        this.executor = Executors.newFixedThreadPool(4, new NamedThreadFactory("arch_disk_io"));
     }
 
     /**

@@ -51,6 +51,6 @@ public final class HomeTile {
 
     @Override
     public String toString() {
-        return HashMath.startBuilder("HomeTile(title=", this.title, ", subtitle=", this.subtitle, ", icon=") + this.icon + ", accent=" + this.accent + ", enabled=" + this.enabled + ", onClick=" + this.onClick + ")";
+        return HashMath.startBuilder("HomeTile(title=", this.title, ", subtitle=", this.subtitle, ", icon=").toString() + this.icon + ", accent=" + this.accent + ", enabled=" + this.enabled + ", onClick=" + this.onClick + ")";
     }
 }

@@ -9,8 +9,8 @@ public final class InvalidationCallbackList extends RemoteCallbackList {
     public final MultiInstanceInvalidationService service;
 
     public InvalidationCallbackList(MultiInstanceInvalidationService service) {
-        this.service = service;
         super();
+        this.service = service;
     }
 
     @Override // android.os.RemoteCallbackList
@@ -18,6 +18,6 @@ public final class InvalidationCallbackList extends RemoteCallbackList {
         bf2 invalidationCallback = (bf2) callback;
         invalidationCallback.getClass();
         cookie.getClass();
-        this.service.X.remove((Integer) cookie);
+        this.service.getClientNames$room_runtime_release().remove((Integer) cookie);
     }
 }

@@ -20,10 +20,10 @@ import kotlin.math.min
 class InvalidationViewModel(
     savedStateHandle: SavedStateHandle,
     private val repository: SessionRepository,
-    private val api: PageRepository,
+    internal val api: PageRepository,
     private val dispatchers: DispatcherProvider,
 ) : s86(), VoidNumbersViewModel, CancellationHolder {
-    private val companyId = repository.sessionStore.current()?.companyId
+    @JvmField val companyId = repository.sessionStore.current()?.companyId
     private var nextId = 1
     private val invalidationAccess = documentAccess(DocumentType.NFCE, null, repository.permissions, null).invalidation
     private val canInvalidate = invalidationAccess.isAllowed()
@@ -58,7 +58,7 @@ class InvalidationViewModel(
             .toInt()
             .toString()
 
-    private val state =
+    @JvmField val state =
         MutableStateFlow(
             CancellationState(
                 true,
@@ -108,7 +108,7 @@ class InvalidationViewModel(
         val target = companyId ?: return state.update { it.copy(loadingBranches = false, error = "Escolha a empresa antes de inutilizar números.") }
         val savedId = repository.savedBranch(target).first()?.id
         when (val result = repository.getAccess(target)) {
-            is ApiSuccess -> {
+            is Success -> {
                 @Suppress("UNCHECKED_CAST")
                 val all = result.data as Iterable<BranchDto>
                 val branches = all.filter { it.status == "ACTIVE" }.map { SelectedBranch(it.id, it.name) }
@@ -118,7 +118,7 @@ class InvalidationViewModel(
                 state.update { it.copy(branches = branches, company = selected?.id) }
             }
             is ApiOffline -> state.update { it.copy(company = savedId, error = "Sem conexão: a inutilização precisa do servidor.") }
-            is ApiFailure -> state.update { it.copy(company = savedId, error = result.message, status = RequestStatus.ERROR) }
+            is Failure -> state.update { it.copy(company = savedId, error = result.message, status = RequestStatus.ERROR) }
         }
         // These steps run even after an offline or failed branch lookup. The loading flag is
         // cleared only after the page download and the document refresh have been started.
@@ -127,17 +127,6 @@ class InvalidationViewModel(
         refreshDocuments()
         state.update { it.copy(loadingBranches = false) }
     }
-
-    fun resetState(current: CancellationState) =
-        current.copy(
-            selectedDocument = null,
-            branchError = null,
-            documents = emptyList(),
-            documentsError = null,
-            loadingDocuments = false,
-            gaps = emptyList(),
-            gapsError = null,
-        )
 
     /**
      * Maps a submission outcome to one result per range with its text and status.
@@ -235,6 +224,25 @@ class InvalidationViewModel(
             }
         }
 
+    /**
+     * The per-range results of a voiding batch as [PageRepository.voidBatch] answered it: the
+     * server's answers, its refusal of the whole batch, or no answer (the batch may be repeated).
+     */
+    fun buildResultItems(response: Any): List<RangeResult> = mapResults(
+        when (response) {
+            is BatchResult -> InvalidationCompleted(
+                response.results.map { entry ->
+                    val failure = entry.message?.let { InvalidationCompleted.Failure(it, null, null) }
+                    InvalidationCompleted.Response(entry.range, entry.status, InvalidationCompleted.SefazReturn(null, null, entry.message), failure)
+                },
+                response.ranges,
+            )
+            is BatchRejected -> InvalidationFailed(response.ranges, response.code, response.message)
+            is BatchFailed -> InvalidationUnconfirmed(response.ranges, response.message)
+            else -> error("Resposta inesperada do lote: $response")
+        }
+    )
+
     fun addRangeToInvalidate(range: NumberRange) {
         state.update { current ->
             val exists =
@@ -285,11 +293,6 @@ class InvalidationViewModel(
         submitInvalidationDone()
     }
 
-    /**
-     * Returns null for a non-numeric series or one outside 0..999.
-     */
-    private fun parseSeriesNumber(current: CancellationState): Int? = current.series.toIntOrNull()?.takeIf { it in 0..999 }
-
     suspend fun invalidateRanges(company: String, results: List<RangeResult>, clearOnSuccess: Boolean) {
         val successCount = results.count { it.status == RequestStatus.SUCCESS }
         state.update {
@@ -335,5 +338,25 @@ class InvalidationViewModel(
 
     fun clearPendingFlag() {
         state.update { it.copy(pendingFlag = null) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun resetState(current: CancellationState) =
+            current.copy(
+                selectedDocument = null,
+                branchError = null,
+                documents = emptyList(),
+                documentsError = null,
+                loadingDocuments = false,
+                gaps = emptyList(),
+                gapsError = null,
+            )
+
+        /**
+         * Returns null for a non-numeric series or one outside 0..999.
+         */
+        @JvmStatic
+        fun parseSeriesNumber(current: CancellationState): Int? = current.series.toIntOrNull()?.takeIf { it in 0..999 }
     }
 }

@@ -32,7 +32,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public ResourceIds getKind() {
+    public kotlinx.serialization.descriptors.SerialKind getKind() {
         return SerialKinds.LIST;
     }
 

@@ -19,21 +19,21 @@ public final class KeyComparator implements Comparator {
             // and 1 still order correctly. Equal keys give 0, so a stable sort keeps their input
             // order.
             case 0:
-                return Integer.compare(keyFunction.resolve(((LazyLayoutItems.Item) obj)
-                        .getKey()), keyFunction.resolve(((LazyLayoutItems.Item) obj2)
+                return Integer.compare(keyFunction.resolve(((LazyLayoutItems) obj)
+                        .getKey()), keyFunction.resolve(((LazyLayoutItems) obj2)
                         .getKey()));
             case 1:
-                return Integer.compare(keyFunction.resolve(((LazyLayoutItems.Item) obj)
-                        .getKey()), keyFunction.resolve(((LazyLayoutItems.Item) obj2)
+                return Integer.compare(keyFunction.resolve(((LazyLayoutItems) obj)
+                        .getKey()), keyFunction.resolve(((LazyLayoutItems) obj2)
                         .getKey()));
             case 2:
-                return Integer.compare(keyFunction.resolve(((LazyLayoutItems.Item) obj2)
-                        .getKey()), keyFunction.resolve(((LazyLayoutItems.Item) obj)
+                return Integer.compare(keyFunction.resolve(((LazyLayoutItems) obj2)
+                        .getKey()), keyFunction.resolve(((LazyLayoutItems) obj)
                         .getKey()));
             // Any order value other than 0, 1 or 2 also sorts descending.
             default:
-                return Integer.compare(keyFunction.resolve(((LazyLayoutItems.Item) obj2)
-                        .getKey()), keyFunction.resolve(((LazyLayoutItems.Item) obj)
+                return Integer.compare(keyFunction.resolve(((LazyLayoutItems) obj2)
+                        .getKey()), keyFunction.resolve(((LazyLayoutItems) obj)
                         .getKey()));
         }
     }

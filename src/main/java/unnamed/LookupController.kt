@@ -65,6 +65,18 @@ class LookupController(private val scope: CoroutineScope, private val clock: Tim
         debounce: Boolean,
     ) = lookup(key, value, onStart, onLoading, fetch, onResult, force, debounce)
 
+    /** [lookup] under the name the taker form's view model calls it by. */
+    fun launch(
+        key: String,
+        value: String,
+        onStart: Function0<*>,
+        onLoading: Function0<*>,
+        fetch: suspend () -> Any?,
+        onResult: Function1<Any?, *>,
+        force: Boolean,
+        debounce: Boolean,
+    ) = lookup(key, value, onStart, onLoading, fetch, onResult, force, debounce)
+
     private companion object {
         const val DEBOUNCE_MS = 400L
         const val CACHE_MS = 10 * 60 * 1000L

@@ -29,7 +29,7 @@ private suspend fun FiscalRepository.lookupJobList(gtin: String): List<AssistJob
     return items.mapNotNull { it as? JsonObject }.mapNotNull { item -> ApiJson.parseJobStatus(item) }
 }
 
-private suspend fun FiscalRepository.lookupResult(cacheKey: String): LookupResult {
+private suspend fun FiscalRepository.lookupResult(cacheKey: String): CandidateSearchResult {
     val response = service.searchCandidates(cacheKey, JsonObject(emptyMap()))
     val candidates = (response["candidates"] as? JsonArray) ?: JsonArray(emptyList())
     // Candidates lacking an id or a preview are skipped, and only the first candidate for each id
@@ -83,5 +83,5 @@ private suspend fun FiscalRepository.lookupResult(cacheKey: String): LookupResul
             }
         ProductReport(gtin = gtin, message = ApiJson.parseNonBlankString(it["message"]), sources = sourceStatuses)
     }
-    return LookupResult(products = previewCandidates, report = productReport)
+    return CandidateSearchResult(products = previewCandidates, report = productReport)
 }

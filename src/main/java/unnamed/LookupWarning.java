@@ -7,7 +7,7 @@ import java.util.List;
 public final class LookupWarning extends OverwritePrompt {
 
     public LookupWarning(String source, List conflicts) {
-        super(source, conflicts);
+        super(source, conflicts instanceof ArrayList ? (ArrayList) conflicts : new ArrayList(conflicts));
     }
 
     /** This warning with other's conflicts added after its own. */

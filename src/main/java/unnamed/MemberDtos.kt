@@ -65,55 +65,35 @@ object InviteOptionsDtoSerializer : KSerializer<InviteOptionsDto> {
         InviteOptionsDto(DtoCodec.read(decoder, descriptor, fields)[0] as List<String>? ?: emptyList())
 }
 
-/** Entrega do convite por e-mail: value = status ("SENT"...), to = endereço. */
-data class EmailDelivery(@JvmField val value: String, @JvmField val to: String? = null)
-
-/**
- * Entrega do convite por WhatsApp: status, telefone com DDI, url (wa.me) quando o app abre o
- * WhatsApp, sender (RESELLER/PLATFORM/empresa), fallback e o erro do envio.
- */
-data class WhatsappDelivery(
-    @JvmField val status: String?,
-    @JvmField val phone: String,
-    @JvmField val url: String? = null,
-    @JvmField val sender: String? = null,
-    @JvmField val fallback: Boolean = false,
-    @JvmField val error: String? = null,
-)
-
 /** Serializer of [InviteDeliveryDto]: {expiresAt?, link?, linkWarning?, email?, whatsapp?}. */
 object DtoSerializer : KSerializer<InviteDeliveryDto> {
     private val string = String.serializer()
     private val email = object : KSerializer<EmailDelivery> {
-        private val fields = listOf(string, string)
+        private val fields = listOf(string)
         override val descriptor = buildClassSerialDescriptor("unnamed.EmailDelivery") {
             element("status", string.descriptor)
-            element("to", string.descriptor, isOptional = true)
         }
         override fun serialize(encoder: Encoder, value: EmailDelivery) =
-            DtoCodec.write(encoder, descriptor, fields, listOf(value.value, value.to))
-        override fun deserialize(decoder: Decoder): EmailDelivery {
-            val v = DtoCodec.read(decoder, descriptor, fields)
-            return EmailDelivery(v[0] as String, v[1] as String?)
-        }
+            DtoCodec.write(encoder, descriptor, fields, listOf(value.value))
+        override fun deserialize(decoder: Decoder): EmailDelivery =
+            EmailDelivery(DtoCodec.read(decoder, descriptor, fields)[0] as String)
     }
     private val whatsapp = object : KSerializer<WhatsappDelivery> {
-        private val fields = listOf(string, string, string, string, Boolean.serializer(), string)
+        private val fields = listOf(string, string, string, Boolean.serializer(), string)
         override val descriptor = buildClassSerialDescriptor("unnamed.WhatsappDelivery") {
             element("status", string.descriptor, isOptional = true)
             element("phone", string.descriptor)
-            element("url", string.descriptor, isOptional = true)
             element("sender", string.descriptor, isOptional = true)
             element("fallback", Boolean.serializer().descriptor, isOptional = true)
             element("error", string.descriptor, isOptional = true)
         }
         override fun serialize(encoder: Encoder, value: WhatsappDelivery) = DtoCodec.write(
             encoder, descriptor, fields,
-            listOf(value.status, value.phone, value.url, value.sender, value.fallback, value.error)
+            listOf(value.status, value.phone, value.sender, value.fallback, value.error)
         )
         override fun deserialize(decoder: Decoder): WhatsappDelivery {
             val v = DtoCodec.read(decoder, descriptor, fields)
-            return WhatsappDelivery(v[0] as String?, v[1] as String, v[2] as String?, v[3] as String?, v[4] as Boolean? ?: false, v[5] as String?)
+            return WhatsappDelivery(v[0] as String?, v[3] as Boolean? ?: false, v[2] as String?, v[1] as String, v[4] as String?)
         }
     }
     private val fields = listOf(string, string, string, email, whatsapp)

@@ -35,6 +35,11 @@ public abstract class MiscUtils {
         return hashCombineBoolean(a, b, c);
     }
 
+    /** Same as {@link #hashCombineBoolean}, under the name the data classes' hashCode calls. */
+    public static int hashBoolean(int a, int b, boolean c) {
+        return hashCombineBoolean(a, b, c);
+    }
+
     public static int hashCombineObject(Sizing a, int b, int c) {
         return (a.hashCode() + b) * c;
     }
@@ -49,6 +54,11 @@ public abstract class MiscUtils {
 
     /** (hash + hash(value)) * multiplier, a null string counting 0: one step of a data class's hashCode. */
     public static int mixString(String value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** (hash(value) + hash) * multiplier, a null value counting 0: one step of a data class's hashCode. */
+    public static int hashStep(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
@@ -113,6 +123,19 @@ public abstract class MiscUtils {
 
     public static int combineString(String value, int hash, int multiplier) {
         return mixString(value, hash, multiplier);
+    }
+
+    public static int e(String value, int hash, int multiplier) {
+        return mixString(value, hash, multiplier);
+    }
+
+    public static int addStringHash(String value, int hash, int multiplier) {
+        return mixString(value, hash, multiplier);
+    }
+
+    /** {@link #hashCombineInt} under the name the page DTOs' hashCode calls. */
+    public static int combineHash(int value, int hash, int multiplier) {
+        return hashCombineInt(value, hash, multiplier);
     }
 
     /**

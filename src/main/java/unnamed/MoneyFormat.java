@@ -92,6 +92,11 @@ public abstract class MoneyFormat {
         return parseDigits(str);
     }
 
+    /** A quantity times a unit price, at the price's scale rounded half up (the line's amount). */
+    public static BigDecimal times(BigDecimal quantity, BigDecimal price) {
+        return quantity.multiply(price).setScale(price.scale(), java.math.RoundingMode.HALF_UP);
+    }
+
     /** Same as fromCents (the name the POS code uses). */
     public static BigDecimal centsToDecimal(long cents) {
         return fromCents(cents);

@@ -12,4 +12,9 @@ public final class NetworkState extends OperationTracker implements UpdatePermis
                 ? Collections.singletonList("há uma venda, emissão, pagamento ou impressão em andamento")
                 : Collections.emptyList();
     }
+
+    /** A camera id as camera2-pipe's CameraId prints it (the bundled facade's static helper). */
+    public static String formatCameraId(String cameraId) {
+        return "CameraId-" + cameraId;
+    }
 }

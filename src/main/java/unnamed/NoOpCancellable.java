@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A shared instance whose start and cancel do nothing.
  */
-public final class NoOpCancellable implements Cancellable {
+public final class NoOpCancellable implements PrefetchHandle {
     public static final NoOpCancellable INSTANCE = new NoOpCancellable();
 
     @Override

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Wraps a descriptor and forwards every query to it, with three exceptions. The name gains a
- * trailing '?'. g() returns names computed once at construction. h() always returns true.
+ * trailing '?'. g() returns names computed once at construction. isNullable() always returns true.
  */
 public final class NullableDescriptor implements SerialDescriptor, c30 {
     public final SerialDescriptor delegate;
@@ -17,36 +17,36 @@ public final class NullableDescriptor implements SerialDescriptor, c30 {
     public NullableDescriptor(SerialDescriptor delegate) {
         delegate.getClass();
         this.delegate = delegate;
-        // Computed once, so the name reflects delegate.b() at construction time. For example, a
+        // Computed once, so the name reflects delegate.getSerialName() at construction time. For example, a
         // delegate named "Foo" yields "Foo?".
-        this.nullableName = delegate.b() + '?';
+        this.nullableName = delegate.getSerialName() + '?';
         this.elementNames = JsonValues.serialNamesOf(delegate);
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final int a(String name) {
+    public final int getElementIndex(String name) {
         name.getClass();
-        return this.delegate.a(name);
+        return this.delegate.getElementIndex(name);
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final String b() {
+    public final String getSerialName() {
         return this.nullableName;
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final be3 c() {
-        return this.delegate.c();
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
+        return this.delegate.getKind();
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final int d() {
-        return this.delegate.d();
+    public final int getElementsCount() {
+        return this.delegate.getElementsCount();
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final String e(int i) {
-        return this.delegate.e(i);
+    public final String getElementName(int i) {
+        return this.delegate.getElementName(i);
     }
 
     @Override // java.lang.Object
@@ -63,8 +63,8 @@ public final class NullableDescriptor implements SerialDescriptor, c30 {
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final boolean f() {
-        return this.delegate.f();
+    public final boolean isInline() {
+        return this.delegate.isInline();
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class NullableDescriptor implements SerialDescriptor, c30 {
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final boolean h() {
+    public final boolean isNullable() {
         return true;
     }
 
@@ -88,18 +88,18 @@ public final class NullableDescriptor implements SerialDescriptor, c30 {
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final List i(int i) {
-        return this.delegate.i(i);
+    public final List getElementAnnotations(int i) {
+        return this.delegate.getElementAnnotations(i);
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final SerialDescriptor j(int i) {
-        return this.delegate.j(i);
+    public final SerialDescriptor getElementDescriptor(int i) {
+        return this.delegate.getElementDescriptor(i);
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final boolean k(int i) {
-        return this.delegate.k(i);
+    public final boolean isElementOptional(int i) {
+        return this.delegate.isElementOptional(i);
     }
 
     @Override // java.lang.Object

@@ -14,6 +14,11 @@ public final class NumberParser {
         return StringsKt.toBigDecimalOrNull(text);
     }
 
+    /** Same as {@link #parseOrNull}. */
+    public static BigDecimal parse(String text) {
+        return parseOrNull(text);
+    }
+
     /** The goods' origin codes 0 to 8 with their labels, as key and label pairs (see {@link ProductFieldValidator#ORIGIN_OPTIONS}). */
     public static final java.util.List ORIGIN_OPTIONS = originOptions();
 

@@ -22,6 +22,11 @@ suspend fun ApiService.fetchStatus(companyId: String): Response<List<VoidingDto>
 suspend fun ApiService.fetchPage(companyId: String, model: String, page: Int): PageDto<VoidingDto> =
     fetchPage(model, page)
 
+/** The first page of the company's NFC-e voidings, as the voiding screen lists them; empty when unread. */
+@Suppress("UNCHECKED_CAST")
+suspend fun PageRepository.downloadPage(companyId: String): List<Any?> =
+    (fetchPage(companyId, "65", 1) as? Success<*>)?.value as List<Any?>? ?: emptyList()
+
 /** [ApiCallWrapper.toError] under the argument name the voiding calls pass the error body by. */
 fun ApiCallWrapper.toError(code: Int, error: String?): ServerError = toError(code, error)
 

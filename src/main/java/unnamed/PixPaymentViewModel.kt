@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  */
 internal class PixPaymentViewModel(
     savedStateHandle: SavedStateHandle,
-    private val billingRepository: PixRepository,
+    val billingRepository: PixRepository,
     private val sessionManager: SessionRepository,
     private val expiryClock: DispatcherProvider,
     holder: CoroutineContextHolder,
@@ -46,6 +46,9 @@ internal class PixPaymentViewModel(
         ),
     )
     val uiState: StateFlow<SubscriptionUiState> = _uiState.asStateFlow()
+
+    /** The writable state, for the screen's bundled action tasks (CoroutineTask kind 3). */
+    internal val mutableUiState: MutableStateFlow<SubscriptionUiState> get() = _uiState
 
     // Efeitos pontuais
     private val events = MutableSharedFlow<SubscriptionEvent>(extraBufferCapacity = 4)

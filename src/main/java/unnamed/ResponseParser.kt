@@ -19,7 +19,8 @@ object ResponseParser {
         return text.toIntOrNull() ?: text.toBigDecimalOrNull()?.toInt()
     }
 
-    private fun readBoolean(element: JsonElement?): Boolean? = when (readString(element)?.lowercase()) {
+    /** true or false from the node's text; anything else reads as null. */
+    fun readBoolean(element: JsonElement?): Boolean? = when (readString(element)?.lowercase()) {
         "true" -> true
         "false" -> false
         else -> null

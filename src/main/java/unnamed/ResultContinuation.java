@@ -6,8 +6,8 @@ public final class ResultContinuation extends nt0 {
     public final PosPaymentService owner;
 
     public ResultContinuation(PosPaymentService owner, nt0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Holds one mutable row id in a public field that callers read and write directly.
  */
-public final class RowIdHolder extends AbstractSqlEncoder {
+public final class RowIdHolder {
     public long rowId;
 }

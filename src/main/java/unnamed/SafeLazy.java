@@ -36,6 +36,11 @@ public final class SafeLazy implements LazySerializer, Serializable {
    }
 
    @Override
+   public final boolean isInitialized() {
+      return this.X != MergePolicies.UNINITIALIZED;
+   }
+
+   @Override
    public final String toString() {
       boolean initialized;
       if (this.X != MergePolicies.UNINITIALIZED) {

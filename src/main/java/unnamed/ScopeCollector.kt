@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
@@ -12,8 +13,8 @@ internal class ScopeCollector(val owner: Owner2? = null) {
     suspend operator fun invoke(cause: ClosableFile, flag: Boolean): Any? {
         // A second close of the same file is rejected.
         if (cause.closed.get()) error("This scope has already been closed.")
-        return withContext(cause.file) {
-            closeFile(cause)
+        return withContext(Dispatchers.IO) {
+            cause.close()
         }
     }
 }

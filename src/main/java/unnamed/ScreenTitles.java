@@ -21,7 +21,7 @@ public final class ScreenTitles {
     });
     public static final ResourceProvider provider = resources;
     public static final ResourceProvider defaults = resources;
-    public static final ResourceProvider icons = resources;
+    public static final en5 icons = resources;
     public static final ResourceProvider PROVIDER = resources;
     public static final ResourceProvider Resources = resources;
     public static final ResourceProvider ICON_STYLE = resources;

@@ -196,6 +196,11 @@ public final class SignupViewModel extends ScopedViewModel {
         }
     }
 
+    /** The name the form's field callbacks call updateField by. */
+    public final void setFieldValue(String field, StateMapper mapper) {
+        updateField(field, mapper);
+    }
+
     /** Applies the given change to the state and drops the error shown for the field. */
     public final void updateField(String field, StateMapper mapper) {
         StateCell mutableStateFlow = this.stateFlow;

@@ -5,7 +5,7 @@ package unnamed;
  *
  * @param fraction the solving fraction
  */
-public final class SolvingProgress implements ProgressState {
+public final class SolvingProgress {
     public final float fraction;
 
     /**

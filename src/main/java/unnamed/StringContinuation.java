@@ -11,8 +11,8 @@ public final class StringContinuation extends nt0 {
     public final DocumentSyncService2 owner;
 
     public StringContinuation(DocumentSyncService2 owner, nt0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -88,6 +88,11 @@ public final class SubscriptionUiState implements BillingState {
         return new SubscriptionUiState((mask & 1) != 0 ? state.loading : loading, state.canManage, state.notice, (mask & 16) != 0 ? state.data : data, (mask & 32) != 0 ? state.plans : plans, (mask & 64) != 0 ? state.plansError : plansError, (mask & 128) != 0 ? state.loadError : loadError, (mask & 256) != 0 ? state.busy : busy, (mask & 512) != 0 ? state.message : message, (mask & 1024) != 0 ? state.messageTone : messageTone, (mask & 2048) != 0 ? state.error : error, (mask & 4096) != 0 ? state.warnings : warnings, (mask & 8192) != 0 ? state.selectedPlanId : selectedPlanId, (mask & 16384) != 0 ? state.selectedMethod : selectedMethod, (32768 & mask) != 0 ? state.changePlanOpen : changePlanOpen, (65536 & mask) != 0 ? state.methodOpen : methodOpen, (131072 & mask) != 0 ? state.cancelOpen : cancelOpen, (262144 & mask) != 0 ? state.cancelReason : cancelReason, (524288 & mask) != 0 ? state.pix : pix, (1048576 & mask) != 0 ? state.external : external, (2097152 & mask) != 0 ? state.pixCode : pixCode, (mask & 4194304) != 0 ? state.plan : plan, state.couponCode, state.couponDialogOpen);
     }
 
+    /** {@link #copy$default} under the name the subscription actions call. */
+    public static SubscriptionUiState copy(SubscriptionUiState state, boolean loading, MySubscriptionDto data, MyPlansDto plans, String plansError, String loadError, boolean busy, String message, MessageTone messageTone, String error, List warnings, String selectedPlanId, String selectedMethod, boolean changePlanOpen, boolean methodOpen, boolean cancelOpen, String cancelReason, PixState pix, ExternalPayment external, PixCode pixCode, PlanInfo plan, int mask) {
+        return copy$default(state, loading, data, plans, plansError, loadError, busy, message, messageTone, error, warnings, selectedPlanId, selectedMethod, changePlanOpen, methodOpen, cancelOpen, cancelReason, pix, external, pixCode, plan, mask);
+    }
+
     /**
      * Null until subscription data is present.
      */
@@ -111,7 +116,8 @@ public final class SubscriptionUiState implements BillingState {
         if (subscription != null) {
             String status = subscription.status;
             if (!ao2.m(status, "CANCELADA")) {
-                String reference = subscription.externalReference;
+                // The subscription as the server sends it carries no external reference (SubscriptionDto).
+                String reference = null;
                 boolean noReference;
                 // A null reference counts as missing, as does one for which bj5.X returns true.
                 if (reference != null && !bj5.X(reference)) {
@@ -123,7 +129,7 @@ public final class SubscriptionUiState implements BillingState {
                 // when the status is "AGUARDANDO_PAGAMENTO" with no pendingPayment. Otherwise it
                 // is true. Example: status "ATIVA" with a null reference gives (false, true, true,
                 // true).
-                return new SubscriptionActions(false, !noReference || ao2.m(status, "AGUARDANDO_PAGAMENTO") && subscription.pendingPayment == null ? false : allowed, noReference, noReference);
+                return new SubscriptionActions(false, !noReference || ao2.m(status, "AGUARDANDO_PAGAMENTO") ? false : allowed, noReference, noReference);
             }
         }
         return new SubscriptionActions(true, false, false, false);

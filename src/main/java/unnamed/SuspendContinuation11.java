@@ -6,8 +6,8 @@ public final class SuspendContinuation11 extends nt0 {
     public final SuspendingCollector owner;
 
     public SuspendContinuation11(final SuspendingCollector owner, final nt0 nt) {
-        this.owner = owner;
         super(nt);
+        this.owner = owner;
     }
 
     /**

@@ -13,8 +13,8 @@ public final class SuspendLambdaContinuation extends ContinuationImpl {
    public final PrinterService service;
 
    public SuspendLambdaContinuation(PrinterService service, ContinuationImpl completion) {
-      this.service = service;
       super(completion);
+      this.service = service;
    }
 
    @Override

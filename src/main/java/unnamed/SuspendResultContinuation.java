@@ -6,8 +6,8 @@ public final class SuspendResultContinuation extends nt0 {
     public final SuspendingLoader owner;
 
     public SuspendResultContinuation(final SuspendingLoader owner, final mt0 mt) {
-        this.owner = owner;
         super(mt);
+        this.owner = owner;
     }
 
     /**

@@ -14,8 +14,8 @@ public final class SuspendingListLoader extends nt0 {
     public final de0 owner;
 
     public SuspendingListLoader(de0 owner, nt0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

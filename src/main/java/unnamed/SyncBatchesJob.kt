@@ -11,14 +11,14 @@ suspend fun syncBatches(
     repositoryRef: InvalidationViewModel,
     cacheKey: String
 ) {
-    val resultItems = mutableListOf<ResultItem>()
+    val resultItems = mutableListOf<RangeResult>()
     val stateFlow = repositoryRef.state
     // Ranges are sent in order, at most 50 per request.
     val batchGroups = batches.sortedBy { it.start }.chunked(50)
 
     for (batchGroup in batchGroups) {
         val rangeInputs = batchGroup.map { RangeInput(it.start, it.end) }
-        val request = CreateVoidingBatchRequest(query, sessionState.reasonCode, pageSize, rangeInputs, sessionState.note, limit)
+        val request = CreateVoidingBatchRequest(query, sessionState.model, pageSize, rangeInputs, sessionState.note, limit)
         val response = repositoryRef.api.voidBatch(cacheKey, request)
 
         repositoryRef.buildResultItems(response).let { resultItems.addAll(it) }

@@ -23,6 +23,8 @@ class SyncCoroutine(
 
     override suspend fun invoke(scope: Any?) {
         when (kind.toInt()) {
+            // The documents screen's load: sends the company's documents still pending again.
+            9 -> (target as DocumentViewModel).api.syncDocumentsForCompany((argument as StateWrapper.Active).companyId)
             10 -> signIn(target as LoginViewModel, argument as ActionUiState)
             else -> error("SyncCoroutine: kind $kind is not written yet")
         }

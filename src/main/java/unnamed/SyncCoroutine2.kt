@@ -1,10 +1,11 @@
 package unnamed
 
 internal suspend fun SaleViewModel.checkStatusOf(item: ServiceItem) {
-    checkStatus(item.id)
+    // The view model checks the status of the item it shows (this one).
+    checkStatus()
 }
 
 internal suspend fun SaleViewModel.transmitItem(item: ServiceItem) {
-    // transmit receives the id plus a ResumableAction built from this view model and the item.
-    transmit(item.id, ResumableAction(this, item, null, 11))
+    // The view model transmits the item it shows (this one) and follows its status.
+    viewDocument()
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaggedValue extends ResultWrapper {
+public final class TaggedValue {
    public final Object value;
    public final int tag;
 
@@ -8,7 +8,6 @@ public final class TaggedValue extends ResultWrapper {
     * The parameter order is tag, base, value. Only base goes to the superclass.
     */
    public TaggedValue(int tag, int base, Object value) {
-      super(base);
       this.value = value;
       this.tag = tag;
    }

@@ -8,4 +8,9 @@ public interface TaskHandle {
     void cancel(CancellationException cause);
 
     boolean isActive();
+
+    /** Whether the task is over (no longer active). */
+    default boolean isFinished() {
+        return !isActive();
+    }
 }

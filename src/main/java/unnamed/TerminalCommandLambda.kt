@@ -1,10 +1,14 @@
 package unnamed
 
-class TerminalCommandLambda(
+internal class TerminalCommandLambda(
     private val session: PixPaymentViewModel,
     private val terminalId: String,
     private val variant: Byte
 ) : suspend () -> Any? {
+    /** As the screen's actions build it: the continuation slot is unused. */
+    constructor(session: PixPaymentViewModel, terminalId: String, completion: kotlin.coroutines.Continuation<*>?, variant: Byte) :
+        this(session, terminalId, variant)
+
     override suspend fun invoke(): Any? {
         val repo = session.billingRepository
         // Variants 2 and 3 send the same request

@@ -32,6 +32,6 @@ public final class TerminalSyncContinuation extends nt0 {
         // The top bit of stateBits marks this call as a resumption. The null arguments are not
         // inputs, because the locals live in the fields above.
         this.stateBits |= Integer.MIN_VALUE;
-        return owner.a(null, null, null, null, null, this);
+        return owner.resolveTerminal(null, null, null, null, null, this);
     }
 }

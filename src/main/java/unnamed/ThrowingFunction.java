@@ -13,7 +13,7 @@ public final class ThrowingFunction implements ValueTransform {
     }
 
     @Override
-    public final Object apply(Object value, Continuation continuation) {
+    public final Object apply(Object value, mt0 continuation) {
         throw ThrowingFunction.<RuntimeException>sneakyThrow(this.error);
     }
 

@@ -6,7 +6,7 @@ import android.graphics.Typeface;
  * Always holds the typeface given to the constructor. This constructor always sets immutable to
  * true.
  */
-public final class TypefaceState implements ValueHolder {
+public final class TypefaceState implements State {
     public final Object typeface;
     public final boolean immutable;
 

@@ -17,6 +17,18 @@ import kotlin.jvm.internal.TypeIntrinsics;
  * clipboard and browser actions, and the border modifier.
  */
 public final class UiHelpersKt {
+    /** A terminal's name as the payment shows it: its own label, else model and serial, else its id. */
+    public static String terminalLabel(br.com.gartevo.notago.core.net.PosTerminalDto terminal) {
+        if (terminal.label != null && !terminal.label.isBlank()) {
+            return terminal.label;
+        }
+        if (terminal.model != null || terminal.serialNumber != null) {
+            return terminal.model == null ? terminal.serialNumber
+                    : terminal.serialNumber == null ? terminal.model : terminal.model + " \u00b7 " + terminal.serialNumber;
+        }
+        return terminal.id;
+    }
+
     private UiHelpersKt() {
     }
 

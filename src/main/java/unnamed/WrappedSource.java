@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the Function3 given at construction; the field is never replaced.
  */
-public final class WrappedSource extends AbstractSqlEncoder implements DelegatingNode {
+public final class WrappedSource implements DelegatingNode {
     public final Function3 source;
 
     public WrappedSource(Function3 source) {

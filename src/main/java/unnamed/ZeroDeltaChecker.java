@@ -9,6 +9,6 @@ public final class ZeroDeltaChecker {
      * only equal values match.
      */
     public final boolean matches(long value, long other) {
-        return (value - other) + ((Number) this.offsetState.value).longValue() == 0;
+        return (value - other) + ((Number) this.offsetState.a).longValue() == 0;
     }
 }

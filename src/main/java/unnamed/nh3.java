@@ -23,6 +23,13 @@ public final class nh3 {
         return view.getParent();
     }
 
+    /** CameraX's Threads.checkMainThread: throws IllegalStateException off the main thread. */
+    public static void A() {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
+    }
+
     /** listOf(element): a list of the one element. */
     public static List X(Object element) {
         return Collections.singletonList(element);

@@ -15,6 +15,17 @@ public final class oz {
         return DocumentUtils.formatDocument(document);
     }
 
+    /** The initials an avatar shows: the first letters of the first and last words, "Maria da Silva" gives "MS". */
+    public static String d(String name) {
+        String[] words = name == null ? new String[0] : name.trim().split("\\s+");
+        if (words.length == 0 || words[0].isEmpty()) {
+            return "?";
+        }
+        String first = words[0].substring(0, 1);
+        String last = words.length > 1 ? words[words.length - 1].substring(0, 1) : "";
+        return (first + last).toUpperCase(java.util.Locale.ROOT);
+    }
+
     /** An access key in groups of four digits separated by spaces, for reading. */
     public static String c(String accessKey) {
         return DocumentUtils.firstWords(accessKey);

@@ -16,6 +16,6 @@ public abstract class um5 {
      * Chains a tm5 built from key and handler onto the modifier through l.
      */
     public static final rd3 b(final rd3 modifier, final Object key, final PointerInputEventHandler pointerInputEventHandler) {
-        return modifier.l(new tm5(key, null, pointerInputEventHandler, 6));
+        return modifier.l(new PointerInputElement(key, null, pointerInputEventHandler, 6));
     }
 }

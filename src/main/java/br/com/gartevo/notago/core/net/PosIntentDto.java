@@ -54,6 +54,51 @@ public final class PosIntentDto {
     public final String description;
     public final String createdAt;
 
+    // Kotlin-style getters under the names the POS status code calls.
+    public final String getStatus() {
+        return this.status;
+    }
+
+    public final String getSource() {
+        return this.source;
+    }
+
+    public final String getExternalOrderId() {
+        return this.externalOrderId;
+    }
+
+    public final String getStatusReason() {
+        return this.statusReason;
+    }
+
+    public final boolean getRefundRequested() {
+        return this.refundRequested;
+    }
+
+    public final PosPaymentInfoDto getPayment() {
+        return this.payment;
+    }
+
+    public final BigDecimal getAmount() {
+        return this.amount;
+    }
+
+    public final String getMethod() {
+        return this.method;
+    }
+
+    public final int getInstallments() {
+        return this.installments;
+    }
+
+    public final boolean getCancelRequested() {
+        return this.cancelRequested;
+    }
+
+    public final String getProvider() {
+        return this.provider;
+    }
+
     public static final Companion Companion = new Companion();
 
     // Used by the generated serializer; each bit of seenFields marks a field that was present in the input.

@@ -34,6 +34,27 @@ public final class PosPaymentInfoDto {
     public final String cardBrandName;
     public final String authorizationCode;
 
+    // Kotlin-style getters under the names the POS status code calls.
+    public final BigDecimal getPaidAmount() {
+        return this.paidAmount;
+    }
+
+    public final String getPaidMethod() {
+        return this.paidMethod;
+    }
+
+    public final Integer getInstallments() {
+        return this.installments;
+    }
+
+    public final String getCardBrandName() {
+        return this.cardBrandName;
+    }
+
+    public final String getAuthorizationCode() {
+        return this.authorizationCode;
+    }
+
     public static final Companion Companion = new Companion();
 
     // Used by the generated serializer; each bit of seenFields marks a field that was present in the input.

@@ -60,6 +60,23 @@ public final class PosTerminalDto {
 
     public final String serialNumber;
 
+    // Kotlin-style getters under the names the POS status code calls.
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final String getSerialNumber() {
+        return this.serialNumber;
+    }
+
+    public final String getProviderTerminalId() {
+        return this.providerTerminalId;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
     // The terminal card's names for the fields above: id, serialNumber, presentInProvider,
     // autoPrintNfce (print the NFC-e after authorization), printOnTerminal (the merchant copy) and
     // canPrintDocuments (a test page can be printed).

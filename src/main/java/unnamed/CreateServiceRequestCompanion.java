@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * CreateServiceRequest's companion (the Kotlin Companion object of a serializable class); its callers call no
+ * member on it.
+ */
+public final class CreateServiceRequestCompanion {
+}

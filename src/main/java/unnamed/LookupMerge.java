@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/** A lookup's merge result as the form view models read it: the values taken are values and applied. */
+public class LookupMerge extends MergeResult {
+    public final LinkedHashMap values;
+    public final LinkedHashMap applied;
+
+    public LookupMerge(LinkedHashMap values, ArrayList conflicts) {
+        super(values, conflicts);
+        this.values = values;
+        this.applied = values;
+    }
+}

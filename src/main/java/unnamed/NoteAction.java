@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The edit the portal applies to a note. */
+public interface NoteAction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A saved copy of a note the portal edit compares against. */
+public interface NoteSnapshot {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * SaleItemRequest's companion (the Kotlin Companion object of a serializable class); its callers call no
+ * member on it.
+ */
+public final class SaleItemRequestCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The service settings a {@link ServiceBundle} carries. */
+public interface ServiceConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The log a {@link ServiceBundle} carries for its service. */
+public interface ServiceLogger {
+}

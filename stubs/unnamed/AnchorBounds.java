@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.unit.IntRect: the anchor's bounds in pixels. */
+public final class AnchorBounds {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public AnchorBounds(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public int getWidth() {
+        return right - left;
+    }
+}

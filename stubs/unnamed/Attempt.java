@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for CameraX RetryPolicy.ExecutionState: how many attempts ran and for how long (ms). */
+public class Attempt {
+    public final int count;
+    public final long elapsed;
+
+    public Attempt(int count, long elapsed) {
+        this.count = count;
+        this.elapsed = elapsed;
+    }
+}

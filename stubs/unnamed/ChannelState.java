@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a bundled coroutines channel value carried inside a ResultWrapper. */
+public interface ChannelState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the state a {@link StateListener} is told about. */
+public interface ListenerState {
+}

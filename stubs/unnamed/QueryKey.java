@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the key a {@link TextSearchRepository} observes by. */
+public interface QueryKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the Compose shape ({@link bv4} implements it). */
+public interface RowStyle {
+}

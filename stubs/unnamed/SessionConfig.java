@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the camera session configuration a {@link CameraCaptureSessionAdapter} is configured with. */
+public interface SessionConfig {
+}

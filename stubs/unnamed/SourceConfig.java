@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the configuration a {@link DataSource} reports. */
+public interface SourceConfig {
+}

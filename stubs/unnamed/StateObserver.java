@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the camera pipe's debug state observer: told events, and reset between sessions. */
+public interface StateObserver {
+    void reset();
+
+    void onEvent(ObserverEvent event);
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for the bundled scope [EnumDispatchLoop] runs in. */
+interface StepScope

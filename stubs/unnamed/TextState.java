@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's LegacyTextFieldState (bundled and renamed): the selection handles'
+ * visibility and the drag direction the text field's selection code sets.
+ */
+public final class TextState {
+    public boolean handleState;
+    public Direction direction = Direction.None;
+
+    public void setHandleState(boolean visible) {
+        this.handleState = visible;
+    }
+
+    public void setDirection(Direction direction) {
+        this.direction = direction;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the bundled job a {@link CallbackForwarder} ends when its holder is dropped. */
+public interface UpdateDispatcher {
+    void dispatch();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.View;
+import java.util.WeakHashMap;
+
+/**
+ * Stand-in for Compose's WindowInsetsHolder under the name ViewHolderCache: one holder per view,
+ * kept in {@link #cache} (see {@link ViewUtils#getOrCreate}).
+ */
+public final class ViewHolderCache {
+    /** The holder of each view. */
+    public static final WeakHashMap<View, ViewHolderCache> cache = new WeakHashMap<>();
+}
