@@ -5,6 +5,9 @@ public final class AnimationFactory {
     private static final TargetTransform SNAP = new TargetTransform() {
     };
 
+    /** The close button's label under this bundled name too: {@link AppUiUtils#closeContent}. */
+    public static final zn0 closeContent = AppUiUtils.closeContent;
+
     private AnimationFactory() {
     }
 

@@ -29,7 +29,35 @@ public final class AppUiUtils {
     /** The empty stack trace a cancellation that needs none carries (kotlinx.coroutines' fast exceptions). */
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
+    /** The label of a dialog's close button. */
+    public static final zn0 closeContent = new zn0(-1227401150, false,
+            (o42) (composer, changed) -> dialogText("Fechar", (q52) composer));
+
     private AppUiUtils() {
+    }
+
+    /** A label and value row of the subscription screen: the app's row ({@link nh3#c}). */
+    public static void InfoRow(String label, String value, q52 composer, int changed) {
+        nh3.c(label, value, composer, changed);
+    }
+
+    /** The usage rows of the subscription screen: notes this month, users and devices against the plan's limits. */
+    public static void UsageSummary(br.com.gartevo.notago.billing.SubscriptionDto sub, br.com.gartevo.notago.billing.UsageDto usage,
+            q52 composer, int changed) {
+        if (usage == null) {
+            return;
+        }
+        br.com.gartevo.notago.billing.PlanDto plan = sub != null ? sub.plan : null;
+        br.com.gartevo.notago.signup.PlanLimitsDto limits = plan != null ? plan.limits : null;
+        InfoRow("Notas neste m\u00eas", formatUsage(usage.documentsThisMonth, limits != null ? limits.documentsPerMonth : null), composer, 6);
+        InfoRow("Usu\u00e1rios", formatUsage(usage.users, limits != null ? limits.users : null), composer, 6);
+        InfoRow("Dispositivos com sess\u00e3o aberta", formatUsage(usage.devices, limits != null ? limits.devices : null), composer, 6);
+    }
+
+    /** A usage figure against its plan limit: "3 de 50", or the figure alone when the plan has no limit. */
+    public static String formatUsage(Integer used, Integer limit) {
+        String figure = String.valueOf(used == null ? 0 : used);
+        return limit == null ? figure : figure + " de " + limit;
     }
 
     private static Object dialogText(String text, q52 composer) {

@@ -44,4 +44,13 @@ public final class Buffer2 {
     public String P() {
         return buffer.readUtf8();
     }
+
+    /** skip(byteCount): drops that many bytes from the front; too few bytes throws, as okio. */
+    public void skip(long byteCount) {
+        try {
+            buffer.skip(byteCount);
+        } catch (java.io.EOFException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialKind;
  * Stand-in for kotlinx.serialization's SerialDescriptorImpl (what buildSerialDescriptor makes)
  * under its bundled name: hands every question on to the real descriptor it was built as.
  */
-public final class BuiltDescriptor implements SerialDescriptor {
+public final class BuiltDescriptor implements BuiltSerialDescriptor {
     private final SerialDescriptor real;
 
     BuiltDescriptor(SerialDescriptor real) {

@@ -8,7 +8,7 @@ import java.util.List;
  * written so far are those of kind 27, CameraX's default feature-group resolver over a camera
  * (the FeatureContext in value). The other kinds' members come with their callers.
  */
-public class CanvasTranslation {
+public class CanvasTranslation implements PlaneProxy {
     public final Object value;
     public final byte kind;
 
@@ -17,10 +17,21 @@ public class CanvasTranslation {
         this.kind = kind;
     }
 
+    /** okhttp's Dispatcher as an HttpClient setting (kind -1); the calls run on the real client's dispatcher. */
+    public CanvasTranslation() {
+        this(null, (byte) -1);
+    }
+
     /**
      * The use case that feature needs and useCases lack, or null. The stand-in's features
      * (FeatureType) name no use case they need, so none conflicts.
      */
+    /** Kind 5 (CameraX's plane proxy over an android.media.Image.Plane): the plane's pixel buffer. */
+    @Override
+    public java.nio.ByteBuffer getBuffer() {
+        return ((android.media.Image.Plane) value).getBuffer();
+    }
+
     public static FeatureConflict findConflict(FeatureType feature, List useCases) {
         return null;
     }

@@ -6,4 +6,6 @@ package unnamed;
  * {@link ZipArrayAccess}, so it is a Composer too.
  */
 public abstract class Composer extends q52 {
+    /** How deep the nested groups a CounterDelegate tracks are now. */
+    public int depth;
 }

@@ -9,6 +9,31 @@ public final class Coroutines {
     private Coroutines() {
     }
 
+    /** The image loader's Bitmap.Config.isHardware: whether the config asks for a hardware bitmap. */
+    public static boolean isHardwareAllowed(android.graphics.Bitmap.Config config) {
+        return config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
+    /**
+     * Opens a bottom-bar tab: the back stack goes back to its start screen and the tab is put on
+     * top of it (nothing when the tab is the start screen), so tabs never pile up.
+     */
+    public static void P(ScreenController controller, Object tab) {
+        java.util.List stack = (java.util.List) controller.backStack.getValue();
+        Object start = stack.get(0);
+        java.util.ArrayList next = new java.util.ArrayList();
+        next.add(start);
+        if (!start.equals(tab)) {
+            next.add(tab);
+        }
+        controller.backStack.setValue(java.util.Collections.unmodifiableList(next));
+    }
+
+    /** A holder of the given int (ZeroHolder keeps the one for 0). */
+    public static IntValue of(int value) {
+        return new IntValue(value);
+    }
+
     /** NavController.navigate(route) under the name the login flow calls: pushes the route. */
     public static void navigateTo(ScreenController controller, Object route) {
         ScreenController.c(controller, route);
@@ -160,6 +185,12 @@ public final class Coroutines {
         return new SharedStateAdapter(state, null);
     }
 
+    /** stateIn(scope, started, initial) under the name the taker form calls it: see {@link #stateIn}. */
+    public static SharedStateAdapter toShared(kotlinx.coroutines.flow.Flow upstream, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        return stateIn(upstream, scope, started, initial);
+    }
+
     /** asStateFlow() as the customer form republishes its state: a read-only view of the same flow. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static qn4 asSharedState(tg5 flow) {
@@ -179,6 +210,11 @@ public final class Coroutines {
                 return flow.collect(collector, continuation);
             }
         };
+    }
+
+    /** asStateFlow() under the name the home state holder calls it: see {@link #readOnly}. */
+    public static SharedStateAdapter asReadOnly(MutableStateFlow flow) {
+        return readOnly((tg5) flow);
     }
 
     /** asStateFlow() under the name the printer settings call it: see {@link #readOnly}. */

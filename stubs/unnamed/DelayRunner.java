@@ -58,4 +58,9 @@ public final class DelayRunner {
     public static IndexRange until(int start, int end) {
         return new IndexRange(start, end - 1);
     }
+
+    /** A surface (a box on modifier) whose content composes inside it; the local it provides is not read here. */
+    public static void i(BorderStyle modifier, CompositionLocal local, Alignment2 content, q52 composer, int changed) {
+        MaterialNode.emit(composer, MaterialNode::new, modifier, content);
+    }
 }

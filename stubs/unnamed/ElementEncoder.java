@@ -41,6 +41,11 @@ public interface ElementEncoder {
     /** encodeIntElement, with the descriptor last as the bundled callers pass it. */
     void writeIntElement(int index, int value, SerialDescriptor descriptor);
 
+    /** Same as {@link #writeIntElement}. */
+    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        writeIntElement(index, value, descriptor);
+    }
+
     /** encodeSerializableElement under the bundled name the DTO serializers call. */
     default void writeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         encodeSerializableElement(descriptor, index, serializer, value);

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Iterator;
 
 /** Stand-in for kotlin.collections.EmptySet under its bundled name: the one immutable empty set. */
-public final class EmptyValueSet extends AbstractSet<Object> implements Serializable {
+public final class EmptyValueSet extends AbstractSet<Object> implements Serializable, EmptySelection {
     /** The single instance. */
     public static final EmptyValueSet INSTANCE = new EmptyValueSet();
 

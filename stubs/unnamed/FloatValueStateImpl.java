@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (mutableFloatStateOf): a
  * float held in an observed state cell, so a composition reading it recomposes on a write.
  */
-public final class FloatValueStateImpl extends u44 implements FloatValueState {
+public final class FloatValueStateImpl extends u44 implements FloatValueState, MutableFloatHolder {
     public FloatValueStateImpl(float initial) {
         super(initial, null);
     }

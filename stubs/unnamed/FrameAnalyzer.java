@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public final class FrameAnalyzer {
+/** Stand-in for CameraX's ImageAnalysis.Analyzer under its bundled name: told each camera frame to analyse. */
+public interface FrameAnalyzer {
+    void onFrame(CameraFrame frame);
 }

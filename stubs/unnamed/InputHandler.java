@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+/** Stand-in for androidx.activity's OnBackPressedCallback under its renamed name: told of a back gesture's start, progress, commit and cancel while enabled (this stand-in does nothing with them). */
 public final class InputHandler {
-    public Object enabled;
+    public boolean enabled;
+
+    public void onStart(InputEventWrapper event) { }
+
+    public void onProgress(InputEventWrapper event) { }
 
     public void onCancel() { }
 

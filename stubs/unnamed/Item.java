@@ -26,5 +26,11 @@ public class Item extends qi3 {
         this.viewModelStoreProvider = viewModelStoreProvider;
         this.key = key;
         this.savedState = savedState;
+        this.X = destination;
+    }
+
+    @Override
+    public Bundle a() {
+        return arguments;
     }
 }

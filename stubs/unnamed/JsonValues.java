@@ -14,6 +14,16 @@ public final class JsonValues {
     private JsonValues() {
     }
 
+    /** kotlin.io's File.writeText(text, charset). */
+    public static void writeText(java.io.File file, String text, java.nio.charset.Charset charset) {
+        kotlin.io.FilesKt.writeText(file, text, charset);
+    }
+
+    /** kotlin.io's File.writeBytes(bytes). */
+    public static void writeBytes(java.io.File file, byte[] bytes) {
+        kotlin.io.FilesKt.writeBytes(file, bytes);
+    }
+
     /** kotlinx.serialization's cachedSerialNames: the element names of a descriptor, as a set. */
     public static java.util.Set<String> serialNamesOf(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return kotlinx.serialization.internal.Platform_commonKt.cachedSerialNames(descriptor);
@@ -155,5 +165,17 @@ public final class JsonValues {
     /** CloseableKt.closeFinally (R8 merged it here too): closes, adding a close failure to the pending one. */
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** requireLayoutNode: the layout node that holds a modifier node; only its direction is read. */
+    public static NodeHost hostOf(qd3 node) {
+        return NodeHost.LTR;
+    }
+
+    /** The holding layout node: nothing is laid out here, so every node lies left to right. */
+    public static final class NodeHost {
+        static final NodeHost LTR = new NodeHost();
+        /** layoutDirection. */
+        public final LayoutDirection settings = LayoutDirection.Ltr;
     }
 }

@@ -1,8 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /** Stand-in for kotlin.collections.CollectionsKt under its bundled name: see {@link CollectionUtils}. */
 public final class ListUtils extends CollectionUtils {
     private ListUtils() {
+    }
+
+    /** callbackFlow(block): a cold flow that runs block in a producer scope for each collector. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ConstraintFlow wrap(kotlin.jvm.functions.Function2 block) {
+        Flow<Object> flow = kotlinx.coroutines.flow.FlowKt.callbackFlow(block);
+        return flow::collect;
     }
 
     /** The app's form-field setter under this bundled name: AdhocTakerForm.withField. */

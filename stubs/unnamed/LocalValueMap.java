@@ -10,4 +10,9 @@ public abstract class LocalValueMap {
     public Object get() {
         throw new UnsupportedOperationException();
     }
+
+    /** TextStyle.resolveDefaults(style, direction): nothing is laid out here, so the style is used as it is. */
+    public static Sizing resolve(Sizing style, LayoutDirection direction) {
+        return style;
+    }
 }

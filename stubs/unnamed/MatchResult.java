@@ -12,10 +12,22 @@ public class MatchResult {
     public final Function0 factory;
     public final CreationExtras extras;
 
+    /** R8 merged Compose's PointerInteropFilter input filter into this name too: host is its touch host. */
+    public final Object host;
+
     public MatchResult(ViewModelStore store, Function0 factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
+        this.host = null;
+    }
+
+    /** The touch host's pointer-input filter (see {@link #host}). */
+    public MatchResult(Object host) {
+        this.store = null;
+        this.factory = null;
+        this.extras = null;
+        this.host = host;
     }
 
     public Object get(KClass kClass, String key) {

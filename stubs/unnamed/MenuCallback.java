@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for a bundled AppCompat class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+/** Stand-in for appcompat's MenuBuilder.Callback (mode half) under its renamed name: told when a menu's mode changes. */
 public interface MenuCallback {
+    void onMenuModeChange(OptionsMenu menu);
 }

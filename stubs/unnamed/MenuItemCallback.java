@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for a bundled AppCompat class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+/** Stand-in for appcompat's MenuBuilder.Callback (item half) under its renamed name: told when a menu item is chosen; true consumes it. */
 public interface MenuItemCallback {
+    boolean onMenuItemSelected(OptionsMenu menu, android.view.MenuItem item);
 }

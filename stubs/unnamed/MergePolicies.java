@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the SnapshotMutationPolicy constants of androidx.compose.runtime
  * (neverEqualPolicy()) under the name MergePolicies. The stand-in states take no notice of a policy.
  */
-public final class MergePolicies {
+public final class MergePolicies implements Cache {
     /** neverEqualPolicy(): every write is a change. */
     public static final SnapshotPolicy NEVER_EQUAL = new SnapshotPolicy() {
     };

@@ -8,4 +8,12 @@ public interface Mixer {
     /** drawRect(color, topLeft, size, alpha) with the defaults for the mask's bits: nothing is drawn. */
     static void applyWithDefaults(Mixer scope, long color, long topLeft, long size, float alpha, int mask) {
     }
+
+    /** drawRect(color, topLeft, size, alpha) on a draw scope, with the defaults for the mask's bits: nothing is drawn. */
+    static void fillRect(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style) with the defaults for the mask's bits: nothing is drawn. */
+    static void drawRect(DrawScope scope, w00 brush, long topLeft, long size, float alpha, pi1 style, int mask) {
+    }
 }

@@ -10,4 +10,7 @@ public final class NodeUpdates {
     public static void setKeyHash(int hash, q52 composer, Function2 block, q52 applier) {
         HashMath.setKeyHash(hash, composer, block, applier);
     }
+    /** invalidateMeasurement of a node: nothing is measured here, so there is nothing to redo. */
+    public static void invalidate(qd3 node) {
+    }
 }

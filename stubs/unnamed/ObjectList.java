@@ -1,12 +1,28 @@
 package unnamed;
 
-/** Stand-in for a bundled androidx.collection class under its renamed name (in the library: androidx.collection.ObjectList): the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public final class ObjectList {
-    public Object size;
+import java.util.Arrays;
 
-    public void add(Object p0) { }
+/** Stand-in for androidx.collection.MutableObjectList under its bundled name: a growable list of objects; size is its length. */
+public final class ObjectList implements OperationList {
+    public int size;
+    private Object[] content = new Object[16];
 
-    public void clear() { }
+    public void add(Object element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, size * 2);
+        }
+        content[size++] = element;
+    }
 
-    public void get(int p0) { }
+    public void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
+
+    public Object get(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (size - 1));
+        }
+        return content[index];
+    }
 }

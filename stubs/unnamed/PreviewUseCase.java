@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for a bundled CameraX class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public final class PreviewUseCase {
+public final class PreviewUseCase implements ProtoReader {
 }

@@ -13,8 +13,22 @@ public final class ProtoUtil {
     }
 
     /** removeRange(invalidations, start, end): drops the invalidations held for groups start until end. */
+    /**
+     * Channel(capacity, onBufferOverflow, onUndeliveredElement) with the defaults for the bits set in
+     * mask (1 capacity: rendezvous, 4 no undelivered handler); the buffer suspends when full.
+     */
+    public static SignalChannel createChannel(int capacity, Object onBufferOverflow, kotlin.jvm.functions.Function1 onUndelivered, int mask) {
+        return new ChannelCore((mask & 1) != 0 ? 0 : capacity, (mask & 4) != 0 ? null : onUndelivered);
+    }
+
     public static void removeRange(java.util.List<Object> invalidations, int start, int end) {
         invalidations.subList(Math.min(start, invalidations.size()), Math.min(end, invalidations.size())).clear();
+    }
+
+    /** Same as {@link #showGateStatus}. */
+    public static void showGate(AccessGate gate, rd3 modifier, boolean compact, String label, q52 composer, int changed,
+            int defaults) {
+        showGateStatus(gate, modifier, compact, label, composer, changed, defaults);
     }
 
     /**

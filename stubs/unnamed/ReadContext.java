@@ -5,11 +5,16 @@ import java.util.List;
 /** Stand-in for a bundled kotlinx-metadata class under its renamed name (in the library: androidx.lint.kotlinx.metadata.internal.ReadContext): the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
 public final class ReadContext {
     public List spans;
-    public Object text;
+    public String text;
 
-    public ReadContext(String p0) {
+    /** Plain text without spans. */
+    public ReadContext(String text) {
+        this.text = text;
     }
 
-    public ReadContext(List p0, String p1) {
+    /** Text with its span ranges (restored from a saved state). */
+    public ReadContext(List spans, String text) {
+        this.spans = spans;
+        this.text = text;
     }
 }

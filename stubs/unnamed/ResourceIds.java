@@ -14,6 +14,9 @@ import kotlin.reflect.KClass;
  * RadioButtonDefaults.colors and viewModel lifecycle-viewmodel-compose's viewModel().
  */
 public final class ResourceIds {
+    /** The platform's API level (Build.VERSION.SDK_INT), which the context wrapping checks read. */
+    public static final int value = android.os.Build.VERSION.SDK_INT;
+
     private ResourceIds() {
     }
 

@@ -9,6 +9,23 @@ public final class SharedUiHelpers {
     private SharedUiHelpers() {
     }
 
+    /**
+     * The image loader's ConnectivityChecker(context): asks whether the device has a network with
+     * internet access now; without the connectivity service it always answers online, as the
+     * loader's own checker does.
+     */
+    public static java.util.function.BooleanSupplier ConnectivityChecker(android.content.Context context) {
+        android.net.ConnectivityManager manager =
+                (android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        if (manager == null) {
+            return () -> true;
+        }
+        return () -> {
+            android.net.NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
+            return capabilities != null && capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        };
+    }
+
     /** kotlinx.serialization's BuiltinSerializersKt.getNullable: the serializer that also takes null. */
     public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
@@ -90,5 +107,10 @@ public final class SharedUiHelpers {
     /** EntryPoints.get(component, entryPoint). */
     public static Object castComponent(Object component, Class<?> entryPoint) {
         return entryPoint.cast(component);
+    }
+
+    /** currentValueOf(local) of a modifier node: a node holds no locals here, so the local's default. */
+    public static Object currentValueOf(Object node, CompositionLocal local) {
+        return local.defaultValue(null);
     }
 }

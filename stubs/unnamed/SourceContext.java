@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a bundled DataStore/protobuf-lite class under its renamed name (in the library: androidx.datastore.preferences.protobuf.SourceContext): the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public final class SourceContext {
+/** Stand-in for the rulers block of Compose's MeasureResult under the bundled name SourceContext: a function of the ruler scope, which subclasses give. */
+public abstract class SourceContext implements PrintContext {
 }

@@ -10,4 +10,7 @@ import java.util.WeakHashMap;
 public final class ViewHolderCache {
     /** The holder of each view. */
     public static final WeakHashMap<View, ViewHolderCache> cache = new WeakHashMap<>();
+
+    /** The system bars' insets of the view (WindowInsetsHolder.systemBars). */
+    public final ViewInsets insets = new ViewInsets();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the bundled facade c73 (R8-merged): v is MathHelpers.lerp, i HandlerCompat.createAsync
- * and t Continuation.intercepted.
+ * t Continuation.intercepted and k FlowKt.distinctUntilChanged.
  */
 public final class c73 {
     /** The text context menu's separator entry: the same object as {@link hq5#b}. */
@@ -24,5 +24,10 @@ public final class c73 {
     /** Continuation.intercepted(): see {@link ContinuationUtils#intercepted}. */
     public static kotlin.coroutines.Continuation<Object> t(kotlin.coroutines.Continuation continuation) {
         return ContinuationUtils.intercepted(continuation);
+    }
+
+    /** FlowKt.distinctUntilChanged(flow): the flow without repeated equal values. */
+    public static ix1 k(kotlinx.coroutines.flow.Flow<?> flow) {
+        return ix1.of(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow));
     }
 }

@@ -9,6 +9,18 @@ public final class h83 {
     /** RectangleShape: a shape without rounded corners. */
     public static final bv4 X = new bv4(0.0F);
 
+    /** The title of the product form's origin picker dialog (a composable singleton). */
+    public static final Alignment2 e = new Alignment2(1184326035, false, (o42) (composerArg, changedArg) -> {
+        q52 composer = (q52) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            ps5.b("Origem da mercadoria", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        } else {
+            composer.U();
+        }
+        return d16.a;
+    });
+
     /** The event CoroutineTask kind 26 tells v35's listener before a flush (shape only: a marker). */
     public static final Object Z = new Object();
 

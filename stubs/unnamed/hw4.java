@@ -12,6 +12,11 @@ public final class hw4 {
         throw new UnknownFieldException(index);
     }
 
+    /** Throws NoSuchElementException: an iterator asked past its end. */
+    public static void i() {
+        throw new java.util.NoSuchElementException();
+    }
+
     /** Throws IllegalArgumentException with the four parts joined as its message. */
     public static void f(String a, Object b, String c, Object d) {
         throw new IllegalArgumentException(a + b + c + d);

@@ -4,4 +4,11 @@ package unnamed;
 public class mb4 {
     /** The pointer position (packed Offset). */
     public long c;
+    /** isConsumed. */
+    public boolean consumed;
+
+    /** consume(): marks the change as used by a gesture. */
+    public void a() {
+        consumed = true;
+    }
 }

@@ -7,6 +7,14 @@ package unnamed;
  * default creation extras.
  */
 public final class me3 {
+    /** The network printer's endpoint for a host and port; null when no host is given. */
+    public static NetworkEndpoint createEndpoint(String host, int port) {
+        if (host == null || host.trim().isEmpty()) {
+            return null;
+        }
+        return new NetworkEndpoint(host.trim(), port);
+    }
+
     /** mutableStateOf(value). */
     public static u44 p(Object value) {
         return new u44(value, null);

@@ -3,8 +3,14 @@ package unnamed;
 /**
  * Stand-in for a bundled class under its short name qi3: a navigation back-stack entry (the
  * navigation content casts the entries it shows to it; {@link Item} extends it) and, where an
- * offset animation is launched, the value it drives. The code only hands it on, so it has no
- * members yet.
+ * offset animation is launched, the value it drives. Its destination is X, its arguments a().
  */
 public class qi3 {
+    /** The destination the entry shows. */
+    public gj3 X;
+
+    /** getArguments(): the entry's arguments bundle (null when it has none). */
+    public android.os.Bundle a() {
+        return null;
+    }
 }

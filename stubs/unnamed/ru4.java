@@ -97,4 +97,10 @@ public final class ru4 {
     /** The composable that shows a vr5 value (enabled or not); vr5 carries nothing to show yet, so nothing is drawn. */
     public static void G(vr5 value, boolean enabled, q52 composer, int changed) {
     }
+
+    /** ChannelsKt.trySendBlocking(channel, element), R8-merged here: sends, waiting for room only when the buffer is full. */
+    @SuppressWarnings("unchecked")
+    public static Object q0(kotlinx.coroutines.channels.SendChannel channel, Object element) {
+        return kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, element);
+    }
 }

@@ -69,4 +69,11 @@ public final class s10 {
     /** A composable that shows action (a t43) on modifier; t43 carries nothing to show, so nothing is drawn. */
     public static void e(t43 action, rd3 modifier, q52 composer, int changed) {
     }
+
+    /**
+     * The product form's barcode lookup status card, for the lookup state the form holds. The card's
+     * content is not known here, so, as for a t43, nothing is drawn.
+     */
+    public static void e(Object lookup, rd3 modifier, q52 composer, int changed) {
+    }
 }

@@ -81,4 +81,8 @@ public final class sy5 {
             content.g(composer, 0);
         }
     }
+
+    /** InlineMarker.mark(kind) kept by R8 beside an inlined visitor: marks nothing at run time. */
+    public static void A(int kind, Object visitor) {
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for kotlin.ranges.RangesKt under the bundled name ue3: coerceIn and until. */
+/**
+ * Stand-in for kotlin.ranges.RangesKt under the bundled name ue3: coerceIn and until; R8 merged
+ * kotlinx.serialization's serializer(KClass) into it as x.
+ */
 public final class ue3 {
     private ue3() {
     }
@@ -18,5 +21,10 @@ public final class ue3 {
     /** start until end. */
     public static em2 F(int start, int end) {
         return new em2(start, end - 1);
+    }
+
+    /** serializer(type): the serializer of the class the reference names. */
+    public static kotlinx.serialization.KSerializer x(ni0 type) {
+        return kotlinx.serialization.SerializersKt.serializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(((li0) type).a()));
     }
 }

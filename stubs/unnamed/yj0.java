@@ -54,6 +54,21 @@ public final class yj0 {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 
+    /** chunked(iterable, size), with the size first as the bundled callers pass it: lists of at most size elements. */
+    public static <T> List<List<T>> e0(int size, Iterable<T> iterable) {
+        return CollectionsKt.chunked(iterable, size);
+    }
+
+    /** first(list): NoSuchElementException when the list is empty. */
+    public static <T> T j0(List<T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** last(list): NoSuchElementException when the list is empty. */
+    public static <T> T r0(List<T> list) {
+        return CollectionsKt.last(list);
+    }
+
     /** firstOrNull(list). */
     public static <T> T l0(java.util.List<T> list) {
         return list.isEmpty() ? null : list.get(0);

@@ -18,11 +18,14 @@ import kotlin.jvm.internal.CallableReference;
 public abstract class z42 extends CallableReference
         implements FunctionHandle, MethodRef, BoundFunction, CallableRef, MethodReferenceBase {
     private final int arity;
+    /** The bound receiver under its bundled name (CallableReference.receiver). */
+    public final Object X;
 
     /** A reference bound to a receiver. */
     public z42(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, (flags & 1) == 1);
         this.arity = arity;
+        this.X = receiver;
     }
 
     /** An unbound reference. */

@@ -19,8 +19,8 @@ public final class ActionFunction extends z42 implements ValueSupplier2 {
      * Only ids 22 and up fit a FileSyncSource receiver.
      */
     public ActionFunction(FileSyncSource receiver, byte actionId) {
-        this.actionId = actionId;
         super(0, receiver, FileSyncSource.class, actionId == 27 ? "transmitAgain" : actionId == 28 ? "checkAgain" : "start", actionId == 27 ? "transmitAgain()V" : actionId == 28 ? "checkAgain()V" : "start()V", 0);
+        this.actionId = actionId;
     }
 
     /**
@@ -391,8 +391,8 @@ public final class ActionFunction extends z42 implements ValueSupplier2 {
      * this receiver.
      */
     public ActionFunction(NfseEmissionViewModel receiver, byte actionId) {
-        this.actionId = actionId;
         super(0, receiver, NfseEmissionViewModel.class, actionId == 19 ? "printReceipt" : "viewDanfse", actionId == 19 ? "printReceipt()V" : "viewDanfse()V", 0);
+        this.actionId = actionId;
     }
 
     /**
@@ -400,7 +400,7 @@ public final class ActionFunction extends z42 implements ValueSupplier2 {
      * branch in invoke.
      */
     public ActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte actionId) {
-        this.actionId = actionId;
         super(arity, receiver, owner, name, signature, flags);
+        this.actionId = actionId;
     }
 }

@@ -38,7 +38,7 @@ public final class AppViewModelFactory extends ViewModelFactoryBase {
     public final ViewModel createWithExtras(Class cls, CreationExtras creationExtras) {
         if (this.application == null) {
             UseCaseMapper key = APPLICATION_KEY;
-            Application application = (Application) creationExtras.map.get(key);
+            Application application = (Application) creationExtras.extras.get(key);
             if (application != null) {
                 return createWithApplication(cls, application);
             }

@@ -49,6 +49,11 @@ public abstract class BoundedNode {
         updateSize();
     }
 
+    /** Same as {@link #setMeasuredSize}: the packed width and height a placeable starts with. */
+    public final void setBounds(long size) {
+        setMeasuredSize(size);
+    }
+
     public final void setPadding(long value) {
         if (SizeConstraints.isEqual(this.constraints, value)) {
             return;

@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 import java.io.File
 
-class BrandLogoLoader(
-    private val loader: Base64Alphabet,
-    private val brandRepo: JsonCodec,
-    private val imageRepo: ImageRepository,
+open class BrandLogoLoader(
+    private val loader: RemoteSource,
+    private val brandRepo: BrandStore,
+    private val imageRepo: BrandLogos,
     context: Context,
     private val dispatcher: CoroutineDispatcher
 ) {

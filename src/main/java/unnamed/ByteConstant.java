@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ByteConstant {
     /**
-     * Both constants pass the same kind value 8 to the superclass.
+     * Both constants are built with the same kind value 8, which is not kept.
      */
     public static final ByteConstant PRIMARY = new ByteConstant((byte) 8);
     public static final ByteConstant SECONDARY = new ByteConstant((byte) 8);

@@ -33,8 +33,8 @@ public final class CancelNoteContent implements Function2 {
 	@Override
 	public final Object invoke(Object composerObject, Object changedObject) {
 		CancelDialogState state = noteState;
-		String justification = state.justification;
-		Collection refunds = state.refunds;
+		String justification = state.text;
+		Collection refunds = state.refundLines;
 		Composer composer = (Composer) composerObject;
 		int changed = (Integer) changedObject;
 		if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -68,12 +68,12 @@ public final class CancelNoteContent implements Function2 {
 			// nothing but still opens its group.
 			if (cancelling) {
 				composer.startReplaceGroup(-1104906724);
-				FiscalUi.Notice(deadline.lateMessage(), tone, AppHelpers2.testTag(modifierCompanion, "cancel-late"), null,
+				FiscalUi.Notice(deadline.overdueMessage(), tone, AppHelpers2.testTag(modifierCompanion, "cancel-late"), null,
 						composer, 432, 8);
 				composer.end(false);
 			} else {
 				composer.startReplaceGroup(-1104731667);
-				String hint = state.hint;
+				String hint = state.reason;
 				if (hint == null) {
 					composer.startReplaceGroup(-1104731668);
 					composer.end(false);
@@ -86,8 +86,8 @@ public final class CancelNoteContent implements Function2 {
 				}
 				composer.end(false);
 			}
-			boolean inFlight = state.inFlight;
-			boolean unconfirmed = state.unconfirmed;
+			boolean inFlight = state.sending;
+			boolean unconfirmed = state.pendingLocal;
 			boolean noRefunds = refunds.isEmpty();
 			MessageTone errorTone = MessageTone.ERROR;
 			// The refund warning lists every refund joined with "; " and is shown only when
@@ -102,7 +102,7 @@ public final class CancelNoteContent implements Function2 {
 				composer.startReplaceGroup(-1104189756);
 				composer.end(false);
 			}
-			PendingUpdate rejection = state.previousRejection;
+			PendingUpdate rejection = state.lastRejected;
 			if (rejection == null) {
 				composer.startReplaceGroup(-1104146481);
 				composer.end(false);
@@ -140,7 +140,7 @@ public final class CancelNoteContent implements Function2 {
 				composer.startReplaceGroup(-1103291996);
 				composer.end(false);
 			}
-			String errorText = state.errorText;
+			String errorText = state.error;
 			// Editing is disabled while a request is unconfirmed, in flight, or pending elsewhere.
 			boolean inputEnabled = !unconfirmed && !inFlight && !pendingElsewhere;
 			SuspendAction onChange = this.onDismiss;
@@ -172,7 +172,7 @@ public final class CancelNoteContent implements Function2 {
 			// Note lines are emitted in one group with no per-item key, so they are matched by
 			// position.
 			composer.startReplaceGroup(-1698126401);
-			Iterator iterator = state.notes.iterator();
+			Iterator iterator = state.guidance.iterator();
 			while (iterator.hasNext()) {
 				String line = HashMath.concatTwo("• ", (String) iterator.next());
 				long lineSize = ResourceIds.sp(12);
@@ -180,7 +180,7 @@ public final class CancelNoteContent implements Function2 {
 						null, null, 0L, null, null, ResourceIds.sp(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
 			}
 			composer.end(false);
-			CancelResultView.Result(state.outcome, composer, 0);
+			CancelResultView.Result(state.pendingOnServer, composer, 0);
 			// The discard link appears only for an unconfirmed request that is not in flight.
 			if (unconfirmed && !inFlight) {
 				composer.startReplaceGroup(-1698120181);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.text.BreakIterator;
 
-public final class CharacterBreakIterator extends SharedUiHelpers {
+public final class CharacterBreakIterator {
     public final BreakIterator iterator;
 
     /**
@@ -15,13 +15,11 @@ public final class CharacterBreakIterator extends SharedUiHelpers {
         iterator = breakIterator;
     }
 
-    @Override
     public final int getBackward(int offset) {
         // The offset must lie within the text, or BreakIterator throws.
         return iterator.following(offset);
     }
 
-    @Override
     public final int getForward(int offset) {
         return iterator.preceding(offset);
     }

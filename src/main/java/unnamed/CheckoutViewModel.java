@@ -15,9 +15,15 @@ public final class CheckoutViewModel extends s86 {
     /** True while the sale is reopened for editing. */
     public final tg5 editing = new tg5(Boolean.FALSE);
 
-    public CheckoutViewModel(boolean emailEnabled, boolean whatsappEnabled) {
+    /** Where the receipt is sent from, and the sale's document it sends. */
+    public final DocumentShareCalls repository;
+    public final String documentId;
+
+    public CheckoutViewModel(boolean emailEnabled, boolean whatsappEnabled, DocumentShareCalls repository, String documentId) {
         this.emailEnabled = emailEnabled;
         this.whatsappEnabled = whatsappEnabled;
+        this.repository = repository;
+        this.documentId = documentId;
     }
 
     public final void pick(ActionOption option) {

@@ -21,7 +21,11 @@ public final class CnpjLookupAction implements ValueSupplier2 {
         SignupViewModel signupViewModel = this.viewModel;
         switch (b) {
             case 0:
-                signupViewModel.submit();
+                try {
+                    signupViewModel.submit();
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
                 return unit;
             default: {
                 StateCell uiState = signupViewModel.uiState;
@@ -30,7 +34,7 @@ public final class CnpjLookupAction implements ValueSupplier2 {
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         SignupUiState.copy((SignupUiState) value, null, false, null, null, null, null, null, null, null, false, null, null,
                         null, null, null, false, false, null, null, false, null, null, null, false, false, 0, false,
-                        null, false, null, false, null, new StatusMessage("Consultando o CNPJ\u2026"), null, null, null, null,
+                        null, false, null, false, null, new LoadingState("Consultando o CNPJ\u2026"), null, null, null, null,
                         -1, 247))) {}
                 return unit;
             }

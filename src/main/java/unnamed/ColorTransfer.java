@@ -127,6 +127,11 @@ public final class ColorTransfer implements ColorFunction, ColorTransform, Float
       throw new RejectedExecutionException(executor + " is shutting down");
    }
 
+   /** An impossible state reached: throws (kotlin's error-throwing helpers end in this). */
+   public static void failUnexpected() {
+      throw new IllegalStateException("Unexpected state");
+   }
+
    /** A when over all enum cases that matched none. */
    public static void failUnreachable() {
       throw new kotlin.NoWhenBranchMatchedException();

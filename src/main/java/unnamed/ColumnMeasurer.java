@@ -14,14 +14,14 @@ public final class ColumnMeasurer {
 
     public final LayoutResultFactory factory;
 
-    public final LineProvider lineProvider;
+    public final ColumnScope lineProvider;
 
     public ColumnMeasurer(
                         VariantHolder variantHolder,
                         int itemCount,
                         int spacing,
                         LayoutResultFactory factory,
-                        LineProvider lineProvider) {
+                        ColumnScope lineProvider) {
         this.variantHolder = variantHolder;
         // spanHolder is the same object as variantHolder, so both fields read one pair of arrays.
         this.spanHolder = variantHolder;
@@ -54,8 +54,8 @@ public final class ColumnMeasurer {
     }
 
     public final ColumnResult measureLine(int i) {
-        LineEntry line = this.lineProvider.lineAt(i);
-        int firstIndex = line.index;
+        LineSpans line = this.lineProvider.lineAt(i);
+        int firstIndex = line.firstIndex;
         List spans = (List) line.spans;
         int size = spans.size();
         int lineSpacing = 0;

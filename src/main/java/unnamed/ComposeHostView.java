@@ -6,6 +6,12 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeHostView extends ComposeViewBase {
    public boolean hasContent;
    public final ObservableState contentState = MutableStateFactory.mutableStateOf(null);
+   /** The bounds of this view's layout nodes and their listeners (AndroidComposeView.rectManager). */
+   private final RectManager rectManager = new RectManager();
+
+   public final RectManager getRectManager() {
+      return rectManager;
+   }
 
    public static void getShouldCreateCompositionOnAttachedToWindow$annotations() {
    }

@@ -505,7 +505,7 @@ public final class ComposeLambda2 implements o42 {
                 int ans = ((Integer) arg1).intValue();
                 ru0 element = (ru0) arg2;
                 su0 key = element.getKey();
-                ru0 oldElement = collector.a0.A(key);
+                ru0 oldElement = (ru0) collector.a0.A(key);
                 // For the job key, the emitter's job must be the collector's job or descend from
                 // it through v15 parents. Any other job throws instead of counting.
                 if (key == ReceiptPrinterHelper.KIND_3) {

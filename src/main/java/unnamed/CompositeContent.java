@@ -58,7 +58,7 @@ public final class CompositeContent implements o42 {
                 if (q.R(flags & 1, (flags & 3) != 2)) {
                     // Here the back-press flag disables the button, while the click-outside flag
                     // goes only to the content lambda.
-                    boolean enabled = !cancelDialogState.busy && !backPress;
+                    boolean enabled = !cancelDialogState.sending && !backPress;
                     rd3 modifier = s10.K(od3.s, "cancel-confirm");
                     zn0 content = sa.z(-288703936, new ActionLambda2(cancelDialogState, clickOutside, (byte) 0), q);
                     kd0.U(this.onClick, modifier, enabled, null, null, null, content, q, 805306416, 504);

@@ -480,7 +480,7 @@ class CoroutineTask : sm5, o42 {
             } else {
                 val saleService = viewModel.saleService
                 val saleId = viewModel.saleId
-                val request = (arg1 as a42).h(az.L(arg2 as SaleDraft)) as SaleUpdateRequest
+                val request = (arg1 as a42).h(SaleUpdateRequest(arg2 as SaleDraft)) as SaleUpdateRequest
                 resumed = true
                 val response = saleService.updateSale(saleId, request, this)
                 val suspended = dv0.COROUTINE_SUSPENDED

@@ -299,5 +299,21 @@ open class DanfseHolder(
 
         @JvmField
         val emailPattern = EMAIL_REGEX
+
+        /** The status line after an e-mail was asked for: sent, queued or failed, with the address. */
+        @JvmStatic
+        fun email(status: String, to: String): String = when (status) {
+            "FAILED" -> "N\u00e3o foi poss\u00edvel enviar para $to."
+            "SENT", "DELIVERED" -> "Enviado para $to."
+            else -> "Envio para $to na fila."
+        }
+
+        /** The status line after a WhatsApp share was asked for; a refusal shows the server's reason. */
+        @JvmStatic
+        fun whatsapp(status: String, reason: String?): String = when (status) {
+            "FAILED", "REJECTED" -> reason ?: "N\u00e3o foi poss\u00edvel enviar pelo WhatsApp."
+            "SENT", "DELIVERED" -> "Enviado pelo WhatsApp."
+            else -> "Envio pelo WhatsApp na fila."
+        }
     }
 }

@@ -6,8 +6,8 @@ import java.util.ArrayList;
  * Forwards every Session call to delegate, except parent, owner and state. Those answer from this
  * wrapper, so callers see the wrapper's owner and state.
  */
-public final class DelegatingSession implements Session {
-    public final Session delegate;
+public final class DelegatingSession implements CameraInternal {
+    public final CameraInternal delegate;
     public final DelegateState delegateState;
     public final SessionOwner owner;
 
@@ -15,7 +15,7 @@ public final class DelegatingSession implements Session {
      * session.state() is read before context.checkState() runs. A null sessionOwner.context makes
      * construction throw.
      */
-    public DelegatingSession(Session session, SessionOwner sessionOwner) {
+    public DelegatingSession(CameraInternal session, SessionOwner sessionOwner) {
         this.delegate = session;
         this.owner = sessionOwner;
         SessionContext context = sessionOwner.context;
@@ -33,7 +33,7 @@ public final class DelegatingSession implements Session {
     }
 
     @Override // unnamed.Session
-    public final Channel channel() {
+    public final Object channel() {
         return this.delegate.channel();
     }
 

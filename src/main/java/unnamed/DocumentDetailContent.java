@@ -177,7 +177,7 @@ public final class DocumentDetailContent implements Function2 {
                         // The row shows total minus discount, and each amount is converted to
                         // cents before the subtraction. A total of 1250 cents with a discount of
                         // 200 cents shows 1050 cents.
-                        long totalCents = MoneyFormat.toCents(item2.total) - MoneyFormat.toCents(item2.discount);
+                        long totalCents = MoneyFormat.toCents(item2.grossTotal) - MoneyFormat.toCents(item2.discount);
                         DialogComposables.text(MoneyFormat.formatCurrency(totalCents), null, 0L, ResourceIds.dimension(14), FontWeight.SemiBoldAlias, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 1597440, 0, 262062);
                         c.endGroup(true);
                         int n3 = this.items.size();
@@ -239,7 +239,7 @@ public final class DocumentDetailContent implements Function2 {
                         ScreenBehaviors.set(valueKey_ComposeNodes_Applier_1, c, cl2);
                         UiHelpers.setCompositeHash(h2, c, valueKey_ComposeNodes_Applier, c);
                         ScreenBehaviors.set(valueKey_ComposeNodes_Modifier, c, materialized2);
-                        String type = item2.type;
+                        String type = item2.kind;
                         String reasonLabel;
                         // Known event types map to fixed Portuguese labels, and anything else goes
                         // through the fallback below.
@@ -279,10 +279,10 @@ public final class DocumentDetailContent implements Function2 {
                                 break;
                             }
                         }
-                        Number statusCode = item2.statusCode;
+                        Number statusCode = item2.cStat;
                         // The cStat suffix is added only when statusCode is non-null.
                         DialogComposables.text(reasonLabel.concat(statusCode != null ? StringHelpers.prefixed(statusCode.intValue(), " · cStat ") : ""), null, 0L, ResourceIds.dimension(14), FontWeight.SemiBoldAlias, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 1597440, 0, 262062);
-                        String message = item2.message;
+                        String message = item2.reason;
                         // The two keys differ by one to mark the with-message and without-message
                         // shapes. Both are closed by the endGroup(false) below.
                         if (message == null) {
@@ -293,7 +293,7 @@ public final class DocumentDetailContent implements Function2 {
                         }
                         c.endGroup(false);
                         // createdAt is parsed and reformatted on every run of this body.
-                        String ts = TimestampUtils.format(TimestampUtils.parse(item2.createdAt));
+                        String ts = TimestampUtils.format(TimestampUtils.parse(item2.at));
                         DialogComposables.text(ts, null, ((AppTheme) c.consume(LocalColors.local)).colors.text, ResourceIds.dimension(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 262122);
                         c.endGroup(true);
                     }
@@ -669,10 +669,10 @@ public final class DocumentDetailContent implements Function2 {
                     // On the multi-candidate path a negative start is clamped to 0 before
                     // scanning, so a start of -5 scans from index 0.
                     seed = seed < 0 ? 0 : seed;
-                    IntProgression progression = new Clock(seed, cs.length(), 1);
+                    IntProgression progression = IntProgression.Companion.fromClosedRange(seed, cs.length(), 1);
                     int pStart = seed;
-                    int pStep = progression.step;
-                    int pEnd = progression.last;
+                    int pStep = progression.getStep();
+                    int pEnd = progression.getLast();
                     // When the start lies beyond the progression's last value, checkBounds is
                     // false and no position is tried, so the result is null.
                     boolean checkBounds = pStep > 0 && pStart <= pEnd || pStep < 0 && pEnd <= pStart;

@@ -12,10 +12,10 @@ import kotlinx.coroutines.launch
 internal class DocumentEmitViewModel(
     savedStateHandle: SavedStateHandle,
     private val documentSync: DocumentSyncService2,
-    private val noteEdit: NoteEditService,
+    val noteEdit: NoteEditService,
     private val printer: PrinterService,
     private val sessionRepo: SessionRepository,
-    private val pageRepo: PageRepository,
+    val pageRepo: PageRepository,
     private val noteEditor: NoteEditor,
     private val dispatchers: DispatcherProvider
 ) : s86() {
@@ -38,7 +38,7 @@ internal class DocumentEmitViewModel(
     private val correctionAccess = policy.correctionAccess(false)
     private val canSave = cancelAccess.allowed()
     private val protocolInfo = MutableStateFlow<Any?>(null)
-    private val busy = MutableStateFlow(false)
+    val busy = MutableStateFlow(false)
     private val sessionFlow = MutableStateFlow<Any?>(null)
     private val loading = MutableStateFlow(false)
     private val loadResult = MutableStateFlow<Any?>(null)
@@ -47,7 +47,7 @@ internal class DocumentEmitViewModel(
     private val editingDraft = MutableStateFlow<Nothing?>(null)
     private val pendingEdit = MutableStateFlow<Any?>(null)
     private val cancelPending = MutableStateFlow(false)
-    private val correctionPending = MutableStateFlow<Any?>(null)
+    val correctionPending = StateFlow4(null)
     private var fiscalDocument: FiscalDocumentDto? = null
     private var fiscalDocumentUpdatedAt: Long = 0L
     private var job: Job3? = null
@@ -56,13 +56,13 @@ internal class DocumentEmitViewModel(
         id = documentId
     ).stateIn(viewModelScope, SharingModes.whileSubscribed(), null)
     private val nfseDrafts = MutableStateFlow(false)
-    private val message = MutableStateFlow<String?>(null)
+    val message = MutableStateFlow<String?>(null)
     private val status = MutableStateFlow(MessageTone.PENDING)
     private val lastUpdated = MutableStateFlow<Any?>(null)
     private val pageInfo = MutableStateFlow<PageInfo?>(null)
     private val updatedAtMillis = MutableStateFlow(System.currentTimeMillis())
     private val detailOpen = MutableStateFlow(false)
-    private val pendingCancellation = MutableStateFlow<Any?>(null)
+    val pendingCancellation = StateFlow4(null)
     private val cancelDeadlineFlow = MutableStateFlow<Any?>(null)
     private val printFlow = MutableStateFlow<DocumentReference?>(null)
     private val messageFlow = MutableStateFlow<Any?>(null)
@@ -70,7 +70,11 @@ internal class DocumentEmitViewModel(
         tables = arrayOf("drafts"),
         id = documentId
     ).stateIn(viewModelScope, SharingModes.whileSubscribed(), null)
-    private val actionSet = MutableStateFlow<Set<String>>(emptySet())
+    val actionSet = MutableStateFlow<Set<String>>(emptySet())
+    /** The e-mail sheet's message line: a bad address, "Enviando…" or the send's outcome. */
+    val emailMessage = StateFlow4(null)
+    /** The WhatsApp sheet's message line: a bad number or the send's outcome. */
+    val phoneMessage = StateFlow4(null)
     /** Id of the correction letter being sent by e-mail, or null when none is being sent. */
     val sendingCorrection = StateCell(null)
     /** The banner the last correction-letter send left, keyed by the letter's id. */

@@ -18,6 +18,10 @@ public abstract class DocumentUtils {
     public static final Set knownValues = PARTICLES;
     /** {@link #PARTICLES}, under the name the customer rows read. */
     public static final Set skippedWords = PARTICLES;
+    /** {@link #ALLOWED_CHARS}, under the name the taker form's CNPJ check reads. */
+    public static final Set ENTRIES = ALLOWED_CHARS;
+    /** {@link #ALLOWED_CHARS}, under the name the CNPJ lookup button reads before the CNPJ check. */
+    public static final Set DOCUMENT_SET = ALLOWED_CHARS;
 
     // Modulo-11 check digit with weights 2..9 applied from the right
     public static int computeCheckDigit(String digits) {

@@ -90,6 +90,9 @@ class DocumentViewModel(sessionRepository: SessionRepository, apiService: Docume
         )
     }
 
+    /** Reloads the document list (the screen's refresh action). */
+    fun refresh() = loadDocuments()
+
     fun loadDocuments() {
         val state = session.currentStatus() as? SessionState ?: return
         if (!state.account.can("documents.read")) return

@@ -3,12 +3,12 @@ package unnamed;
 import br.com.gartevo.notago.core.net.FiscalDocumentDto;
 
 public final class FiscalDocumentContinuation extends ContinuationImpl2 {
-    public NoteData L$0;
+    public DraftEntity L$0;
     public String L$1;
     public String L$2;
     public String L$3;
     public FiscalDocumentDto L$4;
-    public NoteResult L$5;
+    public PaymentStatusHolder L$5;
     public boolean Z$0;
     public Object result;
     public int label;

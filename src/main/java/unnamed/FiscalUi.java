@@ -140,6 +140,11 @@ public abstract class FiscalUi {
         StatusBadge(status.label, status.tone(), modifier, composer, changed & 1, modifier == null ? 4 : 0);
     }
 
+    /** A badge with its text and tone: {@link #StatusBadge}. */
+    public static final void statusBadge(String text, mh5 tone, rd3 modifier, q52 composer, int changed, int defaults) {
+        StatusBadge(text, tone, modifier, composer, changed, defaults);
+    }
+
     public static final void StatusBadge(String text, mh5 tone, rd3 modifier, q52 composer, int changed, int defaults) {
         text.getClass();
         tone.getClass();
@@ -4258,6 +4263,12 @@ public abstract class FiscalUi {
         LinkButton(text, onClick::invoke, modifier, color, composer, changed, defaults);
     }
 
+    /** {@link #LinkButton}, as the coloured text action of a card (SuspendInvoker) names it. */
+    public static final void ActionButton(String text, Clock onClick, rd3 modifier, long color, q52 composer,
+            int changed, int defaults) {
+        LinkButton(text, onClick::invoke, modifier, color, composer, changed, defaults);
+    }
+
     /** {@link #StatusBadge}. */
     public static final void statusChip(String text, mh5 tone, rd3 modifier, q52 composer, int changed,
             int defaults) {
@@ -4389,15 +4400,32 @@ public abstract class FiscalUi {
         AppCard(modifier, selected, onClick, alternateStyle, shape, padding, content, composer, changed, defaults);
     }
 
-    /** {@link #AppTextField}, as the NF-e data section names it. */
-    public static final void TextInputField(String value, a42 onValueChange, String label, rd3 modifier,
+    /** {@link #AppTextField}, as the NF-e data section names it (the change handler as a plain Function1). */
+    public static final void TextInputField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, rd3 modifier,
             String placeholder, boolean alternateStyle, boolean optional, int keyboardType, int imeAction,
             y32 onImeAction, da6 visualTransformation, zn0 trailingIcon, zn0 leadingIcon, String errorText,
             boolean singleLine, boolean enabled, op5 casing, ab semanticsTarget, q52 composer, int changed,
             int changed1, int defaults) {
-        AppTextField(value, onValueChange, label, modifier, placeholder, alternateStyle, optional, keyboardType,
+        AppTextField(value, onValueChange::invoke, label, modifier, placeholder, alternateStyle, optional, keyboardType,
                 imeAction, onImeAction, visualTransformation, trailingIcon, leadingIcon, errorText, singleLine,
                 enabled, casing, semanticsTarget, composer, changed, changed1, defaults);
+    }
+
+    /** {@link #TextInputField}, as the cancel dialog names it (the change handler as a SuspendAction). */
+    public static final void TextInput(String value, SuspendAction onValueChange, String label, rd3 modifier,
+            String placeholder, boolean alternateStyle, boolean optional, int keyboardType, int imeAction,
+            y32 onImeAction, da6 visualTransformation, zn0 trailingIcon, zn0 leadingIcon, String errorText,
+            boolean singleLine, boolean enabled, op5 casing, ab semanticsTarget, q52 composer, int changed,
+            int changed1, int defaults) {
+        TextInputField(value, onValueChange, label, modifier, placeholder, alternateStyle, optional, keyboardType,
+                imeAction, onImeAction, visualTransformation, trailingIcon, leadingIcon, errorText, singleLine, enabled,
+                casing, semanticsTarget, composer, changed, changed1, defaults);
+    }
+
+    /** A card of a fiscal dialog (the cancel dialog's deadline): an {@link #AppCard}. */
+    public static final void Panel(rd3 modifier, boolean selected, y32 onClick, boolean alternateStyle, bv4 shape,
+            p24 padding, zn0 content, q52 composer, int changed, int defaults) {
+        AppCard(modifier, selected, onClick, alternateStyle, shape, padding, content, composer, changed, defaults);
     }
 
     /** {@link #EditableInfoRow}, as the NF-e data section names it. */

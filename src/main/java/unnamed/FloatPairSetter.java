@@ -18,7 +18,7 @@ public final class FloatPairSetter implements Function2 {
     }
 
     @Override // unnamed.Function2
-    public final Object accept(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
                 // The arguments are unboxed, so a null value throws NullPointerException.
@@ -28,7 +28,7 @@ public final class FloatPairSetter implements Function2 {
                 ((MutableFloatHolder) animationState.offsetX).setFloat(floatValue);
                 ((MutableFloatHolder) animationState.offsetY).setFloat(floatValue2);
                 // target keeps only the x value; y is stored in the owner's state alone.
-                this.target.value = floatValue;
+                this.target.floatValue = floatValue;
                 return UnitObject.Instance;
             default:
                 float floatValue3 = (Float) obj;
@@ -36,7 +36,7 @@ public final class FloatPairSetter implements Function2 {
                 AnimationState animationState2 = this.owner.state;
                 ((MutableFloatHolder) animationState2.offsetX).setFloat(floatValue3);
                 ((MutableFloatHolder) animationState2.offsetY).setFloat(floatValue4);
-                this.target.value = floatValue3;
+                this.target.floatValue = floatValue3;
                 return UnitObject.Instance;
         }
     }

@@ -123,7 +123,7 @@ public final class GuardedSink implements ByteSink {
                 }
 
                 // Rejects a byteCount larger than the source buffer before forwarding.
-                IoUtil.checkOffsetAndCount(source.size, 0L, byteCount);
+                IoUtil.checkOffsetAndCount(source.buffer.size(), 0L, byteCount);
                 ((BufferedByteSink) ((HttpStreamCodec) obj).streams.sink).write(source, byteCount);
                 return;
         }

@@ -1200,6 +1200,12 @@ public abstract class Helpers {
         return result;
     }
 
+    /** The value of an image-loader extras key in the options, or the key's default. */
+    public static final Object getLocalValue(DecodeOptions options, o5 key) {
+        Object result = options.j == null ? null : options.j.a.get(key);
+        return result == null ? key.a : result;
+    }
+
     public static final Object getLocalValue(DecodeOptions composerScope, LocalKey key) {
         // A missing or null entry falls back to the key's a.
         Object result = composerScope.j.a.get(key);

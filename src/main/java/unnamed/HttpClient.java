@@ -10,6 +10,11 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.CertificatePinner;
+import okhttp3.ConnectionPool;
+import okhttp3.CookieJar;
+import okhttp3.internal.connection.RouteDatabase;
+
 /**
  * Client settings held in public mutable fields, filled with defaults by the constructor.
  */

@@ -27,6 +27,11 @@ public final class InviteForm implements RegistrationForm {
         this.sending = sending;
     }
 
+    /** copy$default under the name the members screen's actions call. */
+    public static InviteForm copy(InviteForm form, String email, String name, String roleKey, InviteDelivery delivery, Map errors, String error, boolean sending, int mask) {
+        return copy$default(form, email, name, roleKey, delivery, errors, error, sending, mask);
+    }
+
     /**
      * Each set mask bit keeps the form's own field: 0x1 email, 0x2 name, 0x4 roleKey, 0x8
      * delivery, 0x10 errors, 0x20 error, 0x40 sending. Mask 0x21 keeps email and error and takes

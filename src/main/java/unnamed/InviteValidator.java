@@ -12,6 +12,8 @@ import java.util.Set;
  */
 public abstract class InviteValidator {
     public static final Logger2 EMAIL_PATTERN_OVERLOAD = new Logger2("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$");
+    /** The same pattern under the name the invite form's checks read. */
+    public static final Logger2 EMAIL_PATTERN = EMAIL_PATTERN_OVERLOAD;
     public static final Set VALID_DDDS;
     public static final Logger2 NON_DIGIT_PATTERN;
     public static final Logger2 BRAZIL_PHONE_PATTERN;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * Raw Comparator over LazyLayoutItems.Item, so other element types throw ClassCastException. Items
+ * Raw Comparator over LazyLayoutItems, so other element types throw ClassCastException. Items
  * are ranked by keyFunction.resolve of their key.
  */
 public final class KeyComparator implements Comparator {

@@ -4,7 +4,7 @@ package unnamed;
  * Equal elements, meaning the same weight and an equal key, let an existing node be updated.
  * update copies both values into the node.
  */
-final class KeyedFloatElement extends NodeElement {
+final class KeyedFloatElement extends ModifierNodeElement {
    public final float weight;
    public final Object key;
 
@@ -14,7 +14,7 @@ final class KeyedFloatElement extends NodeElement {
    }
 
    @Override
-   public final ElementNode create() {
+   public final LayoutNode create() {
       KeyedFloatNode node = new KeyedFloatNode();
       node.weight = this.weight;
       node.key = this.key;
@@ -22,7 +22,7 @@ final class KeyedFloatElement extends NodeElement {
    }
 
    @Override
-   public final void update(ElementNode node) {
+   public final void update(LayoutNode node) {
       KeyedFloatNode floatNode = (KeyedFloatNode)node;
       floatNode.weight = this.weight;
       floatNode.key = this.key;

@@ -4,7 +4,7 @@ package unnamed;
  * Equality covers source, expanded and depth, the same three values update compares before doing
  * any work.
  */
-final class LayoutNodeElement extends NodeElement {
+final class LayoutNodeElement extends ModifierNodeElement {
     public final boolean expanded;
     public final Sizing source;
 
@@ -16,7 +16,7 @@ final class LayoutNodeElement extends NodeElement {
     }
 
     @Override
-    public final ElementNode create() {
+    public final LayoutNode create() {
         // A fresh node gets no resolved value. Only update computes it.
         SizingNode sizingNode = new SizingNode();
         sizingNode.sizing = this.source;
@@ -28,7 +28,7 @@ final class LayoutNodeElement extends NodeElement {
     }
 
     @Override
-    public final void update(ElementNode node) {
+    public final void update(LayoutNode node) {
         SizingNode sizingNode = (SizingNode) node;
         boolean sameSource = Equality.areEqual(sizingNode.sizing, this.source);
         // Unchanged inputs skip re-resolution and invalidation entirely.

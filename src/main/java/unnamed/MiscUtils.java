@@ -11,6 +11,11 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class MiscUtils {
 
+    /** The number followed by the text: prependInt(16, "/255") is "16/255". */
+    public static String prependInt(int value, String suffix) {
+        return value + suffix;
+    }
+
     /**
      * Each helper computes (hash(a) + b) * c. For example, hashCombineInt(2, 3, 31) = (2 + 3) * 31
      * = 155.

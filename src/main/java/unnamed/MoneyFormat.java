@@ -36,6 +36,17 @@ public abstract class MoneyFormat {
         return str;
     }
 
+    /** The cents typed as digits (other characters are skipped); null when no digit was typed. */
+    public static Long parse(String text) {
+        String digits = text.replaceAll("[^0-9]", "");
+        return digits.isEmpty() ? null : Long.valueOf(digits);
+    }
+
+    /** The amount of these cents, or null for null. */
+    public static BigDecimal toBigDecimal(Long cents) {
+        return cents == null ? null : fromCents(cents);
+    }
+
     /** {@link #formatInteger}, as the NFS-e sending sheets call it for a document number. */
     public static String formatNumber(long value) {
         return formatInteger(value);
@@ -92,9 +103,9 @@ public abstract class MoneyFormat {
         return parseDigits(str);
     }
 
-    /** A quantity times a unit price, at the price's scale rounded half up (the line's amount). */
-    public static BigDecimal times(BigDecimal quantity, BigDecimal price) {
-        return quantity.multiply(price).setScale(price.scale(), java.math.RoundingMode.HALF_UP);
+    /** A quantity times a unit price, in cents (the line's amount, as {@link #toCents} rounds it). */
+    public static long times(BigDecimal quantity, BigDecimal price) {
+        return toCents(quantity.multiply(price));
     }
 
     /** Same as fromCents (the name the POS code uses). */

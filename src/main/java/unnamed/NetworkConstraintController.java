@@ -17,7 +17,7 @@ public final class NetworkConstraintController implements ConstraintWatcher {
    @Override
    public final boolean isConstrained(WorkSpec workSpec) {
       workSpec.getClass();
-      WorkConstraints constraints = workSpec.constraints;
+      WorkConstraints constraints = (WorkConstraints) workSpec.constraints;
       boolean constrained;
       if (constraints.networkRequest.network == null && constraints.requiredNetworkType == NetworkType.NOT_REQUIRED) {
          constrained = false;

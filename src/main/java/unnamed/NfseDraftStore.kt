@@ -59,4 +59,8 @@ interface NfseDraftStore {
     /** Uma página do catálogo de serviços da empresa. */
     @GET("services")
     suspend fun listServices(@Query("page") page: Int, @Query("pageSize") pageSize: Int): PageDto<ServiceDto>
+
+    /** Cadastra um serviço no catálogo da empresa. */
+    @POST("services")
+    suspend fun createService(@Body body: NewServiceRequest): ServiceDto
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NodeFactoryElement extends NodeElement {
+final class NodeFactoryElement extends xd3 {
     public final SuspendAction anchor;
 
     public NodeFactoryElement(SuspendAction anchor) {
@@ -8,7 +8,7 @@ final class NodeFactoryElement extends NodeElement {
     }
 
     @Override
-    public final ElementNode create() {
+    public final qd3 a() {
         ForwardingObserver node = new ForwardingObserver();
         node.callback = anchor;
         return node;
@@ -18,7 +18,7 @@ final class NodeFactoryElement extends NodeElement {
      * Reassigns the callback on the existing node instead of creating a new one.
      */
     @Override
-    public final void update(ElementNode node) {
+    public final void c(qd3 node) {
         ((ForwardingObserver) node).callback = anchor;
     }
 

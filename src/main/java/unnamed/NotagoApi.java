@@ -225,4 +225,12 @@ public interface NotagoApi {
 
     @POST("pos-payments/intents/{id}/cancel")
     Object cancelPosIntent(@Path("id") String id, Continuation<? super PosIntentDto> continuation);
+
+    /** A company's public data by its CNPJ (digits only); CNPJ_INVALID when the server refuses it. */
+    @GET("lookups/cnpj/{cnpj}")
+    Object lookupCnpj(@Path("cnpj") String cnpj, Continuation<? super JsonObject> continuation);
+
+    /** The address of a CEP (8 digits); CEP_INVALID when the server refuses it. */
+    @GET("lookups/cep/{cep}")
+    Object lookupCep(@Path("cep") String cep, Continuation<? super JsonObject> continuation);
 }

@@ -40,7 +40,7 @@ public abstract class ObservableValueStore {
             // The listener snapshot is taken under the lock, and listeners are run later on the
             // main executor rather than inline.
             List snapshot = CollectionJoiner.snapshotList(this.listeners);
-            ((UiThreadExecutor)this.dispatcher.mainExecutor).execute(new TaggedRunnable(snapshot, this, (byte) 14));
+            new UiThreadExecutor().execute(new TaggedRunnable(snapshot, this, (byte) 14));
          }
       }
    }

@@ -13,9 +13,9 @@ public final class OperationFailedException extends RuntimeException {
     public final OperationList context;
     public final OperationList operation;
     public final int opNumber;
-    public final qf3 state;
+    public final IntList state;
 
-    public OperationFailedException(OperationList operation, OperationList context, qf3 state, int opNumber, Exception exc) {
+    public OperationFailedException(OperationList operation, OperationList context, IntList state, int opNumber, Exception exc) {
         super(exc);
         this.operation = operation;
         this.context = context;

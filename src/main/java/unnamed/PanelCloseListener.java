@@ -13,9 +13,9 @@ public final class PanelCloseListener extends MathUtils {
     public final DecorActionBar host;
 
     public PanelCloseListener(final DecorActionBar host, final byte kind) {
+        super();
         this.kind = kind;
         this.host = host;
-        super();
     }
 
     @Override

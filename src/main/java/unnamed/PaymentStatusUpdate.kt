@@ -21,7 +21,7 @@ internal class PaymentStatusUpdate(
             // If nothing was pending, the value stays null. Otherwise the text and error are wiped
             // and pendingLocal is set to false.
             context.pendingCancellation.update { current ->
-                current?.copy(
+                (current as CancelDialogState?)?.copy(
                     text = "",
                     error = null,
                     pendingLocal = false,
@@ -37,7 +37,7 @@ internal class PaymentStatusUpdate(
             pageRepository.getTask(key, "CORRECTION", documentId)?.let { pageRepository.taskStore.cancelTask(it.idempotencyKey) }
             context.actionSet.update { current -> current - "CORRECTION" }
             context.pendingCorrection.update { current ->
-                current?.copy(
+                (current as PaymentScreenState?)?.copy(
                     text = "",
                     error = null,
                     pendingLocal = false,

@@ -853,6 +853,11 @@ public final class ProductFormUi extends ProductFormState {
         }
     }
 
+    /** {@link #OriginPicker}, com o tratador da mudança como Function1 (a referência ao método do formulário). */
+    public static final void OriginPicker(String value, kotlin.jvm.functions.Function1 onChange, boolean enabled, String valueLabel, q52 $composer, int $changed) {
+        OriginPicker(value, (a42) onChange::invoke, enabled, valueLabel, $composer, $changed);
+    }
+
     /** Seletor da origem da mercadoria: um toque abre um diálogo com as alternativas */
     public static final void OriginPicker(String value, a42 onChange, boolean enabled, String valueLabel, q52 $composer, int $changed) {
         $composer.a0(-583348652);

@@ -4,6 +4,9 @@ import java.util.Locale;
 
 /** The printer screens' helpers: their theme colors and the names they show. */
 public final class ReceiptPrinterHelper {
+    /** kotlinx.coroutines.Job.Key under the bundled name (a flow collector checks its emitter's job by it). */
+    public static final Object KIND_3 = kotlinx.coroutines.Job.Key;
+
     private ReceiptPrinterHelper() {
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The NFS-e receipts (nfse/{id}/receipt) through the receipt API; the documents screen reads its state. */
-public final class ReceiptRepository implements ReceiptFetchBlock {
+public final class ReceiptRepository extends ReceiptFetchBlock {
     public final ReceiptApi api;
     public final ApiCallWrapper runner;
     private final MutableStateFlow<Map<String, byte[]>> receipts = StateFlowKt.MutableStateFlow(Collections.emptyMap());

@@ -53,6 +53,19 @@ class RemoteCatalogRepository(
             },
         )
 
+    /**
+     * Looks a CEP (kind "cep") or a CNPJ (kind "cnpj") up on the server: the parsed address or
+     * company, or the API's error code (NETWORK_ERROR when the server could not be reached).
+     */
+    suspend fun lookup(kind: String, value: String): LookupResult =
+        when (val result = api.execute { if (kind == "cep") scope.lookupCep(value) else scope.lookupCnpj(value) }) {
+            is Success -> LookupSuccess(
+                DatabaseTask(value, (if (kind == "cep") 15 else 13).toByte()).execute(result.value)
+            )
+            is Failure -> LookupFailure(result.code ?: "LOOKUP_FAILED")
+            else -> LookupFailure("NETWORK_ERROR")
+        }
+
     suspend fun loadCustomer(customerId: String): CustomerEntity? =
         customerStore.findById(customerId)
 

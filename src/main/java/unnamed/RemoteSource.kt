@@ -14,4 +14,8 @@ interface RemoteSource {
     /** Grava as configurações alteradas e devolve como ficaram. */
     @PUT("company/settings")
     suspend fun save(@Body settings: JsonObject): JsonObject
+
+    /** A marca da revenda da empresa ({brand}), mostrada na entrada do app. */
+    @GET("brand")
+    suspend fun fetch(): JsonObject
 }

@@ -16,7 +16,7 @@ public final class ResultChecker implements ValueTransform {
     }
 
     @Override
-    public final Object apply(Object obj, Continuation completionContinuation) {
+    public final Object apply(Object obj, mt0 completionContinuation) {
         byte code = this.kind;
         UnitObject unitVal = UnitObject.Instance;
         StopOwner owner = this.owner;

@@ -9,7 +9,7 @@ import java.util.Map;
  * Receives launcher results for a fragment host and routes each to the fragment whose pending
  * request it answers. One instance serves one kind.
  */
-public final class ResultDispatcher implements ResultCallback {
+public final class ResultDispatcher implements ActivityResultSink {
     // Selects which kind of result this callback handles.
     public final byte kind;
 

@@ -6,7 +6,7 @@ public final class ResumeContinuation4 extends ContinuationImpl2 {
     public final FlowAdapter owner;
 
     public ResumeContinuation4(FlowAdapter owner, CallFrame frame) {
-        super(frame);
+        super((kotlin.coroutines.Continuation) frame);
         this.owner = owner;
     }
 
@@ -16,6 +16,6 @@ public final class ResumeContinuation4 extends ContinuationImpl2 {
         // Sets the sign bit of label so the re-entered apply can tell a resumption from a first
         // call.
         label |= Integer.MIN_VALUE;
-        return owner.apply(null, this);
+        return owner.emit(null, this);
     }
 }

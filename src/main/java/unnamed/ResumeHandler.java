@@ -10,7 +10,7 @@ public final class ResumeHandler implements ValueTransform {
     }
 
     @Override
-    public final Object apply(Object value, SuspendContinuation caller) {
+    public final Object apply(Object value, mt0 caller) {
         Descriptor holder = this.continuation;
         // Every id stores the value, then throws FlowAbortException carrying this handler; apply
         // never returns normally.

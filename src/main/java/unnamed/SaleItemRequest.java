@@ -18,7 +18,7 @@ public final class SaleItemRequest {
    public SaleItemRequest(int seenFields, String productId, String serviceId, BigDecimal quantity, BigDecimal unitPrice, BigDecimal discount) {
       // quantity (bit 4) is required
       if (4 != (seenFields & 4)) {
-         ChangedFlags.throwMissingFields(seenFields, 4, SaleItemRequestSerializer.INSTANCE.getDescriptor());
+         ChangedFlags.throwMissingFields(seenFields, 4, SaleItemRequestSerializer.instance.getDescriptor());
          throw null;
       } else {
          if ((seenFields & 1) == 0) {

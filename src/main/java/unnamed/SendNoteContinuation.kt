@@ -7,7 +7,7 @@ import br.com.gartevo.notago.core.net.ShareWhatsappResponse
  * caseIndex 0 sends the document by e-mail; any other value shares it through WhatsApp. Both post
  * one feedback message to the owner's sink.
  */
-class SendNoteContinuation(
+internal class SendNoteContinuation(
     val owner: DocumentEmitViewModel,
     val text: String,
     continuation: CoroutineContinuation?,
@@ -58,8 +58,8 @@ class SendNoteContinuation(
                     response = repository.caller.execute(DocumentCall(repository, documentId, text, null, 1), this)
                     if (response === suspended) return suspended
                 }
-                val p1 = response as ApiResult
-                if (p1 is Success) {
+                val p1 = response as ApiResult<*>
+                if (p1 is Success<*>) {
                     val defaults = MessageDefaults.shared
                     val a6 = p1.data as EmailDocumentResponse
                     val message = a6.message
@@ -94,8 +94,8 @@ class SendNoteContinuation(
                     response = repository.caller.execute(DocumentCall(repository, documentId, text, null, 2), this)
                     if (response === suspended) return suspended
                 }
-                val p1 = response as ApiResult
-                if (p1 is Success) {
+                val p1 = response as ApiResult<*>
+                if (p1 is Success<*>) {
                     val a6 = p1.data as ShareWhatsappResponse
                     val status = a6.status
                     // Only REJECTED and DUPLICATE get their own text; every other status, null

@@ -11,7 +11,8 @@ import androidx.lifecycle.viewModelScope
 class ServiceCodesViewModel(
     sessionRepository: SessionRepository,
     clock: DispatcherProvider,
-) : CatalogViewModel(sessionRepository) {
+    nfse: NfseDraftStore,
+) : CatalogViewModel(sessionRepository, nfse) {
 
     /**
      * The screen's [InvoiceState]: saving, and the ad hoc service sheet (null once closed). It

@@ -12,8 +12,15 @@ public final class ServiceFormViewModel extends s86 {
     /** The service typed for one invoice only. */
     public final tg5 manualForm = new tg5(new ManualServiceForm("", false, "", "", "", "", "", "1", "", ""));
 
-    public ServiceFormViewModel(boolean canSaveToCatalog) {
+    /** Where a catalogue service is created on the server. */
+    public final ServiceCatalogCalls serviceApi;
+    /** Saving, and the confirmation or error that ends it. */
+    public final StateFlow4 uiState =
+            new StateFlow4(new ServiceFormUiState(false, null, null, null, null, false, null, null, null, false, null));
+
+    public ServiceFormViewModel(boolean canSaveToCatalog, ServiceCatalogCalls serviceApi) {
         this.canSaveToCatalog = canSaveToCatalog;
+        this.serviceApi = serviceApi;
     }
 
     public final void onCodeQuery(String query) {

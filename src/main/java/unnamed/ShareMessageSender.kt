@@ -2,12 +2,22 @@ package unnamed
 
 import br.com.gartevo.notago.core.net.EmailDocumentResponse
 import br.com.gartevo.notago.core.net.ShareWhatsappResponse
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class ShareMessageSender(
-    private val useCase: NfseEmissionViewModel,
+    private val useCase: CheckoutViewModel,
     private val text: String,
     private val kind: Byte,
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** The form the after-sale panel launches it in (no completion yet: the launch gives it one). */
+    constructor(useCase: CheckoutViewModel, text: String, completion: Continuation<*>?, kind: Byte) : this(useCase, text, kind)
+
+    /** Runs the send as the launched coroutine's body (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     /** Kind 0 e-mails the document to [text], any other kind shares it on WhatsApp; the outcome message is published on a flow of [useCase]. */
     suspend operator fun invoke(): Unit = when (kind.toInt()) {
         0 -> {

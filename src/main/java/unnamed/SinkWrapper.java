@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Encaminha resultados ao delegado, expondo um contexto próprio e o delegado como quadro chamador.
  */
-public final class SinkWrapper implements ResultCallback, CallFrame {
+public final class SinkWrapper implements ContinuationSink, CallFrame {
 
-    public final ResultCallback delegate;
+    public final ContinuationSink delegate;
 
     public final RunContext context;
 
-    public SinkWrapper(ResultCallback delegate, RunContext context) {
+    public SinkWrapper(ContinuationSink delegate, RunContext context) {
         this.delegate = delegate;
         this.context = context;
     }
@@ -17,7 +17,7 @@ public final class SinkWrapper implements ResultCallback, CallFrame {
     @Override
     public final CallFrame getCallerFrame() {
         // Returns the delegate as caller frame only when it is a CallFrame; otherwise null.
-        ResultCallback delegate = this.delegate;
+        ContinuationSink delegate = this.delegate;
         return delegate instanceof CallFrame ? (CallFrame) delegate : null;
     }
 

@@ -12,4 +12,9 @@ public enum Status {
 
     /** The values in declaration order (EnumEntries). */
     public static final EntryList ENTRIES = new EntryList(values());
+
+    /** Whether the draft may still change (only while it is being edited). */
+    public boolean isOpen() {
+        return this == EDITING;
+    }
 }

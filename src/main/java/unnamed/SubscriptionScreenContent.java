@@ -85,11 +85,11 @@ public final class SubscriptionScreenContent implements o42 {
                     df3.y(setLocals, composer, rowLocals);
                     HashMath.r(rowKey, composer, setKey, composer);
                     df3.y(setModifier, composer, rowModifier);
-                    PlanDto plan = sub.c;
-                    String status = sub.d;
+                    PlanDto plan = sub.plan;
+                    String status = sub.status;
                     String planName;
                     // Falls back to "Plano" when there is no plan or the plan has no name.
-                    if (plan == null || (planName = plan.b) == null) {
+                    if (plan == null || (planName = plan.name) == null) {
                         planName = "Plano";
                     }
                     long titleSize = be3.l(17);
@@ -129,27 +129,27 @@ public final class SubscriptionScreenContent implements o42 {
                     ps5.b(description, null, mutedColor, bodySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262122);
                     // The subscription's own price wins over the plan's
-                    BigDecimal price = sub.j;
+                    BigDecimal price = sub.price;
                     // Price and unit fall back independently, so a subscription price can be shown
                     // with the plan's unit, and either may end up null.
                     if (price == null) {
                         if (plan != null) {
-                            price = plan.e;
+                            price = plan.price;
                         } else {
                             price = null;
                         }
                     }
-                    String priceUnit = sub.k;
+                    String priceUnit = sub.periodicity;
                     if (priceUnit == null) {
                         if (plan != null) {
-                            priceUnit = plan.d;
+                            priceUnit = plan.periodicity;
                         } else {
                             priceUnit = null;
                         }
                     }
                     AppUiUtils.InfoRow("Valor", BillingFormat.formatPrice(price, priceUnit), composer, 6);
-                    AppUiUtils.InfoRow("Forma de pagamento", BillingFormat.paymentMethodLabel(sub.f), composer, 6);
-                    String trialEnd = sub.l;
+                    AppUiUtils.InfoRow("Forma de pagamento", BillingFormat.paymentMethodLabel(sub.paymentMethod), composer, 6);
+                    String trialEnd = sub.trialEndsAt;
                     // The trial end date is shown only while the status is TRIAL.
                     if (trialEnd == null || !status.equals("TRIAL")) {
                         trialEnd = null;
@@ -163,14 +163,14 @@ public final class SubscriptionScreenContent implements o42 {
                         AppUiUtils.InfoRow("Teste gr\u00e1tis at\u00e9", BillingFormat.formatDate(trialEnd), composer, 6);
                     }
                     composer.p(false);
-                    PeriodDto period = sub.m;
+                    PeriodDto period = sub.currentPeriod;
                     // The period row appears only when both start and end are present, as "start a
                     // end".
                     if (period == null) {
                         composer.Z(-699351749);
                     } else {
-                        String periodEnd = period.b;
-                        String periodStart = period.a;
+                        String periodEnd = period.end;
+                        String periodStart = period.start;
                         composer.Z(-699351748);
                         if (periodStart != null && periodEnd != null) {
                             composer.Z(1630873091);
@@ -182,7 +182,7 @@ public final class SubscriptionScreenContent implements o42 {
                         composer.p(false);
                     }
                     composer.p(false);
-                    String nextDue = sub.n;
+                    String nextDue = sub.nextDueDate;
                     // Once the status is CANCELADA, the next due date is hidden even if one is
                     // present.
                     if (nextDue == null || status.equals("CANCELADA")) {
@@ -195,7 +195,7 @@ public final class SubscriptionScreenContent implements o42 {
                         AppUiUtils.InfoRow("Pr\u00f3ximo vencimento", BillingFormat.formatDate(nextDue), composer, 6);
                     }
                     composer.p(false);
-                    String cancelAt = sub.i;
+                    String cancelAt = sub.cancelAt;
                     NoticeTone neutral = NoticeTone.NEUTRAL;
                     // A requested cancellation shows a neutral banner with the date the
                     // subscription remains valid until.
@@ -207,27 +207,27 @@ public final class SubscriptionScreenContent implements o42 {
                                 neutral, null, null, composer, 48, 12);
                     }
                     composer.p(false);
-                    PendingPlanChangeDto planChange = sub.h;
+                    PendingPlanChangeDto planChange = sub.pendingPlanChange;
                     if (planChange == null) {
                         composer.Z(-698899397);
                     } else {
                         composer.Z(-698899396);
-                        PlanDto newPlan = planChange.b;
+                        PlanDto newPlan = planChange.plan;
                         String newPlanName;
                         // A missing target plan or one without a name reads as "novo".
-                        if (newPlan == null || (newPlanName = newPlan.b) == null) {
+                        if (newPlan == null || (newPlanName = newPlan.name) == null) {
                             newPlanName = "novo";
                         }
                         BillingWidgets.NoticeBanner(zw0.l("Troca agendada para o plano ", newPlanName, " na pr\u00f3xima fatura."), neutral, null,
                                 null, composer, 48, 12);
                     }
                     composer.p(false);
-                    PaymentMethodIssueDto paymentIssue = sub.g;
+                    PaymentMethodIssueDto paymentIssue = sub.paymentMethodIssue;
                     if (paymentIssue == null) {
                         composer.Z(-698749109);
                     } else {
                         composer.Z(-698749108);
-                        String issueCode = paymentIssue.a;
+                        String issueCode = paymentIssue.code;
                         // Unknown issue codes fall back to a generic message; the advice to
                         // reauthorise or change payment method is appended in both cases.
                         String issueMessage = (String) BillingFormat.paymentIssueMessages.get(issueCode);
@@ -237,7 +237,7 @@ public final class SubscriptionScreenContent implements o42 {
                     }
                     composer.p(false);
                     // Usage rows need usage data. Limits come from the plan and reach formatUsage
-                    // as null when there is no plan or no limits; the devices row reads limits.d.
+                    // as null when there is no plan or no limits; the devices row reads limits.devices.
                     if (usage == null) {
                         composer.Z(-698623838);
                         composer.p(false);
@@ -245,13 +245,13 @@ public final class SubscriptionScreenContent implements o42 {
                         composer.Z(-698623837);
                         PlanLimitsDto limits;
                         if (plan != null) {
-                            limits = plan.g;
+                            limits = plan.limits;
                         } else {
                             limits = null;
                         }
-                        AppUiUtils.InfoRow("Notas neste m\u00eas", AppUiUtils.formatUsage(usage.a, limits != null ? limits.a : null), composer, 6);
-                        AppUiUtils.InfoRow("Usu\u00e1rios", AppUiUtils.formatUsage(usage.b, limits != null ? limits.b : null), composer, 6);
-                        AppUiUtils.InfoRow("Dispositivos com sess\u00e3o aberta", AppUiUtils.formatUsage(usage.c, limits != null ? limits.d : null),
+                        AppUiUtils.InfoRow("Notas neste m\u00eas", AppUiUtils.formatUsage(usage.documentsThisMonth, limits != null ? limits.documentsPerMonth : null), composer, 6);
+                        AppUiUtils.InfoRow("Usu\u00e1rios", AppUiUtils.formatUsage(usage.users, limits != null ? limits.users : null), composer, 6);
+                        AppUiUtils.InfoRow("Dispositivos com sess\u00e3o aberta", AppUiUtils.formatUsage(usage.devices, limits != null ? limits.devices : null),
                                 composer, 6);
                         composer.p(false);
                     }

@@ -5,7 +5,7 @@ class SwitchingSuspendAction(
     private val kind: Byte,
 ) : ResultCallback2 {
     override suspend fun invoke(
-        collector: ValueCollector,
+        collector: ValueTransform,
     ) {
         // Kind 0 wraps the collector with 5; every other kind uses 17.
         when (kind) {

@@ -5,7 +5,7 @@ public final class TaggedValue {
    public final int tag;
 
    /**
-    * The parameter order is tag, base, value. Only base goes to the superclass.
+    * The parameter order is tag, base, value. base is not kept.
     */
    public TaggedValue(int tag, int base, Object value) {
       this.value = value;

@@ -14,7 +14,7 @@ public final class TimeoutPolicy implements Strategy {
    * Zero is accepted and turns the timeout off. Negative values fail the require check.
    */
   public TimeoutPolicy(long timeoutMillis, Strategy delegate) {
-    Result.require("Timeout must be non-negative.", timeoutMillis >= 0);
+    ResultKt.require("Timeout must be non-negative.", timeoutMillis >= 0);
     this.timeoutMillis = timeoutMillis;
     this.delegate = delegate;
   }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /** Stand-in for a bundled AppCompat class under its renamed name (in the library: androidx.appcompat.widget.Toolbar): the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
 public final class Toolbar {
     public ArrayList D0;
-    public Object F0;
+    public final MenuHostHelper F0 = new MenuHostHelper();
     public View g0;
     public View h0;
     public Object m0;

@@ -51,6 +51,18 @@ public final class UiHelpersKt {
         return d16.a;
     };
 
+    /** The label of a {@link SwitchingContent} button in its second mode (row scope, composer, changed). */
+    public static final Alignment2 ContentLambda = new Alignment2(-1349071152, false, (p42) (scope, composerArg, changedArg) -> {
+        q52 composer = (q52) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.R(changed & 1, (changed & 17) != 16)) {
+            ps5.b("Confirmar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.U();
+        }
+        return d16.a;
+    });
+
     /** A composable (composer, changed) that shows the text. */
     private static o42 text(String text) {
         return (composer, changed) -> {

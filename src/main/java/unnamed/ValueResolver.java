@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueResolver extends SuspendContinuation {
+public final class ValueResolver extends ContinuationBase {
     public Object value;
     public int label;
     public final MembershipSync owner;

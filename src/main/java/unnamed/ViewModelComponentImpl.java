@@ -213,7 +213,7 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
                 ((br.com.gartevo.notago.core.db.AppDatabase) app.appDatabaseProvider.get()).customerDao());
         serviceCodesViewModelProvider = () -> new ServiceCodesViewModel(
                 (SessionRepository) app.sessionRepositoryProvider.get(),
-                clock);
+                clock, (NfseDraftStore) app.nfseDraftStoreProvider.get());
     }
 
     // For a view model that cannot be built yet: asking for it fails with its name.

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class ViewModelScopes {
    public static final HelperFactory lock = new HelperFactory((byte)19);
 
-   public static final CoroutineJob viewModelCoroutineScope(ViewModelRef viewModel) {
+   public static final CoroutineJob viewModelCoroutineScope(androidx.lifecycle.ViewModel viewModel) {
       CoroutineJob job;
       // The lock makes look-up and creation atomic, so concurrent callers get one job per view
       // model.

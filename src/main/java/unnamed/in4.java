@@ -34,4 +34,10 @@ public final class in4 {
         vh6.f(message, MessageTone.PENDING, null, null, composer, 0, 12);
         composer.p(false);
     }
+
+    /** Modifier.paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter) with its defaults mask. */
+    public static od3 J(rd3 modifier, q34 painter, Object alignment, ContentScale contentScale, float alpha, wx colorFilter,
+            int defaults) {
+        return IconModifiers.paint(modifier, painter, contentScale);
+    }
 }

@@ -18,7 +18,7 @@ class rz4(
     session: SessionRepository,
 ) : ViewModelRef(), CheckoutController, ServiceHolderRaw {
 
-    private val draftId: String = checkNotNull(savedStateHandle.get<String>("draftId"))
+    val draftId: String = checkNotNull(savedStateHandle.get<String>("draftId"))
 
     private val access: AccessPolicy = SessionRepository.accessOf(session)
 
@@ -97,6 +97,10 @@ class rz4(
         val updated = change(header)
         run { drafts.setNfeOptions(draftId, updated.o, updated.p, updated.q) }
     }
+
+    /** Stores the header's NF-e options (the header edit CoroutineTask's kind 19 runs for the screen). */
+    suspend fun updateSale(draftId: String, header: wf1) =
+        drafts.setNfeOptions(draftId, header.o, header.p, header.q)
 
     /** The NF-e destination (null or "INTERNA"). */
     fun setDestination(destination: String?) {

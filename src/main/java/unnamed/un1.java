@@ -15,8 +15,8 @@ public final class un1 extends InputConnectionWrapper {
     public final pd1 b;
 
     public un1(final EditorInfo editorInfo, final InputConnection inputConnection, final TextView textView) {
-        final pd1 pd = new pd1((byte)4);
         super(inputConnection, false);
+        final pd1 pd = new pd1((byte)4);
         this.a = textView;
         this.b = pd;
         // on1.a().i runs only when on1.d() reports true.

@@ -22,6 +22,10 @@ public final class y72 implements SnapshotMutationPolicy, da6 {
     private y72() {
     }
 
+    /** The same merged object as the graph builds it for the settings store (kind 25); it keeps no state. */
+    public y72(byte kind) {
+    }
+
     /**
      * The money mask: the digits typed, read as cents, shown as money ("1990" shows "R$ 19,90");
      * no digits show nothing. The UI stand-in maps no cursor offsets, so none is given.

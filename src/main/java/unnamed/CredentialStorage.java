@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the login screen keeps the credentials the user asked it to remember. */
+public interface CredentialStorage {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import okhttp3.MediaType;
+
+/** Stand-in for okhttp3.MediaType under a bundled name: holds the real one. */
+public final class ContentKind {
+    public final MediaType type;
+
+    public ContentKind(MediaType type) {
+        this.type = type;
+    }
+
+    @Override
+    public String toString() {
+        return type.toString();
+    }
+}

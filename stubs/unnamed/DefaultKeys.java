@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for the lazy layouts' default item content type under an invented name: DEFAULT is the
+ * function that answers null (no content type) for any index ({@link KeyProvider#defaultKey}).
+ */
+public final class DefaultKeys implements SuspendAction {
+    public static final DefaultKeys DEFAULT = new DefaultKeys();
+
+    private DefaultKeys() {
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.node.DelegatableNodeKt under the name NodeLookup. The UI
+ * stand-in attaches no modifier node to a layout node, so asking for it fails as it does for a
+ * detached node (as {@link d70#D0(qd3)} does).
+ */
+public final class NodeLookup {
+    private NodeLookup() {
+    }
+
+    /** requireLayoutNode(). */
+    public static LayoutTreeNode requireLayoutNode(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+}
