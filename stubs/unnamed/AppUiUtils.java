@@ -41,19 +41,6 @@ public final class AppUiUtils {
         nh3.c(label, value, composer, changed);
     }
 
-    /** The usage rows of the subscription screen: notes this month, users and devices against the plan's limits. */
-    public static void UsageSummary(br.com.gartevo.notago.billing.SubscriptionDto sub, br.com.gartevo.notago.billing.UsageDto usage,
-            q52 composer, int changed) {
-        if (usage == null) {
-            return;
-        }
-        br.com.gartevo.notago.billing.PlanDto plan = sub != null ? sub.plan : null;
-        br.com.gartevo.notago.signup.PlanLimitsDto limits = plan != null ? plan.limits : null;
-        InfoRow("Notas neste m\u00eas", formatUsage(usage.documentsThisMonth, limits != null ? limits.documentsPerMonth : null), composer, 6);
-        InfoRow("Usu\u00e1rios", formatUsage(usage.users, limits != null ? limits.users : null), composer, 6);
-        InfoRow("Dispositivos com sess\u00e3o aberta", formatUsage(usage.devices, limits != null ? limits.devices : null), composer, 6);
-    }
-
     /** A usage figure against its plan limit: "3 de 50", or the figure alone when the plan has no limit. */
     public static String formatUsage(Integer used, Integer limit) {
         String figure = String.valueOf(used == null ? 0 : used);
@@ -149,5 +136,17 @@ public final class AppUiUtils {
      */
     public static java.util.List collectChildren(ChildNodes nodes, Integer index, int group, int key) {
         return java.util.Collections.emptyList();
+    }
+
+    /** Compose's KeyEvent.type of a platform key event: 2 key down, 1 key up, 0 anything else. */
+    public static int keyEventActionType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 }

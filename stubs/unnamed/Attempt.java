@@ -4,6 +4,8 @@ package unnamed;
 public class Attempt {
     public final int count;
     public final long elapsed;
+    /** The last attempt's failure (ExecutionState.getCause); null when there was none. */
+    public Throwable cause;
 
     public Attempt(int count, long elapsed) {
         this.count = count;

@@ -6,5 +6,5 @@ public final class BinaryBitmap {
 
     public void finishMode(Object p0) { }
 
-    public BitArray l(BitArray p0, int p1) { return null; }
+    public BitArray l(BitArray p0, int p1) throws NotFoundException { return null; }
 }

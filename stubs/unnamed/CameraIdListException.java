@@ -1,6 +1,14 @@
 package unnamed;
 
-/** Stand-in for a bundled CameraX class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+/**
+ * Stand-in for CameraX's CameraIdListIncorrectException under its bundled name: the camera list
+ * the device reported looks short; availableCameraCount is how many cameras it did report.
+ */
 public final class CameraIdListException extends Exception {
-    public Object availableCameraCount;
+    public final int availableCameraCount;
+
+    public CameraIdListException(String message, int availableCameraCount, Throwable cause) {
+        super(message, cause);
+        this.availableCameraCount = availableCameraCount;
+    }
 }

@@ -15,5 +15,11 @@ public class CanvasDrawScope {
     /** The canvas drawn on (set by whoever draws). */
     public static final class DrawContext {
         public Object canvas;
+        /** The graphics layer being drawn into, if any. */
+        public Object layer;
+
+        public Capture getCanvas() {
+            return (Capture) canvas;
+        }
     }
 }

@@ -17,6 +17,11 @@ public class CanvasTranslation implements PlaneProxy {
         this.kind = kind;
     }
 
+    /** Compose's AndroidCanvas over the android.graphics.Canvas in value: moves the origin by dx, dy. */
+    public void translate(float dx, float dy) {
+        ((android.graphics.Canvas) value).translate(dx, dy);
+    }
+
     /** okhttp's Dispatcher as an HttpClient setting (kind -1); the calls run on the real client's dispatcher. */
     public CanvasTranslation() {
         this(null, (byte) -1);

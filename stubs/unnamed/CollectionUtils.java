@@ -326,4 +326,14 @@ public class CollectionUtils {
     public static String joinToString(byte[] array, CharSequence separator, kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.ArraysKt.joinToString(array, separator, "", "", -1, "...", transform);
     }
+
+    /** A copy of the collection as a new list (toList). */
+    public static <T> List<T> copyToList(java.util.Collection<? extends T> items) {
+        return new java.util.ArrayList<>(items);
+    }
+
+    /** A copy of the collection as a new ordered set (toSet). */
+    public static <T> java.util.Set<T> copyToSet(java.util.Collection<? extends T> items) {
+        return new java.util.LinkedHashSet<>(items);
+    }
 }

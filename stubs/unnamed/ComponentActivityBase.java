@@ -60,6 +60,20 @@ public abstract class ComponentActivityBase extends Activity
     /** The default view-model factory (the delegate of the app's Hilt factory). */
     public final Lazy factoryHolder = LazyKt.lazy(this::createDefaultViewModelFactory);
     private ViewModelStore viewModelStore;
+    /** The activity-result launchers waiting for an answer, by request code (the result registry). */
+    public final android.util.SparseArray<f73> resultLaunchers = new android.util.SparseArray<>();
+
+    /** Hands an answer to the launcher that asked for it; other request codes go to the platform. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        f73 launcher = resultLaunchers.get(requestCode);
+        if (launcher == null) {
+            super.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
+        resultLaunchers.remove(requestCode);
+        launcher.deliver(resultCode, data);
+    }
 
     public ComponentActivityBase() {
         savedStateOwner.controller.performAttach();

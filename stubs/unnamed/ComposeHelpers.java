@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the compositeKeyHash update block of a layout node (see {@link pu0#r}), Intrinsics.areEqual and an outlined concatenation. */
+/** Stand-in for the compositeKeyHash update block of a layout node (see {@link pu0#r}), Intrinsics.areEqual, an outlined concatenation and the text field cursor rectangle. */
 public final class ComposeHelpers {
     public static void updateKeyHash(int hash, q52 composer, Function2 block, q52 applier) {
         pu0.r(hash, composer, block, applier);
@@ -16,5 +16,16 @@ public final class ComposeHelpers {
 
     public static String concat(String first, String second) {
         return first + second;
+    }
+
+    /**
+     * getCursorRectInScroller: where the cursor stands in a text field's scroller. Without a
+     * layout result the text is unmeasured, so the cursor is a zero-size mark at the start (the
+     * right edge right to left).
+     */
+    public static FloatRect cursorRect(Canvas2 scope, int cursorOffset, ReadSession transformedText, Object textLayoutResult,
+            boolean rtl, int textFieldWidth) {
+        float x = rtl ? textFieldWidth : 0.0F;
+        return new FloatRect(x, 0.0F, x, 0.0F);
     }
 }

@@ -8,6 +8,10 @@ public final class ContextKeys {
     public static final CoroutineContext.Key<CoroutineContext.Element> Z = new CoroutineContext.Key<CoroutineContext.Element>() {
     };
 
+    /** The key of the context's dispatcher (the real ContinuationInterceptor.Key). */
+    public static final CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> DISPATCHER =
+            kotlin.coroutines.ContinuationInterceptor.Key;
+
     private ContextKeys() {
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a bundled AppCompat class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public final class ContextMenuHost {
+/** Stand-in for the bundled Compose text-field node that opens the context menu on a long press: see {@link TickScheduler}. */
+public final class ContextMenuHost extends TickScheduler {
 }

@@ -6,7 +6,7 @@ import android.hardware.camera2.CaptureResult;
  * Stand-in for camera2-pipe's 3A snapshot of one frame (bundled and renamed): the frame's capture
  * result and the AF, AE and AWB states read from it.
  */
-public final class ConvergenceSnapshot {
+public class ConvergenceSnapshot {
     public final Result result;
 
     public ConvergenceSnapshot(CaptureResult captureResult) {

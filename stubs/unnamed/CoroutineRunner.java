@@ -3,13 +3,19 @@ package unnamed;
 /**
  * Stand-in for the bundled animation facade under the name CoroutineRunner: U is
  * updateTransition, t is Transition.animateFloat, X is RectangleShape. Animations end at once
- * here, so a transition is settled at its target and an animated value is its target.
+ * here, so a transition is settled at its target and an animated value is its target. R8 merged
+ * androidx.biometric's BiometricPrompt.AuthenticationCallback into the same name: its instances
+ * are the client's callback ({@link #onTextCommit} is onAuthenticationError).
  */
-public final class CoroutineRunner {
+public class CoroutineRunner {
     /** RectangleShape. */
     public static final md2 X = h83.X;
 
-    private CoroutineRunner() {
+    protected CoroutineRunner() {
+    }
+
+    /** onAuthenticationError(code, message): the callback's default does nothing. */
+    public void onTextCommit(int code, CharSequence message) {
     }
 
     /** updateTransition(targetState, label): a transition settled at targetState. */

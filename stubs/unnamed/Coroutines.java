@@ -29,6 +29,14 @@ public final class Coroutines {
         controller.backStack.setValue(java.util.Collections.unmodifiableList(next));
     }
 
+    /**
+     * navigate(route) { popUpTo(0) { inclusive = true } }: the route replaces the whole back stack,
+     * as going to the login screen leaves nothing to go back to.
+     */
+    public static void a0(ScreenController controller, Object route) {
+        controller.clearTo(route);
+    }
+
     /** A holder of the given int (ZeroHolder keeps the one for 0). */
     public static IntValue of(int value) {
         return new IntValue(value);

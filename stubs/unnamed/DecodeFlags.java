@@ -18,6 +18,7 @@ public final class DecodeFlags {
 
     /** The bitmap config the options ask for. */
     public static Bitmap.Config fromOptions(DecodeOptions options) {
-        return (Bitmap.Config) Helpers.getLocalValue(options, BITMAP_CONFIG);
+        Object config = options.j == null ? null : options.j.a.get(BITMAP_CONFIG);
+        return (Bitmap.Config) (config == null ? BITMAP_CONFIG.a : config);
     }
 }

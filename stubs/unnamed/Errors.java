@@ -16,4 +16,19 @@ public final class Errors {
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's error(message) under the name the suspend state machines call it: throws IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws an IOException with message (unchecked at the call site, as Kotlin's throw). */
+    public static void throwIo(String message) {
+        throw IoUtil.<RuntimeException>rethrow(new java.io.IOException(message));
+    }
 }

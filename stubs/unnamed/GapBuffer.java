@@ -8,6 +8,11 @@ public final class GapBuffer {
         this.text = new StringBuilder(text);
     }
 
+    /** Puts value in place of the characters from start to end. */
+    public void replace(int start, int end, String value) {
+        text.replace(start, end, value);
+    }
+
     public int length() {
         return text.length();
     }

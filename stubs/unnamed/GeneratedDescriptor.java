@@ -14,15 +14,22 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 public class GeneratedDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
     /** The list's element descriptor; null for a class descriptor. */
     private final SerialDescriptor element;
+    /** The serializer this descriptor belongs to (the real one keeps it private); null for a list. */
+    public final GeneratedSerializer<?> generatedSerializer;
+    /** The type parameters' descriptors, worked out on first use. */
+    public final kotlin.Lazy typeParametersLazy =
+            kotlin.LazyKt.lazy(() -> getTypeParameterDescriptors$kotlinx_serialization_core());
 
     public GeneratedDescriptor(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
         this.element = null;
+        this.generatedSerializer = generatedSerializer;
     }
 
     public GeneratedDescriptor(SerialDescriptor element, byte kind) {
         super(kind == 0 ? "kotlin.Array" : "kotlin.collections.ArrayList", null, 1);
         this.element = element;
+        this.generatedSerializer = null;
     }
 
     @Override

@@ -124,6 +124,11 @@ public final class HashMath {
         return first + second;
     }
 
+    /** The two texts joined: the role picker's item key ("role-" + key). */
+    public static String concatPair(String first, String second) {
+        return first + second;
+    }
+
     public static int hashLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }

@@ -11,6 +11,10 @@ import kotlinx.serialization.json.JsonPrimitive;
  * DisposableEffect; the *OrNull helpers read a field of a JSON answer.
  */
 public final class JsonValues {
+    /** The DisposableEffectScope every DisposableEffect block is handed (it carries nothing). */
+    public static final EffectScope DEFAULT = new EffectScope() {
+    };
+
     private JsonValues() {
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public final class KeyValue {
+/** Stand-in for kotlin.Pair under another bundled name (a key and its value): the u34 pair. */
+public final class KeyValue extends u34 {
+    public KeyValue(Object key, Object value) {
+        super(key, value);
+    }
 }

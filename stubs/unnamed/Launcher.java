@@ -12,4 +12,9 @@ public final class Launcher {
     public static LaunchedJob launch(Object scope, CoroutineContext context, Enum<?> start, Function2 block, int mask) {
         return AppUiUtils.startCoroutineWithDefaults(scope, context, start, block, mask);
     }
+
+    /** launch(scope, context, start, block) with every argument given. */
+    public static LaunchedJob start(Object scope, CoroutineContext context, Enum<?> start, Function2 block) {
+        return AppUiUtils.startCoroutineWithDefaults(scope, context, start, block, 0);
+    }
 }

@@ -26,6 +26,16 @@ public class LayoutDirection2 implements vv, q7, wv, HorizontalAlign, Horizontal
         return Math.round((space - size) / 2.0F * (1 + (layoutDirection == lt2.Rtl ? -bias : bias)));
     }
 
+    /** Alignment.Vertical.align(size, space): see {@link #a(int, int)}. */
+    public int align(int size, int space) {
+        return a(size, space);
+    }
+
+    /** Alignment.Horizontal.align(size, space, layoutDirection): see {@link #a(int, int, lt2)}. */
+    public int align(int size, int space, lt2 layoutDirection) {
+        return a(size, space, layoutDirection);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof LayoutDirection2 && Float.compare(((LayoutDirection2) other).bias, bias) == 0;

@@ -7,4 +7,9 @@ package unnamed;
 public interface LayoutScope {
     /** Releases what the handle holds. */
     void close();
+
+    /** The node this scope belongs to: the scope is itself that node (see {@link ObservedScope}). */
+    default LayoutNode node() {
+        return (LayoutNode) this;
+    }
 }

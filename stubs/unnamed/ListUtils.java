@@ -14,6 +14,18 @@ public final class ListUtils extends CollectionUtils {
         return flow::collect;
     }
 
+    /**
+     * A bundled row renderer R8 merged under this name: the row's text, then its content. Nothing
+     * is laid out here, so the holder and alignment are only handed on.
+     */
+    public static void renderRow(ContentHolder holder, BorderStyle modifier, SuspendAction action, ContentAlignment alignment,
+            String text, SuspendAction onAction, Alignment2 content, ComposeContext composer, int changed) {
+        ps5.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        if (content != null) {
+            content.g(composer, 0);
+        }
+    }
+
     /** The app's form-field setter under this bundled name: AdhocTakerForm.withField. */
     public static AdhocTakerForm withField(AdhocTakerForm form, String field, String value) {
         return form.withField(field, value);

@@ -11,6 +11,11 @@ public abstract class LocalValueMap {
         throw new UnsupportedOperationException();
     }
 
+    /** Whether the map provides a value for the key (none here). */
+    public boolean contains(LocalKey key) {
+        return false;
+    }
+
     /** TextStyle.resolveDefaults(style, direction): nothing is laid out here, so the style is used as it is. */
     public static Sizing resolve(Sizing style, LayoutDirection direction) {
         return style;

@@ -12,4 +12,14 @@ public interface MeasureInfo extends q83 {
 
     /** placeChildren. */
     void reset();
+
+    /** The rulers block run after placing (null: the result sets no rulers). */
+    default ValueFunction getCallback() {
+        return null;
+    }
+
+    /** The lookahead container the result was measured in (null outside a lookahead pass). */
+    default Object getContainer() {
+        return null;
+    }
 }

@@ -5,6 +5,9 @@ package unnamed;
  * merged draw lambda fills its rectangle in). As with the other draw stand-ins, nothing is drawn.
  */
 public interface Mixer {
+    /** The draw context: its canvas and the layer drawn into. */
+    CanvasDrawScope.DrawContext getNode();
+
     /** drawRect(color, topLeft, size, alpha) with the defaults for the mask's bits: nothing is drawn. */
     static void applyWithDefaults(Mixer scope, long color, long topLeft, long size, float alpha, int mask) {
     }

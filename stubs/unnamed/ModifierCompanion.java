@@ -15,6 +15,9 @@ import java.util.List;
 public class ModifierCompanion implements rd3, BorderStyle, UiModifier, Modifier2, Modifier, EmptyModifier, BaseModifier,
         ComposerMarker, PinManager, Element, FillModifier, WeightedModifier, tu1, StyledModifier, BaseBorderStyle {
 
+    /** The empty modifier, declared here too since Modifier and BaseBorderStyle both name it EMPTY. */
+    public static final od3 EMPTY = od3.s;
+
     /** The elements of the chain, outermost first. */
     public final List<Object> elements;
 

@@ -33,6 +33,11 @@ public class NodeSet {
         return removed;
     }
 
+    /** Empties the set once its entry is taken out of the registry. */
+    public final void release() {
+        clear();
+    }
+
     public final void clear() {
         set.clear();
         sync();

@@ -5,15 +5,13 @@ package unnamed;
  * PointerSample: the pointer's position now and before (packed offsets), whether it is pressed now
  * and was before, and whether the change was consumed.
  */
-public final class PointerSample {
-    public final long position;
+public final class PointerSample extends PointerChange {
     public final long previousPosition;
     public final boolean pressed;
     public final boolean previousPressed;
-    public boolean consumed;
 
     public PointerSample(long position, long previousPosition, boolean pressed, boolean previousPressed) {
-        this.position = position;
+        super(position);
         this.previousPosition = previousPosition;
         this.pressed = pressed;
         this.previousPressed = previousPressed;

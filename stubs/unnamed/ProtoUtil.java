@@ -25,6 +25,21 @@ public final class ProtoUtil {
         invalidations.subList(Math.min(start, invalidations.size()), Math.min(end, invalidations.size())).clear();
     }
 
+    /**
+     * The notice of a closed gate, under the name the members screen calls it by: "action: reason"
+     * (or the reason alone); nothing for an open or hidden gate.
+     */
+    public static void renderAccess(AccessGate gate, rd3 modifier, boolean emphasized, String action, q52 composer,
+            int changed, int defaults) {
+        if (gate.isAllowed() || gate.isHidden()) {
+            return;
+        }
+        String reason = gate.reason != null ? gate.reason : "A\u00e7\u00e3o n\u00e3o permitida.";
+        DialogComposables.text(action != null ? action + ": " + reason : reason, modifier, 0L,
+                ResourceIds.sp(emphasized ? 14 : 13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                262142);
+    }
+
     /** Same as {@link #showGateStatus}. */
     public static void showGate(AccessGate gate, rd3 modifier, boolean compact, String label, q52 composer, int changed,
             int defaults) {

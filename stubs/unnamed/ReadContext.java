@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for a bundled kotlinx-metadata class under its renamed name (in the library: androidx.lint.kotlinx.metadata.internal.ReadContext): the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+/** Stand-in for Compose's AnnotatedString under the bundled name ReadContext (R8 also gave the name to kotlinx-metadata's ReadContext, which ErrorThrower takes): the text and its span ranges. */
 public final class ReadContext {
     public List spans;
     public String text;

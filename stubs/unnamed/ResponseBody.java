@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for okhttp3.ResponseBody under its bundled name: a body already read as text. */
-public final class ResponseBody {
+public final class ResponseBody implements HttpConnection {
     public final String content;
 
     public ResponseBody(String content) {

@@ -12,6 +12,19 @@ public final class ScaleMath {
         this.reference = reference;
     }
 
+    /** The interpolator a scale animation runs with. */
+    public static final android.view.animation.Interpolator DEFAULT_INTERPOLATOR = new android.view.animation.LinearInterpolator();
+
+    /** The scaled size for the progress, relative to a unit reference. */
+    public static float numerator(Scaler scaler, float progress) {
+        return progress;
+    }
+
+    /** The reference size the scaled size is divided by. */
+    public static float denominator(Scaler scaler, float progress) {
+        return 1.0F;
+    }
+
     /** The horizontal pivot for the given progress, as a fraction of the width (0 to 1). */
     public static float pivotX$default(LayerScope scope, float progress) {
         return Math.max(0.0F, Math.min(1.0F, progress));

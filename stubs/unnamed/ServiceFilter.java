@@ -8,6 +8,12 @@ import java.util.Comparator;
  */
 public final class ServiceFilter implements Comparator<Object> {
     public static final ServiceFilter INSTANCE = new ServiceFilter((byte) 0);
+    /** Compose's RtlBoundsComparator over SortNode bounds: right edge first, descending. */
+    public static final ServiceFilter ASCENDING = new ServiceFilter((byte) 1);
+    /** Compose's LtrBoundsComparator over SortNode bounds: left edge first, ascending. */
+    public static final ServiceFilter DESCENDING = new ServiceFilter((byte) 2);
+    /** Orders rows (LabeledText of a FloatRect) by top, then bottom. */
+    public static final ServiceFilter BY_POSITION = new ServiceFilter((byte) 3);
 
     public final byte kind;
 
@@ -17,6 +23,15 @@ public final class ServiceFilter implements Comparator<Object> {
 
     @Override
     public int compare(Object first, Object second) {
+        if (kind == 1 || kind == 2) {
+            return compareBounds(((SortNode) first).bounds(), ((SortNode) second).bounds(), kind == 1);
+        }
+        if (kind == 3) {
+            FloatRect a = (FloatRect) ((LabeledText) first).bounds;
+            FloatRect b = (FloatRect) ((LabeledText) second).bounds;
+            int byTop = Float.compare(a.top, b.top);
+            return byTop != 0 ? byTop : Float.compare(a.bottom, b.bottom);
+        }
         if (kind != 0) {
             throw new IllegalStateException("Comparador sem ordem definida: " + kind);
         }
@@ -25,6 +40,21 @@ public final class ServiceFilter implements Comparator<Object> {
             return byDepth;
         }
         return Integer.compare(System.identityHashCode(first), System.identityHashCode(second));
+    }
+
+    /** Leading edge (right for Rtl, left for Ltr), then top, bottom and trailing edge. */
+    private static int compareBounds(FloatRect a, FloatRect b, boolean rtl) {
+        int result = rtl ? Float.compare(b.right, a.right) : Float.compare(a.left, b.left);
+        if (result == 0) {
+            result = Float.compare(a.top, b.top);
+        }
+        if (result == 0) {
+            result = Float.compare(a.bottom, b.bottom);
+        }
+        if (result == 0) {
+            result = rtl ? Float.compare(b.left, a.left) : Float.compare(a.right, b.right);
+        }
+        return result;
     }
 
     private static int depth(UiNode node) {

@@ -113,4 +113,21 @@ public final class SharedUiHelpers {
     public static Object currentValueOf(Object node, CompositionLocal local) {
         return local.defaultValue(null);
     }
+
+    /**
+     * requireLayoutCoordinates() of an attached node, as the text field's matrix callback uses it:
+     * the space it maps a matrix to the screen in.
+     */
+    public static ScreenSpace findRootNode(LayoutNode node) {
+        return ScreenSpace.INSTANCE;
+    }
+
+    /** The screen's space: the UI stand-in lays nothing out, so local and screen coincide. */
+    public static final class ScreenSpace {
+        static final ScreenSpace INSTANCE = new ScreenSpace();
+
+        /** transformToScreen(matrix): leaves the matrix as it is (identity). */
+        public void applyTransform(LayoutNode node, float[] matrix) {
+        }
+    }
 }

@@ -7,6 +7,8 @@ package unnamed;
 public final class TextState {
     public boolean handleState;
     public Direction direction = Direction.None;
+    /** The text's layout result (TextLayoutResultProxy); null while it is not measured. */
+    public Object result;
 
     public void setHandleState(boolean visible) {
         this.handleState = visible;

@@ -9,4 +9,9 @@ public final class Texts {
     public static String concatThree(String p0, String p1, String p2) {
         return p0 + p1 + p2;
     }
+
+    /** Outlined concatenation of five parts in order. */
+    public static String concat(String p0, String p1, String p2, String p3, String p4) {
+        return p0 + p1 + p2 + p3 + p4;
+    }
 }

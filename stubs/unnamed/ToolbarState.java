@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for a bundled AppCompat class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+/** Stand-in for AppCompat's ToolbarWidgetWrapper under its renamed name: the toolbar it wraps. */
 public final class ToolbarState {
-    public Object toolbar;
+    /** The toolbar view it wraps. */
+    public android.widget.Toolbar toolbar;
 }

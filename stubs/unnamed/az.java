@@ -8,6 +8,11 @@ public final class az {
     private az() {
     }
 
+    /** coroutineScope(block): runs the suspend block in a child scope of the caller's. */
+    public static Object t(kotlin.jvm.functions.Function2 block, Object completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) completion);
+    }
+
     /** runBlocking(context, block): runs the suspend block on the given context and waits for its result. */
     public static Object O(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         try {

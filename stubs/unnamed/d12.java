@@ -12,6 +12,8 @@ public final class d12 implements FontWeights, TextWeight, FontWeightValue, Comp
     public static final d12 a0 = new d12(500);
     /** FontWeight.SemiBold. */
     public static final d12 b0 = new d12(600);
+    /** FontWeight.SemiBold under the name both FontWeights and TextWeight give it (declared here so d12.SemiBoldAlias is not ambiguous). */
+    public static final d12 SemiBoldAlias = b0;
     /** FontWeight.Bold. */
     public static final d12 c0 = new d12(700);
 

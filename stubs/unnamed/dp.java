@@ -10,6 +10,11 @@ public final class dp extends FunctionReference implements o42 {
         super(arity, receiver, owner, name, signature, flags);
     }
 
+    /** The product form's ProductFormViewModel::checkFiscalField (field, checked), its fiscal sheet's check boxes. */
+    public dp(Object viewModel) {
+        this(2, viewModel, viewModel.getClass(), "checkFiscalField", "checkFiscalField(Ljava/lang/String;Z)V", 0, (byte) 0);
+    }
+
     @Override
     public Object g(Object first, Object second) {
         return callReferenced(first, second);

@@ -24,6 +24,25 @@ public final class fo {
     private fo() {
     }
 
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a launcher remembered by the
+     * composition on the activity of LocalContext; it calls the latest onResult.
+     */
+    public static f73 L(t5 contract, a42 onResult, q52 composer, int changed) {
+        Object remembered = composer.O();
+        if (remembered == lp0.a) {
+            android.content.Context context = (android.content.Context) composer.j(ta.b);
+            while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            remembered = new f73(contract, onResult, context instanceof android.app.Activity ? (android.app.Activity) context : null);
+            composer.i0(remembered);
+        }
+        f73 launcher = (f73) remembered;
+        launcher.callback = onResult;
+        return launcher;
+    }
+
     /** launch(scope, context, start, block) with the defaults for the bits set in mask. */
     public static LaunchedJob F(Object scope, CoroutineContext context, Enum<?> start, Function2 block, int mask) {
         return AppUiUtils.startCoroutineWithDefaults(scope, context, start, block, mask);

@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Stand-in for androidx.navigation.CollectionNavType (a NavType) under the bundled name gk3: the
  * type of a navigation argument, read from a route string and put into the arguments bundle.
  */
-public abstract class gk3 {
+public abstract class gk3 implements ArgumentType {
     public final boolean isNullableAllowed;
 
     protected gk3(boolean isNullableAllowed) {

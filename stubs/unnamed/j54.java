@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation under the bundled name
  * j54: shows every character of the text as the mask character (a bullet).
  */
-public class j54 implements da6 {
+public class j54 implements VisualTransform {
     public final char mask;
 
     public j54() {

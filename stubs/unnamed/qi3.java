@@ -6,6 +6,13 @@ package unnamed;
  * offset animation is launched, the value it drives. Its destination is X, its arguments a().
  */
 public class qi3 {
+    /** The host's lifecycle state (hostLifecycleState), which the entry's own state follows. */
+    public androidx.lifecycle.Lifecycle.State Z;
+
+    /** updateState(): the stand-in entries keep no lifecycle of their own, so there is nothing to move. */
+    public void d() {
+    }
+
     /** The destination the entry shows. */
     public gj3 X;
 

@@ -49,7 +49,7 @@ public final class ru4 {
     }
 
     /** A real kotlin.Lazy seen through the bundled lazy names. */
-    public static final class Ref implements LazySerializer, Lazy, LazyValue {
+    public static final class Ref implements LazySerializer, Lazy, LazyValue, ArrayLookup {
         private final kotlin.Lazy<?> lazy;
 
         Ref(kotlin.Lazy<?> lazy) {

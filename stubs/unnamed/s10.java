@@ -76,4 +76,13 @@ public final class s10 {
      */
     public static void e(Object lookup, rd3 modifier, q52 composer, int changed) {
     }
+
+    /** AnimationVector copy: a new vector with the same components. */
+    public static ki l(ki vector) {
+        ki copy = vector.c();
+        for (int i = 0; i < vector.b(); i++) {
+            copy.e(i, vector.a(i));
+        }
+        return copy;
+    }
 }

@@ -28,6 +28,31 @@ public final class sf6 {
     /** The NF-e destination chip for an internal sale taken by the customer (an app lambda R8 put here). */
     public static final zn0 i = new zn0(-1130208713, false, chipLabel("Cliente leva a mercadoria"));
 
+    /**
+     * The quantity control of a service row: "Adicionar" while the service isn't in the note,
+     * else "−", the quantity and "+"; onDecrease and onIncrease run on the taps, and nothing is
+     * tappable when enabled is false. name labels the row for the accessibility tree.
+     */
+    public static void o(String name, java.math.BigDecimal quantity, boolean enabled, kotlin.jvm.functions.Function0<?> onDecrease,
+            kotlin.jvm.functions.Function0<?> onIncrease, q52 composer, int changed) {
+        if (quantity == null) {
+            stepButton("Adicionar", onIncrease, enabled, composer);
+            return;
+        }
+        stepButton("\u2212", onDecrease, enabled, composer);
+        ps5.b(quantity.stripTrailingZeros().toPlainString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 262142);
+        stepButton("+", onIncrease, enabled, composer);
+    }
+
+    /** TextButton(onClick, enabled) { Text(text) }. */
+    private static void stepButton(String text, kotlin.jvm.functions.Function0<?> onClick, boolean enabled, q52 composer) {
+        Buttons.button(onClick, null, enabled, null, null, null, (scope, c, ch) -> {
+            ps5.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (q52) c, 0, 0, 262142);
+            return d16.a;
+        }, composer, 0, 0);
+    }
+
     /** A composable (composer, changed) that shows a chip's text. */
     private static o42 chipLabel(String text) {
         return (composer, changed) -> {

@@ -20,4 +20,29 @@ public abstract class sg3 extends SnapshotContext {
     public SuspendAction getReadObserver() {
         return readObserver;
     }
+
+    /** takeNestedMutableSnapshot(readObserver, writeObserver). */
+    public abstract sg3 C(SuspendAction readObserver, SuspendAction writeObserver);
+
+    /** dispose. */
+    public abstract void c();
+
+    /** nestedActivated. */
+    public abstract void k();
+
+    /** nestedDeactivated. */
+    public abstract void l();
+
+    /** notifyObjectsInitialized. */
+    public abstract void m();
+
+    /** takeNestedSnapshot(readObserver). */
+    public abstract SnapshotContext u(SuspendAction readObserver);
+
+    /** apply. */
+    public abstract nc3 w();
+
+    /** releasePinnedSnapshotsForCloseLocked: no snapshot pins any record here. */
+    public void o() {
+    }
 }

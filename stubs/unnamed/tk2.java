@@ -8,10 +8,12 @@ import kotlinx.coroutines.flow.Flow;
  * this name too): a0 is LayoutSettings.NO_OP, the layout of a single camera. Built on a DataStore
  * (tk2(store)), it is the updater's settings: each Prefs call goes to UpdatePreferences.
  */
-public final class tk2 implements Prefs {
+public final class tk2 implements Prefs, BinarizedImage {
     public static final tk2 a0 = new tk2();
 
     private final UpdatePreferences prefs;
+    /** ZXing's BinaryBitmap merged in too (kind 13): the binarizer it reads. */
+    private LumaBinarizer binarizer;
 
     private tk2() {
         this.prefs = null;
@@ -22,6 +24,16 @@ public final class tk2 implements Prefs {
 
     public tk2(ql4 graph, cu5 threads) {
         this.prefs = null;
+    }
+
+    public tk2(LumaBinarizer binarizer, byte kind) {
+        this.prefs = null;
+        this.binarizer = binarizer;
+    }
+
+    @Override
+    public LumaBinarizer binarizer() {
+        return binarizer;
     }
 
     public tk2(tc4 store) {

@@ -29,6 +29,11 @@ public final class yj0 {
     }
 
     /** toList. */
+    /** toList. */
+    public static <T> List<T> J0(Iterable<T> iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
     public static <T> List<T> H0(Iterable<T> iterable) {
         return CollectionsKt.toList(iterable);
     }

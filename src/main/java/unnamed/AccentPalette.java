@@ -40,6 +40,8 @@ public final class AccentPalette {
     public final long background, onSurface, secondaryText, hintText;
     /** Result texts: a failure in the error text color, a success in the mode's success color. */
     public final long errorText, successText;
+    /** The share channels' colors: the brand (primary), the text (secondary) and the captions (tertiary). */
+    public final long primary, secondary, tertiary;
 
     private AccentPalette(boolean dark) {
         b = Palette.rgb(dark ? 0xFF17212EL : 0xFFF4F8FEL);
@@ -66,5 +68,8 @@ public final class AccentPalette {
         hintText = n;
         errorText = t;
         successText = (dark ? Palette.DARK : Palette.LIGHT).successText;
+        primary = p;
+        secondary = m;
+        tertiary = n;
     }
 }

@@ -76,6 +76,16 @@ public final class AccessPolicy implements j1, RecipientInfo {
         return permissions.contains(permission);
     }
 
+    /** The policy as the NFS-e taker form reads its plan side (see {@link #canSaveCustomer}). */
+    public AccessPolicy getPlan() {
+        return this;
+    }
+
+    /** Whether a taker may be kept as a customer: the user manages customers. */
+    public boolean canSaveCustomer() {
+        return can("customers.manage");
+    }
+
     /**
      * The gate of an action that needs a plan module and a permission: without the module it is
      * hidden (hideOutsidePlan) or blocked with the plan's text, without the permission denied.

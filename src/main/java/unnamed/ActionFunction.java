@@ -37,7 +37,7 @@ public final class ActionFunction extends z42 implements ValueSupplier2 {
                 // Both checks read the current value. The update below builds its copy from a
                 // fresh read inside the loop, so fields changed elsewhere between the check and
                 // the write are kept.
-                if (((SubscriptionUiState) mutableStateFlow.getValue()).isManageable() && ((SubscriptionUiState) mutableStateFlow.getValue()).getAccess().canChangePlan) {
+                if (((SubscriptionUiState) mutableStateFlow.getValue()).isManageable() && ((SubscriptionUiState) mutableStateFlow.getValue()).getAccess().changePlan) {
                     // Retry until the state is swapped atomically
                     Object value;
                     do {
@@ -49,7 +49,7 @@ public final class ActionFunction extends z42 implements ValueSupplier2 {
                 tg5 mutableStateFlow2 = ((PixPaymentViewModel) obj)._uiState;
                 // Same pattern as id 0, gated on canChangePayment, with the true flag in a
                 // different argument position.
-                if (((SubscriptionUiState) mutableStateFlow2.getValue()).isManageable() && ((SubscriptionUiState) mutableStateFlow2.getValue()).getAccess().canChangePayment) {
+                if (((SubscriptionUiState) mutableStateFlow2.getValue()).isManageable() && ((SubscriptionUiState) mutableStateFlow2.getValue()).getAccess().changePaymentMethod) {
                     Object value2;
                     do {
                         value2 = mutableStateFlow2.getValue();
@@ -59,7 +59,7 @@ public final class ActionFunction extends z42 implements ValueSupplier2 {
             case 2:
                 tg5 mutableStateFlow3 = ((PixPaymentViewModel) obj)._uiState;
                 // Gated on canCancel. Unlike ids 0 and 1, this copy also passes an empty string.
-                if (((SubscriptionUiState) mutableStateFlow3.getValue()).isManageable() && ((SubscriptionUiState) mutableStateFlow3.getValue()).getAccess().canCancel) {
+                if (((SubscriptionUiState) mutableStateFlow3.getValue()).isManageable() && ((SubscriptionUiState) mutableStateFlow3.getValue()).getAccess().cancel) {
                     Object value3;
                     do {
                         value3 = mutableStateFlow3.getValue();
@@ -152,7 +152,7 @@ public final class ActionFunction extends z42 implements ValueSupplier2 {
                 SubscriptionUiState subscriptionUiState = (SubscriptionUiState) mutableStateFlow6.getValue();
                 // A purchase needs a manageable, non-busy state with canPurchase set and loaded
                 // plans. A null plans value makes this a silent no-op.
-                if (subscriptionUiState.isManageable() && !subscriptionUiState.busy && subscriptionUiState.getAccess().canPurchase) {
+                if (subscriptionUiState.isManageable() && !subscriptionUiState.busy && subscriptionUiState.getAccess().subscribe) {
                     MyPlansDto myPlansDto = subscriptionUiState.plans;
                     if (myPlansDto != null) {
                         String planId = subscriptionUiState.selectedPlanId;
@@ -190,7 +190,7 @@ public final class ActionFunction extends z42 implements ValueSupplier2 {
                 return unitObject;
             case 14:
                 NfseEmissionViewModel nfseEmissionViewModel = (NfseEmissionViewModel) obj;
-                tg5 mutableStateFlow7 = nfseEmissionViewModel._emissionResult;
+                tg5 mutableStateFlow7 = nfseEmissionViewModel.emissionResult;
                 JustificationForm emissionResult = (JustificationForm) mutableStateFlow7.getValue();
                 if (emissionResult != null) {
                     String companyId = nfseEmissionViewModel.companyId;
@@ -225,17 +225,17 @@ public final class ActionFunction extends z42 implements ValueSupplier2 {
                 }
                 return unitObject;
             case 15:
-                ((NfseEmissionViewModel) obj)._emissionResult.i(null);
+                ((NfseEmissionViewModel) obj).emissionResult.i(null);
                 return unitObject;
             case 16:
                 NfseEmissionViewModel nfseEmissionViewModel2 = (NfseEmissionViewModel) obj;
-                tg5 mutableStateFlow8 = nfseEmissionViewModel2._snackbarState;
+                tg5 mutableStateFlow8 = nfseEmissionViewModel2.snackbarState;
                 LabeledText labeledText = (LabeledText) mutableStateFlow8.getValue();
                 // Acts only when a LabeledText is present. Its text goes to _dialogState right
                 // after _snackbarState receives null.
                 if (labeledText != null) {
                     mutableStateFlow8.i(null);
-                    nfseEmissionViewModel2._dialogState.i(labeledText.text);
+                    nfseEmissionViewModel2.dialogState.i(labeledText.text);
                 }
                 return unitObject;
             case 17:
@@ -247,13 +247,13 @@ public final class ActionFunction extends z42 implements ValueSupplier2 {
             case 19:
                 NfseEmissionViewModel nfseEmissionViewModel3 = (NfseEmissionViewModel) obj;
                 // Launches only while _confirmFlag is false and canRead is set.
-                if (!((Boolean) nfseEmissionViewModel3._confirmFlag.getValue()).booleanValue() && nfseEmissionViewModel3.canRead) {
+                if (!((Boolean) nfseEmissionViewModel3.confirmFlag.getValue()).booleanValue() && nfseEmissionViewModel3.canRead) {
                     AppUiUtils.startCoroutineWithDefaults(ViewModelScopes.viewModelCoroutineScope(nfseEmissionViewModel3), null, null, new LaunchedBlock(nfseEmissionViewModel3, null, (byte) 21), 3);
                 }
                 return unitObject;
             case 20:
                 NfseEmissionViewModel nfseEmissionViewModel4 = (NfseEmissionViewModel) obj;
-                tg5 mutableStateFlow9 = nfseEmissionViewModel4._draftResult;
+                tg5 mutableStateFlow9 = nfseEmissionViewModel4.draftResult;
                 ReasonForm draftResult = (ReasonForm) mutableStateFlow9.getValue();
                 if (draftResult != null) {
                     String companyId2 = nfseEmissionViewModel4.companyId;
@@ -298,7 +298,7 @@ public final class ActionFunction extends z42 implements ValueSupplier2 {
                 }
                 return unitObject;
             case 21:
-                ((NfseEmissionViewModel) obj)._draftResult.i(null);
+                ((NfseEmissionViewModel) obj).draftResult.i(null);
                 return unitObject;
             case 22:
                 ((FileSyncSource) obj).dismiss();

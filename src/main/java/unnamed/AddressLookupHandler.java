@@ -44,7 +44,7 @@ public final class AddressLookupHandler implements SuspendAction {
                FieldPair cityIbgePair = new FieldPair("cityIbge", cityIbge);
                String rawState = address.state;
                String stateCode = rawState == null || !NfeValidation.isKnownState(rawState) ? null : rawState;
-               LookupResult merge = viewModel.mergeLookupData("CEP",
+               LookupMerge merge = viewModel.mergeLookupData("CEP",
                      MapBuilders.mapOf(streetPair, districtPair, cityPair, cityIbgePair, new FieldPair("state", stateCode)),
                      isConfirmed);
                // Differences are reported only when isConfirmed is true. Otherwise empty matches
@@ -91,9 +91,9 @@ public final class AddressLookupHandler implements SuspendAction {
             if (event instanceof SuccessEvent) {
                CompanyLookup company = (CompanyLookup) ((SuccessEvent) event).data;
                // lastCompany is stored before any field is merged.
-               viewModel.lastCompany = company;
+               viewModel.pendingJob = company;
                CompanyAddress address = company.address;
-               String name = NfeText.normalizeText(160, company.name);
+               String name = NfeText.normalizeText(160, company.legalName);
                FieldPair namePair = new FieldPair("name", name);
                String rawTradeName = NfeText.normalizeText(160, company.tradeName);
                // A trade name shorter than 2 characters is dropped.
@@ -158,7 +158,7 @@ public final class AddressLookupHandler implements SuspendAction {
                pairs[9] = cityPair;
                pairs[10] = cityIbgePair;
                pairs[11] = statePair;
-               LookupResult merge = viewModel.mergeLookupData("CNPJ", MapBuilders.mapOf(pairs), isConfirmed);
+               LookupMerge merge = viewModel.mergeLookupData("CNPJ", MapBuilders.mapOf(pairs), isConfirmed);
                StateFlowCell state = viewModel.state;
                Object expected;
                UiState current;
@@ -217,7 +217,7 @@ public final class AddressLookupHandler implements SuspendAction {
                int index = 0;
                // Runs only for PJ forms. It is skipped when the form is locked and
                // stateRegistrationStatus is 2.
-               if (isCompany && (!latest.locked || form.stateRegistrationStatus != 2)) {
+               if (isCompany && (!latest.locked || form.ieIndicator != 2)) {
                   CompanyAddress companyAddress = company.address;
                   String rawUf;
                   // The UF comes from the company address and falls back to the form's state.
@@ -242,7 +242,7 @@ public final class AddressLookupHandler implements SuspendAction {
                         // With a known UF, registrations from other states are dropped, but those
                         // without a state are kept. With no UF, all are kept.
                         if (uf != null) {
-                           String registrationState = registration.state;
+                           String registrationState = registration.stateCode;
                            if (registrationState != null && !registrationState.equals(uf)) {
                               continue;
                            }
@@ -251,9 +251,9 @@ public final class AddressLookupHandler implements SuspendAction {
                      }
                      // A missing registration list with a known UF triggers a separate lookup by
                      // the CNPJ digits. With neither, nothing is looked up.
-                     viewModel.applyStateRegistrations(list, uf, isConfirmed);
+                     viewModel.handleStateRegistrations(list, uf, isConfirmed);
                   } else if (uf != null) {
-                     viewModel.lookupStateRegistration(Documents.digitsOnly(company.cnpj), uf, isConfirmed);
+                     viewModel.validateStateRegistration(DocumentUtils.digitsOnly(company.cnpj), uf, isConfirmed);
                   }
                }
                // Reads the form again after the registration handling.

@@ -35,6 +35,9 @@ open class Failure(
 ) : ApiResult<Nothing>() {
     val errorCode: String? get() = code
 
+    /** The text that explains the failure (the message), as the payment screens show it. */
+    @JvmField val cause: String = message
+
     /** Server trouble or rate limit: the same request may succeed later. */
     fun isRetryable(): Boolean = status >= 500 || status == 429 || status == 408
 }

@@ -1150,4 +1150,41 @@ public abstract class AppHelpers {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The AE mode to use: the wanted one when the camera offers it, else plain auto-exposure (ON). */
+    public static int aeModeFor(android.hardware.camera2.CameraCharacteristics info, int wanted) {
+        java.util.List<Integer> modes = availableModes(info, android.hardware.camera2.CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES);
+        if (modes.contains(wanted)) {
+            return wanted;
+        }
+        return modes.contains(1) ? 1 : 0;
+    }
+
+    /** The auto-focus modes the camera offers. */
+    public static java.util.List<Integer> afModes(android.hardware.camera2.CameraCharacteristics info) {
+        return availableModes(info, android.hardware.camera2.CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES);
+    }
+
+    /** The auto-white-balance modes the camera offers. */
+    public static java.util.List<Integer> awbModes(android.hardware.camera2.CameraCharacteristics info) {
+        return availableModes(info, android.hardware.camera2.CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES);
+    }
+
+    private static java.util.List<Integer> availableModes(android.hardware.camera2.CameraCharacteristics info,
+            android.hardware.camera2.CameraCharacteristics.Key<int[]> key) {
+        int[] modes = info.get(key);
+        java.util.List<Integer> list = new java.util.ArrayList<>();
+        if (modes != null) {
+            for (int mode : modes) {
+                list.add(mode);
+            }
+        }
+        return list;
+    }
+
+    /** Runs [block] to its end on a new event loop in this thread, with [context] (runBlocking). */
+    public static Object runBlockingOn(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block)
+            throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
 }

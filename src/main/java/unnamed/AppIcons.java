@@ -6,6 +6,7 @@ public final class AppIcons {
     public static final ResourceProvider INSTANCE = ScreenTitles.resources;
     public static final ResourceProvider base = INSTANCE;
     public static final ResourceProvider Default = INSTANCE;
+    public static final ResourceProvider holder = INSTANCE;
     /** Sending the document: WhatsApp, DANFSe (PDF), XML, e-mail. */
     public static final ResourceProvider whatsapp = ScreenTitles.WHATSAPP_ICON;
     public static final ResourceProvider danfse = ScreenTitles.PDF_ICON;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class BackoffPolicy implements RetryPolicy {
+public final class BackoffPolicy implements Strategy {
    public final byte kind;
-   public final RetryPolicy delegate;
+   public final Strategy delegate;
 
 
    /**
@@ -21,7 +21,7 @@ public final class BackoffPolicy implements RetryPolicy {
    }
 
    @Override
-   public long getDuration() {
+   public long getTimeoutMillis() {
       switch(kind) {
          case 0:
             // These casts rely on the nesting built in the constructor.
@@ -32,7 +32,7 @@ public final class BackoffPolicy implements RetryPolicy {
    }
 
    @Override
-   public Result attempt(ExecutionState a) {
+   public RetryPolicy execute(Attempt a) {
       switch(kind) {
          case 0:
             // When the inner policy stops retrying on a camera-id error with at least one camera
@@ -43,13 +43,13 @@ public final class BackoffPolicy implements RetryPolicy {
                if (cause instanceof CameraIdListException) {
                   Logger3.logError("CameraX", "The device might underreport the amount of the cameras. Finish the initialize task since we are already reaching the maximum number of retries.");
                   if (((CameraIdListException)cause).availableCameraCount > 0) {
-                     return Result.COMPLETE_WITHOUT_FAILURE;
+                     return RetryPolicy.COMPLETE_WITHOUT_FAILURE;
                   }
                }
 
-               return Result.NO_RETRY;
+               return RetryPolicy.NO_RETRY;
             } else {
-               return Result.RETRY_AFTER_500MS;
+               return RetryPolicy.RETRY_AFTER_500MS;
             }
          default:
             return ((TimeoutPolicy)this.delegate).execute(a);

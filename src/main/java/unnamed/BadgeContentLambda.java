@@ -78,7 +78,7 @@ public final class BadgeContentLambda implements o42 {
                 int iIntValue4 = ((Number) i).intValue();
                 // Unlike variant 1, this takes its sizes from Dimens instead of literals.
                 if (changed.R(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
-                    ComponentsKt.BadgeContent(Dimens.small, Dimens.medium, sa.z(-1980163584, new BadgeContentLambda(placeholderSlot, contentSlot, (byte) 2), changed), changed, 438);
+                    ComponentsKt.BadgeContent(Dimens.small, Dimens.medium, sa.z(-1980163584, new BadgeContentLambda(placeholderSlot, contentSlot, (byte) 2), changed), (UiComposer) changed, 438);
                 } else {
                     changed.U();
                 }

@@ -10,7 +10,7 @@ public class BaseViewModel extends s86 {
     public ObservableValue boolState;
     public CanvasTranslation analyticsTracker;
     public CryptoObjectHolder config;
-    public ComposeUiHelpers apiClient;
+    public CoroutineRunner apiClient;
     public SignalProvider signalProvider;
     public ObservableValue intState;
     public Repository repository;

@@ -59,7 +59,7 @@ public final class CallbackAction implements SuspendAction {
          case 6: {
             Throwable it = (Throwable) p;
             DelegatingDensityScope scope = (DelegatingDensityScope) this.$this_suspendCancellableCoroutine;
-            ResumableContinuation pending = scope.pendingContinuation;
+            kotlinx.coroutines.CancellableContinuation pending = scope.pendingContinuation;
             if (pending != null) {
                pending.cancel(it);
             }

@@ -38,7 +38,7 @@ public final class CallbackTask implements ValueSupplier2 {
       case 2: {
          FiscalDocumentDto document = ((DocumentViewState)state.getValue()).document;
          if (document != null) {
-            String key = document.key;
+            String key = document.accessKey;
             if (key != null) {
                callback.invoke(key);
             }

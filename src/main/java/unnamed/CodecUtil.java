@@ -89,6 +89,18 @@ public final class CodecUtil {
                 flingBehavior, userScrollEnabled, overscroll, content, composer, changed);
     }
 
+    /**
+     * The line holding the character at offset; with upstream, an offset at the start of a wrapped
+     * line belongs to the end of the line before it (the caret after its last character).
+     */
+    public static int lineIndexOf(android.text.Layout layout, int offset, boolean upstream) {
+        int line = layout.getLineForOffset(offset);
+        if (upstream && line > 0 && offset == layout.getLineStart(line)) {
+            return line - 1;
+        }
+        return line;
+    }
+
     /** Whether the holder's value is set (FlagSupplier kind 0). */
     public static boolean y(e90 holder) {
         return holder.b != null;

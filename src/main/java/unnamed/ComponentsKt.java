@@ -9,6 +9,8 @@ public abstract class ComponentsKt {
     public static final EdgePadding bottomPadding16;
     public static final EdgePadding bottomPadding24;
     public static final LocalKey ChipLayoutDefault;
+    /** A button's content padding (24 dp at the sides, 8 dp above and below). */
+    public static final Content DefaultContentPadding = new Content(24.0F, 8.0F, 24.0F, 8.0F);
 
     static {
         Paddings.of(0.0F, 0.0F, 0.0F, 16.0F, 7);

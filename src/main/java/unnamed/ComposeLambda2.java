@@ -356,7 +356,7 @@ public final class ComposeLambda2 implements o42 {
                     Object current = stateFlow.getValue();
                     // Retries with a freshly read value whenever h rejects the swap, so finish
                     // runs once per call and only after the new state is stored.
-                    if (stateFlow.h(current, PosState.copy((PosState) current, null, null, true, null, null, null, 239))) {
+                    if (stateFlow.h(current, PosPrintState.copy((PosPrintState) current, null, null, true, null, null, null, 239))) {
                         controller.finish(resultEntry, PosStatusKt.getSerialLabel(terminal), true);
                         return d16.a;
                     }

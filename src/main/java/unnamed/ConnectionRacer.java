@@ -17,7 +17,7 @@ public final class ConnectionRacer implements ConnectionFinder {
     private static final long CONNECT_RETRY_NANOS = 250_000_000L;
 
     public final ConnectionPlanner transmitter;
-    public final TaskRunner taskRunner;
+    public final okhttp3.internal.concurrent.TaskRunner taskRunner;
 
     /** Earliest time of the next connect attempt; starts at {@code Long.MIN_VALUE}. */
     public long nextRetryNanos;
@@ -28,7 +28,7 @@ public final class ConnectionRacer implements ConnectionFinder {
     /** Results posted by the background connect attempts. */
     public final LinkedBlockingDeque connectResults;
 
-    public ConnectionRacer(ConnectionPlanner transmitter, TaskRunner taskRunner) {
+    public ConnectionRacer(ConnectionPlanner transmitter, okhttp3.internal.concurrent.TaskRunner taskRunner) {
         // Only taskRunner is checked here: a null one throws NullPointerException at construction,
         // while transmitter is stored unchecked.
         taskRunner.getClass();

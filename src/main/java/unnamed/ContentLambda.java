@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
  * constructor and renders a row.
  * Kind 2 comes from the third constructor and replays ContentScreens.renderContent. Kind 3
  * comes from the fourth constructor and replays AbstractSqlEncoder.render. Kind 4 comes from the
- * fifth constructor and composes a material3 button's content.
+ * fifth constructor and composes a material3 button's content. Kind 5 comes from the sixth and
+ * composes a slot's content.
  */
 public final class ContentLambda extends ByteCodeEnum implements BiCallable, o42 {
     public final byte kind;
@@ -248,6 +249,47 @@ public final class ContentLambda extends ByteCodeEnum implements BiCallable, o42
         this.mode = 0;
     }
 
+    /**
+     * A slot's content composed inside a provided text style (kind 5, whatever kind the caller
+     * passes): the content lambda itself.
+     */
+    public ContentLambda(Function2 content, byte ignoredKind) {
+        super(2);
+        this.kind = 5;
+        this.target = content;
+        // Fields of the other kinds stay unset.
+        this.subject = null;
+        this.captured = null;
+        this.source = null;
+        this.action = null;
+        this.slot = null;
+        this.wrapper = null;
+        this.$$changed = 0;
+        this.$$default = 0;
+        this.$background = null;
+        this.$border = null;
+        this.$colors = null;
+        this.$elevation = null;
+        this.$enabled = false;
+        this.$shape = null;
+        this.$content = null;
+        this.$modifier = null;
+        this.scope = null;
+        this.first = null;
+        this.startX = 0L;
+        this.startY = 0L;
+        this.inner = null;
+        this.fourth = null;
+        this.shape = null;
+        this.endX = 0L;
+        this.endY = 0L;
+        this.second = null;
+        this.brush = null;
+        this.third = null;
+        this.flags = 0;
+        this.mode = 0;
+    }
+
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
@@ -368,6 +410,10 @@ public final class ContentLambda extends ByteCodeEnum implements BiCallable, o42
             case 4:
                 // The button's content, in the row scope the button stand-in hands its content.
                 ((Function3) target).invoke(MaterialNode.ROW_SCOPE, first, 0);
+                return unit;
+            case 5:
+                // The slot's content, composed with the composer it is handed.
+                ((Function2) target).invoke(first, 0);
                 return unit;
             default: {
                 ComposeContext composer = (ComposeContext) first;

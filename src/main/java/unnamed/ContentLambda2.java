@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements o42 {
    public final String text;
    public final BigDecimal amount;
    public final boolean enabled;

@@ -47,7 +47,7 @@ public final class CountingSource extends ForwardingSource {
         }
     }
 
-    public CountingSource(SourceFactory owner) {
+    public CountingSource(Source owner) {
         super(owner);
         this.mode = (byte) 0;
     }

@@ -5,6 +5,8 @@ public abstract class Dimens {
     * Zero corner size, assigned in the static block.
     */
    public static final CornerSizeDp size0;
+   /** The badge's small and medium sizes, in dp. */
+   public static final float small = 8.0F, medium = 12.0F;
    public static final Dp size16 = DpFactory.create(16.0F);
    public static final Dp size20 = DpFactory.create(20.0F);
    public static final Dp size28 = DpFactory.create(28.0F);

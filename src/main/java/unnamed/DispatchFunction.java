@@ -108,7 +108,7 @@ public final class DispatchFunction implements SuspendAction {
                 return unitObject;
             case 5:
                 Event event = (Event) item;
-                Reporter detach = (Reporter) value;
+                PointerReporter detach = (PointerReporter) value;
                 // The reporter sees the event before the optional next action does.
                 detach.report(event);
                 SuspendAction action = detach.next;
@@ -190,13 +190,13 @@ public final class DispatchFunction implements SuspendAction {
                 if (Math.abs(dragState.pendingScroll) > 0.5f) {
                     float target = dragState.pendingScroll;
                     int rounded = ComposeUiHelpers.roundToInt(target);
-                    ItemState found = ((ItemState) dragState.itemsState.getValue()).find(rounded, !dragState.forward);
+                    LazyItem found = ((LazyItem) dragState.itemsState.getValue()).find(rounded, !dragState.forward);
                     if (found != null) {
-                        ItemState anchor = dragState.anchor;
+                        LazyItem anchor = dragState.anchor;
                         if (anchor != null) {
                             // With an anchor present, a step is taken only if the anchor can move
                             // by the same amount. Otherwise the step is dropped.
-                            ItemState nextAnchor = anchor.find(rounded, true);
+                            LazyItem nextAnchor = anchor.find(rounded, true);
                             if (nextAnchor != null) {
                                 dragState.anchor = nextAnchor;
                             } else {
@@ -237,7 +237,7 @@ public final class DispatchFunction implements SuspendAction {
                 return ((LazyMeasuredItemFactory) value).createItem(((Integer) item).intValue(), ((LazyMeasuredItemFactory) value).constraints);
             case 15:
                 float offset = -((Float) item).floatValue();
-                Modifier scrollState = (Modifier) value;
+                DragState scrollState = (DragState) value;
                 if (offset < 0.0F && !scrollState.canScrollBackward() || offset > 0.0F && !scrollState.canScrollForward()) {
                     return -0.0F;
                 }
@@ -296,7 +296,7 @@ public final class DispatchFunction implements SuspendAction {
                 return TestChargeUi.copy((TestChargeUi) item, null, null, 0, null, null, false, false, false, false, ((Failure) value).cause, MessageTone.ERROR, 1023);
             case 20:
                 TestChargeUi state = (TestChargeUi) item;
-                return TestChargeUi.copy(state, null, null, 0, null, null, false, false, false, false, AbstractSqlEncoder.errorMessageOf((Result) value), MessageTone.ERROR, 767);
+                return TestChargeUi.copy(state, null, null, 0, null, null, false, false, false, false, AbstractSqlEncoder.errorMessageOf((ApiResult) value), MessageTone.ERROR, 767);
             case 21:
                 return ((IndexMapper) value).map((Integer) item);
             case 22:
@@ -324,7 +324,7 @@ public final class DispatchFunction implements SuspendAction {
                 ((Mutex) value).unlock(null);
                 return unitObject;
             case 26:
-                Item cacheItem = (Item) item;
+                CacheEntry cacheItem = (CacheEntry) item;
                 ItemKey key = cacheItem.key;
                 if (key == null) {
                     key = null;
@@ -334,12 +334,12 @@ public final class DispatchFunction implements SuspendAction {
                 // under the resolved key.
                 if (key != null) {
                     cacheItem.snapshot();
-                    ItemKey resolved = ((ItemRepository) value).find(key);
+                    ItemKey resolved = ((KeyedCache) value).find(key);
                     if (resolved != null) {
                         if (resolved.equals(key)) {
                             return cacheItem;
                         }
-                        return ((ItemRepository) value).store().put(resolved, resolved.apply(cacheItem.snapshot()));
+                        return ((KeyedCache) value).store().put(resolved, resolved.apply(cacheItem.snapshot()));
                     }
                     return null;
                 }

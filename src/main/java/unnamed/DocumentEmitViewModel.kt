@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 internal class DocumentEmitViewModel(
@@ -38,7 +39,7 @@ internal class DocumentEmitViewModel(
     private val correctionAccess = policy.correctionAccess(false)
     private val canSave = cancelAccess.allowed()
     private val protocolInfo = MutableStateFlow<Any?>(null)
-    val busy = MutableStateFlow(false)
+    val busy = StateFlow4(false)
     private val sessionFlow = MutableStateFlow<Any?>(null)
     private val loading = MutableStateFlow(false)
     private val loadResult = MutableStateFlow<Any?>(null)
@@ -50,7 +51,7 @@ internal class DocumentEmitViewModel(
     val correctionPending = StateFlow4(null)
     private var fiscalDocument: FiscalDocumentDto? = null
     private var fiscalDocumentUpdatedAt: Long = 0L
-    private var job: Job3? = null
+    var job: Job? = null
     private val documentState = documentSync.documentDao.observe(
         tables = arrayOf("documents"),
         id = documentId

@@ -12,7 +12,7 @@ class DocumentFetchJob(
         val result = owner.httpClient.fetchDocumentsPage(key, 80)
         // Every outcome updates state and returns. An unexpected result type reaches the throw
         // below.
-        if (result is Success) {
+        if (result is Success<*>) {
             val payload = result.value
             // Only the slot picked by isPrimary changes; the other keeps its value.
             flow.updateAndGet { state ->

@@ -84,6 +84,8 @@ public abstract class EanValidator {
 
     /** {@link #validLengths} and {@link #validate} under their bundled name. */
     public static final Set a = validLengths;
+    /** {@link #validLengths} under the name the product form's lookup button reads. */
+    public static final Set prefixes = validLengths;
 
     public static LookupResult a(String input) {
         return validate(input);

@@ -10,6 +10,8 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class ErrorThrower implements ReadSessionFactory {
     public static final int ZERO = 0;
+    /** The one key single-entry local maps answer for (see StateValueNode). */
+    public static final LocalKey sharedKey = LocalKeys.stateKey;
     public final byte kind;
 
     public ErrorThrower(KindSource source) {

@@ -10,9 +10,13 @@ public final class FileSyncSource extends DanfseHolder {
     /** The e-mail pattern under the companion name the status screen touches. */
     public static final op4 Companion = new op4(EMAIL_REGEX.getPattern());
 
+    /** The stored customers: the send sheets fill in the taker's name from them. */
+    public final RemoteCatalogRepository repository;
+
     public FileSyncSource(SavedStateHandle savedStateHandle, DocumentSyncService documents, SessionRepository session,
-            NfseDraftService nfseDrafts) {
+            NfseDraftService nfseDrafts, RemoteCatalogRepository repository) {
         super(savedStateHandle, documents, session, nfseDrafts);
+        this.repository = repository;
     }
 
     /** The screen state under the name the print and send actions read: the same flow as uiState. */

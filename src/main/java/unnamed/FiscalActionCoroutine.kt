@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import br.com.gartevo.notago.core.net.CorrectionActionDto
+import br.com.gartevo.notago.core.net.DocumentPaymentDto
 import br.com.gartevo.notago.core.net.FiscalDocumentDto
 import kotlinx.coroutines.launch
 
@@ -37,7 +38,7 @@ internal suspend fun fiscalActionCoroutine(
         // rejection followed by any later entry gives null.
         val subject = statuses?.history("CANCELAMENTO")?.lastOrNull()?.takeIf { it.status == "REJEITADO" }
         val cardIntents = (cancelAction?.cardIntentIds ?: emptyList()).toSet()
-        val payments = text?.payments ?: emptyList()
+        val payments = text?.payments?.filterIsInstance<DocumentPaymentDto>() ?: emptyList()
         val collection = payments
         val token = ArrayList<String>()
         for (element in collection) {
@@ -56,7 +57,7 @@ internal suspend fun fiscalActionCoroutine(
             if (chargedOnPos || (paymentType != null && paymentType.isCard)) {
                 val category = if (paymentType != null) paymentType.label else element.method
                 val intent =
-                    category + " " + AppUtils.formatCurrency(AppUtils.toCents(element.amount)) + (if (chargedOnPos) " (cobrado na maquininha)" else " (no cartão)")
+                    category + " " + MoneyFormat.formatCurrency(MoneyFormat.toCents(element.amount)) + (if (chargedOnPos) " (cobrado na maquininha)" else " (no cartão)")
                 token.add(intent)
             }
         }
@@ -86,8 +87,8 @@ internal suspend fun fiscalActionCoroutine(
                     null
                 },
                 cancelAction?.reason,
-                cancelAction?.sources ?: emptyList(),
-                cancelAction?.serializers ?: emptyList()
+                cancelAction?.guidance.orEmpty(),
+                cancelAction?.sources.orEmpty()
             )
         // The previous job is cancelled before the new launch, so cancelJob only ever references
         // one live job from this call.

@@ -467,12 +467,12 @@ public final class FiscalFieldHandler extends FunctionReference implements Funct
                 scanner.getClass();
                 ServiceHolderRaw ref = ((ServiceHolderRaw)super.receiver);
                 ref.getClass();
-                DraftWithLines value7 = ((DraftWithLines) ref.draftSource.draftFlow.getValue());
+                DraftWithLines value7 = ((DraftWithLines) ref.draftState().getValue());
                 // Nothing is launched while no draft is loaded, and the scanner is not called in
                 // that case.
                 if (value7 != null) {
                     DraftEntity draft = value7.draft;
-                    CoroutineLauncher.launch(ViewModelScopes.of(ref), null, null, new CoroutineTask(ref, scanner, draft, null, (byte)19), 3);
+                    CoroutineLauncher.launch(ViewModelScopes.of((ViewModelRef) ref), null, null, new CoroutineTask(ref, scanner, draft, null, (byte)19), 3);
                 }
                 return Unit.INSTANCE;
             }

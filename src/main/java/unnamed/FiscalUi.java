@@ -1249,9 +1249,9 @@ public abstract class FiscalUi {
     }
 
     /** The message banner of a screen: StatusBanner under the name the NFS-e screen calls. */
-    public static final void MessageBanner(String message, mh5 tone, rd3 modifier, vh2 icon, q52 composer, int changed,
+    public static final void MessageBanner(String message, mh5 tone, rd3 modifier, IconGraphic icon, q52 composer, int changed,
             int defaults) {
-        StatusBanner(message, tone, modifier, icon, composer, changed, defaults);
+        StatusBanner(message, tone, modifier, icon instanceof vh2 ? (vh2) icon : null, composer, changed, defaults);
     }
 
     /** The notice of a fiscal screen (cancel, void numbers): a {@link #StatusBanner}. */
@@ -3498,6 +3498,27 @@ public abstract class FiscalUi {
         return modifier.l(new qn5(statusBarsInsets));
     }
 
+    /** Padding for both system bars (status and navigation), as the signup screen's root asks for it. */
+    public static final BorderStyle systemBarsPadding(rd3 modifier) {
+        return (BorderStyle) statusBarsPadding(navigationBarsPadding(modifier));
+    }
+
+    /** {@link #TopBar}, with the back action as any of the screens' function names. */
+    public static final void topBar(String title, String subtitle, kotlin.jvm.functions.Function0<?> onBack,
+            String backLabel, p42 actions, o42 bottomContent, q52 composer, int changed, int defaults) {
+        TopBar(title, subtitle, onBack == null || onBack instanceof y32 ? (y32) onBack : onBack::invoke, backLabel,
+                actions, bottomContent, composer, changed, defaults);
+    }
+
+    /** A line that says what is loading: a small spinner and the text, in the body colour. */
+    public static final void loadingRow(String text, rd3 modifier, q52 composer, int changed) {
+        long color = ((ThemeColors) composer.j(LocalTheme.current)).colors.bodyColor;
+        ProgressIndicator.circular(modifier == null ? ModifierCompanion.INSTANCE : modifier, color, 2.5F, 0L, 0, 0.0F,
+                composer, 0, 56);
+        DialogComposables.text(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+                0, 262138);
+    }
+
     /**
      * Draws four fixed steps numbered 1 to 4. Steps below currentStep get a check mark, the equal
      * step a filled circle with its number, and later steps an outlined circle. A currentStep of 0
@@ -4257,14 +4278,14 @@ public abstract class FiscalUi {
                 defaults);
     }
 
-    /** {@link #LinkButton}, with the click handler as the screens' other function name. */
-    public static final void linkButton(String text, Clock onClick, rd3 modifier, long color, q52 composer,
+    /** {@link #LinkButton}, with the click handler as any of the screens' function names. */
+    public static final void linkButton(String text, kotlin.jvm.functions.Function0<?> onClick, rd3 modifier, long color, q52 composer,
             int changed, int defaults) {
         LinkButton(text, onClick::invoke, modifier, color, composer, changed, defaults);
     }
 
     /** {@link #LinkButton}, as the coloured text action of a card (SuspendInvoker) names it. */
-    public static final void ActionButton(String text, Clock onClick, rd3 modifier, long color, q52 composer,
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0<?> onClick, rd3 modifier, long color, q52 composer,
             int changed, int defaults) {
         LinkButton(text, onClick::invoke, modifier, color, composer, changed, defaults);
     }
@@ -4341,9 +4362,9 @@ public abstract class FiscalUi {
     }
 
     /** {@link #StatusBanner}. */
-    public static final void messageBanner(String message, mh5 tone, rd3 modifier, vh2 icon, q52 composer,
+    public static final void messageBanner(String message, mh5 tone, rd3 modifier, TextModel icon, q52 composer,
             int changed, int defaults) {
-        StatusBanner(message, tone, modifier, icon, composer, changed, defaults);
+        StatusBanner(message, tone, modifier, icon instanceof vh2 ? (vh2) icon : null, composer, changed, defaults);
     }
 
     /** {@link #LinkButton}. */
@@ -4420,6 +4441,41 @@ public abstract class FiscalUi {
         TextInputField(value, onValueChange, label, modifier, placeholder, alternateStyle, optional, keyboardType,
                 imeAction, onImeAction, visualTransformation, trailingIcon, leadingIcon, errorText, singleLine, enabled,
                 casing, semanticsTarget, composer, changed, changed1, defaults);
+    }
+
+    /** The wide action button of a fiscal screen: a {@link #PrimaryButton} (icon a vh2 or null). */
+    public static final void AmountRow(String text, y32 onClick, rd3 modifier, boolean enabled, boolean loading,
+            Object icon, float height, q52 composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, enabled, loading, (vh2) icon, height, composer, changed, defaults);
+    }
+
+    /** The wide action button under its short bundled name: {@link #AmountRow}. */
+    public static final void r(String text, y32 onClick, rd3 modifier, boolean enabled, boolean loading, Object icon,
+            float height, q52 composer, int changed, int defaults) {
+        AmountRow(text, onClick, modifier, enabled, loading, icon, height, composer, changed, defaults);
+    }
+
+    /** The outlined action button under the name the receipt screen calls: {@link #secondaryButton}. */
+    public static final void SecondaryButton(String text, y32 onClick, rd3 modifier, boolean alternateStyle,
+            boolean enabled, vh2 icon, float height, q52 composer, int changed, int defaults) {
+        secondaryButton(text, onClick, modifier, alternateStyle, enabled, icon, height, composer, changed, defaults);
+    }
+
+    /** A text action of a list row: a {@link #textButton}. */
+    public static final void TextAction(String text, y32 onClick, rd3 modifier, long color, q52 composer, int changed,
+            int defaults) {
+        textButton(text, onClick, modifier, color, composer, changed, defaults);
+    }
+
+    /** A section's title: a {@link #SectionTitle}. */
+    public static final void sectionTitle(String text, rd3 modifier, long color, q52 composer, int changed, int defaults) {
+        SectionTitle(text, modifier, color, composer, changed, defaults);
+    }
+
+    /** The search box of a picker: a {@link #SearchField} (the change handler as a SuspendAction). */
+    public static final void searchField(String value, SuspendAction onValueChange, String placeholder, rd3 modifier,
+            y32 onSearch, q52 composer, int changed, int defaults) {
+        SearchField(value, onValueChange, placeholder, modifier, onSearch, composer, changed, defaults);
     }
 
     /** A card of a fiscal dialog (the cancel dialog's deadline): an {@link #AppCard}. */

@@ -205,7 +205,7 @@ public final class FormActionHandler extends FunctionReference implements Suspen
                 }
                 case 11 -> {
                     KeyEvent event = ((KeyEventWrapper) argument).event;
-                    TextInputSession textInputSession = (TextInputSession) this.receiver;
+                    KeyInputSession textInputSession = (KeyInputSession) this.receiver;
                     TextEditState textEditState = textInputSession.editState;
                     boolean editable = textInputSession.editable;
                     boolean handled = false;
@@ -284,7 +284,7 @@ public final class FormActionHandler extends FunctionReference implements Suspen
                     boolean enabled = ((Boolean) argument).booleanValue();
                     ToggleViewModel toggleViewModel = (ToggleViewModel) this.receiver;
                     toggleViewModel.getClass();
-                    AppUiUtils.startCoroutineWithDefaults(ViewModelScopes.scopeOf(toggleViewModel), null, null, new ToggleTask(toggleViewModel, enabled, null, (byte) 3), 3);
+                    AppUiUtils.startCoroutineWithDefaults(ViewModelScopes.scopeOf((ViewModelRef) toggleViewModel), null, null, new ToggleTask(toggleViewModel, enabled, null, (byte) 3), 3);
                     return UnitObject.Instance;
                 }
                 case 13 -> {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import okio.ByteString;
+import okio.Timeout;
 
 /**
  * Streams one HTTP/2 header block across a HEADERS frame and any CONTINUATION frames. left counts

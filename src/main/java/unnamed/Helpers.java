@@ -1200,6 +1200,11 @@ public abstract class Helpers {
         return result;
     }
 
+    /** rememberComposableLambda, R8-merged here too: see {@link LambdaHelpers#rememberLambda}. */
+    public static final Alignment2 rememberLambda(int key, Object block, q52 composer) {
+        return LambdaHelpers.rememberLambda(key, block, composer);
+    }
+
     /** The value of an image-loader extras key in the options, or the key's default. */
     public static final Object getLocalValue(DecodeOptions options, o5 key) {
         Object result = options.j == null ? null : options.j.a.get(key);
@@ -1420,7 +1425,7 @@ public abstract class Helpers {
         return rememberCache(key, block, composer);
     }
 
-    public static final ComposableLambdaImpl rememberCache(int key, Object block, Composer composer) {
+    public static final ComposableLambdaImpl rememberCache(int key, Object block, q52 composer) {
         Object composable = composer.O();
         if (composable == ComposerCompanion.EMPTY) {
             ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(key, true, block);
@@ -1468,5 +1473,21 @@ public abstract class Helpers {
         composer.Z(-2118660998);
         MaterialNode.toggle(composer, "checkbox", checked, onCheckedChange, modifier, enabled);
         composer.p(false);
+    }
+
+    /** Rounds to the nearest int (kotlin.math.roundToInt). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** The job of a context (kotlinx.coroutines' Job of the context; fails when there is none). */
+    public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** Registers [handler] to run when the job is cancelled ([onCancelling]) or completes. */
+    public static kotlinx.coroutines.DisposableHandle watchCancellation(kotlinx.coroutines.Job job, boolean onCancelling,
+            kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
     }
 }

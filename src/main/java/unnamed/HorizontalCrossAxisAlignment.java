@@ -5,9 +5,12 @@ package unnamed;
  */
 public final class HorizontalCrossAxisAlignment {
     public final LayoutDirection2 horizontal;
+    /** The same alignment, under the name the column's placement reads. */
+    public final LayoutDirection2 alignment;
 
     public HorizontalCrossAxisAlignment(LayoutDirection2 horizontal) {
         this.horizontal = horizontal;
+        this.alignment = horizontal;
     }
 
     @Override

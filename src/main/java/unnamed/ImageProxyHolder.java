@@ -14,6 +14,18 @@ public final class ImageProxyHolder implements ImageHolder {
     }
 
     /**
+     * The scope for one segment of the transition: initialState to targetState, which getCurrent
+     * and getLatest answer instead of the transition's own.
+     */
+    public ImageProxyHolder(TransitionAnimator transitionAnimator, Object initialState, Object targetState) {
+        this(transitionAnimator, (Alignment) null);
+        this.segment = new Object[]{initialState, targetState};
+    }
+
+    /** The segment's two states when this scope stands for one, else null. */
+    private Object[] segment;
+
+    /**
      * Sets border on the given config and returns that same instance rather than a new one.
      */
     @Override
@@ -27,11 +39,17 @@ public final class ImageProxyHolder implements ImageHolder {
      */
     @Override
     public final Object getCurrent() {
+        if (this.segment != null) {
+            return this.segment[0];
+        }
         return this.cameraSource.getTransitionPair().getCurrent();
     }
 
     @Override
     public final Object getLatest() {
+        if (this.segment != null) {
+            return this.segment[1];
+        }
         return this.cameraSource.getTransitionPair().getLatest();
     }
 }

@@ -71,7 +71,7 @@ public final class ItemComposableLambda implements QuadFunction {
                         composer.i0(remembered);
                     }
                     final ValueSupplier2 onClick = (ValueSupplier2) remembered;
-                    ComposeTaxFieldsKt.SourceDetailsCard(item, this.itemsLambda, areEqual, this.selected, onClick, composer, 64);
+                    ComposeTaxFieldsKt.SourceDetailsCard(item, this.itemsLambda, areEqual, this.selected, onClick, (UiComposer) composer, 64);
                     composer.p(false);
                 } else {
                     composer.U();

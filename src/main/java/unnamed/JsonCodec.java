@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public abstract class JsonCodec {
     public static final ContextualScope Default = new ContextualScope(new JsonConfig(false, false, true, "    ", false,
-            "type", true, DiscriminatorMode.POLYMORPHIC, true, 400), EmptyMapHolder.INSTANCE);
+            "type", true, DiscriminatorMode.POLYMORPHIC, true, 400), null);
     public final JsonConfig configuration;
     public final HelperFactory serializersModule;
     public final BufferPool bufferPool;
@@ -52,7 +52,7 @@ public abstract class JsonCodec {
             WriteMode mode = WriteMode.OBJ;
             // One encoder slot per WriteMode.
             StreamEncoder[] encoders = new StreamEncoder[WriteMode.entries.count()];
-            Composer composer = new Composer(sink);
+            JsonComposer composer = new JsonComposer(sink);
             new StreamEncoder(composer, this, mode, encoders).encode(serializer, value);
             return sink.toString();
         } finally {

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * A pair (kotlin.Pair, see {@link u34}) as the screens name its halves: a key and its label, a text
- * and its flag, a bound and its nodes. The named fields read the pair's two values.
+ * A pair (kotlin.Pair, see {@link u34}; a {@link ValuePair} too) as the screens name its halves:
+ * a key and its label, a text and its flag, a bound and its nodes. The named fields read the
+ * pair's two values.
  */
-public final class LabeledText extends u34 {
+public final class LabeledText extends ValuePair {
     /** The first value. */
     public final Object first, text, bounds;
     /** The second value. */

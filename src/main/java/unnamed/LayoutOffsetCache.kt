@@ -16,7 +16,7 @@ class LayoutOffsetCache {
         lastKey = -1
     }
 
-    constructor(lastKey: Int, layout: FloatTransform) {
+    constructor(lastKey: Int, layout: (Float, ContinuationFrame) -> Any?) {
         this.lastKey = lastKey
         this.layout = layout
     }
@@ -73,7 +73,7 @@ class LayoutOffsetCache {
         when (frame.label) {
             0 -> {
                 ResultChecks.throwOnFailure(outcome)
-                val transform = layout as FloatTransform
+                @Suppress("UNCHECKED_CAST") val transform = layout as (Float, ContinuationFrame) -> Any?
                 frame.label = 1
                 outcome = transform.invoke(value, frame)
                 val suspended = CoroutineState.COROUTINE_SUSPENDED

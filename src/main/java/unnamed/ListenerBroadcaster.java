@@ -18,7 +18,7 @@ public final class ListenerBroadcaster implements PlaybackEventListener {
     public volatile Map snapshot = po1.s;
 
     @Override
-    public final void onMediaLoad(RemoteSession remoteSession, long durationUs, MediaLoadInfo mediaLoadInfo) {
+    public final void onMediaLoad(RemoteSession remoteSession, long durationUs, MediaLoadData mediaLoadInfo) {
         // Reads snapshot once per event. A register or unregister during the loop takes effect
         // from the next event.
         for (Map.Entry entry : (Set<Map.Entry>) snapshot.entrySet()) {
@@ -28,7 +28,7 @@ public final class ListenerBroadcaster implements PlaybackEventListener {
     }
 
     @Override
-    public final void onDecoderEnabled(RemoteSession remoteSession, long over, CounterSnapshot decoderCounters) {
+    public final void onDecoderEnabled(RemoteSession remoteSession, long over, DecoderCounters decoderCounters) {
         for (Map.Entry entry : (Set<Map.Entry>) snapshot.entrySet()) {
             PlaybackEventListener listener = (PlaybackEventListener) entry.getKey();
             ((Executor) entry.getValue()).execute(() -> listener.onDecoderEnabled(remoteSession, over, decoderCounters));
@@ -36,7 +36,7 @@ public final class ListenerBroadcaster implements PlaybackEventListener {
     }
 
     @Override
-    public final void onPlayerChanged(PlayerInfo newPlayer) {
+    public final void onPlayerChanged(PlayerSnapshot newPlayer) {
         for (Map.Entry entry : (Set<Map.Entry>) snapshot.entrySet()) {
             PlaybackEventListener listener = (PlaybackEventListener) entry.getKey();
             ((Executor) entry.getValue()).execute(() -> listener.onPlayerChanged(newPlayer));
@@ -68,7 +68,7 @@ public final class ListenerBroadcaster implements PlaybackEventListener {
     }
 
     @Override
-    public final void onDecoderCountersUpdated(RemoteSession remoteSession, long over, CounterSnapshot decoderCounters) {
+    public final void onDecoderCountersUpdated(RemoteSession remoteSession, long over, DecoderCounters decoderCounters) {
         // Each callback is handed to that listener's executor, and this method returns without
         // waiting for it.
         for (Map.Entry entry : (Set<Map.Entry>) snapshot.entrySet()) {
@@ -127,7 +127,7 @@ public final class ListenerBroadcaster implements PlaybackEventListener {
     }
 
     @Override
-    public final void onTracksChanged(RemoteSession remoteSession, long timeMs, BitrateEstimate bitrateEstimate) {
+    public final void onTracksChanged(RemoteSession remoteSession, long timeMs, TrackGroups bitrateEstimate) {
         for (Map.Entry entry : (Set<Map.Entry>) snapshot.entrySet()) {
             PlaybackEventListener listener = (PlaybackEventListener) entry.getKey();
             ((Executor) entry.getValue()).execute(() -> listener.onTracksChanged(remoteSession, timeMs, bitrateEstimate));

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** A CEP or CNPJ lookup that failed: the API's error code (e.g. CEP_INVALID, CNPJ_INVALID). */
-public final class LookupFailure implements LookupResult {
-    public final String code;
-
+/** A CEP or CNPJ lookup that failed: the API's error code (e.g. CEP_INVALID, CNPJ_INVALID), held by ErrorEvent. */
+public final class LookupFailure extends ErrorEvent implements LookupResult, LookupNotFound {
     public LookupFailure(String code) {
-        this.code = code;
+        super(code);
     }
 }

@@ -7,10 +7,15 @@ import java.util.LinkedHashMap;
 public class LookupMerge extends MergeResult {
     public final LinkedHashMap values;
     public final LinkedHashMap applied;
+    /** The same under the names the customer form's lookup handler reads: the fields filled in, and those that differ. */
+    public final LinkedHashMap matches;
+    public final ArrayList differences;
 
     public LookupMerge(LinkedHashMap values, ArrayList conflicts) {
         super(values, conflicts);
         this.values = values;
         this.applied = values;
+        this.matches = values;
+        this.differences = conflicts;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The result of a lookup or a barcode check: found (LookupSuccess, ValidBarcode), not found, or invalid. */
-public interface LookupResult {
+public interface LookupResult extends LookupEvent, BarcodeCheck {
 }

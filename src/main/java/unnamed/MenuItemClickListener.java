@@ -36,7 +36,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
         // Clicks are dropped when no window callback is set or navigation is not visible; the item
         // is sent with feature id 0.
         if (callback != null) {
-            if (delegate.navigationVisible) {
+            if (delegate.menuPrepared) {
                 callback.onMenuItemSelected(0, this.menuItem);
             }
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class MultiIterable implements ValueSequence {
     public final byte $r8$classId;
     public final Object source;
-    public final BaseFunction mapper;
+    public final kotlin.Function mapper;
 
     public MultiIterable(CharSequence charSequence, Function2 function2) {
         this.$r8$classId = (byte) 0;

@@ -14,17 +14,17 @@ internal class NameResolver(
             if (mode.toInt() == 0) {
                 // Replaces the whole recipient state, resetting its other fields, and stores a
                 // null name as an empty string.
-                current.copy(email = EmailRecipientState(name.orEmpty(), false, null, false, null))
+                (current as NfseEmissionUi).copy(email = EmailRecipientState(name.orEmpty(), false, null, false, null))
             } else {
-                current.copy(whatsapp = WhatsappRecipientState(name.orEmpty(), false, null, false, null))
+                (current as NfseEmissionUi).copy(whatsapp = WhatsappRecipientState(name.orEmpty(), false, null, false, null))
             }
         }
     }
 
     private suspend fun resolveEmailName(): String? {
         // The taker's email wins over the stored customer's name.
-        viewModel.state.value.document?.taker?.email?.let { return it }
-        val id = viewModel.state.value.customerId ?: return null
+        (viewModel.state.value as NfseEmissionUi).document?.taker?.email?.let { return it }
+        val id = (viewModel.state.value as NfseEmissionUi).customerId ?: return null
         return viewModel.repository.loadCustomer(id)?.name
     }
 
@@ -33,13 +33,13 @@ internal class NameResolver(
      * value.
      */
     private suspend fun resolveWhatsappName(): String? {
-        val id = viewModel.state.value.customerId
+        val id = (viewModel.state.value as NfseEmissionUi).customerId
         if (id != null) {
             val stored = viewModel.repository.loadCustomer(id)
             if (stored != null) {
                 (stored.tradeName ?: stored.legalName)?.let { return it }
             }
         }
-        return viewModel.state.value.document?.taker?.phone
+        return (viewModel.state.value as NfseEmissionUi).document?.taker?.phone
     }
 }

@@ -4,22 +4,24 @@ import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 
-import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Decodes navigation arguments from a Bundle. Each argument is read by element name through its
  * ArgumentType.
  */
-public final class NavArgsDecoder extends JsonValues {
+public final class NavArgsDecoder extends AbstractDecoder {
     public final PrinterHolder decoderArgs;
     /**
      * Starts at -1 so the first decodeElementIndex call checks element 0.
      */
     public int currentIndex = -1;
     public String currentName = "";
-    public final HelperFactory serializersModule = SerializerModules.DEFAULT;
+    public final SerializersModule serializersModule = SerializerModules.DEFAULT;
 
     public NavArgsDecoder(Bundle bundle, LinkedHashMap arguments) {
         this.decoderArgs = new PrinterHolder(bundle, arguments, (byte)6);
@@ -41,7 +43,7 @@ public final class NavArgsDecoder extends JsonValues {
     }
 
     @Override
-    public final HelperFactory getSerializersModule() {
+    public final SerializersModule getSerializersModule() {
         return this.serializersModule;
     }
 
@@ -80,7 +82,7 @@ public final class NavArgsDecoder extends JsonValues {
     }
 
     @Override
-    public final Object decodeSerializableValue(KSerializer deserializer) {
+    public final Object decodeSerializableValue(DeserializationStrategy deserializer) {
         // The deserializer is not used. The value comes straight from the argument type.
         deserializer.getClass();
         return this.getArgument();

@@ -111,6 +111,8 @@ public abstract class NfeValidation {
             new LabeledText("SIMPLIFICADO_TIPO2", "Simplificado Tipo 2 (bobina)")
         }
     );
+    /** PRINT_LAYOUTS under the name the sale's DANFE chips read it by. */
+    public static final List danfeFormats = PRINT_LAYOUTS;
     /**
      * Copy of the keys taken when the class loads, in the order above.
      */

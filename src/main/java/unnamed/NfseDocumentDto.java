@@ -6,11 +6,25 @@ import java.util.List;
 import br.com.gartevo.notago.core.net.DocumentActionsDto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** An NFS-e document as the API returns it. JSON: id, type?, branchId?, environment?, layout?, series?, number?, municipalityIbge?, status, statusReason?, errorCode?, dpsId?, accessKey?, nfseNumber?, customerId?, taker?, service?, competence?, value, issWithheld?, taxRulesVersion?, cancellation?, substitution?, issuedAt?, authorizedAt?, cancelledAt?, createdAt?, items?, events?, eventActivity?, construction?, additionalDescription?, actions? (NfseDocumentSerializer). */
 public final class NfseDocumentDto {
     public static final Companion Companion = new Companion();
+    /**
+     * The lazily made child serializers, by element index: items (27) are service lines
+     * ({@link ImportItem}), events (28) the NFS-e's events ({@link NationalEvent}); the others have
+     * none.
+     */
+    public static final ArrayLookup[] $childSerializers = new ArrayLookup[33];
+
+    static {
+        $childSerializers[27] = ArrayBuilder.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION,
+                () -> BuiltinSerializersKt.ListSerializer(ImportItemSerializer.INSTANCE));
+        $childSerializers[28] = ArrayBuilder.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION,
+                () -> BuiltinSerializersKt.ListSerializer(NationalEventSerializer.INSTANCE));
+    }
     public final String id;
     public final String type;
     public final String branchId;

@@ -3,6 +3,8 @@ package unnamed;
 public final class NodeFactory extends NodeElement {
     /** ComposeUiNode.Companion under the names the code null-checks (see {@link UiNodes#COMPANION}). */
     public static final fp0 companion = fp0.j, Companion = fp0.j;
+    /** ComposeUiNode.Constructor (a new layout node) under the name the list screens create nodes with. */
+    public static final hc2 layoutNode = NodeChain.CONSTRUCTOR;
     public final ProductQueryTask source;
 
     public NodeFactory(ProductQueryTask productQueryTask) {

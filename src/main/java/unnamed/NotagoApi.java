@@ -233,4 +233,8 @@ public interface NotagoApi {
     /** The address of a CEP (8 digits); CEP_INVALID when the server refuses it. */
     @GET("lookups/cep/{cep}")
     Object lookupCep(@Path("cep") String cep, Continuation<? super JsonObject> continuation);
+
+    /** A company's state registrations in one UF, by its CNPJ: {uf, items:[{ie, situation, name, address, regime}]}. */
+    @GET("lookups/ie")
+    Object lookupIe(@Query("uf") String uf, @Query("cnpj") String cnpj, Continuation<? super JsonObject> continuation);
 }

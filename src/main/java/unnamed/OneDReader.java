@@ -123,7 +123,7 @@ public abstract class OneDReader implements Resolver2 {
    }
 
    @Override
-   public Result2 resolve(BinaryBitmap image, Map hints) throws NotFoundException, FormatException {
+   public Result2 decode(BinaryBitmap image, Map hints) throws NotFoundException, FormatException {
       try {
          return this.decodeInternal(image, hints);
       } catch (NotFoundException e) {

@@ -1,12 +1,22 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 
 internal class PaymentStatusUpdate(
     private val context: DocumentEmitViewModel,
     private val sessionId: String,
     private val kind: Byte,
-) {
+) : (Any?, Continuation<Any?>) -> Any? {
+    /** As the screen's actions launch it: the continuation slot is unused. */
+    constructor(context: DocumentEmitViewModel, sessionId: String, continuation: Continuation<*>?, kind: Byte) :
+        this(context, sessionId, kind)
+
+    /** The launched coroutine's body (scope, continuation): runs invoke(). */
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation)
+
     /** Kind 0 finishes a CANCEL task, kind 1 a CORRECTION task, any other kind checks the payment status. */
     suspend operator fun invoke() = when (kind.toInt()) {
         0 -> {

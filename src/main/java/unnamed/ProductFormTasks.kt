@@ -38,6 +38,38 @@ object ProductFormTasks {
         }
     }
 
+    /**
+     * Writes the checked fiscal fields of [suggestion] into the saved product (their suggested
+     * values), then [ProductFormViewModel.onFiscalApplied] with what the server applied or skipped.
+     */
+    @JvmStatic
+    suspend fun applyFiscal(vm: ProductFormViewModel, productId: String, suggestion: FiscalSuggestion, checked: Set<*>) {
+        val companyId = vm.session.getSession()?.companyId
+        if (companyId == null) {
+            vm.onFiscalApplied(null, "Escolha a empresa antes de aplicar os dados fiscais.")
+            return
+        }
+        val fields = LinkedHashMap<String, JsonPrimitive>()
+        for (field in checked) {
+            val value = (suggestion.fields[field] as FieldState?)?.regimeDefault ?: continue
+            fields[field as String] = JsonPrimitive(value)
+        }
+        val answer = try {
+            vm.fiscalApi.applyFields(companyId, productId, JsonObject(mapOf("fields" to JsonObject(fields))))
+        } catch (e: Exception) {
+            vm.onFiscalApplied(null, "N\u00e3o foi poss\u00edvel aplicar os dados fiscais. Tente de novo.")
+            return
+        }
+        val applied = answer["applied"]?.jsonArray.orEmpty().map { it.jsonPrimitive.content }
+        val skipped = LinkedHashMap<String, String>()
+        for (element in answer["skipped"]?.jsonArray.orEmpty()) {
+            val o = element.jsonObject
+            val field = o["field"]?.jsonPrimitive?.content ?: continue
+            skipped[field] = o["reason"]?.jsonPrimitive?.content.orEmpty()
+        }
+        vm.onFiscalApplied(FiscalApplied(applied, skipped), null)
+    }
+
     /** Searches photos for the saved product, by its barcode or else its description. */
     @JvmStatic
     fun launchPhotoSearch(vm: ProductFormViewModel, productId: String) {

@@ -31,6 +31,8 @@ public final class ProductFormViewModel extends s86 {
     public final PhotoCache photos;
     /** The form's state: a ProductFormUi. */
     public final StateFlow4 state;
+    /** The last photo picked in the gallery (null until one is). */
+    public GalleryPhotoSource galleryPhoto;
     /** The running barcode lookup, cancelled when another starts or the user skips it. */
     public TaskHandle lookupJob;
 
@@ -224,6 +226,50 @@ public final class ProductFormViewModel extends s86 {
             update(IMAGE_SEARCH, PhotoSearchHelper.INSTANCE);
             ProductFormTasks.launchPhotoSearch(this, ui().editingId);
         }
+    }
+
+    /**
+     * The gallery's answer (null when the picker was closed): the picked photo, kept for the photo
+     * pipeline (PhotoLoader, GalleryPhotoSource), which decodes and scales it for the save.
+     */
+    public final void onGalleryPhoto(android.net.Uri uri) {
+        if (uri != null) {
+            this.galleryPhoto = new GalleryPhotoSource(uri.toString());
+        }
+    }
+
+    /**
+     * The answer to applying the fiscal suggestion: the sheet shows the result (or the error, which
+     * can be retried); after a success the product is read again so the form shows the new values.
+     */
+    public final void onFiscalApplied(FiscalApplyResult result, String error) {
+        ProductFormUi ui = ui();
+        if (ui.fiscal == null) {
+            return;
+        }
+        update(FISCAL, new FiscalReviewUi(ui.fiscal.loading, ui.fiscal.suggestion, ui.fiscal.checked, false, result, error,
+                error != null, ui.fiscal.regimeName, ui.fiscal.regimeHints));
+        StoredSession stored = session.getSession();
+        String companyId = stored == null ? null : stored.getCompanyId();
+        if (result != null && companyId != null && ui.editingId != null) {
+            ProductFormTasks.launchLoad(this, companyId, ui.editingId);
+        }
+    }
+
+    /** Checks or unchecks one field of the fiscal suggestion; only while it can still be applied. */
+    public final void checkFiscalField(String field, boolean checked) {
+        ProductFormUi ui = ui();
+        FiscalReviewUi fiscal = ui.fiscal;
+        if (fiscal == null || fiscal.suggestion == null || fiscal.applying || fiscal.result != null) {
+            return;
+        }
+        java.util.Set<Object> fields = new java.util.LinkedHashSet<>(fiscal.checked);
+        if (checked) {
+            fields.add(field);
+        } else {
+            fields.remove(field);
+        }
+        update(FISCAL, FiscalReviewUi.copy(fiscal, fields, false, null, null, 8 | 16 | 32 | 64));
     }
 
     /** The photo search's answer: the candidates to pick from, or why there are none. */

@@ -559,7 +559,7 @@ public final class RegistrationViewModel extends s86 {
             }
         } else {
             // z and !z are passed as the two flags, so exactly one of them is set.
-            checker.check("cep", string, new ResultHandler(this, (byte) 1), new ErrorHandler(this, (byte) 2), new LookupTask(this, string, null, (byte) 0), new ConfirmHandler(this, z2, (byte) 0), z, !z);
+            checker.check("cep", string, new SuccessHandler(this, null, (byte) 1), new ErrorHandler(this, (byte) 2), new LookupTask(this, string, null, (byte) 0), new AddressLookupHandler(this, z2, (byte) 0), z, !z);
         }
     }
 
@@ -587,7 +587,7 @@ public final class RegistrationViewModel extends s86 {
             }
         } else {
             String document = DocumentUtils.normalize(registrationState.draft.document);
-            this.inputChecker.check("cnpj", document, new ResultHandler(this, (byte) 0), new ErrorHandler(this, (byte) 3), new LookupTask(this, document, null, (byte) 1), new ConfirmHandler(this, z2, (byte) 1), z, !z);
+            this.inputChecker.check("cnpj", document, new SuccessHandler(this, null, (byte) 0), new ErrorHandler(this, (byte) 3), new LookupTask(this, document, null, (byte) 1), new AddressLookupHandler(this, z2, (byte) 1), z, !z);
         }
     }
 

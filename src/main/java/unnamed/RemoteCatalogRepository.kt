@@ -66,6 +66,30 @@ class RemoteCatalogRepository(
             else -> LookupFailure("NETWORK_ERROR")
         }
 
+    /**
+     * The state registrations (IE) of the CNPJ [cnpj] in [uf]: their list, or the API's error code
+     * (NETWORK_ERROR when the server could not be reached).
+     */
+    suspend fun lookupStateRegistrations(cnpj: String, uf: String): LookupResult =
+        when (val result = api.execute { scope.lookupIe(uf, cnpj) }) {
+            is Success -> LookupSuccess(
+                ArrayList(
+                    ((result.value as JsonObject)["items"] as? kotlinx.serialization.json.JsonArray).orEmpty().map { element ->
+                        val item = element as JsonObject
+                        fun text(key: String) = (item[key] as? JsonPrimitive)?.takeIf { it.isString }?.content
+                        val address = (item["address"] as? JsonObject)?.let { a ->
+                            listOf("street", "number", "district", "city", "state")
+                                .mapNotNull { (a[it] as? JsonPrimitive)?.takeIf { p -> p.isString }?.content?.takeIf(String::isNotBlank) }
+                                .joinToString(", ")
+                        }
+                        StateRegistration(uf, text("ie") ?: "", text("situation"), "LOOKUP", text("name"), address, text("regime"))
+                    },
+                ),
+            )
+            is Failure -> LookupFailure(result.code ?: "LOOKUP_FAILED")
+            else -> LookupFailure("NETWORK_ERROR")
+        }
+
     suspend fun loadCustomer(customerId: String): CustomerEntity? =
         customerStore.findById(customerId)
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * screens also declare lazy icons and the icon set under the names GlyphStyle and IconSet, it is
  * both. It is open so that the lazy's other bundled name (en5) can be a subclass.
  */
-public class ResourceProvider implements IconSet, Lazy, LazyValue, IconCache {
+public class ResourceProvider implements IconSet, Lazy, LazyValue, IconCache, IconHolder {
     private final kotlin.Lazy<?> lazy;
 
     public ResourceProvider(Function0<?> initializer) {

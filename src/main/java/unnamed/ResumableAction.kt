@@ -39,6 +39,9 @@ class ResumableAction(
      */
     constructor(limits: LimitsRepository) : this(null, limits, 25)
 
+    /** The same action built as a suspend lambda is (the completion is not kept: [run] is called directly). */
+    constructor(target: Any?, argument: Any?, @Suppress("UNUSED_PARAMETER") completion: mt0?, kind: Byte) : this(target, argument, kind)
+
     @Suppress("UNCHECKED_CAST")
     suspend fun run(): Any? {
         // Any kind without its own branch, including 29 and above or a negative byte, takes the
@@ -337,13 +340,13 @@ class ResumableAction(
             }
             26 -> (target as SettingsRepository).writer.save(argument as JsonObject)
             27 -> {
-                val sale = argument as SaleViewModel
+                val sale = argument as DraftViewModel
                 val product = target as ProductItem
                 val cfop = product.cfop
                 val name = product.name
                 if (!product.isComplete) {
                     sale.uiState.update {
-                        it.copy(
+                        (it as ProductsUi).copy(
                             message = "$name: falta ${product.missingFields().joinToString(", ")}" +
                                 ". Complete o cadastro no painel antes de vender.",
                             messageType = MessageType.ERROR,
@@ -359,7 +362,7 @@ class ResumableAction(
                         // or a null CFOP fails.
                         if (digits == null || digits.length != 4 || !"567".contains(digits[0])) {
                             uiState.update {
-                                it.copy(
+                                (it as ProductsUi).copy(
                                     message = "$name: CFOP ${cfop ?: "n\u00e3o informado"}" +
                                         ". A NF-e precisa de um CFOP de sa\u00edda (5.xxx, 6.xxx ou 7.xxx); ajuste o cadastro no painel.",
                                     messageType = MessageType.ERROR,
@@ -372,7 +375,7 @@ class ResumableAction(
                     if (current != null && current.fiscal.validatesTaxRules()) {
                         val violation = TaxRules.check(TaxRuleInput(name, cfop, product.ncm))
                         if (violation != null) {
-                            uiState.update { it.copy(message = violation.message, messageType = MessageType.ERROR) }
+                            uiState.update { (it as ProductsUi).copy(message = violation.message, messageType = MessageType.ERROR) }
                             return Unit
                         }
                     }
@@ -382,15 +385,15 @@ class ResumableAction(
                 Unit
             }
             28 -> {
-                val service = argument as ServiceItem
-                val sale = target as SaleViewModel
+                val service = argument as ServiceEntity
+                val sale = target as DraftViewModel
                 val uiState = sale.uiState
                 // When services are blocked, the state's own message is used, falling back to a
                 // fixed text.
-                if (!uiState.value.servicesAllowed) {
+                if (!(uiState.value as ProductsUi).servicesAllowed) {
                     uiState.update {
-                        it.copy(
-                            message = uiState.value.servicesBlockedMessage
+                        (it as ProductsUi).copy(
+                            message = (uiState.value as ProductsUi).servicesBlockedMessage
                                 ?: "Servi\u00e7os n\u00e3o entram nesta venda.",
                             messageType = MessageType.ERROR,
                         )
@@ -406,7 +409,7 @@ class ResumableAction(
                         }
                     }
                     uiState.update {
-                        it.copy(
+                        (it as ProductsUi).copy(
                             message = service.name +
                                 ": falta o c\u00f3digo de tributa\u00e7\u00e3o nacional ou o servi\u00e7o est\u00e1 inativo. Ajuste o cadastro no painel.",
                             messageType = MessageType.ERROR,

@@ -24,7 +24,7 @@ class SaleViewModel @Inject internal constructor(
     private val remoteCatalogRepository: RemoteCatalogRepository,
     private val printerService: PrinterService,
     configStore: SessionRepository,
-    private val httpClient: NfseApi,
+    val httpClient: NfseApi,
 ) : s86() {
 
     companion object : SaleViewModelCompanion {

@@ -18,11 +18,11 @@ public final class SegmentFinderAdapter extends SegmentFinder {
     }
 
     public final int nextStartBoundary(int i) {
-        return this.delegate.findNextBaseOffset(i);
+        return this.delegate.findNextNonSpaceBounded(i);
     }
 
     public final int previousEndBoundary(int i) {
-        return this.delegate.findPrevNonNewline(i);
+        return this.delegate.findPrevNonSpaceBounded(i);
     }
 
     public final int previousStartBoundary(int i) {

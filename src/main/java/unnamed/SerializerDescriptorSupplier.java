@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * id picks what get computes. 0 gives child serializers, 1 gives type-parameter descriptors, and
@@ -25,7 +26,7 @@ public final class SerializerDescriptorSupplier implements ValueSupplier2 {
         GeneratedDescriptor generatedDescriptor = this.descriptor;
         switch (b) {
             case 0: {
-                ChildSerializerSource serializerSource = generatedDescriptor.generatedSerializer;
+                GeneratedSerializer serializerSource = generatedDescriptor.generatedSerializer;
                 KSerializer[] serializers;
                 // A missing source and a null array both fall back to SerializerArrays.EMPTY, so
                 // this case never returns null.
@@ -39,7 +40,7 @@ public final class SerializerDescriptorSupplier implements ValueSupplier2 {
                 return serializers;
             }
             case 1: {
-                ChildSerializerSource serializerSource = generatedDescriptor.generatedSerializer;
+                GeneratedSerializer serializerSource = generatedDescriptor.generatedSerializer;
                 KSerializer[] typeParametersSerializers;
                 ArrayList descriptors;
                 if (serializerSource != null && (typeParametersSerializers = serializerSource.typeParametersSerializers()) != null) {

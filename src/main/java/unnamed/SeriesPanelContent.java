@@ -67,7 +67,7 @@ public final class SeriesPanelContent implements Function2 {
                         // Closed by the final p(false) of this branch, after the row's p(true).
                         composer.Z(1744201630);
                         DialogComposables.text("Filial", null, ((ThemeColors) composer.j(LocalTheme.COLORS)).palette.captionColor, ResourceIds.textSize(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                        ValueSlot branchRowPolicy = RowPolicies.create(new SpacedArrangement(8.0f, true, new ColorTransfer((byte) 3)), WindowBoundsProvider.START, composer, 6);
+                        MeasurePolicy.Layout branchRowPolicy = RowPolicies.create(new SpacedArrangement(8.0f, true, new ColorTransfer((byte) 3)), WindowBoundsProvider.START, composer, 6);
                         int hashCodeOfComposer2 = Long.hashCode(composer.T);
                         LocalValueMap localMap2 = composer.l();
                         BorderStyle modifier2 = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -117,7 +117,7 @@ public final class SeriesPanelContent implements Function2 {
                         composer.p(false);
                     }
                     DialogComposables.text("Modelo", null, ((ThemeColors) composer.j(LocalTheme.COLORS)).palette.captionColor, ResourceIds.textSize(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                    ValueSlot modelRowPolicy = RowPolicies.create(new SpacedArrangement(8.0f, true, new ColorTransfer((byte) 3)), WindowBoundsProvider.START, composer, 6);
+                    MeasurePolicy.Layout modelRowPolicy = RowPolicies.create(new SpacedArrangement(8.0f, true, new ColorTransfer((byte) 3)), WindowBoundsProvider.START, composer, 6);
                     int hashCodeOfComposer3 = Long.hashCode(composer.T);
                     LocalValueMap localMap3 = composer.l();
                     BorderStyle modifier3 = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -205,7 +205,7 @@ public final class SeriesPanelContent implements Function2 {
                     Iterator it = pendingBatches.iterator();
                     while (it.hasNext()) {
                         PendingBatch pendingBatch = (PendingBatch) it.next();
-                        ValueSlot batchRowPolicy = RowPolicies.create(Arrangements.HORIZONTAL, WindowBoundsProvider.TOP, composer2, 48);
+                        MeasurePolicy.Layout batchRowPolicy = RowPolicies.create(Arrangements.HORIZONTAL, WindowBoundsProvider.TOP, composer2, 48);
                         int hashCodeOfComposer5 = Long.hashCode(composer2.T);
                         LocalValueMap localMap5 = composer2.l();
                         BorderStyle modifier5 = ModifierMaterializer.materialize(composer2, modifierCompanion);

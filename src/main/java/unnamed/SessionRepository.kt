@@ -255,6 +255,10 @@ class SessionRepository(
         fun currentAccess(repository: SessionRepository): AccessPolicy =
             repository.sessionStore.getSession()?.access ?: AccessPolicy.NONE
 
+        /** The same as [currentAccess], as the NFS-e taker form asks it. */
+        @JvmStatic
+        fun stateOf(repository: SessionRepository): AccessPolicy = currentAccess(repository)
+
         /** The same as [currentAccess], as the NFS-e screen asks it. */
         @JvmStatic
         fun accessOf(repository: SessionRepository): AccessPolicy = currentAccess(repository)

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SharedStateAdapter implements ValueHolder4, ResultCallback2, FusableSource {
+public final class SharedStateAdapter implements ValueHolder4, ResultCallback2, FusableSource, MutableState {
     public final tg5 state;
     /** The same state flow, under the name the view models read it by. */
     public final tg5 source;
@@ -29,5 +29,16 @@ public final class SharedStateAdapter implements ValueHolder4, ResultCallback2, 
     @Override
     public final Object getValue() {
         return this.state.getValue();
+    }
+
+    /** Writes through to the state flow it shows (the printer settings' actions update it so). */
+    @Override
+    public final void setValue(Object value) {
+        this.state.setValue(value);
+    }
+
+    @Override
+    public final boolean compareAndSet(Object expect, Object update) {
+        return this.state.compareAndSet(expect, update);
     }
 }

@@ -584,7 +584,7 @@ public abstract class SignupScreens {
             BorderStyle rootMaterialized = JsonValues.materializeModifier(composer, rootModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeChain.CONSTRUCTOR;
+            hc2 nodeFactory = NodeChain.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -815,7 +815,7 @@ public abstract class SignupScreens {
             BorderStyle acceptModifier = JsonValues.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeChain.CONSTRUCTOR;
+            hc2 nodeFactory = NodeChain.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -4,7 +4,10 @@ import java.net.URI;
 import java.net.URISyntaxException;
 
 /** The sign-up screens' texts and their links. */
-public final class SignupTexts {
+public final class SignupTexts implements SignupConfig {
+    /** The texts as one object, as the links row reads it. */
+    public static final SignupConfig CONFIG = new SignupTexts();
+
     /** The password rules, as the password field explains them. */
     public static final String PASSWORD_POLICY = "Use de 10 a 128 caracteres. Evite senhas comuns, um único caractere"
             + " repetido e o seu e-mail.";

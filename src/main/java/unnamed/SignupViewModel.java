@@ -197,8 +197,8 @@ public final class SignupViewModel extends ScopedViewModel {
     }
 
     /** The name the form's field callbacks call updateField by. */
-    public final void setFieldValue(String field, StateMapper mapper) {
-        updateField(field, mapper);
+    public final void setFieldValue(String field, kotlin.jvm.functions.Function1<Object, Object> mapper) {
+        updateField(field, mapper::invoke);
     }
 
     /** Applies the given change to the state and drops the error shown for the field. */

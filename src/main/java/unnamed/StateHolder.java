@@ -19,4 +19,9 @@ public final class StateHolder extends ViewModel {
         // soon as the holder exists.
         AppUiUtils.startCoroutineWithDefaults(ViewModelScopes.viewModelCoroutineScope(this), null, null, new SuspendActionLambda(initializer, this, null, (byte) 8), 3);
     }
+
+    /** The current value of the held state. */
+    public final Object getValue() {
+        return this.state.getValue();
+    }
 }

@@ -19,7 +19,7 @@ class StateMachineCollector(
         when (variant.toInt()) {
             0 -> {
                 val holder = value as StateWrapper?
-                val access = if (holder is StateHolder) holder.account.access else AccessPolicy.NONE
+                val access = if (holder is StateWrapper.Active) holder.storedSession.access else AccessPolicy.NONE
                 downstream.emit(access)
             }
             1 -> {
@@ -89,8 +89,8 @@ class StateMachineCollector(
             }
             6 -> {
                 // A wrapper that is not a StateHolder emits null.
-                val holder = (value as StateWrapper?) as? StateHolder
-                downstream.emit(holder?.payload)
+                val holder = (value as StateWrapper?) as? StateWrapper.Active
+                downstream.emit(holder?.storedSession)
             }
             7 -> {
                 downstream.emit((value as SelectedBranch?)?.current)

@@ -122,7 +122,7 @@ public final class StatusBanner implements TriFunction {
                 if (composer11.R(intValue10 & 1, (intValue10 & 17) != 16 ? true : z2)) {
                     // A full-width card whose content is a StatusBanner built from title with
                     // byte 8. It is passed through rememberCache under the constant -1660190306.
-                    FiscalUi.CardContainer(DimensionUtils.fillWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, false, null, null, Helpers.rememberCache(-1660190306, new StatusBanner(str, (byte) 8), composer11), composer11, 1572870, 62);
+                    FiscalUi.CardContainer(DimensionUtils.fillWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, false, null, (p24) null, Helpers.rememberCache(-1660190306, new StatusBanner(str, (byte) 8), composer11), composer11, 1572870, 62);
                 } else {
                     composer11.U();
                 }

@@ -54,7 +54,7 @@ public final class TaskDispatcher implements ValueFunction {
             case 7:
                 CheckoutGate displays = (CheckoutGate) input;
                 if (displays.isReady()) {
-                    LayoutScope layoutScope = displays.session;
+                    ObservedScope layoutScope = (ObservedScope) displays.session;
                     if (!layoutScope.disposed) {
                         ValueFunction callback = displays.host.getCallback();
                         Object containerComponent = displays.host.getContainer();
@@ -83,7 +83,7 @@ public final class TaskDispatcher implements ValueFunction {
                 if (displays2.isReady()) {
                     FloatTransform floatTransform = displays2.clock;
                     if (floatTransform != null) {
-                        LayoutScope layoutScope2 = displays2.session;
+                        ObservedScope layoutScope2 = (ObservedScope) displays2.session;
                         NodeRegistry registry = layoutScope2.nodes;
                         if (registry != null) {
                             // With no registry nothing is removed, and the cleanup below is

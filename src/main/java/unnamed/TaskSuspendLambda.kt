@@ -104,7 +104,7 @@ class TaskSuspendLambda : SuspendTaskBase, TwoArgBlock {
         val b1 = session.camera.info
         val awbValue = if (!AppHelpers.awbModes(b1).contains(1) && !AppHelpers.awbModes(b1).contains(1)) 0 else 1
 
-        val settings = MapFactory.fromPairs(arrayOf(
+        val settings = MapFactory.fromPairs(*arrayOf(
             KeyValue(aeMode, aeValue),
             KeyValue(afKey, afValue),
             KeyValue(awbKey, awbValue)
@@ -603,7 +603,7 @@ class TaskSuspendLambda : SuspendTaskBase, TwoArgBlock {
             18 -> {
                 ResultChecks.throwOnFailure(result)
                 val element = (receiver as TaskScope).context().element(ContextKeys.DISPATCHER)
-                val dispatcher = element as TaskDispatcher
+                val dispatcher = element as kotlin.coroutines.CoroutineContext
                 val holder = ResultHolder()
                 // The block starts undispatched, so it runs in the current thread until its first
                 // suspension.
@@ -643,7 +643,7 @@ class TaskSuspendLambda : SuspendTaskBase, TwoArgBlock {
                     val session: StoredSession? = store.current()
                     if (session != null) {
                         val me = response.body as MeResponse
-                        val copy = session.copy(user = me.user, company = me.company, permissions = me.permissions)
+                        val copy = session.copy(user = me.user, context = me.context, memberships = me.memberships)
                         updated = copy
                         store.save(copy)
                     }

@@ -78,6 +78,20 @@ public final class TaxRules implements su0, da6, ke5, hr, qi2, bk5, zo5, o56, p5
         this.kind = kind;
     }
 
+    /**
+     * The tax rules a sale item must meet before it is added (null when it meets them): an NCM of
+     * eight digits, as the NF-e requires.
+     */
+    public static TaxRuleInput.Violation check(TaxRuleInput input) {
+        String ncm = input.getNcm() == null ? "" : input.getNcm().replaceAll("\\D", "");
+        if (ncm.length() != 8) {
+            String shown = input.getNcm() == null ? "n\u00e3o informado" : input.getNcm();
+            return new TaxRuleInput.Violation(input.getName() + ": NCM " + shown
+                    + ". A NF-e precisa de um NCM de 8 d\u00edgitos; ajuste o cadastro no painel.");
+        }
+        return null;
+    }
+
 /**
  * Returns the style cached in cache.g0, building and caching it on first use. Each branch passes
  * its own key to Z and ends with p(false), so the calls stay paired on every path.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
-public final class TimedStateViewModel extends s86 implements UpdateViewModel {
+public final class TimedStateViewModel extends s86 implements UpdateViewModel, ToggleViewModel {
 
     public final ApplicationContextHolder repository;
 

@@ -63,6 +63,17 @@ public final class UiHelpersKt {
         return d16.a;
     });
 
+    /**
+     * The home screen's card list, as its restart lambda ({@link SwitchedFunction}) calls it: the
+     * products card slot, then the orders card slot; the anchors and the two actions belong to the
+     * cards those slots draw.
+     */
+    public static void HomeCardList(java.util.List anchors, SuspendAction onFirst, SuspendAction onSecond,
+            kotlin.jvm.functions.Function2 products, kotlin.jvm.functions.Function2 orders, Composer composer, int changed) {
+        products.invoke(composer, 0);
+        orders.invoke(composer, 0);
+    }
+
     /** A composable (composer, changed) that shows the text. */
     private static o42 text(String text) {
         return (composer, changed) -> {

@@ -51,14 +51,14 @@ public class UseCaseMapper implements ExtrasKey, ContextKey {
                 NumberFormatKt.checkRadix(16);
                 String hs = Integer.toString(hc, 16);
                 hs.getClass();
-                return Texts.concat("CreationExtras.Key@", hs, "<", ClassReflector.kotlinClass(Application.class).getName(), ">");
+                return Texts.concat("CreationExtras.Key@", hs, "<", ClassReflector.kotlinClass(Application.class).getQualifiedName(), ">");
             }
             case 5: {
                 int hc = this.hashCode();
                 NumberFormatKt.checkRadix(16);
                 String hs = Integer.toString(hc, 16);
                 hs.getClass();
-                return Texts.concat("CreationExtras.Key@", hs, "<", ClassReflector.kotlinClass(String.class).getName(), ">");
+                return Texts.concat("CreationExtras.Key@", hs, "<", ClassReflector.kotlinClass(String.class).getQualifiedName(), ">");
             }
             default:
                 return super.toString();

@@ -114,7 +114,8 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
                 (SavedStateHandle) (Object) savedStateHandle,
                 (DocumentSyncService) app.nfseApiProvider.get(),
                 (SessionRepository) app.sessionRepositoryProvider.get(),
-                (NfseDraftService) app.nfseDraftServiceProvider.get());
+                (NfseDraftService) app.nfseDraftServiceProvider.get(),
+                (RemoteCatalogRepository) app.updateRepositoryProvider.get());
         fc2Provider = unavailable("fc2"); // its suspending action on two texts (b) is no object of the graph
         invalidationViewModelProvider = () -> new InvalidationViewModel(
                 (SavedStateHandle) (Object) savedStateHandle,

@@ -13,6 +13,25 @@ public final class in4 {
     }
 
     /**
+     * A labelled text field of the card-machine forms: the label shows while the field is empty,
+     * onValueChange gets each edit, and a read-only field only shows its text.
+     */
+    public static void o(String value, String label, boolean enabled, boolean readOnly, a42 onValueChange, q52 composer,
+            int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> placeholder = (c, ch) -> {
+            ps5.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (q52) c, 0, 0, 262142);
+            return d16.a;
+        };
+        ui3.b(value, onValueChange, null, enabled, readOnly, null, placeholder, null, null, null, false, null, null, null,
+                true, 1, 1, null, null, composer, changed, 0, 0);
+    }
+
+    /** The snapshot system's unsupported(), R8-merged here: the global snapshot can't be nested. */
+    public static void S() {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
      * Shown instead of an action the user may not do: says which action ("Estornar"...) needs a
      * permission the user lacks.
      */

@@ -50,9 +50,27 @@ class rz4(
     @JvmField
     val n = StateFlow4(emptyMap<String, Any>())
 
+    /** The draft as read, with its lines (a DraftWithLines; null until read). */
+    @JvmField
+    val draft = StateFlow4(null)
+
     init {
         viewModelScope.launch {
-            drafts.observeDraft(draftId).collect { sale -> f.value = sale?.let { tg1(it) } }
+            drafts.observeDraft(draftId).collect { sale ->
+                draft.value = sale
+                f.value = sale?.let { tg1(it) }
+            }
+        }
+    }
+
+    override fun draftState(): StateFlowImpl = draft
+
+    override fun launch(action: Any?) {
+        viewModelScope.launch {
+            when (action) {
+                is ResumableAction -> action.run()
+                is PhotoAction -> action.run()
+            }
         }
     }
 

@@ -27,6 +27,11 @@ public final class wn3 implements y32 {
             ((NfseDialogs) second).dismissDraft();
             return d16.a;
         }
+        // 15: the product form's "Galeria" button opens the image picker (its answer goes to the form).
+        if (kind == 15) {
+            ((f73) first).launch(null);
+            return d16.a;
+        }
         if (kind != 28) {
             throw new UnsupportedOperationException("wn3 kind " + kind);
         }

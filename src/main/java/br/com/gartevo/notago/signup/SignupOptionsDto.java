@@ -36,6 +36,8 @@ public final class SignupOptionsDto {
    // Only the plans element needs a lazily created serializer.
    public static final LazySerializer[] $childSerializers;
    public final boolean enabled;
+   /** The same flag under the name the signup screen reads: whether signup in the app is open. */
+   public final boolean signupOpen;
    public final SignupResellerDto reseller;
    public final List plans;
    public final String termsUrl;
@@ -59,6 +61,7 @@ public final class SignupOptionsDto {
       } else {
          this.enabled = enabled;
       }
+      this.signupOpen = this.enabled;
 
       if ((mask & 2) == 0) {
          this.reseller = null;

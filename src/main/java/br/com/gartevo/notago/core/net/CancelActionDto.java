@@ -39,9 +39,9 @@ public final class CancelActionDto {
     public final String reason;
     public final CancelDeadlineDto deadline;
     public final LateRuleDto late;
-    public final List guidance;
-    public final List cardIntentIds;
-    public final List sources;
+    public final List<String> guidance;
+    public final List<String> cardIntentIds;
+    public final List<String> sources;
 
     /**
      * No field is required, so no bit check is made. Bits 0 to 6 of seen mark which elements were

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/** Stand-in for the bundled Compose platformDefaultKeyMapping under the name KeyMapHolder: a key press to its editing command. */
+public final class KeyMapHolder {
+    public static final KeyMapHolder INSTANCE = new KeyMapHolder();
+
+    private KeyMapHolder() {
+    }
+
+    /** The command the key press means on Android, or null when it means none. */
+    public KeyCommand lookup(KeyEvent event) {
+        return DefaultHolder.defaultConfig.mapKeyEvent(event);
+    }
+}
