@@ -108,6 +108,17 @@ public final class AppUiUtils {
         return (TransitionHolder) holder;
     }
 
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the defaults mask (1 damping 1f, 2 stiffness 1500f, 4 no threshold). */
+    public static SpringSpec animationSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringSpec((defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** tween$default(durationMillis) as the callers compile it: the mask leaves delay (2) and easing (4) at their defaults. */
+    public static TweenSpec tween(int durationMillis, int defaults, Object unused) {
+        return new TweenSpec((defaults & 1) != 0 ? 300 : durationMillis, 0, null);
+    }
+
     /** tween(durationMillis, delayMillis, easing) with the defaults mask. */
     public static FloatAnimationSpec createAnimationSpec(int durationMillis, int defaults, Object easing) {
         return new FloatAnimationSpec() {

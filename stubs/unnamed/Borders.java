@@ -15,6 +15,11 @@ public final class Borders {
         return ModifierCompanion.of(modifier);
     }
 
+    /** background(color, shape), which R8 merged under this name (see {@link BackgroundHelpers}). */
+    public static od3 border(rd3 modifier, long color, Object shape) {
+        return BackgroundHelpers.background(modifier, color, shape);
+    }
+
     /** BorderStroke(width dp, color). */
     public static StrokeSpec stroke(float width, long color) {
         return new StrokeSpec(width, color);

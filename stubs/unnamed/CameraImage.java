@@ -1,11 +1,23 @@
 package unnamed;
 
-/** Stand-in for a bundled CameraX class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+/** Stand-in for CameraX's ImageProxy under its bundled name: one camera frame over an android.media.Image. */
 public final class CameraImage {
+    /** The camera frame (YUV_420_888 or JPEG). */
+    public final android.media.Image image;
 
-    public void close() { }
+    public CameraImage(android.media.Image image) {
+        this.image = image;
+    }
 
-    public Object getHeight() { return null; }
+    public void close() {
+        image.close();
+    }
 
-    public Object getWidth() { return null; }
+    public int getHeight() {
+        return image.getHeight();
+    }
+
+    public int getWidth() {
+        return image.getWidth();
+    }
 }

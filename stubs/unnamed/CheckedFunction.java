@@ -2,4 +2,6 @@ package unnamed;
 
 /** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
 public interface CheckedFunction {
+    /** Function.apply that may throw (CameraX's checked function). */
+    Object applyChecked(Object value) throws Exception;
 }

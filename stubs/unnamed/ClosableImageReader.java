@@ -1,10 +1,17 @@
 package unnamed;
 
-/** Stand-in for a bundled CameraX class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+/** Stand-in for CameraX's SafeCloseImageReaderProxy under its bundled name: an image reader closed when done. */
 public final class ClosableImageReader {
+    /** The android.media.ImageReader it closes. */
+    public final Object reader;
 
-    public ClosableImageReader(Object p0) {
+    public ClosableImageReader(Object reader) {
+        this.reader = reader;
     }
 
-    public void close() { }
+    public void close() {
+        if (reader instanceof android.media.ImageReader) {
+            ((android.media.ImageReader) reader).close();
+        }
+    }
 }

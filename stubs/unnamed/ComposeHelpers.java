@@ -10,6 +10,11 @@ public final class ComposeHelpers {
         pu0.r(hash, composer, block, applier);
     }
 
+    /** A modifier that hands the node's layout to callback (onGloballyPositioned); nothing is laid out here. */
+    public static od3 withCallback(rd3 modifier, SuspendAction callback) {
+        return ModifierCompanion.of(modifier);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }

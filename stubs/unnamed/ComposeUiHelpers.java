@@ -9,6 +9,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ComposeUiHelpers {
     /** RectangleShape. */
+    /**
+     * Restart entry of the product assistant screen (back action and its view model): no screen of
+     * the app builds it with this entry, so recomposing it draws nothing.
+     */
+    public static void renderViewModel(ValueSupplier2 onBack, Object viewModel, Composer composer, int changed) {
+    }
+
     public static final bv4 rectangle = h83.X;
     public static final bv4 RECTANGLE = h83.X;
     public static final bv4 rectangleShape = h83.X;

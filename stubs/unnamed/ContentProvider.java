@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for a platform-like helper the bundled code names under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public final class ContentProvider {
+/** Stand-in for a SubcomposeLayout's measure block under the name ContentProvider: measures in the given scope. */
+public interface ContentProvider {
+    MeasureInfo provide(MeasureScope scope, long constraints);
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
-/** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+/** Stand-in for the ImageProxy CameraX's YUV-to-RGB conversion returns, under its bundled name: the RGB picture. */
 public final class ConvertedImage {
+    /** The converted RGB picture. */
+    public final android.graphics.Bitmap bitmap;
 
-    public void close() { }
+    public ConvertedImage(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    public void close() {
+    }
 }

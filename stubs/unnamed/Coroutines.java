@@ -98,6 +98,11 @@ public final class Coroutines {
         return ModifierCompanion.of(modifier);
     }
 
+    /** padding(horizontal, vertical) with defaults (see {@link ov3#T}). */
+    public static od3 padding(rd3 modifier, float horizontal, float vertical, int defaults) {
+        return ov3.T(modifier, horizontal, vertical, defaults);
+    }
+
     /** padding(start, top, end, bottom) with defaults. */
     public static od3 paddingDefault(rd3 modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierCompanion.of(modifier);
@@ -238,5 +243,11 @@ public final class Coroutines {
     /** String.toMediaType() (okhttp's MediaType.get): throws IllegalArgumentException when malformed. */
     public static MediaType parseMediaType(String mediaType) {
         return new MediaType(okhttp3.MediaType.get(mediaType));
+    }
+
+    /** launch(scope, context, start, block) with its defaults: see {@link CoroutineLauncher#launch}. */
+    public static LaunchedJob launch(Object scope, kotlin.coroutines.CoroutineContext context, Enum<?> start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 }

@@ -94,6 +94,11 @@ public final class DimensionUtils {
         return ModifierCompanion.of(modifier);
     }
 
+    /** defaultMinSize(minWidth, minHeight). */
+    public static od3 sizeIn(rd3 modifier, float minWidth, float minHeight) {
+        return ModifierCompanion.of(modifier);
+    }
+
     /** widthIn(min) with defaults. */
     public static od3 minWidth(rd3 modifier, float min, int defaults) {
         return ModifierCompanion.of(modifier);

@@ -11,7 +11,7 @@ public final class DragState {
     /** The same state under the name the list's scroll reads it by. */
     public final u44 itemState;
     /** Written to ask for a remeasure. */
-    public final u44 current = MutableStateFactory.mutableStateOf(UnitObject.Instance);
+    public final u44 current = MutableStateFactory.mutableStateOf(kotlin.Unit.INSTANCE);
     /** The measure result of the approach (lookahead) pass, when there is one. */
     public LazyItem anchor;
     public float pendingScroll;

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in for a bundled CameraX class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+/** Stand-in for CameraX's ImageReaderProxys under its bundled name: makes image readers. */
 public final class ImageReaders {
-
-    public static Object create(int p0, int p1, int p2, int p3) { return null; }
+    /** A new android.media.ImageReader of the size, format and depth given. */
+    public static Object create(int width, int height, int format, int maxImages) {
+        return android.media.ImageReader.newInstance(width, height, format, maxImages);
+    }
 }

@@ -24,6 +24,12 @@ public class JobHandle extends JobSupport implements kp2, Job3, RunningJob, Task
         initParentJob(parent instanceof Job ? (Job) parent : null);
     }
 
+    /** Job.cancel(): cancels with no cause (Job3 and Handle both name it; this settles which). */
+    @Override
+    public void cancel() {
+        cancel((java.util.concurrent.CancellationException) null);
+    }
+
     /** Whether this job handles its children's failures itself (handlesException). */
     public boolean isLeaf() {
         return true;

@@ -5,4 +5,6 @@ package unnamed;
  * draw context records into. Nothing is recorded here.
  */
 public class Layer {
+    /** The layer's current properties. */
+    public LayerScope layerProps;
 }

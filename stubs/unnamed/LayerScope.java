@@ -12,6 +12,12 @@ public class LayerScope {
     public float scale = 1.0F;
     /** Whether the scope was handed to a layer that keeps it. */
     public boolean hasReusableLayerScope;
+    /** The properties of the layer the block runs for (its current ones). */
+    public LayerScope ownerLayer;
+    /** The layer's child layers, as the block sees them. */
+    public java.util.List childNodes;
+    /** What the block decided to draw (null: nothing). */
+    public LayerBlock layerBlock;
 
     public void setPivotX(float pivotX) {
         this.pivotX = pivotX;
@@ -32,5 +38,8 @@ public class LayerScope {
         pivotY = 0.5F;
         scale = 1.0F;
         hasReusableLayerScope = false;
+        ownerLayer = null;
+        childNodes = null;
+        layerBlock = null;
     }
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 /** Stand-in for androidx.compose.ui.Modifier.Node under the name LayoutNode: see {@link qd3}. */
 public abstract class LayoutNode extends qd3 {
-    private CoroutineScope scope;
+    private NodeScope scope;
 
     public boolean isAttached() {
         return j0;
@@ -26,9 +25,9 @@ public abstract class LayoutNode extends qd3 {
     }
 
     /** The node's coroutine scope (its jobs run where they are resumed, as nothing here is drawn). */
-    public CoroutineScope coroutineScope() {
+    public NodeScope coroutineScope() {
         if (scope == null) {
-            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+            scope = new NodeScope(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()).getCoroutineContext());
         }
         return scope;
     }

@@ -53,6 +53,11 @@ public final class ListUtils extends CollectionUtils {
     }
 
     /** listOf(element): a read-only list of one element. */
+    /** toList(): a copy of the list. */
+    public static java.util.List copyOf(java.util.List list) {
+        return new java.util.ArrayList(list);
+    }
+
     public static <T> java.util.List<T> singletonList(T element) {
         return java.util.Collections.singletonList(element);
     }

@@ -8,4 +8,8 @@ package unnamed;
 public abstract class ModifierNodeBase extends ModifierNode {
     public ModifierNodeBase node = this;
     public int aggregateChildKindSet;
+    /** The kinds of this node alone. */
+    public int kindSet;
+    /** The node before this one in its chain (null at the head). */
+    public ModifierNodeBase parent;
 }

@@ -37,6 +37,12 @@ public final class MutableStateFactory {
                 (defaults & 8) != 0 || enabled);
     }
 
+    /** RadioButton under the name the assistant's scope picker calls: see {@link #a}. */
+    public static void radioButton(boolean selected, Object onClick, rd3 modifier, boolean enabled, Object colors, q52 composer,
+            int changed, int defaults) {
+        a(selected, onClick, modifier, enabled, colors, composer, changed, defaults);
+    }
+
     /** The printer settings' address check under the name the view model calls: see {@link ParsedAddress#parse}. */
     public static ParsedAddress parseAddress(String host, int port) {
         return ParsedAddress.parse(host, port);

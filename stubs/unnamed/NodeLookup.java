@@ -9,6 +9,11 @@ public final class NodeLookup {
     private NodeLookup() {
     }
 
+    /** requireCoordinator(kind): the coordinator of the node's kind; none is attached here. */
+    public static nu3 getCoordinator(Object node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
     /** requireLayoutNode(). */
     public static LayoutTreeNode requireLayoutNode(Object node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");

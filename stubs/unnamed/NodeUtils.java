@@ -10,6 +10,11 @@ public final class NodeUtils {
         return ModifierCompanion.of(modifier);
     }
 
+    /** requireLayoutNode() of a focus target: the UI stand-in attaches no node to a layout node. */
+    public static LayoutElement requireLayout(FocusTarget target) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
     /** invalidateDraw / invalidateMeasurement: nothing is drawn or measured here. */
     public static void invalidateNode(Object node) {
     }

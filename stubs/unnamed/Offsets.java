@@ -5,7 +5,8 @@ public final class Offsets {
     private Offsets() {
     }
 
-    private static long pack(float x, float y) {
+    /** Offset(x, y): both floats packed in one long. */
+    public static long pack(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 

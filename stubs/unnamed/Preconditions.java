@@ -5,6 +5,11 @@ public final class Preconditions {
 
     public static void fail(String p0) { }
 
+    /** check(false) { message }: fails with an IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void require(String p0) { }
 
     public static void throwIllegalArgumentException(String p0) { }

@@ -9,6 +9,22 @@ import java.util.ArrayList;
 public final class ProtoUtil {
     public static final AnimationPair t = new AnimationPair(new ArrayList(), 0);
 
+    /** Clears the slot at index of a disposed group: the sink is told the value that left it. */
+    public static void clearSlot(EventSink sink, int index, Object value) {
+        sink.deliver(value);
+    }
+
+    /**
+     * Restart entry of the Mercado Pago screen's authorization section: no screen of the app
+     * builds that section with this entry, so recomposing it draws nothing.
+     */
+    public static void oauthFlow(Object oauth, Object viewModel, Composer composer, int changed) {
+    }
+
+    /** Restart entry of the Mercado Pago screen's toolbar: as {@link #oauthFlow}, nothing is drawn. */
+    public static void toolbar(ValueSupplier2 onBack, Object viewModel, Composer composer, int changed) {
+    }
+
     private ProtoUtil() {
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.semantics.ScrollAxisRange: the current scroll value and its maximum, each read through a function. */
-public final class ScrollAxisRange {
+public class ScrollAxisRange {
     public final kotlin.jvm.functions.Function0<?> value;
     public final kotlin.jvm.functions.Function0<?> maxValue;
 

@@ -104,6 +104,18 @@ public final class SharedUiHelpers {
         }, composer, 0, 0);
     }
 
+    /** The text in upper case with only its letters and digits, as state registration numbers are kept. */
+    public static String toUpperAlphanumeric(String text) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (Character.isLetterOrDigit(c)) {
+                out.append(Character.toUpperCase(c));
+            }
+        }
+        return out.toString();
+    }
+
     /** EntryPoints.get(component, entryPoint). */
     public static Object castComponent(Object component, Class<?> entryPoint) {
         return entryPoint.cast(component);

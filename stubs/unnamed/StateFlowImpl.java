@@ -30,6 +30,11 @@ public class StateFlowImpl implements MutableStateFlow, FlowState, StateFlowCell
         return flow.compareAndSet(expected, value);
     }
 
+    /** updateState under the name the bundled setters call it by (expected null: set unconditionally). */
+    public final boolean putValue(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
     @Override
     public final Object getValue() {
         return flow.getValue();

@@ -1,8 +1,21 @@
 package unnamed;
 
-/** Stand-in for a bundled androidx.startup class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public final class StateInitializer {
+/**
+ * Stand-in for bundled Compose initializer lambdas under this name, picked by kind: 1 is
+ * rememberLazyListState's { LazyListState(index, 0) }. StateHolder only hands it along.
+ */
+public final class StateInitializer implements ValueSupplier2 {
+    public final int index;
+    public final byte kind;
 
-    public StateInitializer(int p0, byte p1) {
+    public StateInitializer(int index, byte kind) {
+        this.index = index;
+        this.kind = kind;
+    }
+
+    /** Kind 1: a lazy list that starts at the remembered first visible item. */
+    @Override
+    public Object invoke() {
+        return new LazyListState(index, 0);
     }
 }

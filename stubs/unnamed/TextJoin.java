@@ -11,6 +11,11 @@ public final class TextJoin {
     }
 
     /** Outlined concatenation of the parts in order. */
+    public static String concatThree(String p0, String p1, String p2) {
+        return p0 + p1 + p2;
+    }
+
+    /** Outlined concatenation of the parts in order. */
     public static String wrap(String p0, String p1, String p2) {
         return p0 + p1 + p2;
     }

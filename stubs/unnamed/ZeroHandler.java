@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public final class ZeroHandler {
+public final class ZeroHandler implements rd3 {
 
     public ZeroHandler(Object p0) {
     }

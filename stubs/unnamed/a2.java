@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+/** Stand-in for androidx.compose.ui.semantics.AccessibilityAction under its bundled name a2: a label and the action it runs. */
 public final class a2 {
+    public final String label;
+    public final Object action;
+
+    public a2(String label, Object action) {
+        this.label = label;
+        this.action = action;
+    }
 }

@@ -9,6 +9,11 @@ public final class h83 {
     /** RectangleShape: a shape without rounded corners. */
     public static final bv4 X = new bv4(0.0F);
 
+    /** roundToLong. */
+    public static long Q(double value) {
+        return Math.round(value);
+    }
+
     /** The title of the product form's origin picker dialog (a composable singleton). */
     public static final Alignment2 e = new Alignment2(1184326035, false, (o42) (composerArg, changedArg) -> {
         q52 composer = (q52) composerArg;

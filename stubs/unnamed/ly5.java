@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+/** Stand-in for kotlin.Triple under its bundled name ly5: first (s), second (X) and third (Y). */
 public final class ly5 {
-    public Object X;
-    public Object Y;
-    public Object s;
+    public final Object s;
+    public final Object X;
+    public final Object Y;
+
+    public ly5(Object first, Object second, Object third) {
+        this.s = first;
+        this.X = second;
+        this.Y = third;
+    }
 }

@@ -14,4 +14,13 @@ public class nu3 {
     public Object K0;
     /** Set when the placement block must run again. */
     public boolean O0;
+    /** Whether the coordinator's node is no longer attached. */
+    public boolean detached;
+    /** The graphics layer the coordinator draws into (null without one). */
+    public Layer layerNode;
+    /** The coordinator's child layers. */
+    public java.util.List children = java.util.Collections.emptyList();
+    /** The layer content last recorded and whether a layer scope recorded it. */
+    public LayerBlock layerBlock;
+    public boolean hasGraphicsLayerScope;
 }

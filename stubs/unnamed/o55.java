@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public final class o55 {
+/** Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under its bundled name o55: a is set. */
+public interface o55 extends PropertyReceiver {
+    /** Sets the semantics property key to value. */
+    default void a(n55 key, Object value) {
+        set(key, value);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * whose value is computed from other states. Content is recomposed whole here, so the value is
  * computed on each read rather than cached.
  */
-public final class r71 implements ReadableState {
+public final class r71 implements ReadableState, qg5 {
     private final y32 calculation;
 
     public r71(y32 calculation) {

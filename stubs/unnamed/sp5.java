@@ -3,6 +3,6 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public final class sp5 {
+public final class sp5 implements AppContextValue {
     public List a;
 }

@@ -22,6 +22,11 @@ public final class za4 implements a42, y32 {
         if (kind == 22) {
             return d16.a;
         }
+        if (kind == 27) {
+            // Transition.animateTo's effect: the transition (second) settles on its target.
+            ((TransitionSettler) second).settle();
+            return d16.a;
+        }
         throw new UnsupportedOperationException("za4 kind " + kind);
     }
 

@@ -37,6 +37,16 @@ public final class AccessGate implements x52 {
         return state == GateState.ALLOWED;
     }
 
+    /** Whether the emission this gate guards may go ahead (the same as {@link #isAllowed}). */
+    public boolean canEmit() {
+        return isAllowed();
+    }
+
+    /** The same as {@link #isAllowed}, as the home sections ask it. */
+    public boolean isGranted() {
+        return isAllowed();
+    }
+
     /** The same as {@link #isAllowed}, as the payment screen asks about the card machine. */
     public boolean isAvailable() {
         return isAllowed();

@@ -119,6 +119,28 @@ public final class AccessPolicy implements j1, RecipientInfo {
     }
 
     /**
+     * A gate over plan modules and permissions: outside the plan it is hidden (hideOutsidePlan) or
+     * blocked with the plan's text; without every permission it is denied with the reason given
+     * (its first letter in upper case).
+     */
+    public AccessGate evaluate(String deniedReason, List<Wrapper> modules, List<String> permissions, boolean hideOutsidePlan) {
+        for (Wrapper module : modules) {
+            if (!commonUseCases.contains(module)) {
+                return new AccessGate(hideOutsidePlan ? GateState.HIDDEN : GateState.BLOCKED,
+                        "O plano da empresa não inclui " + module.label + ".");
+            }
+        }
+        for (String permission : permissions) {
+            if (!can(permission)) {
+                String reason = deniedReason.isEmpty() ? deniedReason
+                        : deniedReason.substring(0, 1).toUpperCase(java.util.Locale.ROOT) + deniedReason.substring(1);
+                return new AccessGate(GateState.DENIED, reason);
+            }
+        }
+        return AccessGate.DEFAULT;
+    }
+
+    /**
      * A gate on the role's permissions: open when it holds any of them, otherwise denied with the
      * reason given. A STANDARD action needs no particular plan, so the plan is not consulted.
      */
@@ -163,6 +185,11 @@ public final class AccessPolicy implements j1, RecipientInfo {
             return new AccessGate(GateState.DENIED, null);
         }
         return moduleGate(Wrapper.NFSE, "nfse.read", false);
+    }
+
+    /** The fiscal emission gate (a new NFS-e), as the documents screen asks it. */
+    public AccessGate fiscal() {
+        return emitAccess(false);
     }
 
     /** The NFS-e emission gate, as the NFS-e screen asks it. */

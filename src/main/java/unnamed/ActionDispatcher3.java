@@ -257,17 +257,17 @@ public final Object invoke(Object obj)
         }
         case 12:
         {
-            DialCode dial = (DialCode)obj;
+            InviteDelivery dial = (InviteDelivery)obj;
             CompanyMembersViewModel membersVM = (CompanyMembersViewModel)receiver;
             StateFlowImpl mutableFlow = membersVM.uiState;
             do
             {
                 Object current = mutableFlow.getValue();
                 MembersUiState next = (MembersUiState)current;
-                InviteForm invite = next.manageGate;
+                InviteForm invite = next.invite;
                 // The dial code changes only while the invite form is open and not submitting. The
                 // stale "phone" and "channels" errors are dropped with it.
-                if (invite != null && !invite.submitting)
+                if (invite != null && !invite.sending)
                 {
                     next = MembersUiState.copy(next, null, null, false, null, null, null, null, null, null, null,
                         InviteForm.copy(invite, null, null, null, dial, MapFactory.without("channels", MapFactory.without("phone", invite.errors)), null, false, 71),
@@ -301,7 +301,7 @@ public final Object invoke(Object obj)
         }
         case 14:
         {
-            DialCode dial = (DialCode)obj;
+            InviteDelivery dial = (InviteDelivery)obj;
             CompanyMembersViewModel membersVM = (CompanyMembersViewModel)receiver;
             StateFlowImpl mutableFlow = membersVM.uiState;
             do
@@ -579,7 +579,7 @@ public final Object invoke(Object obj)
             DraftFormViewModel draftFormViewModel = (DraftFormViewModel)receiver;
             draftFormViewModel.updateField("zip", new QueryRunner(value, (byte)19));
             // The zip is validated right after every edit.
-            draftFormViewModel.validateZip(false);
+            draftFormViewModel.lookupCep(false);
             return unit;
         }
         // Kind 29 and any unlisted kind end here and edit "state".

@@ -518,8 +518,8 @@ public final class ActionDispatcher4 implements SuspendAction {
                return unit;
             }
             case 28: {
-               CacheKey cache = (CacheKey) first;
-               Repository repository = (Repository) second;
+               MinValueCache cache = (MinValueCache) first;
+               MetadataSource repository = (MetadataSource) second;
                cache.putIfSmaller(((ValueCheck) p1).value, repository.metadata().id);
                return unit;
             }

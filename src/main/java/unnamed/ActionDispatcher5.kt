@@ -112,7 +112,7 @@ class ActionDispatcher5 : (Any?) -> Any? {
             6 -> {
                 val label = second as String?
                 val isFullQuality = first as MutableValueState
-                val receiver = o as SemanticsReceiver
+                val receiver = o as SemanticsConfig
                 // The tag follows the full-quality flag at the time of the call; label and role
                 // are set only when a label is given.
                 val tag = if (isFullQuality.value as Boolean) "product-photo" else "product-photo-placeholder"
@@ -153,7 +153,7 @@ class ActionDispatcher5 : (Any?) -> Any? {
 
             9 -> {
                 val task: Throwable?
-                val runner = first as RunnerState
+                val runner = first as RecompositionLoop
                 var throwable: Throwable? = second as Throwable?
                 task = o as Throwable?
                 synchronized(runner.stateLock) {
@@ -172,7 +172,7 @@ class ActionDispatcher5 : (Any?) -> Any? {
                     // Cause and ShutDown status are written under the same lock, so a reader
                     // holding it sees both or neither.
                     runner.closeCause = throwable
-                    runner.status.updateState(null, RunnerStatus.ShutDown)
+                    runner.state.updateState(null, WorkerState.ShutDown)
                 }
                 return Unit
             }
@@ -223,7 +223,7 @@ class ActionDispatcher5 : (Any?) -> Any? {
                 // refresh token is kept from the old session.
                 return (o as StoredSession).copy(
                     accessToken = response.accessToken,
-                    accessTokenExpiresIn = (n.clock.invoke() as Number).toLong() + response.expiresIn * 1000L,
+                    accessTokenExpiresAt = (n.clock.invoke() as Number).toLong() + response.accessTokenExpiresIn * 1000L,
                     context = response.context,
                 )
             }
@@ -317,7 +317,7 @@ class ActionDispatcher5 : (Any?) -> Any? {
             16 -> {
                 val documentText = second as String
                 val state = first as SignupViewModel
-                val form = o as SignupFormState
+                val form = o as SignupUiState
                 // Only digits are kept, e.g. "12.345-6" becomes "123456"; no digits maps to null.
                 val sanitizedDigits = DocumentText.digitsOnly(documentText)
                 val actualDocumentRaw = if (sanitizedDigits.isNotEmpty()) sanitizedDigits else null
@@ -451,7 +451,7 @@ class ActionDispatcher5 : (Any?) -> Any? {
                 val repository = second as AuthRepository
                 return (o as StoredSession).copy(
                     accessToken = uptime.accessToken,
-                    accessTokenExpiresIn = ((repository.clock as () -> Any?).invoke() as Number).toLong() + uptime.expiresIn * 1000L,
+                    accessTokenExpiresAt = ((repository.clock as () -> Any?).invoke() as Number).toLong() + uptime.accessTokenExpiresIn * 1000L,
                     refreshToken = uptime.refreshToken,
                     context = uptime.context,
                 )

@@ -99,7 +99,7 @@ public final class ActionFunction extends z42 implements ValueSupplier2 {
                 return unitObject;
             case 9:
                 PixPaymentViewModel pixPaymentViewModel2 = (PixPaymentViewModel) obj;
-                JobHandle job = pixPaymentViewModel2.paymentJob;
+                kotlinx.coroutines.Job job = pixPaymentViewModel2.paymentJob;
                 // The running payment job is asked to stop before the state is reset and the flow
                 // finished. A null job means none was started.
                 if (job != null) {

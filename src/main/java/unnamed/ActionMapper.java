@@ -78,14 +78,14 @@ public final class ActionMapper implements SuspendAction {
                 case 14:
                     DocumentPaymentDto documentPaymentDto = (DocumentPaymentDto) input;
                     AppUtils2 appUtils = ServiceLocator.appUtils;
-                    String type = documentPaymentDto.type;
+                    String type = documentPaymentDto.method;
                     String label = AppUtils2.describePayment(type);
                     Locale locale = MoneyFormat.LOCALE;
                     // The result is the payment label, one space, then the formatted amount.
                     return StringBuilders.concat(label, " ", MoneyFormat.format(MoneyFormat.toAmount(documentPaymentDto.amount)));
                 case 15:
                     PaymentStatusHolder paymentStatusHolder = (PaymentStatusHolder) input;
-                    return Boolean.valueOf(paymentStatusHolder.tone == MessageTone.PENDING);
+                    return Boolean.valueOf(paymentStatusHolder.tone() == MessageTone.PENDING);
                 case 16:
                     PaymentStatusHolder paymentStatusHolder2 = (PaymentStatusHolder) input;
                     return Boolean.valueOf(paymentStatusHolder2 == PaymentStatusHolder.REJEITADO || paymentStatusHolder2 == PaymentStatusHolder.DENEGADO);

@@ -48,6 +48,11 @@ public final class AdhocTakerForm
         this.state = state;
         this.saveCustomer = saveCustomer;
     }
+
+    /** The CPF or CNPJ typed, under the accessor name the taker summary calls. */
+    public final String document() {
+        return document;
+    }
     
     /**
      * Each set bit in n keeps the original field instead of the argument. Bits 0x1 to 0x800 cover

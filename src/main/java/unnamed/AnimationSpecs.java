@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 public abstract class AnimationSpecs {
-   public static final AnimationPair defaultPair;
+   public static final TwoWayConverter defaultPair;
    public static final FloatAnimationSpec fadeSpec;
    public static final FloatAnimationSpec slideSpec;
    public static final FloatAnimationSpec filterSpecA;
@@ -87,7 +87,7 @@ public abstract class AnimationSpecs {
       ComposeNodeHolder scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart lambda keeps the original changed flags, not the computed dirty ones.
-         scope.parent = new LambdaContent(animator, onSettled, changed);
+         scope.parent = new SettledNotifier(animator, onSettled, changed);
       }
 
    }
@@ -108,6 +108,16 @@ public abstract class AnimationSpecs {
       return new AnimatableWrapper(new KeyframesSpec(new TransformAnchor(0.0F, resolved), null, null, null, null, 126));
    }
 
+   // fadeIn$default under the name the animation savers call.
+   public static AnimatableWrapper enter(Observer spec, int mask) {
+      return createAnimatableFloat$default(spec, mask);
+   }
+
+   // fadeOut$default under the name the animation savers call.
+   public static AnimatableStateWrapper exit(Observer spec, int mask) {
+      return createAnimatableFloatState$default(spec, mask);
+   }
+
    public static AnimatableStateWrapper createAnimatableFloatState$default(Observer spec, int mask) {
       Observer resolved = (mask & 1) != 0 ? AppUiUtils.animationSpec(0.0F, 400.0F, null, 5) : spec;
       return new AnimatableStateWrapper(new KeyframesSpec(new TransformAnchor(0.0F, resolved), null, null, null, null, 126));
@@ -122,19 +132,19 @@ public abstract class AnimationSpecs {
    }
 
    public static final AnimatableWrapper createSpecAnimatable(PrintContext mapping, FloatAnimationSpec spec) {
-      ValueMapper mapper = new ValueMapper(mapping, (byte)0);
+      SlideOffsetLambda mapper = new SlideOffsetLambda(mapping, (byte)0);
       return new AnimatableWrapper(new KeyframesSpec(null, new ProducerSpec(mapper, spec), null, null, null, 125));
    }
 
    public static final AnimatableStateWrapper createSpecState(PrintContext mapping, FloatAnimationSpec spec) {
-      ValueMapper mapper = new ValueMapper(mapping, (byte)1);
+      SlideOffsetLambda mapper = new SlideOffsetLambda(mapping, (byte)1);
       return new AnimatableStateWrapper(new KeyframesSpec(null, new ProducerSpec(mapper, spec), null, null, null, 125));
    }
 
    static {
       ColorSpaceRef first = ColorSpaceRef.PAIR_FIRST;
       ColorSpaceRef second = ColorSpaceRef.PAIR_SECOND;
-      defaultPair = new AnimationPair(first, second);
+      defaultPair = new TwoWayConverter(first, second);
       // fadeSpec and slideSpec use identical arguments but are separate instances.
       fadeSpec = AppUiUtils.animationSpec(0.0F, 400.0F, null, 5);
       slideSpec = AppUiUtils.animationSpec(0.0F, 400.0F, null, 5);

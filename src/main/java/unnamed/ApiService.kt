@@ -64,4 +64,20 @@ interface ApiService {
     /** Histórico de inutilizações. */
     @GET("fiscal/voidings")
     suspend fun fetchPage(@Query("model") model: String, @Query("page") page: Int): PageDto<VoidingDto>
+
+    /** Cancela uma nota autorizada; corpo {justification}. Responde o evento registrado. */
+    @POST("fiscal/documents/{id}/cancel")
+    suspend fun cancelDocument(
+        @Path("id") documentId: String,
+        @Header("Idempotency-Key") idempotencyKey: String,
+        @Body body: JsonObject,
+    ): JsonObject
+
+    /** Registra uma carta de correção (CC-e); corpo {text}. Responde o evento registrado. */
+    @POST("fiscal/documents/{id}/correction")
+    suspend fun sendCorrection(
+        @Path("id") documentId: String,
+        @Header("Idempotency-Key") idempotencyKey: String,
+        @Body body: JsonObject,
+    ): JsonObject
 }

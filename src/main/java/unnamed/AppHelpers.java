@@ -291,7 +291,7 @@ public abstract class AppHelpers {
     }
 
     public static Object toValueOrNull(SuspendBlock block) {
-        return BlockingRunner.runBlocking(EmptyContext.INSTANCE, block);
+        return BlockingRunner.runBlocking(EmptyContext.INSTANCE, (kotlin.jvm.functions.Function2) block);
     }
 
     public static void skipElement(XmlResourceParser parser) throws IOException, XmlPullParserException {
@@ -681,6 +681,16 @@ public abstract class AppHelpers {
             boolean enabled, SemanticRole role, Clock onClick, int mask) {
         // Only bit 0x10 of mask is read; it means role was omitted, and role then becomes null.
         return chainModifier(modifier, interactionSource, clickPolicy, enabled, (mask & 0x10) != 0 ? null : role, onClick);
+    }
+
+    /**
+     * clickable(enabled, onClickLabel, role, onClick) with the defaults mask, as the section headers
+     * and rows call it: bit 1 leaves enabled at true; bit 8 marks the role omitted (its slot then
+     * holds another value, which is dropped).
+     */
+    public static BorderStyle withClickableState(BorderStyle modifier, boolean enabled, String label, Object role,
+            Object onClick, int mask) {
+        return Clickables.clickable(modifier, enabled, label, (mask & 8) != 0 ? null : role, onClick, mask);
     }
 
     public static Modifier2 withClickableState$default(Modifier2 modifier, boolean enabled, String label, SemanticRole role, Clock onClick, int mask) {

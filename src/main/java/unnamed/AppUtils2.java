@@ -61,6 +61,11 @@ public class AppUtils2 implements PlaceholderSlot, FrameDecoderFactory, ItemFilt
         }
     }
 
+    /** {@link #labelFor}, as the payment lines of a document call it. */
+    public static String describePayment(String tipo) {
+        return labelFor(tipo);
+    }
+
     private final void logEvent(int i, Serializable serializable) {
     }
 

@@ -33,7 +33,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNodeBase implement
 
    @Override
    public final void draw(DrawTarget target) {
-      Coordinator coordinator = NodeLookup.getCoordinator(this, 2);
+      nu3 coordinator = NodeLookup.getCoordinator(this, 2);
       LayerBlock layerBlock;
       boolean hasGraphicsLayerScope;
       if (!coordinator.detached) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A paired Bluetooth device: its name (may be null) and its MAC address. */
-public final class BluetoothDeviceEntry {
+public final class BluetoothDeviceEntry implements PrinterTarget {
     public final String name;
     public final String address;
 
@@ -12,7 +12,14 @@ public final class BluetoothDeviceEntry {
         this.address = address;
     }
 
+    /** The MAC address. */
+    @Override
+    public String address() {
+        return address;
+    }
+
     /** The name, or the address when the device has no name. */
+    @Override
     public String displayName() {
         return name == null || name.trim().isEmpty() ? address : name;
     }

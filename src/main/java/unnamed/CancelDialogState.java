@@ -33,6 +33,11 @@ public final class CancelDialogState {
         this.sources = sources;
     }
 
+    /** Same as copy, under the name the bound references call. */
+    public static CancelDialogState copy$default(CancelDialogState cancelDialogState, String newText, String newError, boolean newSending, boolean newPendingLocal, PendingUpdate pendingUpdate, int mask) {
+        return copy(cancelDialogState, newText, newError, newSending, newPendingLocal, pendingUpdate, mask);
+    }
+
     // Bits of mask select which values are taken from the existing state; error is always replaced
     public static CancelDialogState copy(CancelDialogState cancelDialogState, String newText, String newError, boolean newSending, boolean newPendingLocal, PendingUpdate pendingUpdate, int mask) {
         // Bit 1 keeps text, 4 keeps sending, 8 keeps pendingLocal, and 32 keeps lastRejected. A

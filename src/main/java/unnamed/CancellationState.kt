@@ -4,7 +4,7 @@ package unnamed
  * State of the number-voiding (inutilização) screen: the branch, model and series, the ranges
  * typed in and their errors, the justification, the documents and gaps found for the series, and
  * the batches being sent. InvalidationViewModel owns it; the Java screens replace it through the
- * static copy${'$'}default.
+ * static copy$default.
  */
 data class CancellationState(
     @JvmField val loadingBranches: Boolean,
@@ -83,7 +83,7 @@ data class CancellationState(
          * fields from branches (bit 4) on; the first four are fixed at creation.
          */
         @JvmStatic
-        fun `copy${'$'}default`(
+        fun `copy$default`(
             s: CancellationState,
             branches: Any?,
             company: Any?,

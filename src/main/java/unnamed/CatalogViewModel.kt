@@ -59,6 +59,18 @@ abstract class CatalogViewModel(
         }
     }
 
+    /**
+     * Looks [query] up in the national list of service codes (the ad hoc service's code search):
+     * the codes found, the server's refusal, or no connection.
+     */
+    suspend fun searchServiceCodes(query: String): ApiResult<List<PickedCode>> = try {
+        ApiSuccess(nfse.serviceCodes(query))
+    } catch (e: HttpException) {
+        Failure(e.code(), null, serverError(e).first ?: "N\u00e3o foi poss\u00edvel buscar os c\u00f3digos.", null)
+    } catch (e: java.io.IOException) {
+        NetworkError(e)
+    }
+
     /** Runs one of the screen's blocks (issue, load a document) in the view model's scope. */
     fun runAction(block: suspend CoroutineScope.() -> Unit) {
         viewModelScope.launch(block = block)

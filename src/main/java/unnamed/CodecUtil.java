@@ -4,6 +4,9 @@ import android.content.Context;
 
 /** Component entry points (the other members of this bundled facade are added by their layers). */
 public final class CodecUtil {
+    /** The pointer icon a hover-icon modifier shows by default (PointerIcon.Default). */
+    public static final PointerIconType defaultPointerIcon = new PointerIconType();
+
     private CodecUtil() {
     }
 
@@ -104,5 +107,10 @@ public final class CodecUtil {
     /** Whether the holder's value is set (FlagSupplier kind 0). */
     public static boolean y(e90 holder) {
         return holder.b != null;
+    }
+
+    /** Density(1f): one pixel per dp, font scale 1, as an empty lazy list's measure result holds. */
+    public static DensityValue create() {
+        return new DensityValue(1f, 1f);
     }
 }

@@ -20,6 +20,8 @@ public final class CompanyLookup {
     public final SimplesStatus simples;
     public final ArrayList stateRegistrations;
     public final String source;
+    /** The CNPJ under the name the registration's lookup compares with the form's document. */
+    public final String document;
 
     public CompanyLookup(String cnpj, String legalName, String tradeName, String status, String openedAt, CnaeActivity mainActivity, String email, String phone, CompanyAddress address, SimplesStatus simples, ArrayList stateRegistrations, String source) {
         this.cnpj = cnpj;
@@ -34,6 +36,7 @@ public final class CompanyLookup {
         this.simples = simples;
         this.stateRegistrations = stateRegistrations;
         this.source = source;
+        this.document = cnpj;
     }
 
     @Override

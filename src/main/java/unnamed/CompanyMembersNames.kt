@@ -22,14 +22,8 @@ fun AccessPolicy.readGate(): AccessGate =
  * A gate over [modules] of the plan and [permissions]: outside the plan it is hidden
  * ([hideOutsidePlan]) or blocked; without a permission it is denied with [reason].
  */
-fun AccessPolicy.gate(reason: String, modules: List<Wrapper>, permissions: List<String>, hideOutsidePlan: Boolean): AccessGate {
-    val missing = modules.firstOrNull { it !in commonUseCases }
-    if (missing != null) {
-        return AccessGate(if (hideOutsidePlan) GateState.HIDDEN else GateState.BLOCKED, "O plano da empresa não inclui ${missing.label}.")
-    }
-    return if (permissions.all { can(it) }) AccessGate.DEFAULT
-    else AccessGate(GateState.DENIED, reason.replaceFirstChar { it.uppercase() })
-}
+fun AccessPolicy.gate(reason: String, modules: List<Wrapper>, permissions: List<String>, hideOutsidePlan: Boolean): AccessGate =
+    evaluate(reason, modules, permissions, hideOutsidePlan)
 
 /** The plan's usage counts under the name the members screen reads. */
 val ContextPlan.used: PlanQuota get() = usage
@@ -69,12 +63,12 @@ class RoleEditForm(val member: MemberDto, val saving: Boolean)
 /** The role-edit dialog of the state: its role picker, saving while the member's action runs. */
 val MembersUiState.editForm: RoleEditForm? get() = rolePicker?.let { RoleEditForm(it, busy == it.id) }
 
-/** The invite's delivery as the set of ids its picker toggles. */
-val InviteForm.selectedIds: Set<String> get() = setOf(delivery.name)
+/** The invite's delivery as the set of channels its picker toggles (EMAIL, WHATSAPP, LINK). */
+val InviteForm.selectedIds: Set<String> get() = delivery.channels().toSet()
 
-/** A copy with the named values changed; of [selectedIds] the delivery takes the one newly picked. */
+/** A copy with the named values changed; the delivery takes the channels of [selectedIds] (its phone stays). */
 fun InviteForm.copy(selectedIds: Set<String> = this.selectedIds, error: String? = this.error): InviteForm {
-    val picked = InviteDelivery.entries.firstOrNull { it.name in selectedIds && it != delivery } ?: delivery
+    val picked = InviteDelivery(delivery.phone, "EMAIL" in selectedIds, "WHATSAPP" in selectedIds, "LINK" in selectedIds)
     return InviteForm(email, name, roleKey, picked, errors, error, sending)
 }
 

@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import java.util.Locale
 
 class CompanyMembersViewModel(val repository: SessionRepository, val sessionStore: SessionHolder) : s86(), MembersViewModel {
@@ -59,7 +62,32 @@ class CompanyMembersViewModel(val repository: SessionRepository, val sessionStor
         // order.
         viewModelScope.launch { showMembers(repository.loadMembers(id)) }
         viewModelScope.launch { refreshAccess() }
+        if (state.manageGate.isAllowed()) viewModelScope.launch { loadInviteOptions(id) }
     }
+
+    /** Loads the roles an invite may give and the channels it may go by (members/invite-options). */
+    suspend fun loadInviteOptions(companyId: String) {
+        val result = repository.loadInviteOptions(companyId)
+        // 0x3F7F3F keeps every field but the roles, their error and the invite options.
+        uiState.update {
+            when (result) {
+                is Success -> {
+                    val roles = (result.value["roles"] as? JsonArray).orEmpty().mapNotNull { it as? JsonObject }.map { role ->
+                        MemberRole(role.text("key") ?: "", role.text("name") ?: "", role.text("description"))
+                    }
+                    val channels = (result.value["channels"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.content }
+                    MembersUiState.copy(it, null, null, false, null, null, roles, null, null, null, null, null, null, null,
+                        InviteOptionsDto(channels), null, null, null, null, false, 0x3F7F3F)
+                }
+                is Failure -> MembersUiState.copy(it, null, null, false, null, null, it.roles, ServerError.errorMessage(result), null, null, null,
+                    null, null, null, it.inviteOptions, null, null, null, null, false, 0x3F7F3F)
+                is NetworkError -> MembersUiState.copy(it, null, null, false, null, null, it.roles, "Sem conexão com o servidor. Verifique a internet e tente de novo.",
+                    null, null, null, null, null, null, it.inviteOptions, null, null, null, null, false, 0x3F7F3F)
+            }
+        }
+    }
+
+    private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.content
 
     suspend fun handleResult(result: ApiResult<*>, toMessage: (Any?) -> String) {
         when (result) {
@@ -147,16 +175,23 @@ class CompanyMembersViewModel(val repository: SessionRepository, val sessionStor
         val sending = errors.isEmpty()
         uiState.update { it.copy(invite = InviteForm(invite.email, invite.name, invite.roleKey, invite.delivery, errors, null, sending)) }
         if (!sending) return
-        val request = InviteMemberRequest(email, name, invite.roleKey, listOf(invite.delivery.name), null, null)
-        viewModelScope.launch {
-            val result = repository.inviteMember(id, request)
-            val error = result.sendError()
-            uiState.update {
-                if (error == null) it.copy(invite = null, message = "Convite enviado para $email.", messageTone = MessageTone.SUCCESS)
-                else it.copy(invite = it.invite?.let { f -> InviteForm(f.email, f.name, f.roleKey, f.delivery, f.errors, error, false) })
-            }
-            if (error == null) loadCompany()
+        viewModelScope.launch { deliverInvite(id, email, invite) }
+    }
+
+    /**
+     * Sends the invite of [invite] to [email] (already checked and marked sending): on success the
+     * form closes and the list reloads; otherwise the form shows why and may be sent again.
+     */
+    suspend fun deliverInvite(companyId: String, email: String, invite: InviteForm) {
+        val delivery = invite.delivery
+        val request = InviteMemberRequest(email, invite.name.trim(), invite.roleKey, delivery.channels(), delivery.phone, delivery.shareLink)
+        val result = repository.inviteMember(companyId, request)
+        val error = result.sendError()
+        uiState.update {
+            if (error == null) it.copy(invite = null, message = "Convite enviado para $email.", messageTone = MessageTone.SUCCESS)
+            else it.copy(invite = it.invite?.let { f -> InviteForm(f.email, f.name, f.roleKey, f.delivery, f.errors, error, false) })
         }
+        if (error == null) loadCompany()
     }
 
     /** Sends the member's pending invite again by the delivery chosen. */
@@ -166,13 +201,73 @@ class CompanyMembersViewModel(val repository: SessionRepository, val sessionStor
         val resend = s.resend ?: return
         if (!s.manageGate.isAllowed() || resend.busy) return
         uiState.update { it.copy(pendingAction = resend.member.id, resend = ResendState(resend.member, resend.delivery, resend.errors, null, true)) }
-        val channel = (resend.delivery as? InviteDelivery ?: InviteDelivery.EMAIL).name
+        val delivery = resend.delivery as? InviteRequest ?: InviteDelivery.EMAIL
         viewModelScope.launch {
-            val error = repository.resendInvite(id, resend.member.id, InviteDeliveryRequest(1, listOf(channel), null, null)).sendError()
+            val request = InviteDeliveryRequest(1, delivery.channels(), delivery.phone, delivery.shareLink)
+            val error = repository.resendInvite(id, resend.member.id, request).sendError()
             uiState.update {
                 if (error == null) it.copy(pendingAction = null, resend = null, message = "Convite reenviado.", messageTone = MessageTone.SUCCESS)
                 else it.copy(pendingAction = null, resend = ResendState(resend.member, resend.delivery, resend.errors, error, false))
             }
+        }
+    }
+
+    /** Opens the role picker over [memberId]'s row (the "Trocar papel" link). */
+    fun openRolePicker(memberId: String) {
+        uiState.update { s ->
+            val member = s.members.firstOrNull { it.id == memberId }
+            if (member == null || !s.manageGate.isAllowed() || s.pendingAction != null) s else s.copy(editForm = RoleEditForm(member, false))
+        }
+    }
+
+    /** Opens the resend sheet for [member]'s pending invite, sent by e-mail unless changed. */
+    fun openResend(member: MemberEntry) {
+        uiState.update { s ->
+            if (!s.manageGate.isAllowed() || s.resend != null) s
+            else s.copy(resend = ResendState(ResendLinkState.Member(member.id, member.name), InviteDelivery.EMAIL, emptyMap<String, String>(), null, false))
+        }
+    }
+
+    /** Gives [memberId] the role [roleKey]; the picker closes once the server answers. */
+    fun changeRole(memberId: String, roleKey: String) =
+        memberAction(memberId, "Papel alterado.") { repository.changeMemberRole(it, memberId, roleKey) }
+
+    fun cancelInvite(memberId: String) = memberAction(memberId, "Convite cancelado.") { repository.cancelInvite(it, memberId) }
+
+    fun reactivate(memberId: String) = memberAction(memberId, "Acesso reativado.") { repository.setMemberActive(it, memberId, true) }
+
+    fun deactivate(memberId: String) = memberAction(memberId, "Acesso desativado.") { repository.setMemberActive(it, memberId, false) }
+
+    /**
+     * Runs one action on a member (only for who manages the members, one at a time): the member
+     * comes back changed and replaces its row, or leaves the list once its invite is cancelled.
+     */
+    private fun memberAction(memberId: String, done: String, call: suspend (String) -> ApiResult<MemberDto>) {
+        val id = companyId ?: return
+        val s = state
+        if (!s.manageGate.isAllowed() || s.pendingAction != null) return
+        uiState.update { it.copy(pendingAction = memberId, error = null, confirm = null) }
+        viewModelScope.launch { showMemberResult(memberId, done, call(id)) }
+    }
+
+    /** Sends the member action confirmed in the dialog (the state already marks its member busy). */
+    suspend fun runConfirmed(companyId: String, confirm: MemberConfirm) {
+        val memberId = confirm.member().id
+        uiState.update { it.copy(confirm = null) }
+        when (confirm) {
+            is RoleChange -> showMemberResult(memberId, "Papel alterado.", repository.changeMemberRole(companyId, memberId, confirm.role.key))
+            else -> uiState.update { it.copy(pendingAction = null) }
+        }
+    }
+
+    /** The member as the server answered: its row replaced, or gone once its invite is cancelled. */
+    private suspend fun showMemberResult(memberId: String, done: String, result: ApiResult<MemberDto>) {
+        if (result is Success) uiState.update { it.copy(editForm = null) }
+        if (result is Success && result.value.d == "CANCELLED") {
+            uiState.update { it.copy(members = it.members.filter { m -> m.id != memberId }, pendingAction = null, message = done, messageTone = MessageTone.SUCCESS) }
+            refreshAccess()
+        } else {
+            handleResult(result) { done }
         }
     }
 

@@ -37,7 +37,7 @@ public abstract class ComponentsKt {
         if(composer.shouldExecute(i5 & 1, (i5 & 0x12492493) != 306783378 || (i6 & 0x13) != 18)) {
             Alignment2 surfaceContent = LambdaHelpers.rememberLambda(-652798794, new ContentLambda1(onClick, trailing, borderColor, l4, l5, contentColor, content), composer);
             int shifted = i5 >> 12;
-            ContentScope defaultModifier = ContentScope.INSTANCE;
+            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             // Moves slots to the callee's parameter positions. colors and containerColor shift
             // down 12 bits, and the 0.0F slot shifts down 9 bits.
             ContentVariantProvider.render(defaultModifier, colors, containerColor, 0L, 0.0f, 0.0f, surfaceContent, composer, 0xC00006 | shifted & 0x70 | shifted & 0x380 | i5 >> 9 & 0xE000, 104);
@@ -71,7 +71,7 @@ public abstract class ComponentsKt {
             LayoutPolicy policy = (LayoutPolicy) rememberedValue;
             int keyHash = Long.hashCode(l.changedTag);
             LocalMap localMap = l.currentMap();
-            BorderStyle materialized = Defaults.modifierOrDefault(l, ContentScope.INSTANCE);
+            BorderStyle materialized = Defaults.modifierOrDefault(l, ModifierCompanion.INSTANCE);
             ComposeDispatcher.DEFAULT.getClass();
             l.endDefaults();
             // On first insertion a node is created; otherwise the existing node is reused.
@@ -193,7 +193,7 @@ public abstract class ComponentsKt {
         }
         // Skipped only when bit 0 is clear and all four slots read unchanged (0x492).
         if(up.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ((LayoutHost)up.consume(ChipLayoutDefault)).provide(new ChipLayoutLambda(horizontal, borderColor, contentColor, idle, (byte) 2), up, 0);
+            ((ChipLayoutProvider)up.consume(ChipLayoutDefault)).provide(new ChipLayoutLambda(horizontal, borderColor, contentColor, idle, (byte) 2), up, 0);
         }
         else {
             up.skipToGroupEnd();

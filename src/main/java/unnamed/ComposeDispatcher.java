@@ -13,6 +13,9 @@ public final class ComposeDispatcher implements p42 {
     /**
      * The label provider is not stored; this constructor always selects variant 2.
      */
+    /** The node factory's companion as the layout functions null-check it. */
+    public static final ComposeDispatcher DEFAULT = new ComposeDispatcher((byte) 0);
+
     public ComposeDispatcher(LabelProvider labelProvider) {
         this.variant = 2;
     }

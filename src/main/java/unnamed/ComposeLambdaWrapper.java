@@ -34,7 +34,7 @@ public final class ComposeLambdaWrapper implements Function2, CacheKey {
         switch (kind) {
             case 0:
                 ValueSupplier2 supplier2 = (ValueSupplier2) com;
-                DialogState dialog = (DialogState) com2;
+                BusyState dialog = (BusyState) com2;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer)secondArg;
                 // The body runs only when shouldExecute agrees. Its arguments come from the low
@@ -659,7 +659,7 @@ public final class ComposeLambdaWrapper implements Function2, CacheKey {
                 int changed11 = (Integer)secondArg;
                 if (composer_9.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
                     final DefaultsHolder snapshotFlow4 = Holder.DEFAULT;
-                    UiHelpersKt.homeScaffold(layout.navigation, _lambda, composer_9, 0x36);
+                    UiHelpersKt.homeScaffold(layout, _lambda, composer_9, 0x36);
                 } else{
                     composer_9.skipToGroupEnd();
                 }
@@ -671,7 +671,7 @@ public final class ComposeLambdaWrapper implements Function2, CacheKey {
                 int changed16 = (Integer)secondArg;
                 if (composer_12.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
                     BorderStyle paddedModifier = ColumnPadding.heightIn(companion, 40.0f, 0.0f, 2);
-                    final VerticalAlignmentSpec compose2_5 = WindowBoundsProvider.CENTER_VERTICALLY;
+                    final Background compose2_5 = WindowBoundsProvider.CENTER_VERTICALLY;
                     CardStyle style3 = new CardStyle(12.0f, true, new ColorTransfer((byte) 3));
                     final ColumnPolicy columnPolicy3 = ColumnLayouts.policy(style3, compose2_5, composer_12, 0x36);
 

@@ -9,6 +9,11 @@ public final class ComposeNodeHolder {
   public int depth;
   public NodeChild child;
 
+  /** Drops the scope's owner once its group left the composition, so it is not recomposed again. */
+  public final void release() {
+    this.owner = null;
+  }
+
   /**
    * True only with an owner and an active child. A null child counts as detached.
    */

@@ -5,6 +5,13 @@ import android.os.Build;
 
 public abstract class ComposeUiKt
 {
+    /** Draws the app-context provider again for value (an sp5); other values provide nothing. */
+    public static void render(LayoutContext context, AppContextValue value, Composer composer, int changed) {
+        if (value instanceof sp5) {
+            ProvideAppContext(context, (sp5) value, (q52) composer, changed);
+        }
+    }
+
     public static final fc4 DEFAULT;
 
     /**

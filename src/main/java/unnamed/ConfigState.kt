@@ -3,7 +3,7 @@ package unnamed
 /**
  * State of the company picker: the user's memberships and pending invitations, the chosen company,
  * and the plans offered when a company is created. Java screens replace it through the static
- * copy${'$'}default.
+ * copy$default.
  */
 data class ConfigState(
     @JvmField val status: String,
@@ -18,7 +18,7 @@ data class ConfigState(
     @JvmField val invitations: List<Any?>,
     @JvmField val notice: String?,
     @JvmField val planError: String?,
-) {
+) : MembershipState {
     /** The same values under the names the Java screens read. */
     @JvmField val companies: List<Any?> = memberships
     @JvmField val pendingInvites: List<Any?> = invitations
@@ -27,13 +27,13 @@ data class ConfigState(
     @JvmField val loading: Boolean = checkingMe
 
     companion object {
-        /** Same as copy${'$'}default, under the name the company picker's tasks use. */
+        /** Same as copy$default, under the name the company picker's tasks use. */
         @JvmStatic
         fun copyWith(
             s: ConfigState, status: Any?, memberships: Any?, selectedCompanyId: Any?, sessionCompanyId: Any?,
             checkingMe: Boolean, error: Any?, plans: Any?, selectedPlanId: Any?, focusKey: Boolean, invitations: Any?,
             notice: Any?, planError: Any?, mask: Int,
-        ): ConfigState = `copy${'$'}default`(
+        ): ConfigState = `copy$default`(
             s, status as String?, memberships as List<*>?, selectedCompanyId as String?, sessionCompanyId as String?,
             checkingMe, error as String?, plans?.let { java.util.ArrayList(it as Collection<*>) }, selectedPlanId as String?,
             focusKey, invitations as List<*>?, notice as String?, planError as String?, mask,
@@ -42,7 +42,7 @@ data class ConfigState(
         /** Copy for the Java screens; a set bit N of mask keeps field N (constructor order). */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun `copy${'$'}default`(
+        fun `copy$default`(
             s: ConfigState, status: String?, memberships: List<*>?, selectedCompanyId: String?,
             sessionCompanyId: String?, checkingMe: Boolean, error: String?, plans: java.util.ArrayList<*>?,
             selectedPlanId: String?, focusKey: Boolean, invitations: List<*>?, notice: String?, planError: String?,

@@ -24,7 +24,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * bind value, a fallback, or form text. Its result is an entity, a list, a count, a position, a
  * parsed lookup, an updated form, or UnitObject.Instance.
  */
-public final class DatabaseTask implements SuspendAction, Action2 {
+public final class DatabaseTask implements SuspendAction, Action2, Runnable {
     /**
      * Fixed at construction. It selects the branch in execute, so two instances with different
      * kinds never share behavior even when the argument is equal.
@@ -59,6 +59,34 @@ public final class DatabaseTask implements SuspendAction, Action2 {
         this.argument = argument;
         this.database = null;
         this.tables = null;
+    }
+
+    /** Kind 3's work database, ended work, schedulers and configuration (WorkManager's rescheduling). */
+    public androidx.work.impl.WorkDatabase workDatabase;
+    public WorkSpecId workSpecId;
+    public List schedulers;
+    public WorkConfig config;
+
+    /** Kind 3: after a work run, takes it off every scheduler and schedules the pending work again. */
+    public DatabaseTask(androidx.work.impl.WorkDatabase workDatabase, WorkSpecId workSpecId, List schedulers, WorkConfig config, byte kind) {
+        this.kind = kind;
+        this.argument = null;
+        this.database = null;
+        this.tables = null;
+        this.workDatabase = workDatabase;
+        this.workSpecId = workSpecId;
+        this.schedulers = schedulers;
+        this.config = config;
+    }
+
+    /** Kind 3's body (Schedulers.registerRescheduling's task). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final void run() {
+        for (Object scheduler : this.schedulers) {
+            ((androidx.work.impl.Scheduler) scheduler).cancel(this.workSpecId.workSpecId);
+        }
+        androidx.work.impl.Schedulers.schedule(this.config.configuration, this.workDatabase, this.schedulers);
     }
 
     /**

@@ -17,6 +17,11 @@ public abstract class Defaults {
     * kotlin's closeFinally for a PDF page: closes it; when the block already failed with cause, a
     * failure to close is added to cause as suppressed instead of replacing it.
     */
+   /** The modifier a layout node gets: the given one with its composed parts resolved (materializeModifier). */
+   public static BorderStyle modifierOrDefault(UiComposer composer, rd3 modifier) {
+      return CompositionHelpers.materializeModifier((q52) composer, modifier);
+   }
+
    public static void closeFinally(PageHandle handle, Throwable cause) {
       if (handle == null) {
          return;

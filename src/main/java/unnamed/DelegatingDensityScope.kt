@@ -13,14 +13,14 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * delegate's listeners before resuming callback.
  */
 class DelegatingDensityScope(
-    @JvmField val delegate: Dispatcher,
+    @JvmField val delegate: PointerInputNode,
     @JvmField val callback: CancellableContinuation<Any?>
 ) : DensityConverter, Continuation<Any?> {
 
     @JvmField
-    val density: Dispatcher = delegate
+    val density: PointerInputNode = delegate
     @JvmField
-    var mode: DropdownAnchorBinding = DropdownAnchorBinding.Main
+    var mode: PointerPass = PointerPass.Main
     @JvmField
     var pendingContinuation: CancellableContinuation<Any?>? = null
 
@@ -110,7 +110,7 @@ class DelegatingDensityScope(
      * Suspends until something resumes pendingContinuation, for example the timeout in
      * withTimeout.
      */
-    suspend fun awaitMode(newMode: DropdownAnchorBinding): Any? =
+    suspend fun awaitMode(newMode: PointerPass): Any? =
         suspendCancellableCoroutine { continuation ->
             mode = newMode
             pendingContinuation = continuation

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Measure scope that forwards all density and layout calls to the wrapped scope and adds cached
  * per-position placeables.
  */
-public final class DensityDelegate implements MeasureScope {
+public final class DensityDelegate implements MeasureScope, ChildMeasureProvider {
     public final DensityScope density;
     public final IndexedItems slotTable;
     public final LayoutCache placeableCache;

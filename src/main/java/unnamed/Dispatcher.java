@@ -14,6 +14,10 @@ public final class Dispatcher {
     private Dispatcher() {
     }
 
+    /** drawLayer(layer) on a draw scope: the UI stand-in draws nothing. */
+    public static void drawLayer(DrawTarget target, LayerBlock layer) {
+    }
+
     private static void put(PreferenceStore store, String name, Object value) {
         store.set(name, value);
     }
@@ -102,6 +106,11 @@ public final class Dispatcher {
     /** isContainer = true (a scrolled container). */
     public static void checkStore(PreferenceStore store) {
         put(store, "isContainer", true);
+    }
+
+    /** verticalScrollAxisRange = range. */
+    public static void setProviders(PreferenceStore store, ScrollAxisRange range) {
+        put(store, "verticalScrollAxisRange", range);
     }
 
     /** horizontalScrollAxisRange = range. */

@@ -30,7 +30,7 @@ internal class DocumentEmitViewModel(
      * Read once at construction. When null, loading and most actions return without doing
      * anything.
      */
-    val companyId: String? = sessionRepo.sessionStore.currentSession()?.companyId
+    @JvmField val companyId: String? = sessionRepo.sessionStore.currentSession()?.companyId
     private val policy = SessionRepository.policy(sessionRepo)
     private val access = policy.grant(false)
     private val emitAllowed = access.allowed()
@@ -39,9 +39,10 @@ internal class DocumentEmitViewModel(
     private val correctionAccess = policy.correctionAccess(false)
     private val canSave = cancelAccess.allowed()
     private val protocolInfo = MutableStateFlow<Any?>(null)
-    val busy = StateFlow4(false)
+    @JvmField val busy = StateFlow4(false)
     private val sessionFlow = MutableStateFlow<Any?>(null)
-    private val loading = MutableStateFlow(false)
+    /** Whether the document is being loaded (the Java actions read it). */
+    @JvmField val loading = MutableStateFlow(false)
     private val loadResult = MutableStateFlow<Any?>(null)
     private val canCancel = correctionAccess.allowed()
     private val documentAccess = FiscalUi.documentAccess(false, policy)
@@ -49,6 +50,8 @@ internal class DocumentEmitViewModel(
     private val pendingEdit = MutableStateFlow<Any?>(null)
     private val cancelPending = MutableStateFlow(false)
     val correctionPending = StateFlow4(null)
+    /** The correction-letter (CC-e) dialog's state, under the name the Java actions use. */
+    @JvmField val paymentState = correctionPending
     private var fiscalDocument: FiscalDocumentDto? = null
     private var fiscalDocumentUpdatedAt: Long = 0L
     var job: Job? = null
@@ -56,6 +59,8 @@ internal class DocumentEmitViewModel(
         tables = arrayOf("documents"),
         id = documentId
     ).stateIn(viewModelScope, SharingModes.whileSubscribed(), null)
+    /** The stored document, as the Java actions read it (documentHolder.state). */
+    @JvmField val documentHolder = Holder(documentState)
     private val nfseDrafts = MutableStateFlow(false)
     val message = MutableStateFlow<String?>(null)
     private val status = MutableStateFlow(MessageTone.PENDING)
@@ -63,7 +68,10 @@ internal class DocumentEmitViewModel(
     private val pageInfo = MutableStateFlow<PageInfo?>(null)
     private val updatedAtMillis = MutableStateFlow(System.currentTimeMillis())
     private val detailOpen = MutableStateFlow(false)
-    val pendingCancellation = StateFlow4(null)
+    @JvmField val pendingCancellation = StateFlow4(null)
+    /** A contact field (label and text) waiting to be confirmed, and the text taken from it. */
+    @JvmField val pendingField = StateFlow4(null)
+    @JvmField val pendingText = StateFlow4(null)
     private val cancelDeadlineFlow = MutableStateFlow<Any?>(null)
     private val printFlow = MutableStateFlow<DocumentReference?>(null)
     private val messageFlow = MutableStateFlow<Any?>(null)
@@ -459,4 +467,7 @@ internal class DocumentEmitViewModel(
             viewModel.showStatus(text, MessageTone.PENDING)
         }
     }
+
+    /** Holds the document's state flow for the Java actions. */
+    class Holder(@JvmField val state: kotlinx.coroutines.flow.StateFlow<*>)
 }

@@ -43,3 +43,10 @@ fun DocumentState.copy(
     canWhatsapp, model, customerId, retryInfo, printing, pendingAction, email, canEmail, danfeType, isSale, sale,
     canEmitNfse, editing, access, item, statusQueried,
 )
+
+/**
+ * A copy after a print: [noticeMessage] is the line shown about it (neutral tone), and the printer
+ * is busy only while [printerMessage] is set.
+ */
+fun DocumentState.copy(noticeMessage: String?, printerMessage: String?): DocumentState =
+    copy(pendingAction = noticeMessage?.let { PaymentStep(it, MessageTone.NEUTRAL, false) }, printing = printerMessage != null)

@@ -22,6 +22,8 @@ public abstract class DocumentUtils {
     public static final Set ENTRIES = ALLOWED_CHARS;
     /** {@link #ALLOWED_CHARS}, under the name the CNPJ lookup button reads before the CNPJ check. */
     public static final Set DOCUMENT_SET = ALLOWED_CHARS;
+    /** {@link #ALLOWED_CHARS}, under the name the ad hoc taker summary reads before formatting the document. */
+    public static final Set formats = ALLOWED_CHARS;
 
     // Modulo-11 check digit with weights 2..9 applied from the right
     public static int computeCheckDigit(String digits) {

@@ -13,6 +13,18 @@ import kotlinx.coroutines.launch
  */
 class DocumentViewModel(sessionRepository: SessionRepository, apiService: DocumentSyncService2, documentRepository: DraftService, syncScheduler: SyncScheduler, nfseDraftRepository: NfseDraftService, catalogRepository: CatalogQuery, appDatabase: BrandLogoLoader, contextHolder: ContextHolder, userSessionStore: UserSessionStore, receiptFetchBlock: ReceiptFetchBlock) : s86() {
     val session = sessionRepository
+
+    /** The same repository, under the name the Java actions read it by. */
+    @JvmField
+    val sessions: SessionRepository = sessionRepository
+
+    /** Where new NFS-e drafts are made ([NewNfseTask]). */
+    @JvmField
+    val nfseDrafts: NfseDraftService = nfseDraftRepository
+
+    /** The NFS-e draft just started from this screen, for the screen to open (null when none). */
+    @JvmField
+    val newNfseDraft: MutableStateFlow<String?> = MutableStateFlow(null)
     val api = apiService
     val repository = documentRepository
     val clock = syncScheduler

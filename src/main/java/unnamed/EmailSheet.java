@@ -31,6 +31,11 @@ public final class EmailSheet extends EmailInfo implements EmailDialogState {
         return new EmailSheet(newTo, newSending, newResult, newSent, newError);
     }
 
+    /** Same as copy, under the name the bound references call. */
+    public static EmailSheet copy$default(EmailSheet emailSheet, String to, boolean sending, String result, String error, int mask) {
+        return copy(emailSheet, to, sending, result, error, mask);
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (this == object) {

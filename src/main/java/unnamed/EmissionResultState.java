@@ -7,9 +7,8 @@ import java.util.List;
  * status, the justification typed for a follow-up, its error and sending flag, the cancellation
  * deadline, the reason the server gave, and its guidance and sources.
  */
-public final class EmissionResultState implements RetryPrompt {
+public final class EmissionResultState extends JustificationForm implements RetryPrompt {
     public final EmissionStatus status;
-    public final String text;
     public final String error;
     public final boolean sending;
     public final CancelDeadlineInfo deadline;
@@ -18,8 +17,8 @@ public final class EmissionResultState implements RetryPrompt {
     public final List sources;
 
     public EmissionResultState(EmissionStatus status, String text, String error, boolean sending, CancelDeadlineInfo deadline, String reason, List guidance, List sources) {
+        super(text);
         this.status = status;
-        this.text = text;
         this.error = error;
         this.sending = sending;
         this.deadline = deadline;

@@ -216,7 +216,7 @@ public final class EmptyStateRenderer implements Function3 {
                 int intValue13 = ((Integer) changedArg).intValue();
                 zipArrayAccess13.getClass();
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16 ? true : never)) {
-                    AccessStatus status = ((NfseUiState) state.getValue()).draft.status;
+                    GateState status = ((NfseUiState) state.getValue()).draft.state;
                     String gateMessage;
                     switch (status) {
                         case DENIED:

@@ -6,8 +6,11 @@ import java.util.Map;
 public final class FieldFilter {
     /** The item's fiscal field states by field name (the map TaxFieldUtils reads). */
     public final Map dependents;
+    /** The same map under the name the assistant's highlight fallback reads. */
+    public final Map fields;
 
     public FieldFilter(Map dependents) {
         this.dependents = dependents;
+        this.fields = dependents;
     }
 }

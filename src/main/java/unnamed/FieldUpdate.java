@@ -7,10 +7,20 @@ package unnamed;
 public final class FieldUpdate implements StateMapper {
     public final String value;
     public final byte kind;
+    /** The registration form field a pending overwrite (RegistrationState.pendingUpdates) puts value into; null for sign-up changes. */
+    public final String field;
 
     public FieldUpdate(String value, byte kind) {
         this.value = value;
         this.kind = kind;
+        this.field = null;
+    }
+
+    /** A registration form overwrite: value goes into field when the lookup's data is accepted. */
+    public FieldUpdate(String field, String value) {
+        this.value = value;
+        this.kind = -1;
+        this.field = field;
     }
 
     @Override

@@ -195,6 +195,11 @@ public abstract class FiscalUi {
         }
     }
 
+    /** The text a fiscal list shows for a value: a document situation's label, anything else as text. */
+    public static String describe(Object value) {
+        return value instanceof PaymentStatusHolder ? ((PaymentStatusHolder) value).label : String.valueOf(value);
+    }
+
     /** Log tags are limited to 23 characters up to API 25. */
     public static String truncateLogTag(String tag) {
         // Example: a 30-character tag on API 25 becomes its first 23 characters. On API 26 and

@@ -18,6 +18,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class Helpers {
+    /** A lazy layout item: the provider draws the item at index under its key. */
+    public static void itemContent(IndexedItems items, Object itemScope, int index, Object key, Composer composer, int changed) {
+        items.bindItem(index, key, (q52) composer, changed);
+    }
+
     /** composableLambda(key, block): a remembered composable lambda (see {@link ComposableLambdas#composable}). */
     public static Alignment2 composableLambda(int key, Object block, q52 composer) {
         return ComposableLambdas.composable(key, block, composer);

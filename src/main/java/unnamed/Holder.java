@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -18,8 +20,11 @@ public enum Holder {
 
     public static final EntryList ENTRIES = new EntryList(values());
 
+    /** The default layout: every section in declaration order. */
+    public static final DefaultsHolder DEFAULT = new DefaultsHolder(Collections.unmodifiableList(Arrays.asList(values())));
+
     /** The module sections (all but the summary), in their default order. */
-    public static final List<Holder> ordered = List.of(DOCUMENTS, NFSE, SERVICES, PRODUCTS, CUSTOMERS, MEMBERS);
+    public static final List<Holder> ordered = Collections.unmodifiableList(Arrays.asList(DOCUMENTS, NFSE, SERVICES, PRODUCTS, CUSTOMERS, MEMBERS));
 
     public final String value;
 

@@ -12,6 +12,11 @@ public interface IndexedItems {
 
     Object get(int index);
 
+    /** The key of the item at index (the same as get). */
+    default Object keyAt(int index) {
+        return get(index);
+    }
+
     int size();
 
     void bindItem(int index, Object model, q52 composer, int token);

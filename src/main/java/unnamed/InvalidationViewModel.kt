@@ -58,8 +58,10 @@ class InvalidationViewModel(
             .toInt()
             .toString()
 
-    @JvmField val state =
-        MutableStateFlow(
+    /** The screen state; a StateFlow4, so the Java screen actions can swap it as a StateFlowImpl. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val state: MutableStateFlow<CancellationState> =
+        StateFlow4(
             CancellationState(
                 true,
                 canInvalidate,
@@ -94,7 +96,7 @@ class InvalidationViewModel(
                 RequestStatus.PENDING,
                 null,
             )
-        )
+        ) as MutableStateFlow<CancellationState>
     val uiState = state.asStateFlow()
 
     init {
@@ -269,6 +271,16 @@ class InvalidationViewModel(
             }
             current.copy(ranges = rows, error = null)
         }
+    }
+
+    /** "Adicionar outra faixa": a blank row for one more range. */
+    fun addBlankRange() {
+        state.update { it.copy(ranges = it.ranges + RangeRow(nextId++, "", "", null)) }
+    }
+
+    /** "Incluir todas as lacunas": every gap found in the numbering goes into the ranges to void. */
+    fun addAllGaps() {
+        state.value.gaps.filterIsInstance<NumberRange>().forEach { addRangeToInvalidate(it) }
     }
 
     fun setMessage(message: String) {

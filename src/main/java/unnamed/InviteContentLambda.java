@@ -31,7 +31,7 @@ public final class InviteContentLambda implements ComposableFunction3 {
                 // still call skipToGroupEnd so the composer stays aligned.
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                     // The refresh action is only shown while the members state allows it
-                    if (((MembersUiState) uiState.getValue()).status.isActive()) {
+                    if (((MembersUiState) uiState.getValue()).readGate.isAllowed()) {
                         // Each branch opens its own keyed group and closes it, even when empty, so
                         // the composer can tell the two shapes apart.
                         composer.startGroup(2080962852);
@@ -94,7 +94,7 @@ public final class InviteContentLambda implements ComposableFunction3 {
                     }
                     ValueSupplier2 onInvite = (ValueSupplier2) (FunctionHandle) remembered;
                     // Inviting needs at least one option and no invite already in progress
-                    boolean inviteEnabled = !((MembersUiState) uiState.getValue()).inviteOptions.isEmpty() && ((MembersUiState) uiState.getValue()).inviteProgress == null;
+                    boolean inviteEnabled = !((MembersUiState) uiState.getValue()).inviteOptions.isEmpty() && ((MembersUiState) uiState.getValue()).busy == null;
                     ShapeValue shape = ButtonStyles.DEFAULT_SHAPE;
                     AppButtons.primaryButton("Convidar usu\u00e1rio", onInvite, null, false, inviteEnabled, ButtonStyles.primaryColors(), 0.0F, composer, 6, 76);
                     long fontSize = TextUnits.sp(12);

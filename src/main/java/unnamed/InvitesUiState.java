@@ -13,14 +13,17 @@ public abstract class InvitesUiState {
         return ((MembersUiState) this).resend;
     }
 
-    /** Copy with the given values; a set bit of mask keeps the current value (see MembersUiState.copy). */
+    /**
+     * Copy with the given values; a set bit of mask keeps the current value (see MembersUiState.copy).
+     * The resend sheet comes as the ResendForm its actions hold (always a ResendState).
+     */
     public static MembersUiState copy(InvitesUiState s, AccessGate readGate, AccessGate manageGate, boolean loading,
             List members, String loadError, List roles, String rolesError, String busy, String message, String error,
-            InviteForm invite, ResendState resend, Object delivered, InviteOptionsDto inviteOptions,
+            InviteForm invite, ResendForm resend, Object delivered, InviteOptionsDto inviteOptions,
             MemberDto rolePicker, ConfirmState confirm, Integer usersUsed, Integer usersLimit, boolean planKnown,
             int mask) {
         return MembersUiState.copy((MembersUiState) s, readGate, manageGate, loading, members, loadError, roles,
-                rolesError, busy, message, error, invite, resend, (DeliveryState) delivered, inviteOptions, rolePicker,
+                rolesError, busy, message, error, invite, (ResendState) resend, (DeliveryState) delivered, inviteOptions, rolePicker,
                 confirm, usersUsed, usersLimit, planKnown, mask);
     }
 }

@@ -25,8 +25,8 @@ class InviteResender(private val repository: SessionRepository) {
      */
     fun resendInvite(companyId: String, userId: String, delivery: Any?, continuation: Any?): Any? {
         val block: suspend () -> ApiResult<ResendInviteResult> = {
-            val channel = (delivery as? InviteDelivery ?: InviteDelivery.EMAIL).name
-            when (val result = repository.resendInvite(companyId, userId, InviteDeliveryRequest(1, listOf(channel), null, null))) {
+            val options = delivery as? InviteRequest ?: InviteDelivery.EMAIL
+            when (val result = repository.resendInvite(companyId, userId, InviteDeliveryRequest(1, options.channels(), options.phone, options.shareLink))) {
                 is Success<*> -> ApiSuccess(ResendInviteResult(linkOf(result.value as JsonObject?)))
                 else -> @Suppress("UNCHECKED_CAST") (result as ApiResult<ResendInviteResult>)
             }

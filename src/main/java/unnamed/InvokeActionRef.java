@@ -41,7 +41,7 @@ public final class InvokeActionRef extends FunctionRef implements NoArgFunction 
             case 1: {
                 SaleViewModel saleViewModel = (SaleViewModel) obj;
                 StateBox uiState = saleViewModel.uiState;
-                ServiceItem serviceItem = ((FiscalUiState) uiState.getValue()).serviceItem;
+                ServiceItem serviceItem = ((DocumentState) uiState.getValue()).serviceItem;
                 if (serviceItem != null && ((FiscalUiState) uiState.getValue()).emitEnabled) {
                     TaskHandle emitJob = saleViewModel.emitJob;
                     // Skips the launch while a previous emission job is still active, so repeated
@@ -81,7 +81,7 @@ public final class InvokeActionRef extends FunctionRef implements NoArgFunction 
                 SaleViewModel saleViewModel3 = (SaleViewModel) obj;
                 FiscalDocumentDto document = ((FiscalUiState) saleViewModel3.uiState.getValue()).document;
                 if (document != null) {
-                    String str2 = document.id;
+                    String str2 = document.documentId;
                     // Sharing needs both a document and its id; otherwise the action is a no-op.
                     if (str2 != null) {
                         Launcher.launch(Scopes.of(saleViewModel3), null, null, new ShareXmlTask(saleViewModel3, str2, null, (byte) 1), 3);
@@ -137,7 +137,7 @@ public final class InvokeActionRef extends FunctionRef implements NoArgFunction 
                 if (whatsappSheet != null) {
                     FiscalDocumentDto document = ((FiscalUiState) uiState.getValue()).document;
                     if (document != null) {
-                        String documentId = document.id;
+                        String documentId = document.documentId;
                         if (documentId != null) {
                             String phone = whatsappSheet.phone;
                             int digits = 0;
@@ -263,7 +263,7 @@ public final class InvokeActionRef extends FunctionRef implements NoArgFunction 
                             if (nodes != null) {
                                 // Continues the walk from the tail of the parent layout's node
                                 // chain.
-                                current = (TailNode) nodes.tail;
+                                current = (ModifierNodeBase) nodes.tail;
                                 continue;
                             }
                         }
@@ -334,11 +334,11 @@ public final class InvokeActionRef extends FunctionRef implements NoArgFunction 
             case 18: {
                 DocumentViewModel documentViewModel2 = (DocumentViewModel) obj;
                 UserSession session = documentViewModel2.sessions.current();
-                SignedInSession signedInSession;
+                StateWrapper.Active signedInSession;
                 // Any session that is not a SignedInSession is treated as signed out, and no
                 // document is started.
-                if (session instanceof SignedInSession) {
-                    signedInSession = (SignedInSession) session;
+                if (session instanceof StateWrapper.Active) {
+                    signedInSession = (StateWrapper.Active) session;
                 } else {
                     signedInSession = null;
                 }
@@ -397,7 +397,7 @@ public final class InvokeActionRef extends FunctionRef implements NoArgFunction 
                 StateBox uiState = ((MercadoPagoPosViewModel) obj).uiState;
                 // The dialog is hidden only while pairing is active and at least one machine
                 // exists.
-                if (((MachinesUi) uiState.getValue()).pairing.isActive() && ((MachinesUi) uiState.getValue()).hasMachines()) {
+                if (((MachinesUi) uiState.getValue()).isAccountActive() && !((MachinesUi) uiState.getValue()).getMercadoPagoTerminals().isEmpty()) {
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             MachinesUi.copy((MachinesUi) value, false, null, null, null, null, null, null, null, null, null, null,

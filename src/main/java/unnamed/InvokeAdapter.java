@@ -63,7 +63,7 @@ public final class InvokeAdapter extends z42 implements a42 {
                            for (int slot = 0; slot < slots; ++slot) {
                               if ((word & 255L) < 128L) {
                                  // Eight values per group, so group 3, slot 5 reads values[29].
-                                 SelectableItem item = (SelectableItem) values[(group << 3) + slot];
+                                 Pressed item = (Pressed) values[(group << 3) + slot];
                                  fo.F(controller.scope(), null, null, new DispatchCoroutine(controller, item, null, (byte) 0), 3);
                               }
                               word >>= 8;
@@ -86,7 +86,7 @@ public final class InvokeAdapter extends z42 implements a42 {
 
                   // The pending item gets kind 1 rather than 0, and runs after every selected item
                   // has been dispatched.
-                  SelectableItem pending = controller.pendingItem;
+                  Pressed pending = controller.pendingItem;
                   if (pending != null) {
                      fo.F(controller.scope(), null, null, new DispatchCoroutine(controller, pending, null, (byte) 1), 3);
                   }

@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * Creates measured page items for a lazy list using fixed padding, spacing, alignment and offset.
  */
-public final class LazyMeasuredItemFactory extends MemoryAccessor {
-    public final LongSerializer itemsProvider;
+public final class LazyMeasuredItemFactory extends MeasuredItemProviderBase {
+    public final LazyListItemProvider itemsProvider;
     public final boolean reverseLayout;
     public final DensityDelegate measureScope;
     public final int itemCount;
@@ -16,11 +16,11 @@ public final class LazyMeasuredItemFactory extends MemoryAccessor {
     public final int startPadding;
     public final int endPadding;
     public final long placementOffset;
-    public final Modifier2 layoutState;
+    public final LazyListState layoutState;
     public final DensityDelegate baseScope;
     public final long constraints;
 
-    public LazyMeasuredItemFactory(long j, boolean z, LongSerializer longSerializer, DensityDelegate densityDelegate, int i, int i2, LayoutDirection2 horizontalLayout, Background verticalLayout, int i3, int i4, long j2, Modifier2 layoutState) {
+    public LazyMeasuredItemFactory(long j, boolean z, LazyListItemProvider longSerializer, DensityDelegate densityDelegate, int i, int i2, LayoutDirection2 horizontalLayout, Background verticalLayout, int i3, int i4, long j2, LazyListState layoutState) {
         super((byte) 1);
         this.reverseLayout = z;
         this.measureScope = densityDelegate;
@@ -44,7 +44,7 @@ public final class LazyMeasuredItemFactory extends MemoryAccessor {
      * items provider.
      */
     public final PageItemInfo createItem(int i, long packedConstraints) {
-        LongSerializer longSerializer = this.itemsProvider;
+        LazyListItemProvider longSerializer = this.itemsProvider;
         Object key = longSerializer.getKey(i);
         Object contentType = longSerializer.itemProvider.getContentType(i);
         List loadChildren = loadChildren(this.baseScope, i, packedConstraints);

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Checks shared by the fiscal screens. */
 public final class LifecycleEffect {
+    /** A content slot with its modifier: the content (a composable block) is drawn again. */
+    public static void observe(BorderStyle modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     private LifecycleEffect() {
     }
 

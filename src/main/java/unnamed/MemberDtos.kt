@@ -8,13 +8,17 @@ import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
-/** Um membro da empresa em `companies/{id}/members`: a = id, d = status, e = userId, f = nome. */
+/**
+ * Um membro da empresa em `companies/{id}/members`: a = id, d = status, e = userId, f = nome,
+ * g = papel (roleKey), o papel atual quando a tela o troca.
+ */
 data class MemberDto(
     @JvmField val a: String,
     @JvmField val d: String,
     @JvmField val e: String?,
     @JvmField val f: String?,
-) {
+    @JvmField val g: String? = null,
+) : RolePicker(g) {
     companion object {
         fun serializer(): KSerializer<MemberDto> = MemberDtoSerializer
     }
@@ -22,21 +26,22 @@ data class MemberDto(
 
 object MemberDtoSerializer : KSerializer<MemberDto> {
     private val string = String.serializer()
-    private val fields = listOf(string, string, string, string)
+    private val fields = listOf(string, string, string, string, string)
 
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("unnamed.MemberDto") {
         element("id", string.descriptor)
         element("status", string.descriptor)
         element("userId", string.descriptor, isOptional = true)
         element("name", string.descriptor, isOptional = true)
+        element("roleKey", string.descriptor, isOptional = true)
     }
 
     override fun serialize(encoder: Encoder, value: MemberDto) =
-        DtoCodec.write(encoder, descriptor, fields, listOf(value.a, value.d, value.e, value.f))
+        DtoCodec.write(encoder, descriptor, fields, listOf(value.a, value.d, value.e, value.f, value.g))
 
     override fun deserialize(decoder: Decoder): MemberDto {
         val v = DtoCodec.read(decoder, descriptor, fields)
-        return MemberDto(v[0] as String, v[1] as String, v[2] as String?, v[3] as String?)
+        return MemberDto(v[0] as String, v[1] as String, v[2] as String?, v[3] as String?, v[4] as String?)
     }
 }
 

@@ -14,7 +14,9 @@ import kotlinx.coroutines.launch
 internal class MembershipSync(
     private val sessionStore: SessionRepository
 ) : s86() {
-    private val membershipState = MutableStateFlow(
+    /** The picker's state; the Java screen actions read and swap it directly. */
+    @JvmField
+    val membershipState = StateFlow4(
         ConfigState(
             status = "",
             memberships = emptyList(),
@@ -31,11 +33,17 @@ internal class MembershipSync(
         )
     )
 
-    val membershipFlow: StateFlow<ConfigState> = membershipState.asStateFlow()
+    /** The same state under the name the picker's bound references read. */
+    @JvmField
+    val state: tg5 = membershipState
+
+    @Suppress("UNCHECKED_CAST")
+    val membershipFlow: StateFlow<ConfigState> = (membershipState as MutableStateFlow<ConfigState>).asStateFlow()
 
     /** The session repository and the picker's state, as the company-selection coroutine reads them. */
     val auth: SessionRepository get() = sessionStore
-    val uiState: MutableStateFlow<ConfigState> get() = membershipState
+    @Suppress("UNCHECKED_CAST")
+    val uiState: MutableStateFlow<ConfigState> get() = membershipState as MutableStateFlow<ConfigState>
 
     init {
         // Runs synchronously before the fetch is launched, so memberships are set before
@@ -59,7 +67,7 @@ internal class MembershipSync(
             )
         }
 
-        membershipState.update {
+        uiState.update {
             it.copy(
                 memberships = memberships,
                 // Keep the current selection, else the session's company, else the first membership
@@ -76,7 +84,7 @@ internal class MembershipSync(
         // empty at first.
         val result = sessionStore.fetchInvitations()
         if (result is Success) {
-            membershipState.update { it.copy(invitations = result.value) }
+            uiState.update { it.copy(invitations = result.value) }
         }
     }
 }

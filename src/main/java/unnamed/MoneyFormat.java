@@ -42,6 +42,11 @@ public abstract class MoneyFormat {
         return digits.isEmpty() ? null : Long.valueOf(digits);
     }
 
+    /** The cents of an amount in reais (rounded half up); null counts as zero. */
+    public static long toAmount(BigDecimal amount) {
+        return amount == null ? 0L : amount.movePointRight(2).setScale(0, java.math.RoundingMode.HALF_UP).longValue();
+    }
+
     /** The amount of these cents, or null for null. */
     public static BigDecimal toBigDecimal(Long cents) {
         return cents == null ? null : fromCents(cents);
@@ -146,6 +151,11 @@ public abstract class MoneyFormat {
         BigDecimal bigDecimalMultiply = bigDecimal.multiply(bigDecimal2);
         bigDecimalMultiply.getClass();
         return toCents(bigDecimalMultiply);
+    }
+
+    /** multiplyToCents under the name the receipt's item rows call: quantity times unit price, in cents. */
+    public static long multiply(BigDecimal quantity, BigDecimal unitPrice) {
+        return multiplyToCents(quantity, unitPrice);
     }
 
     public static BigDecimal parseDecimal(String str) {

@@ -39,6 +39,10 @@ interface NfseDraftStore {
     @GET("nfse/{id}")
     suspend fun fetchDocument(@Path("id") id: String): NfseDocumentDto
 
+    /** Os códigos da lista nacional de serviços que casam com [query] (código ou descrição). */
+    @GET("nfse/service-codes")
+    suspend fun serviceCodes(@Query("q") query: String): List<PickedCode>
+
     @Streaming
     @GET("nfse/{id}/xml")
     suspend fun downloadXml(@Path("id") id: String): ResponseBody
@@ -51,6 +55,10 @@ interface NfseDraftStore {
     @Streaming
     @GET("nfse/{id}/attachment")
     suspend fun downloadAttachment(@Path("id") id: String): ResponseBody
+
+    /** Comprovante da NFS-e em ESC/POS, para a térmica. */
+    @GET("nfse/{id}/receipt?format=escpos")
+    suspend fun downloadReceipt(@Path("id") id: String): ResponseBody
 
     /** Emite a NFS-e do rascunho; a chave de idempotência é o id do rascunho. */
     @POST("nfse")

@@ -310,7 +310,7 @@ public final class NfseOperation extends FunctionReference implements ValueSuppl
                     return unit;
                 case 26: {
                     InvalidationViewModel viewModel = (InvalidationViewModel) target;
-                    StateFlowImpl state = viewModel.state;
+                    StateFlowImpl state = (StateFlowImpl) viewModel.state;
                     String companyId = viewModel.companyId;
                     // Nothing happens without a companyId, with no ranges, or while the state is
                     // busy. The state is marked busy before the coroutine starts, so a second call
@@ -333,7 +333,7 @@ public final class NfseOperation extends FunctionReference implements ValueSuppl
                     return unit;
                 case 28: {
                     InvalidationViewModel viewModel = (InvalidationViewModel) target;
-                    StateFlowImpl state = viewModel.state;
+                    StateFlowImpl state = (StateFlowImpl) viewModel.state;
                     CancellationState snapshot = (CancellationState) state.getValue();
                     boolean valid = snapshot.valid;
                     List rows = snapshot.rows;

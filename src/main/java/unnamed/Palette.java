@@ -66,8 +66,8 @@ public final class Palette {
     /** Background of warning badges (blocked, read only). */
     public final long v, warningContainer;
     /** Avatar (and brand badge) background and text; the background also marks a selected row. */
-    public final long l, primaryContainer, avatarSurface, selectedSurface, badgeBackground, m, onPrimaryContainer,
-            avatarText, onBadge;
+    public final long l, primaryContainer, avatarSurface, avatarBackground, selectedSurface, badgeBackground, m,
+            onPrimaryContainer, avatarText, avatarContent, onBadge;
     /** Background of success notes. */
     public final long successSurface, successContainer;
 
@@ -106,8 +106,8 @@ public final class Palette {
         progressTrack = track = trackColor = rgb(dark ? 0xFF30363EL : 0xFFDCE2E9L);
         statusBar = rgb(dark ? 0xFF0B1622L : 0xFF0F3D7AL);
         v = warningContainer = rgb(dark ? 0xFF3A2E14L : 0xFFFFF1D6L);
-        l = primaryContainer = avatarSurface = selectedSurface = badgeBackground = rgb(dark ? 0xFF1F3552L : 0xFFDCE8F8L);
-        m = onPrimaryContainer = avatarText = onBadge = rgb(dark ? 0xFFCFE2FAL : 0xFF0F3D7AL);
+        l = primaryContainer = avatarSurface = avatarBackground = selectedSurface = badgeBackground = rgb(dark ? 0xFF1F3552L : 0xFFDCE8F8L);
+        m = onPrimaryContainer = avatarText = avatarContent = onBadge = rgb(dark ? 0xFFCFE2FAL : 0xFF0F3D7AL);
         successSurface = successContainer = rgb(dark ? 0xFF1A3A1EL : 0xFFE6F4E7L);
     }
 

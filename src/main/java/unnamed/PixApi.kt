@@ -2,7 +2,10 @@ package unnamed
 
 import br.com.gartevo.notago.billing.MyPlansDto
 import br.com.gartevo.notago.billing.PixStatusDto
+import br.com.gartevo.notago.billing.SubscribeRequest
+import br.com.gartevo.notago.billing.SubscriptionResultDto
 import kotlinx.serialization.json.JsonObject
+import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
@@ -20,4 +23,8 @@ interface PixApi {
     /** A autorização do PIX Automático, consultada enquanto o QR está na tela. */
     @GET("billing/pix-automatic/status")
     suspend fun fetchPixStatus(): PixStatusDto
+
+    /** Assina o plano com a forma de pagamento escolhida. */
+    @POST("billing/subscription")
+    suspend fun subscribe(@Body body: SubscribeRequest): SubscriptionResultDto
 }

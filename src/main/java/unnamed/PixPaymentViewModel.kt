@@ -8,6 +8,8 @@ import br.com.gartevo.notago.billing.PaymentStepDto
 import br.com.gartevo.notago.billing.PixStatusDto
 import br.com.gartevo.notago.billing.SubscriptionResultDto
 import java.math.BigDecimal
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -32,7 +34,9 @@ internal class PixPaymentViewModel(
 ) : s86(), BillingViewModel {
 
     // Sessão e permissões
-    private val _uiState = MutableStateFlow(
+    /** The screen state; the Java screen actions and handlers read and swap it directly (also as stateFlow). */
+    @JvmField
+    val _uiState = StateFlow4(
         SubscriptionUiState(
             loading = true,
             canManage = sessionManager.sessionStore.current().let { session ->
@@ -45,19 +49,32 @@ internal class PixPaymentViewModel(
             screen = buildScreenState(sessionManager.getAccess()),
         ),
     )
-    val uiState: StateFlow<SubscriptionUiState> = _uiState.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    val uiState: StateFlow<SubscriptionUiState> = (_uiState as MutableStateFlow<SubscriptionUiState>).asStateFlow()
+
+    /** The same flow under the name the Java billing handlers read. */
+    @JvmField
+    val stateFlow: StateFlow4 = _uiState
+
+    private val current: SubscriptionUiState get() = _uiState.value as SubscriptionUiState
+
+    @Suppress("UNCHECKED_CAST")
+    private inline fun StateFlow4.update(change: (SubscriptionUiState) -> SubscriptionUiState) =
+        (this as MutableStateFlow<SubscriptionUiState>).update(change)
 
     /** The writable state, for the screen's bundled action tasks (CoroutineTask kind 3). */
-    internal val mutableUiState: MutableStateFlow<SubscriptionUiState> get() = _uiState
+    @Suppress("UNCHECKED_CAST")
+    internal val mutableUiState: MutableStateFlow<SubscriptionUiState> get() = _uiState as MutableStateFlow<SubscriptionUiState>
 
     // Efeitos pontuais
     private val events = MutableSharedFlow<SubscriptionEvent>(extraBufferCapacity = 4)
     val eventsPretty: SharedFlow<SubscriptionEvent> = events.asSharedFlow()
 
-    private var paymentJob: Job? = null
+    @JvmField
+    var paymentJob: Job? = null
 
     init {
-        val canManage = _uiState.value.canManage
+        val canManage = current.canManage
         // Without billing permission the plans are never fetched, so only the spinner is cleared.
         if (canManage) finishFlow() else _uiState.update {
             it.copy(loading = false)
@@ -82,7 +99,7 @@ internal class PixPaymentViewModel(
         paused: Boolean,
     ): Boolean {
         // With no Pix state there is nothing to track, and returning false ends the poll loop.
-        val prev = _uiState.value.pix ?: return false
+        val prev = current.pix ?: return false
         // A status without authorization keeps the previous one, so expiry is still judged.
         val authorization = status.authorization ?: prev.authorization
         val authorizationStatus = status.authorization?.status
@@ -323,7 +340,7 @@ internal class PixPaymentViewModel(
     /** Recarrega os planos; só quem pode gerenciar a cobrança vê a grade. */
     fun finishFlow() {
         // canManage is fixed at construction, so without permission this never loads.
-        if (!_uiState.value.canManage) {
+        if (!current.canManage) {
             return
         }
         _uiState.update {
@@ -352,6 +369,15 @@ internal class PixPaymentViewModel(
             if (result is Success) {
                 onSuccess(result.data)
             }
+        }
+    }
+
+    /** runAction under the name the Java screen actions call, handler first: request is the suspend block. */
+    @Suppress("UNCHECKED_CAST")
+    fun launchCheckout(onSuccess: SuspendAction, request: Any) {
+        val block = request as Function1<Continuation<Any?>, Any?>
+        runAction({ suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(it) } as ApiResult<Any?> }) {
+            onSuccess.invoke(it)
         }
     }
 
@@ -395,7 +421,7 @@ internal class PixPaymentViewModel(
 
     /** Asks the gateway now whether the Pix was paid, without waiting for the next poll. */
     fun pixCheckNow() {
-        val pix = _uiState.value.pix ?: return
+        val pix = current.pix ?: return
         if (pix.checking) return
         _uiState.update { it.copy(pix = PixState(pix.authorization, pix.amount, pix.dueDate, true, pix.paid, pix.message, pix.messageTone)) }
         viewModelScope.launch {
@@ -410,7 +436,7 @@ internal class PixPaymentViewModel(
 
     /** Opens the gateway's payment page of the pending invoice in the browser again. */
     fun reopenExternal() {
-        val link = _uiState.value.external ?: return
+        val link = current.external ?: return
         events.tryEmit(SubscriptionEvent.OpenUrl(link.url))
     }
 
@@ -428,7 +454,7 @@ internal class PixPaymentViewModel(
                 // The first check comes one interval after start, not immediately.
                 delay(expiryClock.expiredQrPollIntervalMs)
                 // Missing Pix state keeps the loop waiting instead of ending it.
-                val pix = _uiState.value.pix ?: continue
+                val pix = current.pix ?: continue
                 if (pix.paid) {
                     return@launch
                 }

@@ -2,6 +2,8 @@ package unnamed
 
 import br.com.gartevo.notago.billing.MyPlansDto
 import br.com.gartevo.notago.billing.PixStatusDto
+import br.com.gartevo.notago.billing.SubscribeRequest
+import br.com.gartevo.notago.billing.SubscriptionResultDto
 import br.com.gartevo.notago.core.net.ApiCallWrapper
 import kotlinx.serialization.json.JsonObject
 
@@ -13,6 +15,10 @@ class PixRepository(
     suspend fun fetchPlans(): ApiResult<MyPlansDto> = apiCall.execute { api.fetchPlans() }
 
     suspend fun fetchPixStatus(): ApiResult<PixStatusDto> = apiCall.execute { api.fetchPixStatus() }
+
+    /** POST billing/subscription: subscribes to [planId] paid by [method]. */
+    suspend fun subscribe(planId: String, method: String): ApiResult<SubscriptionResultDto> =
+        apiCall.execute { api.subscribe(SubscribeRequest(3, planId, method)) }
 
     /** The wrapper the billing calls go through (errors, offline), for callers that build their own call. */
     val remote: ApiCallWrapper get() = apiCall

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PointerHoverIconElement extends NodeElement {
+public final class PointerHoverIconElement extends ModifierNodeElement {
 
     @Override
     public final boolean equals(Object obj) {
@@ -22,12 +22,12 @@ public final class PointerHoverIconElement extends NodeElement {
     }
 
     @Override
-    public final ElementNode create() {
+    public final LayoutNode create() {
         return new HoverIconNode(CodecUtil.defaultPointerIcon, null);
     }
 
     @Override
-    public final void update(ElementNode node) {
+    public final void update(LayoutNode node) {
         PointerIconNode iconNode = (HoverIconNode) node;
         PointerIconType icon = CodecUtil.defaultPointerIcon;
         // The icon is reassigned only when it differs, and redrawn only while the cursor is inside

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 suspend fun awaitJobsThenPause(
@@ -36,10 +37,27 @@ suspend fun PrintReceiptCoroutine(
     }
     val label = if (printing) "Comprovante" else "Cupom"
     // Every outcome clears printerMessage, success or not.
-    viewModel.mutableState.update { currentState ->
+    viewModel.mutableState.updateAndGet { currentState ->
         currentState.copy(noticeMessage = ReceiptMessages.describe(result, label), printerMessage = null)
     }
     // Only PrintSuccess reaches finishPrint; any other result stops after the notice is set.
     if (result != PrintSuccess) return
     viewModel.finishPrint(marker, printing)
+}
+
+/**
+ * The sale screen's print action as the coroutine block its Java caller launches: prints the
+ * receipt of [marker] ([printing]: the NFS-e's comprovante) through the function above.
+ */
+class PrintReceiptCoroutine(
+    private val printing: Boolean,
+    private val viewModel: SaleViewModel,
+    private val marker: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    private val body: suspend () -> Unit = { PrintReceiptCoroutine(printing, viewModel, marker) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        (body as Function1<Continuation<Any?>, Any?>).invoke(continuation)
 }

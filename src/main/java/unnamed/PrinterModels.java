@@ -11,6 +11,12 @@ public final class PrinterModels {
     */
    public static final List PRINTER_MODELS = CollectionHelpers.listOf(new String[]{"InnerPrinter", "VirtualBtPrinter", "IposPrinter", "CloudPOS_Printer"});
 
+   /** The known model whose normalized name matches the given one, or null. */
+   public static String find(String name) {
+      int index = indexOfPrinterModel(name);
+      return index < 0 ? null : (String)PRINTER_MODELS.get(index);
+   }
+
    public static int indexOfPrinterModel(String name) {
       String key = normalizeKey(name);
       int notFound = -1;

@@ -72,6 +72,24 @@ internal class PrinterService(
         }
     }
 
+    /**
+     * Imprime o cupom (modelo "65") ou o DANFE simplificado da chave; sem ambiente informado, o
+     * documento é impresso sem conferir se é imprimível.
+     */
+    suspend fun printDocument(chave: String, modelo: String, ambiente: String?): ReceiptResult =
+        if (ambiente != null) {
+            printReceipt(chave, modelo, ambiente)
+        } else {
+            printDocument(if (modelo == "65") "o cupom" else "o DANFE simplificado") { app.recibo(chave, it) }
+        }
+
+    /** Imprime na térmica o documento ESC/POS que [download] traz do servidor ([descricao] vai nas mensagens). */
+    suspend fun runPrintJob(descricao: String, download: suspend () -> ByteArray): ReceiptResult =
+        printDocument(descricao) { download() }
+
+    /** O comprovante da NFS-e [id] em ESC/POS, baixado do servidor. */
+    suspend fun printNfseReceipt(id: String): ByteArray = network.downloadReceipt(id).bytes()
+
     /** Imprime o cupom ou o DANFE simplificado do documento na térmica. */
     suspend fun print(document: FiscalDocumentDto): ReceiptResult =
         printReceipt(document.accessKey ?: document.documentId, document.model, document.environment.toString())

@@ -17,6 +17,8 @@ public final class ProductSearchItem {
     public final SourceInfo candidate;
     /** The fiscal fields found (fiscal jobs); null for photo jobs. */
     public final FieldFilter filter;
+    /** The same fiscal fields under the name the assistant's highlight fallback reads. */
+    public final FieldFilter taxData;
 
     public ProductSearchItem(String id, String productId, String gtin, String state, SourceInfo candidate, FieldFilter filter) {
         this.id = id;
@@ -26,6 +28,7 @@ public final class ProductSearchItem {
         this.state = state;
         this.candidate = candidate;
         this.filter = filter;
+        this.taxData = filter;
     }
 
     /** Only found items can be accepted. */

@@ -34,14 +34,14 @@ public abstract class ProgressDefaults {
       );
    }
 
-   public static final ListScrollState rememberState(int firstVisibleIndex, ComposerHandle composer, int mask) {
+   public static final LazyListState rememberState(int firstVisibleIndex, ComposerHandle composer, int mask) {
       // When bit 0 of mask is set, the argument is ignored and index 0 is used.
       if ((mask & 1) != 0) {
          firstVisibleIndex = 0;
       }
 
       Object[] inputs = new Object[0];
-      StateSaver saver = ListScrollState.SAVER;
+      StateSaver saver = LazyListState.SAVER;
       // The initializer is rebuilt whenever the index changes or nothing is remembered yet. The
       // empty inputs array means no key ever resets the saved state.
       boolean changed = composer.changed(firstVisibleIndex) | composer.changed(0);
@@ -51,6 +51,6 @@ public abstract class ProgressDefaults {
          composer.updateRememberedValue(remembered);
       }
 
-      return (ListScrollState) SaveableHelpers.rememberSaveable(inputs, saver, (ValueSupplier2) remembered, composer, 0);
+      return (LazyListState) SaveableHelpers.rememberSaveable(inputs, saver, (ValueSupplier2) remembered, composer, 0);
    }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
-/** Reason of an NFS-e cancellation, as the national NFS-e cancellation event lists them. */
-public enum ReasonCode {
-    /** Code 1: erro na emissão. */
-    ISSUE_ERROR,
-    /** Code 2: serviço não prestado. */
-    SERVICE_NOT_PROVIDED,
-    /** Code 9: outros; then the written reason is required. */
-    OTHER
+/** The note-draft reason categories under the name the draft's send check reads (DraftCategory is it). */
+public final class ReasonCode {
+    /** "Outros": the written reason is then required (rule E0078). */
+    public static final DraftCategory OTHER = DraftCategory.OTHER;
+
+    private ReasonCode() {
+    }
 }

@@ -1189,7 +1189,7 @@ public final class ReceiptScreenLambda implements o42 {
                         // Ordinals 0 and 1 share "Continuar", 2 gives "Criar conta", and 3 gives
                         // "Confirmar código". Any other ordinal calls tq1.c() and returns null
                         // instead of d16.a.
-                        int ordinal = ((PixUi) state.getValue()).step.ordinal();
+                        int ordinal = ((SignupUiState) state.getValue()).step.ordinal();
                         String label;
                         if (ordinal != 0 && ordinal != 1) {
                             if (ordinal != 2) {
@@ -1214,12 +1214,12 @@ public final class ReceiptScreenLambda implements o42 {
                         // The primary button is marked busy while any of sending, verifying or
                         // loading is true.
                         FiscalUi.PrimaryButton(label, (y32) (z42) remembered, null, false,
-                                ((PixUi) state.getValue()).sending || ((PixUi) state.getValue()).verifying
-                                        || ((PixUi) state.getValue()).loading,
+                                ((SignupUiState) state.getValue()).sending || ((SignupUiState) state.getValue()).verifying
+                                        || ((SignupUiState) state.getValue()).loading,
                                 null, 0.0F, composer, 0, 108);
                         // The cancel button exists only while sending. Its action is remembered
                         // separately from the next action.
-                        if (((PixUi) state.getValue()).sending) {
+                        if (((SignupUiState) state.getValue()).sending) {
                             composer.Z(-1487792245);
                             boolean viewModelChangedAgain = composer.h(viewModel);
                             Object rememberedCancel = composer.O();

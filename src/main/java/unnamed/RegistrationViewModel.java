@@ -224,7 +224,7 @@ public final class RegistrationViewModel extends s86 {
      * The ie check key joins state and number, e.g. "SP" and "12345" give "SP|12345".
      */
     public final void validateStateRegistration(String state, String number, boolean confirm) {
-        this.inputChecker.check("ie", AppUtils.concatAll(state, "|", number), new SuccessHandler(this, state, (byte) 16), new DispatchTask(this, number, (byte) 24), new RetryFunction(this, state, number, null, (byte) 4), new ValidationHandler(this, number, confirm, (byte) 0), true, false);
+        this.inputChecker.check("ie", AppUtils.concatAll(state, "|", number), new SuccessHandler(this, state, (byte) 16), new DispatchTask(this, state, (byte) 24), new RetryFunction(this, state, number, null, (byte) 4), new ValidationHandler(this, number, confirm, (byte) 0), true, false);
     }
 
     /**
@@ -561,6 +561,11 @@ public final class RegistrationViewModel extends s86 {
             // z and !z are passed as the two flags, so exactly one of them is set.
             checker.check("cep", string, new SuccessHandler(this, null, (byte) 1), new ErrorHandler(this, (byte) 2), new LookupTask(this, string, null, (byte) 0), new AddressLookupHandler(this, z2, (byte) 0), z, !z);
         }
+    }
+
+    /** lookupCnpj with its defaults, under the name the document field's reference calls (see lookupCnpjWithDefaults). */
+    public static void runCheck(RegistrationViewModel registrationViewModel, int mask) {
+        lookupCnpjWithDefaults(registrationViewModel, mask);
     }
 
     // Bit 0 of the mask keeps the default for the first argument

@@ -1,35 +1,34 @@
 package unnamed
 
-class RequestHandlerCoroutine(private val viewModel: DocumentEmitViewModel, private val caseIndex: Byte) {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-    suspend fun invoke() {
+/**
+ * The document screen's requests its actions launch, picked by kind: 0 prints the document on A4,
+ * any other kind reads the document's current status from the server again. The screen's own
+ * print and refresh do the work; their outcome shows in the screen's message line.
+ */
+internal class RequestHandlerCoroutine(private val viewModel: DocumentEmitViewModel, private val caseIndex: Byte) :
+    (Any?, Continuation<Any?>) -> Any? {
+    /** As the screen's actions launch it: the continuation slot is unused. */
+    constructor(viewModel: DocumentEmitViewModel, continuation: Continuation<*>?, caseIndex: Byte) :
+        this(viewModel, caseIndex)
+
+    /** The launched coroutine's body (scope, continuation): runs invoke(). */
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    suspend operator fun invoke() {
         when (caseIndex.toInt()) {
             0 -> {
-                val state = viewModel.busyAction
-                // Marks printing as busy and clears the previous notice before the request.
-                state.value = DocumentAction.PRINT_A4
-                viewModel.printNotice.value = null
-                handleEmit(viewModel.repository.printDocument(viewModel.documentId, PaperSize.A4, false))
-                // Reset only after handleEmit returns. If printDocument throws, busyAction stays
-                // PRINT_A4.
-                state.value = null
+                // Marks the screen busy and clears the previous notice while the print is asked.
+                viewModel.busy.value = true
+                viewModel.message.value = null
+                viewModel.printDocument(PaperSize.A4)
+                viewModel.busy.value = false
             }
 
-            else -> {
-                when (val result = viewModel.repository.fetchStatus(viewModel.documentId)) {
-                    is Success -> viewModel.statusResult.value = result.value
-                    is Failure -> viewModel.showMessage(result.message, MessageTone.ERROR)
-                    is NetworkError -> viewModel.showWarning("Sem conexão com o servidor. Verifique a internet e tente de novo.")
-                }
-            }
-        }
-    }
-
-    private fun handleEmit(result: Result) {
-        when (result) {
-            is Success -> viewModel.printedPdf.value = result.value
-            is Failure -> viewModel.showMessage(result.message, MessageTone.ERROR)
-            is NetworkError -> viewModel.showMessage("Sem conexão com o servidor. Verifique a internet e tente de novo.", MessageTone.PENDING)
+            else -> viewModel.refreshDocument(true)
         }
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
-/** The members screen's "new link" dialog under the name its state keeps it by: a {@link ResendLinkState}. */
-public final class ResendState extends ResendLinkState implements ResendInviteDialog {
+/** The members screen's "new link" dialog under the name its state keeps it by: a {@link ResendForm}. */
+public final class ResendState extends ResendForm implements ResendInviteDialog {
     public ResendState(Member member, Delivery delivery, Map errors, String error, boolean busy) {
         super(member, delivery, errors, error, busy);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The role currently picked. */
-public final class RolePicker {
+/** The role currently picked: the role-edit dialog's member (MemberDto) with its role key. */
+public class RolePicker {
     public final Object currentRole;
 
     public RolePicker(Object currentRole) {

@@ -170,7 +170,7 @@ public final class RuleHandler implements SuspendAction {
             }
             case 28: {
                 List values = (List) arg;
-                return new Modifier2(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
+                return new LazyListState(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
             }
             // Every type not listed above, including 29, lands here and returns Unit.
             default: {

@@ -100,6 +100,28 @@ class SaleViewModel @Inject internal constructor(
         syncJob = viewModelScope.launch { refreshAuthorization(key, documentId) }
     }
 
+    /** The NFS-e emission of the sale's services while it runs (one at a time). */
+    @JvmField
+    var emitJob: TaskHandle? = null
+
+    /** A print asked for while the printer was busy: the note's label (first) and whether it is a reprint (second). */
+    @JvmField
+    var pendingPrint: ValuePair? = null
+
+    /** Emits the NFS-e of the sale's services ([item]) with the company's key. */
+    suspend fun emitSaleNfse(item: ServiceItem) {
+        val key = accessKey ?: return
+        transmit(item.id) { contingencyClient.transmit(key, item) }
+    }
+
+    /** Prints the sale's note; [again] marks a reprint the user asked for. */
+    fun startPrint(again: Boolean) = printSaleNote("Nota da venda", again)
+
+    /** Opens the WhatsApp sheet with no phone typed yet. */
+    fun openWhatsapp() {
+        mutableState.update { it.copy(whatsapp = WhatsappSheet("", false, null, false, null)) }
+    }
+
     fun viewDocument() {
         mutableState.update { it.copy(status = SaleStatus.SETTLED, loading = false) }
         val item = current.item ?: return
@@ -360,6 +382,18 @@ class SaleViewModel @Inject internal constructor(
             }
             mutableState.update { it.copy(printing = false, pendingAction = notice) }
         }
+    }
+
+    /** The printer the print actions ([PrintReceiptCoroutine]) send the sale's receipts to. */
+    internal val sessionRepository: PrinterService get() = printerService
+
+    /**
+     * A receipt of [key] went out on the printer ([nfse]: it was the NFS-e's comprovante): the
+     * print request that was waiting for it is done.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun finishPrint(key: String, nfse: Boolean) {
+        pendingRequest = null
     }
 
     // endregion

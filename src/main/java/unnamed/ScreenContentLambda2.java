@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import br.com.gartevo.notago.core.net.BranchDto;
+
 // Composable content lambda shared by several screens; the branch byte selects which body is rendered.
 public final class ScreenContentLambda2 implements TwoArgFunction {
     public final byte branch;
@@ -80,7 +82,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                     // The radio's selected state is whether the job scope equals the option key.
                     // The fourth argument is true only when the option is highlighted and the job
                     // is active.
-                    MutableStateFactory.radioButton(scope.equals(infoKey), null, null, infoFlag && assistJob.active, ResourceIds.radioColors(TaxRules.getColors(composer).accent, composer), composer, 48, 36);
+                    MutableStateFactory.radioButton(scope.equals(infoKey), null, null, infoFlag && !assistJob.isBusy(), ResourceIds.radioColors(TaxRules.getColors(composer).accent, composer), composer, 48, 36);
                     WeightModifier spacer = new WeightModifier(1.0f, true);
                     ColumnMeasurePolicy spacerLayout = ColumnPolicies.measurePolicy(new SpacedArrangement(2.0f, true, new ColorTransfer((byte) 3)), WindowBoundsProvider.VerticalBiasTop, composer, 6);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -212,7 +214,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Background horizontalBias = WindowBoundsProvider.HorizontalBiasCenter;
                     SpacedArrangement gradientSpec = new SpacedArrangement(12.0f, true, new ColorTransfer((byte) 3));
-                    DocumentState document = (DocumentState) first;
+                    BranchDto document = (BranchDto) first;
                     State configState = (MutableState) second;
                     RowMeasurePolicy paint = RowPolicies.measurePolicy(gradientSpec, horizontalBias, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -263,7 +265,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                     // For example, a headquarters document yields "CNPJ " + formatted number + " ·
                     // Matriz". Any other document gets the blank suffix, leaving just "CNPJ " +
                     // number.
-                    String label = TextJoin.concatThree("CNPJ ", DocumentUtils.formatDocument(document.cnpj), document.headquarters ? " · Matriz" : blank);
+                    String label = TextJoin.concatThree("CNPJ ", DocumentUtils.formatDocument(document.cnpj), document.isHeadquarters ? " · Matriz" : blank);
                     long subtitleSize = ResourceIds.sp(12);
                     DialogComposables.text(label, null,
                             TaxRules.getColors(composer).onSurfaceVariant, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -512,7 +514,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 // As in branch 7, "? true : flag" reduces to the plain comparison because flag is
                 // never set.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
-                    ((ComposableContent) first).invoke((ContentScope) second, composer, 6);
+                    ((ThreeArgFunction) first).invoke((ContentScope) second, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

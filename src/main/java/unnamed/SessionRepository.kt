@@ -11,6 +11,8 @@ import br.com.gartevo.notago.core.net.SwitchContextRequest
 import br.com.gartevo.notago.core.session.StoredSession
 import br.com.gartevo.notago.sync.SyncWorker
 import br.com.gartevo.notago.core.net.ApiCallWrapper
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
@@ -26,7 +28,7 @@ import java.util.concurrent.TimeUnit
 class SessionRepository(
     private val apiService: NotagoApi,
     private val apiCallWrapper: ApiCallWrapper,
-    val sessionStore: SessionStore,
+    @JvmField val sessionStore: SessionStore,
     private val devicePreferences: UserSessionStore,
     private val appDatabase: AppDatabase,
     private val syncScheduler: SyncScheduler,
@@ -35,6 +37,9 @@ class SessionRepository(
     private val clearImages: suspend () -> Unit,
     private val membersApi: MembersApi,
 ) : LoginRepository {
+    /** The time source session expiries are computed from (milliseconds). */
+    val clock: () -> Long = { System.currentTimeMillis() }
+
     /** The API the session calls go to. */
     val scope: NotagoApi get() = apiService
 
@@ -98,6 +103,14 @@ class SessionRepository(
         }
     }
 
+    /** Keeps the "remember access on this device" choice among the device's preferences. */
+    override suspend fun requestPasswordReset(remember: Boolean) {
+        devicePreferences.dataStore.edit { it[booleanPreferencesKey("remember_access")] = remember }
+    }
+
+    /** Where the sign-in stands now, as the Java actions ask it. */
+    fun current(): UserSession = getSessionState()
+
     fun getSessionState(): StateWrapper {
         // Loading takes precedence: no stored session is read until loading ends.
         if (sessionStore.isLoading()) {
@@ -115,9 +128,25 @@ class SessionRepository(
         }
     }
 
+    /**
+     * The company registered under [cnpj], for the sign-up's company step (the lookup needs the
+     * session's token): found with its data, not found (the server's 404 with its code), or idle
+     * when the lookup could not be done (refused or offline), so the names are typed by hand.
+     */
+    suspend fun lookupCnpj(cnpj: String): LookupResult =
+        when (val result = apiCallWrapper.execute { apiService.lookupCnpj(cnpj) }) {
+            is Success -> LookupSuccess(DatabaseTask(cnpj, 13.toByte()).execute(result.value))
+            is Failure -> if (result.status == 404) LookupFailure(result.code ?: "CNPJ_NOT_FOUND") else LookupIdle.Instance
+            else -> LookupIdle.Instance
+        }
+
     /** The members of the company [companyId], for the members screen. */
     suspend fun loadMembers(companyId: String): ApiResult<List<MemberDto>> =
         apiCallWrapper.execute { membersApi.list(companyId) }
+
+    /** The roles an invite to [companyId] may give and the channels it may go by. */
+    suspend fun loadInviteOptions(companyId: String): ApiResult<JsonObject> =
+        apiCallWrapper.execute { membersApi.inviteOptions(companyId) }
 
     /** Invites someone to the company [companyId]. */
     suspend fun inviteMember(companyId: String, request: InviteMemberRequest): ApiResult<JsonObject> =
@@ -126,6 +155,18 @@ class SessionRepository(
     /** Sends the pending invite of [userId] again. */
     suspend fun resendInvite(companyId: String, userId: String, request: InviteDeliveryRequest): ApiResult<JsonObject> =
         apiCallWrapper.execute { membersApi.resendInvite(companyId, userId, request) }
+
+    /** Gives the member [userId] of [companyId] the role [roleKey]. */
+    suspend fun changeMemberRole(companyId: String, userId: String, roleKey: String): ApiResult<MemberDto> =
+        apiCallWrapper.execute { membersApi.changeRole(companyId, userId, ChangeRoleRequest(1, roleKey)) }
+
+    /** Cancels the pending invite of [userId]. */
+    suspend fun cancelInvite(companyId: String, userId: String): ApiResult<MemberDto> =
+        apiCallWrapper.execute { membersApi.cancelInvite(companyId, userId) }
+
+    /** Takes away, or gives back ([active]), the access of [userId] to [companyId]. */
+    suspend fun setMemberActive(companyId: String, userId: String, active: Boolean): ApiResult<MemberDto> =
+        apiCallWrapper.execute { if (active) membersApi.reactivate(companyId, userId) else membersApi.deactivate(companyId, userId) }
 
     /** The company's branches as the server lists them. */
     suspend fun listBranches(companyId: String): ApiResult<List<BranchDto>> =

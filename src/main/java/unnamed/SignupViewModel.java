@@ -196,6 +196,16 @@ public final class SignupViewModel extends ScopedViewModel {
         }
     }
 
+    /** The reseller code of the last lookup ({@link #cachedCode}), as the code field's mapper reads it. */
+    public final String getLookedUpDocument() {
+        return cachedCode;
+    }
+
+    /** The reseller that lookup found ({@link #reseller}). */
+    public final SignupResellerDto getLookedUpReseller() {
+        return reseller;
+    }
+
     /** The name the form's field callbacks call updateField by. */
     public final void setFieldValue(String field, kotlin.jvm.functions.Function1<Object, Object> mapper) {
         updateField(field, mapper::invoke);

@@ -6,6 +6,8 @@ public final class StateHolder extends ViewModel {
     public final SessionRepository scope;
     public final MutableStateFlow _state;
     public final SharedStateAdapter state;
+    /** The writable state under the name the screen's dismiss actions clear. */
+    public final MutableStateFlow mutableState;
     public final boolean started;
 
     public StateHolder(StateInitializer initializer, SessionRepository scope, CoroutineContextHolder contextHolder) {
@@ -13,6 +15,7 @@ public final class StateHolder extends ViewModel {
         // The state starts as null and is exposed only through the read-only state field.
         MutableStateFlow MutableStateFlow = FiscalUi.wrapNullable(null);
         this._state = MutableStateFlow;
+        this.mutableState = MutableStateFlow;
         this.state = Coroutines.asReadOnly(MutableStateFlow);
         this.started = true;
         // The initializer runs in a coroutine launched from the constructor, so its work starts as

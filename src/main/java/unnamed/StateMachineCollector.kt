@@ -77,7 +77,7 @@ class StateMachineCollector(
                 // Keeps Holder.ordered's order and only holders whose gate is granted.
                 val moduleRights = Holder.ordered.filter { rights[it]?.isGranted() == true }
 
-                downstream.emit(SummaryResult(
+                downstream.emit(HomeLayoutUi(
                     true,
                     cpfGateData,
                     statusEntries,
@@ -164,7 +164,7 @@ class StateMachineCollector(
                             .map { it.name }
                             .distinct()
                             .sorted()
-                    } ?: emptyList()
+                    } ?: emptyList<String>()
                 )
             }
             17 -> {

@@ -115,7 +115,7 @@ public final class StateMachineTask extends BoundFunctionReference implements Va
                             // fields. A missing taxData or a null result becomes an empty set, so
                             // every id maps to a non-null set.
                             if (collectionFieldsToHighlight.isEmpty()) {
-                                TaxData taxData = productSearchItem2.taxData;
+                                FieldFilter taxData = productSearchItem2.taxData;
                                 collectionFieldsToHighlight = taxData != null ? TaxFieldUtils.filterCompleteFields(taxData.fields) : null;
                                 if (collectionFieldsToHighlight == null) {
                                     collectionFieldsToHighlight = EmptyValueSet.INSTANCE;

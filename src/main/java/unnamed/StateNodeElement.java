@@ -1,7 +1,7 @@
 package unnamed;
 
 final class StateNodeElement
-        extends NodeElement {
+        extends ModifierNodeElement {
 
     public final SuspendAction state;
 
@@ -10,13 +10,13 @@ final class StateNodeElement
     }
 
     @Override
-    public final ElementNode create() {
+    public final LayoutNode create() {
         return new StateNode(new NodeState(),
                 this.state);
     }
 
     @Override
-    public final void update(ElementNode node) {
+    public final void update(LayoutNode node) {
         // node must be a StateNode. The new action is set before refresh so that refresh sees it.
         StateNode that = (StateNode) node;
         that.action = this.state;

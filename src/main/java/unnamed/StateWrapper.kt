@@ -14,5 +14,9 @@ sealed class StateWrapper : UserSession {
     data class Pending(val storedSession: StoredSession) : StateWrapper()
 
     /** Signed in to [companyId]. */
-    data class Active(val storedSession: StoredSession, override val companyId: String) : StateWrapper(), ActiveSession
+    data class Active(val storedSession: StoredSession, override val companyId: String) : StateWrapper(), ActiveSession {
+        /** The signed-in account (its stored session), as the Java actions read it. */
+        @JvmField
+        val account: StoredSession = storedSession
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import java.io.IOException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -44,4 +45,29 @@ suspend fun accountGateCheck(state: PlanViewState, flag: Boolean) {
 
 suspend fun terminalBlock(holder: SettingHolder, flag: Boolean) {
     holder.store.setEnabled(flag)
+}
+
+/**
+ * A toggle's coroutine block as its Java callers launch it: the body for [receiver]'s kind of
+ * screen (the login view model, the Mercado Pago view model, a text field's selection or a
+ * setting) runs with [flag].
+ */
+class SuspendAction2(
+    private val receiver: Any,
+    private val flag: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    private val body: suspend () -> Unit = {
+        when (receiver) {
+            is LoginViewModel -> loginRequestPasswordReset(receiver, flag)
+            is MercadoPagoPosViewModel -> mercadoPagoRefreshAccount(receiver, flag)
+            is PlanViewState -> accountGateCheck(receiver, flag)
+            is SettingHolder -> terminalBlock(receiver, flag)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        (body as Function1<Continuation<Any?>, Any?>).invoke(continuation)
 }

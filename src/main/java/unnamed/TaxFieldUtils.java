@@ -24,6 +24,8 @@ public final class TaxFieldUtils {
    public static final List FIELDS;
    /** fieldNames under the name the fiscal-suggestion actions read. */
    public static final List DEFAULT_FIELDS;
+   /** fieldNames under the name the suggestion's select-all reads. */
+   public static final List KNOWN_FIELDS;
    public static final Set selectiveTaxFields;
 
    /**
@@ -449,6 +451,7 @@ public final class TaxFieldUtils {
       rateFields = bo.r0(new String[]{"icmsRate", "pisRate", "cofinsRate"});
       FIELDS = fieldNames;
       DEFAULT_FIELDS = fieldNames;
+      KNOWN_FIELDS = fieldNames;
       selectiveTaxFields = isFields;
    }
 

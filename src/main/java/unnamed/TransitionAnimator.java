@@ -4,7 +4,7 @@ package unnamed;
  * A tree of animations. Child animations are driven directly and child transitions recursively.
  * Only the root holds play time; nested animators read it through the root.
  */
-public final class TransitionAnimator {
+public final class TransitionAnimator implements TransitionSettler {
 
     public final dp0 transitionState;
     public final TransitionAnimator parent;
@@ -182,6 +182,20 @@ public final class TransitionAnimator {
 
     public final cx5 getTransitionPair() {
         return (cx5) transitionPair.getValue();
+    }
+
+    /** onTransitionEnd at once: every animation at its target, the state at the target, not running. */
+    @Override
+    public final void settle() {
+        setFraction(-5.0F);
+        transitionState.r(currentValue.getValue());
+        isRunningState.setValue(Boolean.FALSE);
+        finish();
+    }
+
+    /** playTimeNanos as the animations read it: the root's. */
+    public final long e() {
+        return getRootStartTime();
     }
 
     public final boolean isRunning() {

@@ -74,6 +74,16 @@ public final class UiHelpersKt {
         orders.invoke(composer, 0);
     }
 
+    /** The home screen's frame around its content (the layout's state decides nothing here yet). */
+    public static void homeScaffold(HomeLayoutUi layout, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** The share button of a screen whose shares the controller sends. */
+    public static void shareAction(ValueSupplier2 onShare, ShareController controller, Composer composer, int changed) {
+        Buttons.button(onShare, null, true, null, null, null, BUTTON_CONTENT, composer, 805306368, 510);
+    }
+
     /** A composable (composer, changed) that shows the text. */
     private static o42 text(String text) {
         return (composer, changed) -> {
@@ -151,5 +161,18 @@ public final class UiHelpersKt {
     /** The same, under the name the sale screen calls. */
     public static ViewModelFactory rememberFactory(Object factory, q52 composer) {
         return rememberHiltViewModelFactory(factory, composer);
+    }
+
+    /** ImageUtil.createBitmapFromImageProxy for an RGB frame: its picture. */
+    public static android.graphics.Bitmap imageProxyToBitmap(ConvertedImage image) {
+        return image.bitmap;
+    }
+
+    /** The JPEG frame's picture, decoded from its one plane. */
+    public static android.graphics.Bitmap imageProxyToBitmap(CameraImage image) {
+        java.nio.ByteBuffer buffer = image.image.getPlanes()[0].getBuffer();
+        byte[] bytes = new byte[buffer.remaining()];
+        buffer.get(bytes);
+        return android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the context a bundled capture controller handles an event in, under its bundled name. */
+public interface EventContext {
+}
