@@ -58,6 +58,18 @@ public final class AppUiUtils {
         return LaunchedJob.launch((CoroutineScope) scope, contextOrEmpty(context, mask), startOrDefault(start, mask), block);
     }
 
+    /**
+     * SlotReader.traceForGroup: the groups from the given one up to the root, each as a pair of its
+     * index and the slot the object was found in (null above the first).
+     */
+    public static java.util.ArrayList<Object> buildNodeList(dd5 reader, int group, Integer dataOffset) {
+        java.util.ArrayList<Object> trace = new java.util.ArrayList<>();
+        for (int current = group; current >= 0; current = SlotMath.parentAnchor(reader.b, current)) {
+            trace.add(new kotlin.Pair<>(current, current == group ? dataOffset : null));
+        }
+        return trace;
+    }
+
     /** The same launch under its other bundled name. */
     public static LaunchedJob launch(Object scope, CoroutineContext context, Enum<?> start, Function2 block, int mask) {
         return startCoroutineWithDefaults(scope, context, start, block, mask);

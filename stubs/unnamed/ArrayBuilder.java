@@ -6,6 +6,17 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in for kotlin.LazyKt and kotlin.io.CloseableKt under a bundled name: hands on to the real ones. */
 public class ArrayBuilder {
+    /** The refresh icon ("Atualizar", 22 dp) of a screen's top bar, under the name its callers use. */
+    public static final Alignment2 iconContent = new Alignment2(-1180417962, false, (p42) (scope, composer, changed) -> {
+        q52 c = (q52) composer;
+        if (c.R((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
+            gf2.a("Refresh", "Atualizar", tc5.n(od3.s, 22.0f), 0L, c, 432, 0);
+        } else {
+            c.U();
+        }
+        return d16.a;
+    });
+
     protected ArrayBuilder() {
     }
 
@@ -62,5 +73,10 @@ public class ArrayBuilder {
     /** Same as {@link #closeWithSuppressed}. */
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Runs a suspend block (a Function1 over its continuation) for target; answers what the block answers. */
+    public static Object encode(Object continuation, SuspendAction action, EncodeTarget target) {
+        return action.invoke(continuation);
     }
 }

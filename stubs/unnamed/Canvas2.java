@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under the name Canvas2. The UI
  * stand-in lays nothing out, so placing a child records nothing; the scope only converts dp.
  */
-public class Canvas2 {
+public class Canvas2 extends h94 {
     /** Set while a placement must keep within the parent's bounds. */
     public boolean clipped;
     /** The density the scope converts dp with (pixels per dp). */

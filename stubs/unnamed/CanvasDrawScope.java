@@ -12,6 +12,11 @@ public class CanvasDrawScope {
         return size;
     }
 
+    /** Same as {@link #getSize}, under the name the shape outline cache calls. */
+    public long measure() {
+        return size;
+    }
+
     /** The canvas drawn on (set by whoever draws). */
     public static final class DrawContext {
         public Object canvas;

@@ -8,6 +8,16 @@ import kotlin.jvm.functions.Function1;
  * composes all its items, in order, inside one node.
  */
 public final class ComposeUiHelpers {
+    /** The label of a close button of a screen section (row scope, composer, changed). */
+    public static final p42 ReviewBody = (scope, composer, changed) -> {
+        if (((q52) composer).R((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
+            ps5.b("Fechar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (q52) composer, 0, 0, 262142);
+        } else {
+            ((q52) composer).U();
+        }
+        return d16.a;
+    };
+
     /** RectangleShape. */
     /**
      * Restart entry of the product assistant screen (back action and its view model): no screen of

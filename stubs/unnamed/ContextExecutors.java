@@ -2,8 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-/** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+/** Stand-in for androidx.core's ContextCompat executor helper under an invented name: hands on to the real one. */
 public final class ContextExecutors {
 
-    public static void mainExecutor(Context p0) { }
+    /** ContextCompat.getMainExecutor: runs tasks on the context's main thread. */
+    public static java.util.concurrent.Executor mainExecutor(Context context) {
+        return androidx.core.content.ContextCompat.getMainExecutor(context);
+    }
 }

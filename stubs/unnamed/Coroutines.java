@@ -6,7 +6,38 @@ package unnamed;
  * throwIfFatal.
  */
 public final class Coroutines {
+    /** The label of a close button of a screen section (row scope, composer, changed). */
+    public static final p42 buttonLabel = (scope, composer, changed) -> {
+        if (((q52) composer).R((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
+            ps5.b("Fechar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (q52) composer, 0, 0, 262142);
+        } else {
+            ((q52) composer).U();
+        }
+        return d16.a;
+    };
+    /** The label of the button that takes the product the barcode search found. */
+    public static final p42 CONTENT_LAMBDA = label("Usar este produto");
+    /** The label of the button that clears the barcode search. */
+    public static final p42 CLEAR_LAMBDA = label("Limpar busca");
+
     private Coroutines() {
+    }
+
+    /** CameraX's Futures.immediateFuture: a future already done with value. */
+    public static FutureTaskBase completed(Object value) {
+        return new FutureTaskBase(value, (byte) 0);
+    }
+
+    /** A button label showing text (row scope, composer, changed), as {@link #buttonLabel}. */
+    public static p42 label(String text) {
+        return (scope, composer, changed) -> {
+            if (((q52) composer).R((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
+                ps5.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (q52) composer, 0, 0, 262142);
+            } else {
+                ((q52) composer).U();
+            }
+            return d16.a;
+        };
     }
 
     /** The image loader's Bitmap.Config.isHardware: whether the config asks for a hardware bitmap. */
@@ -143,6 +174,11 @@ public final class Coroutines {
         return ModifierCompanion.of(modifier);
     }
 
+    /** padding(all), under the name the signup screen calls. */
+    public static od3 padding(rd3 modifier, float all) {
+        return R(modifier, all);
+    }
+
     /** padding(all). */
     public static od3 R(rd3 modifier, float all) {
         return ModifierCompanion.of(modifier);
@@ -249,5 +285,20 @@ public final class Coroutines {
     public static LaunchedJob launch(Object scope, kotlin.coroutines.CoroutineContext context, Enum<?> start,
             kotlin.jvm.functions.Function2 block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
+    /**
+     * Retrofit's Utils.parameterError: an error naming the service method and the parameter
+     * (counted from 1); a Throwable among details becomes its cause.
+     */
+    public static IllegalArgumentException W(java.lang.reflect.Method method, int index, String message, Object... details) {
+        Throwable cause = null;
+        for (Object detail : details) {
+            if (detail instanceof Throwable) {
+                cause = (Throwable) detail;
+            }
+        }
+        return new IllegalArgumentException(message + " (parameter #" + (index + 1) + ")\n    for method "
+                + method.getDeclaringClass().getSimpleName() + "." + method.getName(), cause);
     }
 }

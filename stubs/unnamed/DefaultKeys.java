@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class DefaultKeys implements SuspendAction {
     public static final DefaultKeys DEFAULT = new DefaultKeys();
+    /** The image loader's default placeholder/error/fallback factory: the same answer-null function. */
+    public static final DefaultKeys DEFAULT_KEY = DEFAULT;
 
     private DefaultKeys() {
     }

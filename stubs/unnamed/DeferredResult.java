@@ -6,9 +6,9 @@ import kotlinx.coroutines.selects.SelectClause1;
 /**
  * Stand-in for kotlinx.coroutines.CompletableDeferredImpl (what CompletableDeferred() makes; final
  * in the library) under its bundled name: a real job that completes with the value it is given
- * (also seen as DeferredTask).
+ * (also seen as DeferredTask and fm0).
  */
-public class DeferredResult extends JobHandle implements DeferredTask {
+public class DeferredResult extends JobHandle implements DeferredTask, fm0 {
     public DeferredResult() {
         super(true);
     }

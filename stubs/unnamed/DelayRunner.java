@@ -25,6 +25,14 @@ public final class DelayRunner {
         return createScope(context);
     }
 
+    /**
+     * awaitEachGesture(block) on a pointer scope: block runs once per gesture. The stand-in pointer
+     * scopes feed no pointer events, so no gesture begins and the loop ends at once with Unit.
+     */
+    public static Object runGestureLoop(PointerInputScope scope, Function2 block, Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** coroutineScope { block }: runs the block in a child scope and waits for its children. */
     @SuppressWarnings("unchecked")
     public static Object runInScope(Function2 block, Continuation continuation) {
@@ -62,5 +70,10 @@ public final class DelayRunner {
     /** A surface (a box on modifier) whose content composes inside it; the local it provides is not read here. */
     public static void i(BorderStyle modifier, CompositionLocal local, Alignment2 content, q52 composer, int changed) {
         MaterialNode.emit(composer, MaterialNode::new, modifier, content);
+    }
+
+    /** Modifier.clip(shape), merged into this class by the bundler: see {@link ClipModifiers}. */
+    public static od3 clip(rd3 modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
     }
 }

@@ -54,4 +54,20 @@ public class Equality {
     public static void c(Modifier2 modifier, PrintContext onDraw, Composer composer, int changed) {
         MaterialNode.emit(composer, MaterialNode::new, modifier, null);
     }
+
+    /** NO_THREAD_ELEMENTS under its bundled type: what {@link #f0} answers when a context has none. */
+    public static final x8 F = new x8("NO_THREAD_ELEMENTS", (byte) 4);
+
+    /** updateThreadContext: installs the context's thread elements, answering what to restore. */
+    public static Object f0(tu0 context, Object countOrElement) {
+        Object old = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+        return old == kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS ? F : old;
+    }
+
+    /** restoreThreadContext: puts back what {@link #f0} answered. */
+    public static void X(tu0 context, Object oldState) {
+        if (oldState != F) {
+            kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+        }
+    }
 }

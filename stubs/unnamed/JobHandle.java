@@ -11,7 +11,7 @@ import sun.misc.Unsafe;
  * RunningJob). isLeaf is the library's handlesException and isCompletable its onCancelComplete;
  * subclasses override them.
  */
-public class JobHandle extends JobSupport implements kp2, Job3, RunningJob, TaskHandle, Handle {
+public class JobHandle extends JobSupport implements kp2, Job3, RunningJob, TaskHandle, Handle, JobNodeOwner {
     /** Offset of the real parent-handle slot, which the bundled subclasses read with Unsafe. */
     public static final long HANDLE_OFFSET = parentHandleOffset();
 

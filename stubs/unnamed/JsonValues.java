@@ -11,6 +11,16 @@ import kotlinx.serialization.json.JsonPrimitive;
  * DisposableEffect; the *OrNull helpers read a field of a JSON answer.
  */
 public final class JsonValues {
+    /** The label of a close button of a screen section (row scope, composer, changed). */
+    public static final p42 buttonLabel = (scope, composer, changed) -> {
+        if (((q52) composer).R((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
+            ps5.b("Fechar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (q52) composer, 0, 0, 262142);
+        } else {
+            ((q52) composer).U();
+        }
+        return d16.a;
+    };
+
     /** The DisposableEffectScope every DisposableEffect block is handed (it carries nothing). */
     public static final EffectScope DEFAULT = new EffectScope() {
     };

@@ -6,6 +6,11 @@ package unnamed;
  * saved-state error for a missing key.
  */
 public abstract class LayoutBase {
+    /** The pass a node's layout ended with: a fresh, still pending one (no layout runs here). */
+    public static ResolvedPass resolve(TreeNode node) {
+        return new ResolvedPass(new LayoutPass());
+    }
+
     /** coerceIn. */
     public static int targetPageForDirection(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

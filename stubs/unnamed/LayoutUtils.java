@@ -9,4 +9,9 @@ public final class LayoutUtils {
     public static MeasurePolicy.Layout rememberLayoutNode(Object arrangement, Object alignment, q52 composer, int changed) {
         return ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** A wrapper composable's body: runs the content in place (the whole content is recomposed, so no changed bits pass on). */
+    public static void render(Alignment2 content, q52 composer, int changed) {
+        content.g(composer, 0);
+    }
 }

@@ -33,6 +33,11 @@ public class LifecycleRegistry extends androidx.lifecycle.LifecycleRegistry impl
         handleLifecycleEvent(event.real);
     }
 
+    /** addObserver under the bundled short name. */
+    public void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
     /** handleLifecycleEvent under the bundled short name. */
     public void handleEvent(LifecycleEvent event) {
         handleLifecycleEvent(event.real);

@@ -4,12 +4,27 @@ import kotlinx.coroutines.flow.Flow;
 
 /** Stand-in for kotlin.collections.CollectionsKt under its bundled name: see {@link CollectionUtils}. */
 public final class ListUtils extends CollectionUtils {
+    /** The refresh icon ("Atualizar") of a screen's top bar, under the name its callers use. */
+    public static final Alignment2 iconContent = ArrayBuilder.iconContent;
+
     private ListUtils() {
+    }
+
+    /** IntSize.toSize(): the packed int width (high 32 bits) and height as packed floats. */
+    public static long toFloatSize(long size) {
+        return Offsets.pack((float) (int) (size >> 32), (float) (int) size);
     }
 
     /** callbackFlow(block): a cold flow that runs block in a producer scope for each collector. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static ConstraintFlow wrap(kotlin.jvm.functions.Function2 block) {
+        Flow<Object> flow = kotlinx.coroutines.flow.FlowKt.callbackFlow(block);
+        return flow::collect;
+    }
+
+    /** callbackFlow(block), as the constraint trackers name it: see {@link #wrap}. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static StateStream flowOf(kotlin.jvm.functions.Function2 block) {
         Flow<Object> flow = kotlinx.coroutines.flow.FlowKt.callbackFlow(block);
         return flow::collect;
     }
@@ -50,6 +65,11 @@ public final class ListUtils extends CollectionUtils {
     /** Same as {@link #build}. */
     public static <L extends java.util.List<Object>> L toImmutableList(L builder) {
         return builder;
+    }
+
+    /** IntSize.toSize: a packed int size as a packed float size. */
+    public static long copyOf(long size) {
+        return (long) Float.floatToRawIntBits((int) (size >> 32)) << 32 | Float.floatToRawIntBits((int) size) & 0xFFFFFFFFL;
     }
 
     /** listOf(element): a read-only list of one element. */
@@ -126,5 +146,16 @@ public final class ListUtils extends CollectionUtils {
     /** Whether a flag (a Boolean) is set. */
     public static boolean isEnabled(Object flag) {
         return Boolean.TRUE.equals(flag);
+    }
+
+    /** The layer's position of an alignment line from its measure result, or Integer.MIN_VALUE (unspecified). */
+    public static int alignmentOf(LayerMeasurable layer, AlignmentKey line) {
+        Object position = layer.getResult().getAlignmentLines().get(line);
+        return position == null ? Integer.MIN_VALUE : (Integer) position;
+    }
+
+    /** A wrapper composable's body: runs the content in place (the whole content is recomposed, so no changed bits pass on). */
+    public static void render(Alignment2 content, q52 composer, int changed) {
+        content.g(composer, 0);
     }
 }

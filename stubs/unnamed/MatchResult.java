@@ -15,6 +15,14 @@ public class MatchResult {
     /** R8 merged Compose's PointerInteropFilter input filter into this name too: host is its touch host. */
     public final Object host;
 
+    /**
+     * R8 merged the resource URL template builder here too: the resource's serializer, the path
+     * template built so far and the query parameters with their placeholders.
+     */
+    public Object serializer;
+    public Object path;
+    public final java.util.LinkedHashMap<String, java.util.List<String>> params = new java.util.LinkedHashMap<>();
+
     public MatchResult(ViewModelStore store, Function0 factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;
@@ -28,6 +36,11 @@ public class MatchResult {
         this.factory = null;
         this.extras = null;
         this.host = host;
+    }
+
+    /** Adds a query parameter value to the template. */
+    public void addParam(String name, String value) {
+        params.computeIfAbsent(name, k -> new java.util.ArrayList<>()).add(value);
     }
 
     public Object get(KClass kClass, String key) {

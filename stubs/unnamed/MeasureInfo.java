@@ -13,6 +13,11 @@ public interface MeasureInfo extends q83 {
     /** placeChildren. */
     void reset();
 
+    /** placeChildren under its own name. */
+    default void placeChildren() {
+        reset();
+    }
+
     /** The rulers block run after placing (null: the result sets no rulers). */
     default ValueFunction getCallback() {
         return null;

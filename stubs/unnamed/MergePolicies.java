@@ -22,6 +22,9 @@ public final class MergePolicies implements Cache {
     /** kotlin's UNINITIALIZED_VALUE merged in: the mark of a lazy value not computed yet. */
     public static final MergePolicies UNINITIALIZED = new MergePolicies();
 
+    /** SelectionAdjustment.None under the name a text field's drag passes: no snapping to words. */
+    public static final Object DEFAULT_POLICY = new Object();
+
     /** Defaults builds one at class initialisation; it holds nothing. */
     public MergePolicies() {
     }

@@ -12,6 +12,21 @@ public final class MutableStateFactory {
         return me3.l(owner);
     }
 
+    /** The owner's default view-model factory, for an owner of the real type (see {@link me3#m}). */
+    public static x86 defaultFactoryOf(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new x86(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory());
+    }
+
+    /**
+     * The owner's creation extras as the bundled viewModel() is handed them: empty, since
+     * {@link ResourceIds#viewModel} reads the owner's own default extras.
+     */
+    public static CreationExtras creationExtrasOf(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return CreationExtras.EMPTY;
+    }
+
     /** A new state holding value (mutableStateOf). */
     public static u44 mutableStateOf(Object value) {
         return new u44(value, null);

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Stand-in for androidx.compose.runtime.collection.MutableVector: a growable array whose content
  * and size the bundled code reads directly.
  */
-public final class MutableVector {
+public class MutableVector {
     public Object[] content;
     public int size;
 

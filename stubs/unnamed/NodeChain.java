@@ -15,6 +15,7 @@ public class NodeChain extends UiNode implements y32 {
     public static final hc2 DEFAULT_FACTORY = O0;
     public static final hc2 Factory = O0;
     public static final hc2 NODE_FACTORY = O0;
+    public static final hc2 EMPTY_BUILDER = O0;
 
     /** The bundled media code names a track NodeChain too: its format, and its flags (none here). */
     public Decoder track;

@@ -14,6 +14,11 @@ public final class NodeLookup {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
+    /** requireLayoutNode() of a pointer-input node: the node itself, which holds its view configuration (see layoutOf). */
+    public static <T> T requireNode(T node) {
+        return node;
+    }
+
     /** requireLayoutNode(). */
     public static LayoutTreeNode requireLayoutNode(Object node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");

@@ -16,4 +16,13 @@ public interface ObservableState extends ug3 {
         setValue(update);
         return true;
     }
+
+    /** MutableStateFlow.updateState as the bundled callers name it: a null expected value sets unconditionally. */
+    default boolean update(Object expected, Object value) {
+        if (expected == null) {
+            setValue(value);
+            return true;
+        }
+        return compareAndSet(expected, value);
+    }
 }

@@ -6,4 +6,9 @@ public final class Observers {
 
     private Observers() {
     }
+
+    /** ObserverModifierNodeKt.observeReads(node, block): runs block (no snapshot reads are observed here). */
+    public static void observe(Object node, kotlin.jvm.functions.Function0<?> block) {
+        block.invoke();
+    }
 }

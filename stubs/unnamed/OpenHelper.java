@@ -8,7 +8,11 @@ import androidx.room.RoomOpenDelegate;
  */
 public abstract class OpenHelper extends RoomOpenDelegate {
 
+    /** The schema's identity hash, as the master table stores it. */
+    public final String identityHash;
+
     public OpenHelper(int version, String identityHash, String legacyIdentityHash) {
         super(version, identityHash, legacyIdentityHash);
+        this.identityHash = identityHash;
     }
 }

@@ -34,4 +34,19 @@ public class Owner {
     public Object collect(Object collector, Object continuation) {
         return d16.a;
     }
+
+    /** The lifecycle observer a screen's controller moves from container to container. */
+    public StateEventObserver observer;
+
+    /** The root node of the owner's tree, when it has one. */
+    public TreeNode rootNode;
+
+    public TreeNode root() {
+        return rootNode;
+    }
+
+    /** The next entry to compare a container's children against; none here. */
+    public TreeNode nextSibling() {
+        return null;
+    }
 }

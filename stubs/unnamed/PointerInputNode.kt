@@ -12,9 +12,13 @@ class PointerInputNode(
     private val densityOf: f71,
     private val coroutineScope: CoroutineScope,
     @JvmField val settings: LayerSettings = LayerSettings(),
-) : DensityConverter {
+) : DensityConverter, ConfigRepository {
     @JvmField
     val lock = Any()
+
+    /** The view configuration of its layout node. */
+    @JvmField
+    val configuration: NodeConfiguration = settings
 
     @JvmField
     val listeners: kotlin.collections.MutableList<Any> = java.util.ArrayList()
@@ -23,6 +27,9 @@ class PointerInputNode(
     var size: Long = 0L
 
     fun scope(): CoroutineScope = coroutineScope
+
+    /** awaitPointerEventScope(block): no pointer events reach the stand-in node, so there is nothing to await. */
+    fun awaitPointerEvents(block: Any?, continuation: kotlin.coroutines.Continuation<*>?): Any? = Unit
 
     override fun getDensity(): Float = densityOf.b()
 

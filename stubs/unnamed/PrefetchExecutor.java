@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public final class PrefetchExecutor {
+/**
+ * Stand-in for Compose's lazy-layout PrefetchScheduler (bundled and renamed): runs the prefetch
+ * requests of a lazy list when there is time for them. PrefetchQueue is the Android one.
+ */
+public interface PrefetchExecutor {
+    /** Takes a request to run later. */
+    void schedule(PrefetchRequest request);
 }

@@ -9,6 +9,11 @@ import java.util.ArrayList;
 public final class ProtoUtil {
     public static final AnimationPair t = new AnimationPair(new ArrayList(), 0);
 
+    /** Fails a call a snapshot doesn't support (a transparent snapshot's own id, root and invalid set belong to its delegate). */
+    public static void unsupported() {
+        throw new IllegalStateException("Cannot be called on a transparent snapshot");
+    }
+
     /** Clears the slot at index of a disposed group: the sink is told the value that left it. */
     public static void clearSlot(EventSink sink, int index, Object value) {
         sink.deliver(value);
@@ -96,5 +101,11 @@ public final class ProtoUtil {
         DialogComposables.text(hint, null, 0L, ResourceIds.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 262142);
         Switches.toggle(checked, onCheckedChange, od3.s, enabled, null, composer, 0, 0);
+    }
+
+    /** Headers.of(namesAndValues): checked by the real client (pairs, no blank names). */
+    public static ia2 G(String... namesAndValues) {
+        okhttp3.Headers.of(namesAndValues);
+        return new ia2(namesAndValues.clone());
     }
 }

@@ -59,6 +59,11 @@ public final class ScreenBehaviors {
         df3.x(composer);
     }
 
+    /** Modifier.background(color, shape), as the documents screen calls it here: see {@link BackgroundModifiers}. */
+    public static od3 background(rd3 modifier, long color, md2 shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
+
     /** The check after the key-hash setter (see {@link df3#x}). */
     public static void finish(q52 composer) {
         df3.x(composer);

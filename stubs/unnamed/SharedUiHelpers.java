@@ -6,7 +6,22 @@ package unnamed;
  * component itself, cast.
  */
 public final class SharedUiHelpers {
+    /** The label of the button that closes a notice ("Fechar"). */
+    public static final p42 DEFAULT_SPEC_B = (scope, composer, changed) -> {
+        if (((q52) composer).R((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
+            ps5.b("Fechar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (q52) composer, 0, 0, 262142);
+        } else {
+            ((q52) composer).U();
+        }
+        return d16.a;
+    };
+
     private SharedUiHelpers() {
+    }
+
+    /** collectAsState(flow): the flow's latest value as composition state (yq0.D). */
+    public static CollectedState collectAsState(StateCell flow, Composer composer) {
+        return (CollectedState) yq0.D(flow, composer);
     }
 
     /**
@@ -94,6 +109,18 @@ public final class SharedUiHelpers {
     /** Text(text) with the theme's defaults. */
     private static void label(String text, q52 composer) {
         ps5.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /**
+     * The lookup button beside a form field: label runs onClick; while the lookup (state) is
+     * loading it reads "Consultando\u2026" and cannot run again, and it is off unless enabled.
+     */
+    public static void lookupButton(DoneMarker state, boolean enabled, String label, Clock onClick, Composer composer, int changed) {
+        boolean loading = state instanceof LoadingState;
+        Buttons.button(onClick, null, enabled && !loading, null, null, null, (scope, c, ch) -> {
+            label(loading ? "Consultando\u2026" : label, (q52) c);
+            return d16.a;
+        }, (q52) composer, 0, 0);
     }
 
     /** Button(onClick) { Text(text) }. */

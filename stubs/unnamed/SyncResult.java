@@ -31,5 +31,18 @@ public class SyncResult {
         }
     }
 
-    public void push(Object p0) { }
+    /** Sends the final value (a 3A listener's result): completes the result. */
+    public void push(Object p0) {
+        complete(p0);
+    }
+
+    /** Whether the result has completed. */
+    public boolean isDone() {
+        return done;
+    }
+
+    /** Whether the result was cancelled: it never is, a push completes it. */
+    public boolean isCancelled() {
+        return false;
+    }
 }

@@ -19,7 +19,7 @@ import kotlin.reflect.KClass;
  * createOpenDelegate, getRequiredAutoMigrationSpecClasses, getRequiredTypeConverterClasses) on to
  * the short name the app's database overrides (d, e, f, g, j, k).
  */
-public abstract class Target extends RoomDatabase {
+public abstract class Target extends RoomDatabase implements DatabaseBase {
 
     /** clearAllTables. */
     public abstract void d();
@@ -38,6 +38,11 @@ public abstract class Target extends RoomDatabase {
 
     /** getRequiredTypeConverterClasses. */
     public abstract LinkedHashMap k();
+
+    /** runInTransaction: runs the body in one transaction. */
+    public final void post(Runnable body) {
+        runInTransaction(body);
+    }
 
     /** assertNotMainThread. */
     public final void a() {

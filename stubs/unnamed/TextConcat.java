@@ -15,6 +15,11 @@ public final class TextConcat {
         return p0 + p1 + p2;
     }
 
+    /** Same as {@link #joinThree}. */
+    public static String concatThree(String p0, String p1, String p2) {
+        return joinThree(p0, p1, p2);
+    }
+
     /** Outlined concatenation: prefix, value, suffix. */
     public static String concatInt(int p0, String p1, String p2) {
         return p1 + p0 + p2;

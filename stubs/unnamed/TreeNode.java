@@ -17,4 +17,10 @@ public class TreeNode extends NodeChain {
     public TreeNode u() {
         return parent instanceof TreeNode ? (TreeNode) parent : null;
     }
+
+    /** The marker the bundled code reads before walking a container's children. */
+    public static int sequence;
+
+    /** The node an entry that wraps a node stands for (null for a plain node). */
+    public Object value;
 }

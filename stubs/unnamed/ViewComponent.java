@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stand-in for a platform-like helper the bundled code names under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+/** Stand-in for a bundled Compose draw node's outline cache: its shape and the outline last made of it (rendered). */
 public final class ViewComponent {
-    public Object factory;
+    /** The shape whose outline is kept. */
+    public md2 factory;
     public Object rendered;
 }

@@ -3,5 +3,5 @@ package unnamed;
 /** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
 public final class WindowStateImpl implements WindowState {
 
-    public Object isFocused() { return null; }
+    public boolean isFocused() { return false; }
 }

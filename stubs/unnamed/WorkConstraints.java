@@ -7,7 +7,7 @@ import androidx.work.NetworkType;
  * constraint controller reads it: the network request it needs (its network null for none) and the
  * network type. The app's own work uses the real Constraints (see WorkConstraints.kt).
  */
-public final class WorkConstraints {
+public final class WorkConstraints implements JobRequirements {
     public final Request networkRequest;
     public final NetworkType requiredNetworkType;
 

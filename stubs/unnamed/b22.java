@@ -17,6 +17,11 @@ public final class b22 {
         b22.<RuntimeException>sneaky(new IOException(message));
     }
 
+    /** A call R8 removed because no object of the callee's type is ever made: reaching it is a broken invariant. */
+    public static void c() {
+        throw new IllegalStateException("unreachable: no implementation of the called type exists");
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneaky(Throwable thrown) throws T {
         throw (T) thrown;

@@ -19,6 +19,9 @@ public final class cu2 extends NodeChain {
         public jk2 d;
     }
 
+    /** lookaheadRoot: no lookahead scope is set up here. */
+    public cu2 lookaheadRoot;
+
     /** isDeactivated under the bundled name: no node is deactivated here. */
     public boolean M0;
 

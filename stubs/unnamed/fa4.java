@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public final class fa4 {
+public class fa4 {
 }

@@ -14,6 +14,9 @@ public final class fm {
     public final Object Z;
     public final byte kind;
 
+    /** As a draw context (X its transform g6, Y its canvas): the size drawn in, packed floats. */
+    public long size;
+
     public fm(Object x, Object y, Object z, byte kind) {
         this.X = x;
         this.Y = y;
@@ -27,5 +30,15 @@ public final class fm {
      */
     public static boolean T(InputConnection connection, Editable text, int before, int after, boolean inCodePoints) {
         return false;
+    }
+
+    /** The draw context's getSize. */
+    public long R() {
+        return size;
+    }
+
+    /** The draw context's canvas. */
+    public lc0 E() {
+        return (lc0) Y;
     }
 }

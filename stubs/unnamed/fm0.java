@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.coroutines.CompletableDeferred;
 
 /**
- * Stand-in for kotlinx.coroutines.CompletableDeferred under its bundled short name: c0 is complete
- * and p0 completeExceptionally.
+ * Stand-in for kotlinx.coroutines.CompletableDeferred under its bundled short name: c0 is complete,
+ * p0 completeExceptionally and F cancel.
  */
 public interface fm0 extends CompletableDeferred<Object>, eq2 {
     /** complete(value). */
@@ -16,5 +16,10 @@ public interface fm0 extends CompletableDeferred<Object>, eq2 {
     /** completeExceptionally(error). */
     default boolean p0(Throwable error) {
         return completeExceptionally(error);
+    }
+
+    /** cancel(cause). */
+    default void F(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
     }
 }

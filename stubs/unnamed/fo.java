@@ -21,6 +21,31 @@ public final class fo {
                 return d16.a;
             });
 
+    /** The account screen's list items: the items' title (d), the empty list (e), the gap after the items (f) and the history's title (g). */
+    public static final zn0 d = new zn0(1, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                ps5.b("Itens", ov3.V(tc5.d(od3.s, 1.0F), 16.0F, 8.0F, 16.0F, 8.0F, 0), 0L, be3.l(16), null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, (q52) composer, 0, 0, 262138);
+                return d16.a;
+            });
+    public static final zn0 e = new zn0(2, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                ps5.b("Nenhum item encontrado.", ov3.V(tc5.d(od3.s, 1.0F), 16.0F, 8.0F, 16.0F, 8.0F, 0), 0L, be3.l(14), null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, (q52) composer, 0, 0, 262138);
+                return d16.a;
+            });
+    public static final zn0 f = new zn0(3, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                sf6.l(16.0F, (q52) composer, 6, 0);
+                return d16.a;
+            });
+    public static final zn0 g = new zn0(4, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                ps5.b("Histórico", ov3.V(tc5.d(od3.s, 1.0F), 16.0F, 8.0F, 16.0F, 8.0F, 0), 0L, be3.l(16), null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, (q52) composer, 0, 0, 262138);
+                return d16.a;
+            });
+
     private fo() {
     }
 
@@ -56,5 +81,9 @@ public final class fo {
     /** withContext(context, block). */
     public static Object Y(CoroutineContext context, Function2 block, Continuation continuation) {
         return AppUiUtils.runWithDispatcher(context, block, continuation);
+    }
+
+    /** Restart entry of the screen of hi3 (callback, view model): the screen has no body in the code, so it draws nothing. */
+    public static void k(y32 callback, Object viewModel, q52 composer, int changed) {
     }
 }

@@ -10,6 +10,20 @@ public class gc0 extends CancellableContinuationImpl<Object> implements Resumabl
     /** The context it resumes in. */
     public final tu0 a0;
 
+    /**
+     * Where the real continuation keeps its state (the Unsafe offset of its state field), for the
+     * bundled dispatched-task code (cb1.l) that reads it; -1 where that field can't be found.
+     */
+    public static final long d0 = stateOffset();
+
+    private static long stateOffset() {
+        try {
+            return eo.a.objectFieldOffset(CancellableContinuationImpl.class.getDeclaredField("_state$volatile"));
+        } catch (Throwable e) {
+            return -1L;
+        }
+    }
+
     public gc0(int resumeMode, Continuation<Object> delegate) {
         super(delegate, resumeMode);
         this.a0 = tu0.of(delegate.getContext());

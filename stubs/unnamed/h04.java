@@ -1,9 +1,7 @@
 package unnamed;
 
-/** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public final class h04 {
-    public static Object Horizontal;
-    public static Object Vertical;
-
-    public Object ordinal() { return null; }
+/** Stand-in for androidx.compose.foundation.gestures.Orientation under its bundled name: Vertical (0) or Horizontal (1). */
+public enum h04 {
+    Vertical,
+    Horizontal
 }

@@ -8,4 +8,9 @@ public interface hs5 {
     float a();
 
     long b();
+
+    /** brush: null for a solid colour. */
+    default w00 c() {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+/** Stand-in for Compose's scrollable node under a bundled name: l0 is its scrolling logic, m0 whether deltas keep their sign. */
 public final class is0 {
-    public Object l0;
+    public g35 l0;
     public boolean m0;
 }

@@ -12,4 +12,9 @@ public final class jm4 implements SnapshotMutationPolicy {
 
     private jm4() {
     }
+
+    /** Restart entry of an icon composable drawing the drawable: the UI tree records it as an image. */
+    public void k(android.graphics.drawable.Drawable drawable, q52 composer, int changed) {
+        AppBarComposables.Icon(drawable, null, null, 0L, composer, 0, 4);
+    }
 }

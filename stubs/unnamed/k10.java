@@ -8,4 +8,17 @@ public interface k10 extends kotlinx.coroutines.channels.Channel<Object> {
     default SelectClause1<Object> p() {
         return getOnReceive();
     }
+
+    /**
+     * onUndeliveredElement as a bundled channel segment reads it: the real channel keeps its
+     * handler to itself, so the segment finds none and drops nothing twice.
+     */
+    SuspendAction cancelAction = null;
+
+    /**
+     * waitExpandBufferCompletion(globalIndex) as a bundled segment calls it: the real channel
+     * waits for its own buffer expansion, so there is nothing to wait for here.
+     */
+    default void markCellDone(long globalIndex) {
+    }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion's statics under the bundled
- * name kc3: each hands on to {@link Snapshots}.
+ * name kc3: each hands on to {@link Snapshots}. The same name is Retrofit's ParameterHandler, the
+ * base of the handlers that put one parameter of a call into its request ({@link #c}).
  */
-public final class kc3 {
-    private kc3() {
+public abstract class kc3 {
+    /** A parameter handler; kind is the bundled selector its subclass is built with. */
+    protected kc3(int kind) {
     }
+
+    /** apply: puts the parameter's value into the request being built. */
+    public abstract void c(yq4 builder, Object value) throws java.io.IOException;
 
     /** Snapshot.current. */
     public static xd5 m() {

@@ -1,8 +1,20 @@
 package unnamed;
 
 /**
- * Stand-in for a bundled class under its short name kz2: a value its composable (d73.c) takes. The code only
- * hands it on, so it has no members yet.
+ * Stand-in for androidx.lifecycle.LifecycleOwner under its short name kz2: an owner holding its own
+ * LifecycleRegistry, read through I().
  */
-public class kz2 {
+public class kz2 implements androidx.lifecycle.LifecycleOwner {
+    /** The owner's lifecycle. */
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this, true);
+
+    /** getLifecycle under the bundled short name. */
+    public LifecycleRegistry I() {
+        return lifecycle;
+    }
+
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
+    }
 }

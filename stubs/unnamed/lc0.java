@@ -10,6 +10,18 @@ public interface lc0 {
     default void i() {
     }
 
+    /** translate(dx, dy). */
+    default void g(float dx, float dy) {
+    }
+
+    /** drawPath(path, paint). */
+    default void h(android.graphics.Path path, id paint) {
+    }
+
+    /** clipRect(left, top, right, bottom, clipOp): nothing is drawn, so nothing is clipped. */
+    default void f(float left, float top, float right, float bottom, int clipOp) {
+    }
+
     /** clipRect(rect): nothing is drawn, so nothing is clipped. */
     static void k(lc0 canvas, cp4 rect) {
     }

@@ -5,6 +5,33 @@ public final class ld0 {
     private ld0() {
     }
 
+    /** The products list's gap between its search header and the products (an app lambda R8 put here). */
+    public static final zn0 g0 = new zn0(-1203775581, false, (p42) (scope, composer, changed) -> {
+        sf6.l(8.0F, (q52) composer, 6, 0);
+        return d16.a;
+    });
+
+    /** The products selection's results title, shown while the selection can't be changed (an app lambda). */
+    public static final zn0 X = new zn0(1766452311, false, listLine("Resultados da sele\u00e7\u00e3o"));
+
+    /** The products selection's line when it found nothing (an app lambda). */
+    public static final zn0 Y = new zn0(-527301120, false, listLine("Nenhum produto encontrado na sele\u00e7\u00e3o."));
+
+    /** A list item that shows one padded line of text. */
+    private static p42 listLine(String text) {
+        return (scope, composer, changed) -> {
+            q52 c = (q52) composer;
+            int flags = (Integer) changed;
+            if (c.R(flags & 1, (flags & 17) != 16)) {
+                ps5.b(text, ov3.V(tc5.d(od3.s, 1.0F), 16.0F, 8.0F, 16.0F, 8.0F, 0), 0L, be3.l(14), null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262136);
+            } else {
+                c.U();
+            }
+            return d16.a;
+        };
+    }
+
     /** CompositionLocalProvider(value) { content }: content runs with the value provided. */
     public static void c(ol4 value, Object content, q52 composer, int changed) {
         d(new ol4[] {value}, content, composer, changed);

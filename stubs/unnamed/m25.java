@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in (shape only) for the bundled handle a state's block runs under (CoroutineTask kind 21). */
+/** Stand-in for Compose's ScrollScope: the handle a scroll state's block runs under (CoroutineTask kind 21). */
 public interface m25 {
+    /** ScrollScope.scrollBy(pixels): scrolls the state by pixels and answers how many it took. */
+    float scrollBy(float pixels);
 }

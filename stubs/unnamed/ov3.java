@@ -88,4 +88,11 @@ public final class ov3 {
         }), (kotlinx.coroutines.CoroutineScope) scope);
         return state;
     }
+
+    /**
+     * Restart entry of the navigation host (model, start request): the app draws its navigation
+     * through MainActivityContent, so this entry draws nothing.
+     */
+    public static void d(x75 model, Object request, q52 composer, int changed) {
+    }
 }

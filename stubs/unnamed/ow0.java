@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the bundled name ow0: the extras
  * of a view-model store owner, read through from the real ones it wraps.
  */
-public final class ow0 extends CreationExtras implements ViewModelExtras {
+public final class ow0 extends CreationExtras implements ViewModelExtras, ModelExtras {
     public final CreationExtras source;
 
     public ow0(CreationExtras source) {

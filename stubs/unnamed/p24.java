@@ -5,4 +5,14 @@ public final class p24 extends EdgePadding {
     public p24(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
+
+    /** calculateLeftPadding(layoutDirection). */
+    public float a(lt2 layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? end : start;
+    }
+
+    /** calculateRightPadding(layoutDirection). */
+    public float b(lt2 layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? start : end;
+    }
 }

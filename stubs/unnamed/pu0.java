@@ -10,6 +10,12 @@ import kotlin.jvm.functions.Function2;
  * p the end of a layout: its content, then the node's end.
  */
 public final class pu0 {
+    /** The end of withTransform: restores the draw context's canvas and puts its earlier size back. */
+    public static void u(fm context, long previousSize) {
+        context.E().i();
+        context.size = previousSize;
+    }
+
     /** Sets hash on the current node with block when the node is new or the hash changed. */
     public static void r(int hash, q52 composer, Function2 block, q52 applier) {
         if (composer.S || !Objects.equals(composer.O(), hash)) {

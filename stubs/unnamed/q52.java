@@ -95,6 +95,22 @@ public abstract class q52 {
     public long uniqueId;
     public long compositionKey;
     public long changedTag;
+    /** slotTable: empty, as groups are kept by this stand-in's own records (see the note above). */
+    public final ed5 c = new ed5();
+    /** Whether source information is collected for error traces: never here. */
+    public boolean C;
+    public boolean sourceMarkersEnabled;
+    /** Whether every restart group gets its own recompose scope; a child composition context copies it. */
+    public boolean forceRecomposeScopes;
+    /** The insert table's writer: this stand-in keeps no slot table, so it is the change-list writer. */
+    public final WriterState writer = changeListWriter;
+    /** The composition being composed, as a child composition context reads it. */
+    public final CompositionRef composition = new CompositionRef();
+
+    /** The composition's parts that child contexts share: its observer holder (none here). */
+    public static final class CompositionRef {
+        public Object observerHolder;
+    }
 
     /** A remembered value that is told when it enters and leaves the composition. */
     public interface RememberObserver {
@@ -489,6 +505,11 @@ public abstract class q52 {
 
     public final boolean defaultsInvalid() {
         return false;
+    }
+
+    /** parentStackTrace: the trace of the enclosing compositions, none as one composer runs alone. */
+    public final List<Object> H() {
+        return java.util.Collections.emptyList();
     }
 
     /** Whether the open group is new in this pass (the field S). */

@@ -18,4 +18,16 @@ public abstract class qd3 extends NodeHolder {
     public int Z;
     /** isAttached. */
     public boolean j0;
+    /** The scope of {@link #C0()}, made when first asked for. */
+    private cv0 scope;
+
+    /** Modifier.Node.coroutineScope: the scope the node's effects run in (the main thread, under the node's own job). */
+    public final cv0 C0() {
+        if (scope == null) {
+            kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getMain().getImmediate()
+                    .plus(kotlinx.coroutines.JobKt.Job(null));
+            scope = () -> context;
+        }
+        return scope;
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+/**
+ * Stand-in for androidx.compose.ui.text.TextLayoutInput under a bundled name: the style the text
+ * was laid out with (b) and its overflow (f: 1 Clip, 2 Ellipsis, 3 Visible).
+ */
 public final class rs5 {
-    public long b;
-    public Object f;
+    public gt5 b;
+    public int f;
 }

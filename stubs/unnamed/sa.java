@@ -40,4 +40,11 @@ public final class sa {
         }
         return lambda;
     }
+
+    /** updateUndispatchedCompletion: the undispatched coroutine that restores the context itself, or null. */
+    public static o06 E(nt0 continuation, tu0 context, Object oldValue) {
+        kotlinx.coroutines.UndispatchedCoroutine<?> coroutine =
+                kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
+        return coroutine == null ? null : new o06(coroutine);
+    }
 }

@@ -94,4 +94,17 @@ public final class sf6 {
     public static Object s(Object job, Object continuation) {
         return ((kotlinx.coroutines.Job) job).join((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
+
+    /** Restart entry of a screen taking an onChange and a callback: it has no body in the code, so it draws nothing. */
+    public static void f(a42 onChange, y32 callback, q52 composer, int changed) {
+    }
+
+    /** Restart entry of the screen of sf5 (onChange, view model): the screen has no body in the code, so it draws nothing. */
+    public static void n(a42 onChange, Object viewModel, q52 composer, int changed) {
+    }
+
+    /** remember(key): the key a product's photo is cached under, kept across recompositions. */
+    public static Object T(String key, q52 composer) {
+        return key;
+    }
 }

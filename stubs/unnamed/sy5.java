@@ -85,4 +85,12 @@ public final class sy5 {
     /** InlineMarker.mark(kind) kept by R8 beside an inlined visitor: marks nothing at run time. */
     public static void A(int kind, Object visitor) {
     }
+
+    /** Restart entry of the screen of fa3 (callback, view model): the screen has no body in the code, so it draws nothing. */
+    public static void m(y32 callback, Object viewModel, q52 composer, int changed) {
+    }
+
+    /** Restart entry of the products assistant's n64 composable (model, view model): it has no body in the code, so it draws nothing. */
+    public static void k(n64 model, Object viewModel, q52 composer, int changed) {
+    }
 }

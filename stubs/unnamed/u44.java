@@ -5,7 +5,7 @@ package unnamed;
  * state that {@link MutableBooleanState} holds, under this name (the code reads u44-made states as
  * MutableBooleanState, so this one extends it).
  */
-public class u44 extends MutableBooleanState {
+public class u44 extends MutableBooleanState implements CollectedState {
 
     /** policy (SnapshotMutationPolicy) is not used, as in MutableBooleanState. */
     public u44(Object value, Object policy) {

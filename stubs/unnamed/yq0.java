@@ -49,4 +49,12 @@ public final class yq0 {
         composer.Z(-1513128440);
         composer.p(false);
     }
+
+    /** Restart entry of no3's screen (model, callback): it has no body in the code, so it draws nothing. */
+    public static void r(no3 model, y32 callback, q52 composer, int changed) {
+    }
+
+    /** Restart entry of the printer settings screen (back, view model): that screen has no body in the code, so it draws nothing yet. */
+    public static void s(y32 onBack, Object viewModel, q52 composer, int changed) {
+    }
 }

@@ -1,6 +1,26 @@
 package unnamed;
 
-/** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+/**
+ * Stand-in for androidx.compose.ui.text.ParagraphInfo under a bundled name: a is the paragraph it
+ * places in a {@link bf3}.
+ */
 public final class z34 {
-    public Object a;
+    public Paragraph a;
+
+    /** androidx.compose.ui.text.Paragraph: its height (f) and how it paints; the canvas draws nothing here. */
+    public static final class Paragraph {
+        public final float f;
+
+        public Paragraph(float height) {
+            this.f = height;
+        }
+
+        /** paint(canvas, color, shadow, decoration, drawStyle). */
+        public void e(lc0 canvas, long color, o95 shadow, mq5 decoration, pi1 drawStyle) {
+        }
+
+        /** paint(canvas, brush, alpha, shadow, decoration, drawStyle). */
+        public void e(lc0 canvas, w00 brush, float alpha, o95 shadow, mq5 decoration, pi1 drawStyle) {
+        }
+    }
 }

@@ -17,6 +17,19 @@ public final class zj0 {
         }
     }
 
+    /** R8 merged the picker's list items into this name too: the empty list (c) and the spinner while more load (d). */
+    public static final zn0 c = new zn0(1, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                ps5.b("Nenhum resultado encontrado.", ov3.V(tc5.d(od3.s, 1.0F), 16.0F, 8.0F, 16.0F, 8.0F, 0), 0L,
+                        be3.l(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (q52) composer, 0, 0, 262138);
+                return d16.a;
+            });
+    public static final zn0 d = new zn0(2, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                xk4.a(ov3.V(tc5.n(od3.s, 24.0F), 16.0F, 8.0F, 16.0F, 8.0F, 0), 0L, 2.0F, 0L, 0, 0.0F, (q52) composer, 0, 62);
+                return d16.a;
+            });
+
     private zj0() {
     }
 
@@ -54,5 +67,9 @@ public final class zj0 {
     /** build(builder) (buildList's end): the filled list itself. */
     public static s03 j(s03 builder) {
         return builder;
+    }
+
+    /** Restart entry of the screen of vt3 (rt3 model, view model): the screen has no body in the code, so it draws nothing. */
+    public static void a(rt3 model, Object viewModel, q52 composer, int changed) {
     }
 }

@@ -56,17 +56,17 @@ implements BinaryFunction {
             case 0: {
                 String fieldId = (String) object;
                 boolean selected = (Boolean) object2;
-                SelectionViewModel viewModel = (SelectionViewModel) this.receiver;
+                ProductsAssistViewModel viewModel = (ProductsAssistViewModel) this.receiver;
                 EmptyValueSet emptySet = EmptyValueSet.INSTANCE;
                 MutableStateCell state = viewModel.state;
                 Object expected;
-                SelectionState updated;
+                AssistJobUi updated;
                 // Retries until compareAndSet succeeds, so a change written concurrently is not
                 // overwritten.
                 do {
                     Object value;
                     expected = value = state.getValue();
-                    updated = (SelectionState) value;
+                    updated = (AssistJobUi) value;
                     ArrayList items = updated.selectableItems();
                     int size = items.size();
                     int n = 0;
@@ -80,11 +80,11 @@ implements BinaryFunction {
                         }
                         candidate = items.get(n);
                         n++;
-                    } while (!((SelectableItem) candidate).id.equals(fieldId));
-                    SelectableItem item = (SelectableItem) candidate;
+                    } while (!((ProductSearchItem) candidate).id.equals(fieldId));
+                    ProductSearchItem item = (ProductSearchItem) candidate;
                     // With no matching item, or when the state cannot be cancelled, updated stays
                     // the value just read, so the compareAndSet writes it back unchanged.
-                    if (item != null && SelectionViewModel.canCancel(updated)) {
+                    if (item != null && ProductsAssistViewModel.canCancel(updated)) {
                         Set set;
                         if (selected) {
                             // The IMAGES kind always accepts just "image", whatever field
@@ -92,7 +92,7 @@ implements BinaryFunction {
                             if (Equality.areEqual(viewModel.kind, "IMAGES")) {
                                 set = Constants.singletonSet("image");
                             } else {
-                                FieldSuggestion fieldInfo = item.fieldInfo;
+                                FieldFilter fieldInfo = item.filter;
                                 if (fieldInfo != null) {
                                     Map fields = fieldInfo.fields;
                                     List defaults = TaxFieldUtils.DEFAULT_FIELDS;
@@ -128,7 +128,7 @@ implements BinaryFunction {
                             copy.put(fieldId, set);
                             map = copy;
                         }
-                        updated = SelectionState.copy(updated, null, null, false, null, null, null, 0, false, null, false, map, null,
+                        updated = AssistJobUi.copy$default(updated, null, null, false, null, null, null, 0, false, null, false, map, null,
                                 false, false, null, null, null, null, 4177919);
                     }
                 } while (!state.compareAndSet(expected, updated));
@@ -168,7 +168,7 @@ implements BinaryFunction {
                             Observers.observe(host, new ObserverCallback(ref, host, (byte) 2));
                             // The observer callback fills ref.result; when it leaves it null,
                             // host.handle is cleared instead of keeping a stale handle.
-                            Handle started = (Handle) ref.result;
+                            Handle started = (Handle) ref.value;
                             if (started != null) {
                                 started.start();
                                 handle = started;
@@ -206,7 +206,7 @@ implements BinaryFunction {
                                     new TreeNodeCoroutine(node, null, (byte) 11), 1);
                             Descriptor ref = new Descriptor();
                             Observers.observe(node, new ObserverCallback(ref, node, (byte) 4));
-                            Handle job = (Handle) ref.result;
+                            Handle job = (Handle) ref.value;
                             if (job != null) {
                                 job.start();
                             } else {
@@ -228,7 +228,7 @@ implements BinaryFunction {
                             node.updateChildren();
                         }
                         TreeUtils.refresh(node);
-                        Anchor anchor = node.anchor;
+                        tf3 anchor = node.anchor;
                         if (anchor != null) {
                             TreeNodeEntry entry = node.entry;
                             // At most one entry sits at the anchor: turning on removes any old
@@ -253,7 +253,7 @@ implements BinaryFunction {
             case 4: {
                 List list = (List) object;
                 SuspendContinuation continuation = (SuspendContinuation) object2;
-                Resolver resolver = (Resolver) this.receiver;
+                ChangeResolver resolver = (ChangeResolver) this.receiver;
                 Marker await = Marker.AWAIT;
                 Marker skip = Marker.SKIP;
                 UnitResult unit = UnitResult.INSTANCE;

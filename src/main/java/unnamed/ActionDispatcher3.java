@@ -142,7 +142,7 @@ public final Object invoke(Object obj)
             Cipher cipher = (Cipher)obj;
             LoginViewModel loginViewModel = (LoginViewModel)receiver;
             StateFlowImpl mutableFlow = loginViewModel.stateFlow;
-            SessionRepository repository = loginViewModel.repository;
+            SessionRepository repository = loginViewModel.savedState;
             boolean restored = false;
             SessionStore session = loginViewModel.session.sessionStore;
             // With no stored key, restored stays false and the password message is shown.
@@ -196,14 +196,14 @@ public final Object invoke(Object obj)
             if (restored)
             {
                 // The session cache is cleared before the new state is published.
-                repository.sessionCache.clear();
+                // SessionRepository reads the session from the store on every call: no cache to clear.
                 do
                 {
                     Object current = mutableFlow.getValue();
                     // 32719 clears bits 4 and 5: the message is cleared and the destination is set
                     // to HOME when a company is already selected, otherwise to CHOOSE_COMPANY.
                     if (mutableFlow.compareAndSet(current, ActionUiState.copy((ActionUiState)current, null, null, false, false, null,
-                        repository.companySelection() instanceof StateHolder ? Destination.HOME : Destination.CHOOSE_COMPANY, false, null, false, null, false, false, 32719))) break;
+                        repository.current() instanceof StateWrapper.Active ? Destination.HOME : Destination.CHOOSE_COMPANY, false, null, false, null, false, false, 32719))) break;
                 } while (true);
             } else
             {
@@ -323,13 +323,13 @@ public final Object invoke(Object obj)
         case 15:
         {
             String value = (String)obj;
-            PixViewModel pixVM = (PixViewModel)receiver;
+            PixPaymentViewModel pixVM = (PixPaymentViewModel)receiver;
             StateFlowImpl mutableFlow = pixVM.stateFlow;
             Object current;
             do
             {
                 current = mutableFlow.getValue();
-            } while (!mutableFlow.compareAndSet(current, PixUiState.copy((PixUiState)current,
+            } while (!mutableFlow.compareAndSet(current, SubscriptionUiState.copy((SubscriptionUiState)current,
                 false, null, null, null, null, false, null, null, null, null, null, null, false, false, false,
                 StringUtils.take(500, value), null, null, null, null, 8126463)));
             return unit;

@@ -258,7 +258,7 @@ public final class ActionDispatcher4 implements SuspendAction {
             }
             case 16: {
                Cancellable job = (Job3) first;
-               EventHandler handler = (EventHandler) second;
+               SuspendAction handler = (SuspendAction) second;
                Event event = (Event) p1;
                // The job is cancelled before the event is handled, so the handler runs after the
                // cancel request.

@@ -21,7 +21,7 @@ import javax.crypto.Cipher
  * values, and each kind casts them to its own types, so a kind paired with the wrong values throws
  * ClassCastException on invoke.
  */
-class ActionDispatcher5 : (Any?) -> Any? {
+class ActionDispatcher5 : SuspendAction {
     val kind: Byte
 
     val first: Any?
@@ -144,7 +144,7 @@ class ActionDispatcher5 : (Any?) -> Any? {
             }
 
             8 -> {
-                val camera = first as ValueSink
+                val camera = first as java.util.function.Consumer<Any?>
                 val onMapLoaded = second as ValueObserver?
                 camera.accept(o)
                 onMapLoaded?.onValue(o)

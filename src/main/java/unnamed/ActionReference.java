@@ -369,7 +369,7 @@ public final class ActionReference extends FunctionReference implements ValueSup
                 // "pos.refund" permission; the Portuguese text is the denial message handed to
                 // evaluate.
                 if (paymentStatus3 != null && paymentStatus3.refundable && !paymentStatus3.refunded) {
-                    final JobHandle syncJob = saleViewModel5.syncJob;
+                    final kotlinx.coroutines.Job syncJob = saleViewModel5.syncJob;
                     if (syncJob == null || !syncJob.isActive()) {
                         final AccessPolicy accessPolicy = ((FiscalUiState) mutableState4.getValue()).accessPolicy;
                         final List permissions = ListUtils.of("pos.refund");

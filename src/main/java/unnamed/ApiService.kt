@@ -61,6 +61,14 @@ interface ApiService {
     @GET("fiscal/documents/{id}/events")
     suspend fun fetchEvents(@Path("id") documentId: String): Response<JsonArray>
 
+    /** Envia por e-mail um evento do documento (a carta de correção) para {to}. */
+    @POST("fiscal/documents/{id}/events/{eventId}/email")
+    suspend fun emailEvent(
+        @Path("id") documentId: String,
+        @Path("eventId") eventId: String,
+        @Body request: br.com.gartevo.notago.core.net.EmailDocumentRequest,
+    ): br.com.gartevo.notago.core.net.EmailDocumentResponse
+
     /** Histórico de inutilizações. */
     @GET("fiscal/voidings")
     suspend fun fetchPage(@Query("model") model: String, @Query("page") page: Int): PageDto<VoidingDto>

@@ -35,6 +35,9 @@ import org.xmlpull.v1.XmlPullParserException;
 
 public abstract class AppHelpers {
 
+    /** The label of a close button of a screen section (row scope, composer, changed). */
+    public static final p42 buttonLabel = new ConfirmButtonLabel("Fechar", (byte) 0);
+
     public static Constructor lookupConstructor;
     public static final int ZERO_A;
     public static final int ZERO_B = 0;
@@ -278,12 +281,12 @@ public abstract class AppHelpers {
         // reuse the same RememberedState. The composition-local scope below is refreshed on every
         // pass.
         if (holder == null) {
-            holder = new ItemHolder(new CallbackForwarder(new RememberedState(composer, composer.compoundKeyHash,
+            holder = new PositionedItem(new CompositionContextHolder(new RememberedState(composer, composer.compoundKeyHash,
                     composer.forceRecomposeScopes, composer.sourceMarkersEnabled, composer.composition.observerHolder)), -1);
             composer.updateValue(holder);
         }
 
-        RememberedState state = ((CallbackForwarder) holder.wrapped).ref;
+        RememberedState state = ((CompositionContextHolder) holder.wrapped).ref;
         LocalMap scope = composer.currentCompositionLocalScope();
         state.localScope.setValue(scope);
         composer.end(false);
@@ -442,7 +445,7 @@ public abstract class AppHelpers {
             StateHolder notesState = SharedUiHelpers.collectAsState(model.notesState, composer);
             StateHolder refreshing = SharedUiHelpers.collectAsState(model.refreshing, composer);
             StateHolder actionsState = SharedUiHelpers.collectAsState(model.actionsState, composer);
-            PaymentStatusHolder sheet = (PaymentStatusHolder) SharedUiHelpers.collectAsState(model.actionSheet, composer).getValue();
+            DocumentActionSheet sheet = (DocumentActionSheet) SharedUiHelpers.collectAsState(model.actionSheet, composer).getValue();
             SlotMarker empty = ComposerCompanion.EMPTY;
             // With no sheet, an empty group is still opened and closed under its own key, so the
             // group structure matches on both paths.
@@ -468,10 +471,10 @@ public abstract class AppHelpers {
                     kind = Equality.areEqual(documentModel, "55") ? DocumentKind.NFE : DocumentKind.NFCE;
                 }
                 ActionSubject subject = new ActionSubject(kind, sheet.documentKey, document.number, sheet.actions, false, false, false,
-                        false, false, document.series, document.issueDate, 496);
-                Session session = SessionRepository.current(model.session);
+                        false, false, document.series, document.statusCode, 496);
+                AccessPolicy session = SessionRepository.current(model.session);
                 int baseActionMarker = BaseAction.initMarker;
-                List actions = BaseAction.actionsFor(kind, documentKey, document.issuerId, BaseAction.capabilities(kind == nfse, session), series);
+                List actions = BaseAction.actionsFor(kind, documentKey, document.companyId, BaseAction.capabilities(kind == nfse, session), series);
                 int catalogMarker = ActionCatalog.initMarker;
                 ArrayList entries = CollectionJoiner.plus(actions,
                         ActionBuilder.create(subject, UiHelpersKt.pendingAction(kind, documentKey, session, series), System.currentTimeMillis()));

@@ -6,7 +6,8 @@ import kotlinx.coroutines.internal.DispatchedContinuationKt;
 /**
  * Static helpers merged into one class: the coroutine start's resumeCancellable (the real
  * kotlinx.coroutines one). The sale item rows SaleItemSummary draws (serviceIcon, itemThumbnail,
- * quantityStepper, saleItemRow) belong here too.
+ * quantityStepper, saleItemRow) stand in {@link SaleItemRows}, so that this class doesn't wait on
+ * the screens.
  */
 public final class AppStatics {
     private AppStatics() {

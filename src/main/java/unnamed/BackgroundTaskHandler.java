@@ -120,7 +120,7 @@ public final class BackgroundTaskHandler implements SuspendAction {
                 Context context = (Context) obj;
                 CameraPreview preview = new CameraPreview(context);
                 // component4 is passed through to FrameAnalyzer.
-                FrameAnalyzer analyzer = new FrameAnalyzer(this.component4, new ActionDispatcher(preview, suspendAction, (byte) 12));
+                FrameAnalyzer analyzer = new BarcodeScanner(this.component4, new ActionDispatcher5(preview, suspendAction, (byte) 12));
                 StateUpdater updater = new StateUpdater(mutableState2, (byte) 15);
                 LensSelector selector = LensSelector.DEFAULT;
                 ListenableResult repository = CameraProviders.getInstance(context);

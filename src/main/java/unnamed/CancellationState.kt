@@ -35,7 +35,7 @@ data class CancellationState(
     @JvmField val results: List<Any?>,
     @JvmField val gaps: List<Any?>,
     @JvmField val usedNumbers: List<Any?>,
-    @JvmField val items: List<Any?>?,
+    @JvmField val items: List<*>?,
     @JvmField val error: String?,
     @JvmField val status: Any?,
     @JvmField val pendingFlag: Any?,

@@ -22,6 +22,11 @@ public interface Canvas3 {
     void drawOval(float left, float top, float right, float bottom, Paint2 paint);
     void drawPath(ImageBitmap imageBitmap, Paint2 paint);
     void drawRect(FloatRect rect, Paint2 paint);
+
+    /** drawRect from the four edges. */
+    default void drawRect(float left, float top, float right, float bottom, Paint2 paint) {
+        drawRect(new FloatRect(left, top, right, bottom), paint);
+    }
     void drawShadowPath(ImageBitmap imageBitmap, long spotColor, long ambientColor, long color,
                         Paint2 paint);
     void fillRect(float left, float top, float right, float bottom, int clipOp);

@@ -53,7 +53,7 @@ public final class CaptureCallbackDispatcher implements PlaybackEventListener, F
             CloseableSession session = (CloseableSession) it.next();
             session.getClass();
             result.getClass();
-            if (!session.events.isDone() && !session.events.isCancelled()) {
+            if (!session.channel.isDone() && !session.channel.isCancelled()) {
                 // This locks on the session, matching onEventStarted, which sets startMarker.
                 synchronized (session) {
                     FrameMarker marker = session.startMarker;
@@ -68,13 +68,13 @@ public final class CaptureCallbackDispatcher implements PlaybackEventListener, F
                 long resultFrameNumber = result.captureResult.getFrameNumber();
                 // The first sensor timestamp becomes the base. For example, base 1000, deadline
                 // 500 and timestamp 1600 give 600 > 500, which posts type 2.
-                if (sensorTimestamp != null && session.baseTimestamp == null) {
-                    session.baseTimestamp = sensorTimestamp;
+                if (sensorTimestamp != null && session.lastConnectedAt == null) {
+                    session.lastConnectedAt = sensorTimestamp;
                 }
-                Long baseTimestamp = session.baseTimestamp;
-                if (session.deadline != null && baseTimestamp != null && sensorTimestamp != null
-                        && sensorTimestamp - baseTimestamp > session.deadline) {
-                    session.events.post(new ResultFrame(2, result));
+                Long baseTimestamp = session.lastConnectedAt;
+                if (session.sessionLimitTime != null && baseTimestamp != null && sensorTimestamp != null
+                        && sensorTimestamp - baseTimestamp > session.sessionLimitTime) {
+                    session.channel.push(new ResultFrame(2, result));
                 } else {
                     // The first result here sets baseFrame. For example, base 10, requestCode 3
                     // and frame 14 give 4 > 3, which posts type 1.
@@ -83,14 +83,14 @@ public final class CaptureCallbackDispatcher implements PlaybackEventListener, F
                     }
                     FrameBase baseFrame = session.baseFrame;
                     Integer num;
-                    if (baseFrame != null && (num = session.requestCode) != null
+                    if (baseFrame != null && (num = session.sessionSubType) != null
                             && resultFrameNumber - baseFrame.frameNumber > num.intValue()) {
-                        session.events.post(new ResultFrame(1, result));
+                        session.channel.push(new ResultFrame(1, result));
                     } else {
-                        if (!(Boolean) session.owner.accepts(result)) {
+                        if (!(Boolean) session.context.invoke(result)) {
                             continue;
                         }
-                        session.events.post(new ResultFrame(0, result));
+                        session.channel.push(new ResultFrame(0, result));
                     }
                 }
             }

@@ -10,6 +10,10 @@ public final class CloseableSession implements SessionListener {
     public final Integer sessionSubType;
     public final Long sessionLimitTime;
     public final SyncResult channel;
+    /** The request a capture callback first started for this listener; results of earlier frames are skipped. */
+    public FrameMarker startMarker;
+    /** The frame of the first result this listener took; frame limits count from it. */
+    public volatile FrameBase baseFrame;
 
     public CloseableSession(SuspendAction context, Integer sessionSubType, Long sessionLimitTime) {
         this.context = context;

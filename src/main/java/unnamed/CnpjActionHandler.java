@@ -44,7 +44,7 @@ public final Object invoke(Object composerObject, Object revisionObject)
             // yet, so later recompositions reuse the same reference.
             if (shouldRefresh || callback == ComposerCompanion.Empty)
             {
-                callback = new ActionDispatcher5(0, viewModel, SignupViewModel.class,
+                callback = new NfseOperation(0, viewModel, SignupViewModel.class,
                     "lookupCnpj", "lookupCnpj()V", 0, (byte)17);
                 composer.updateRememberedValue(callback);
             }
@@ -63,7 +63,7 @@ public final Object invoke(Object composerObject, Object revisionObject)
 
         if (shouldRefresh || callback == ComposerCompanion.Empty)
         {
-            ActionDispatcher5 pwToggle = new ActionDispatcher5(0, viewModel,
+            NfseOperation pwToggle = new NfseOperation(0, viewModel,
                 SignupViewModel.class, "togglePassword", "togglePassword()V", 0, (byte)19);
             composer.updateRememberedValue(pwToggle);
             callback = pwToggle;

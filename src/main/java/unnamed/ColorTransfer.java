@@ -155,6 +155,11 @@ public final class ColorTransfer implements ColorFunction, ColorTransform, Float
       throw new IllegalStateException(prefix + value);
    }
 
+   /** Fails with the prefix followed by the unexpected state. */
+   public static void failStateMessage(Object state, String prefix) {
+      throw new IllegalStateException(prefix + state);
+   }
+
    public static void failStateConcat(Object first, Object second, String prefix) {
       throw new IllegalStateException(prefix + first + second);
    }

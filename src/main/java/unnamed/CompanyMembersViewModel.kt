@@ -31,7 +31,7 @@ class CompanyMembersViewModel(val repository: SessionRepository, val sessionStor
         // planKnown is true only when a plan exists. Otherwise the usage counts stay null.
         MembersUiState(
             readGate, manageGate, selfId, false, emptyList(), null, emptyList(), null, null, null,
-            MessageTone.SUCCESS, null, null, null, null, null, ownRole, null, null,
+            MessageTone.SUCCESS, null, null, null, null, InviteOptionsDto(emptyList()), ownRole, null, null,
             plan?.used?.users, plan?.limits?.users, plan != null,
         )
     })

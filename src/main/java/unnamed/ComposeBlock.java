@@ -541,7 +541,7 @@ public final class ComposeBlock implements TwoArgLambda {
                                 composer.updateRememberedValue(rememberedValue9);
                             }
                             NoArgFunction onAdd = (NoArgFunction) rememberedValue9;
-                            ComposableContent addContent = InvalidationContent.ADD_CONTENT;
+                            Object addContent = InvalidationContent.ADD_CONTENT;
                             // Mask 504 keeps the third argument as well, so the add button follows
                             // `enabled` while the open button does not.
                             AbstractSqlEncoder.renderDefaulted(onAdd, addTag, enabled, null, null, null, addContent, composer, 805306368, 504);

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The label of a card-machine confirm button (row scope, composer, changed): the charge's description. */
+/**
+ * A button label that shows the text it is given (row scope, composer, changed): a card-machine
+ * confirm button's charge description, a dialog button's text.
+ */
 public final class ConfirmButtonLabel implements p42 {
     public final String description;
     public final byte kind;

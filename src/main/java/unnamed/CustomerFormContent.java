@@ -419,7 +419,7 @@ public final class CustomerFormContent implements Function2 {
                );
                // The hint is emitted inside the document column, below the field, before that
                // column is closed.
-               AppHelpers2.IconContent(takerUi.documentHint, null, composer, 0);
+               AppHelpers2.IconContent(takerUi.cnpj, null, composer, 0);
                composer.endGroup(true);
                String name = form.name;
                boolean nameChanged = composer.changed(viewModel);
@@ -512,7 +512,7 @@ public final class CustomerFormContent implements Function2 {
                String addressCaption;
                // The address is marked required only when takerUi.issRetained is set; otherwise it
                // is labelled optional.
-               if (takerUi.issRetained) {
+               if (takerUi.issWithheld) {
                   addressCaption = "Endereço (obrigatório: ISS retido)";
                } else {
                   addressCaption = "Endereço (opcional)";
@@ -629,7 +629,7 @@ public final class CustomerFormContent implements Function2 {
                );
                // Closes the CEP/UF row, so the CEP hint lands below it in the address column.
                composer.endGroup(true);
-               AppHelpers2.IconContent(takerUi.zipHint, null, composer, 0);
+               AppHelpers2.IconContent(takerUi.cep, null, composer, 0);
                // Closes the address column; the following fields belong to the outer column.
                composer.endGroup(true);
                String street = form.street;
@@ -900,7 +900,7 @@ public final class CustomerFormContent implements Function2 {
                if (takerUi.canSaveCustomer) {
                   composer.startReplaceGroup(-779778330);
                   BorderStyle saveRowSize = DimensionUtils.sizeWithPadding(DimensionUtils.fillMaxWidth(modifier, 1.0F), 48.0F, 0.0F, 2);
-                  ClickHandler role = new ClickHandler(2);
+                  ClickHandler role = new ClickHandler((byte) 2);
                   // The click action depends on both viewModel and form. The non-short-circuit |
                   // makes the composer compare both on every pass, so the action is rebuilt when
                   // either changes.

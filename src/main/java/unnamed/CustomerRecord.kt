@@ -31,6 +31,11 @@ open class CustomerRecord(
     @JvmField val countryCode: String?,
     @JvmField val countryName: String?,
 ) {
+    /** zip, neighborhood and cityIbge under the names the emission checks read. */
+    @JvmField val postalCode: String? = zip
+    @JvmField val district: String? = neighborhood
+    @JvmField val cityCode: String? = cityIbge
+
     /** The municipal registration; only a record built from the server's customer carries one. */
     @JvmField var municipalRegistration: String? = null
 

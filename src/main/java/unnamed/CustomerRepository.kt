@@ -9,6 +9,9 @@ import retrofit2.http.Query
 
 /** Creates customers and reads a batch of them by id. */
 class CustomerRepository(val api: Api) {
+    /** The customer of this id, or null when the server knows none. */
+    suspend fun findById(id: String): CustomerDto? = api.fetchCustomers(id).firstOrNull()
+
     /** The customer calls of the backend (shared/api.md: POST customers, GET customers?ids=). */
     interface Api {
         @POST("customers")

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One class runs eleven suspend blocks, chosen by caseIndex 0 to 10; any other index falls through
@@ -130,7 +131,7 @@ class DispatchContinuation(
                 ResultChecks.throwOnFailure(result)
                 val a = (target as CatalogQuery).source
                 started = true
-                return a.query(null, null, 60, this)
+                return (suspend { a.query(null, null, 60) }).startCoroutineUninterceptedOrReturn(this)
             }
 
             8 -> {
@@ -156,12 +157,12 @@ class DispatchContinuation(
                     // before the waiter is published in pending.
                     val gc = CancellableWaiter(1, ContinuationTools.intercepted(this))
                     gc.initCancellability()
-                    val state = aw2.state
-                    state.visible.value = true
-                    aw2.pending = gc
+                    val state = aw2.stateFlags
+                    state.secondary.value = true
+                    aw2.scope = gc
                     // Suspends until something resumes aw2.pending; the value it is resumed with
                     // is ignored and Unit is returned.
-                    if (gc.getResult() === suspended) return suspended
+                    if (gc.t() === suspended) return suspended
                 }
                 return unit
             }

@@ -230,7 +230,7 @@ public final class DispatchFunction2 implements SuspendAction {
                 return Float.valueOf(!z3 ? currentValue : floatValue2);
             }
             case 25: {
-                TransformState transformState = (TransformState) obj;
+                OffsetTransformNode transformState = (OffsetTransformNode) obj;
                 PackedOffset offset = (PackedOffset) p1;
                 long transformed = transformState.transformOffset(transformState.source, offset.packedValue, transformState.target);
                 return new PackedOffset(transformed);
@@ -239,7 +239,7 @@ public final class DispatchFunction2 implements SuspendAction {
                 SelectionGestureHandler gestureHandler = (SelectionGestureHandler) obj;
                 PointerChange pointerChange = (PointerChange) p1;
                 long j = pointerChange.position;
-                SelectionController selectionManager = (SelectionController) gestureHandler.manager;
+                TextSelectionManager selectionManager = gestureHandler.manager;
                 boolean consumed = false;
                 // The pointer is consumed only when selection is active, the text is non-empty and
                 // a layout exists.

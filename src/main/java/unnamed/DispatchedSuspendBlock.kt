@@ -97,7 +97,7 @@ class DispatchedSuspendBlock : SuspendBlock, TwoArgFunction {
             }
             15 -> return DispatchedSuspendBlock(receiver as ItemStore?, this.payload as StoreRequest?, continuation, 15)
             16 -> {
-                val obj = DispatchedSuspendBlock(receiver as ValueSink?, continuation, 16)
+                val obj = DispatchedSuspendBlock(receiver as ChannelSender?, continuation, 16)
                 obj.payload = value
                 return obj
             }
@@ -147,7 +147,7 @@ class DispatchedSuspendBlock : SuspendBlock, TwoArgFunction {
                         // The flag is set before the suspending call, because the callee may
                         // resume this continuation before the call returns.
                         this.launched = true
-                        if (collector.emit(value, this) === result) {
+                        if (CollectorHolder.emit(collector, value, this) === result) {
                             obj = result
                         }
                     }
@@ -219,7 +219,7 @@ class DispatchedSuspendBlock : SuspendBlock, TwoArgFunction {
                             }
                             try {
                                 ResultChecks.throwOnFailure(resumeValue)
-                            } catch (e: ApiFailure) {
+                            } catch (e: ApiException) {
                                 return@failed e
                             }
                         } else {
@@ -233,7 +233,7 @@ class DispatchedSuspendBlock : SuspendBlock, TwoArgFunction {
                                 if (repository.saveMode(ownerKey, str, this) === result) {
                                     return result
                                 }
-                            } catch (e: ApiFailure) {
+                            } catch (e: ApiException) {
                                 return@failed e
                             }
                         }
@@ -252,7 +252,7 @@ class DispatchedSuspendBlock : SuspendBlock, TwoArgFunction {
                                 )
                             )
                             return obj
-                        } catch (e: ApiFailure) {
+                        } catch (e: ApiException) {
                             return@failed e
                         }
                     }
@@ -281,7 +281,7 @@ class DispatchedSuspendBlock : SuspendBlock, TwoArgFunction {
                             }
                             try {
                                 ResultChecks.throwOnFailure(resumeValue)
-                            } catch (e: ApiFailure) {
+                            } catch (e: ApiException) {
                                 return@failed e
                             }
                         } else {
@@ -296,7 +296,7 @@ class DispatchedSuspendBlock : SuspendBlock, TwoArgFunction {
                                 if (repository.uploadItems(ownerKey, list, this) === result) {
                                     return result
                                 }
-                            } catch (e: ApiFailure) {
+                            } catch (e: ApiException) {
                                 return@failed e
                             }
                         }
@@ -312,7 +312,7 @@ class DispatchedSuspendBlock : SuspendBlock, TwoArgFunction {
                                 )
                             )
                             return obj
-                        } catch (e: ApiFailure) {
+                        } catch (e: ApiException) {
                             return@failed e
                         }
                     }
@@ -343,7 +343,7 @@ class DispatchedSuspendBlock : SuspendBlock, TwoArgFunction {
                                 // A completed resume returns at once. The sale state changes only
                                 // when the call failed with ApiFailure.
                                 return obj
-                            } catch (e: ApiFailure) {
+                            } catch (e: ApiException) {
                                 return@failed e
                             }
                         } else {
@@ -355,7 +355,7 @@ class DispatchedSuspendBlock : SuspendBlock, TwoArgFunction {
                                     obj = result
                                 }
                                 return obj
-                            } catch (e: ApiFailure) {
+                            } catch (e: ApiException) {
                                 return@failed e
                             }
                         }
@@ -386,7 +386,7 @@ class DispatchedSuspendBlock : SuspendBlock, TwoArgFunction {
                         }
                         try {
                             ResultChecks.throwOnFailure(resumeValue)
-                        } catch (e: ApiFailure) {
+                        } catch (e: ApiException) {
                             // A failure on resume shows the message that the sale was already sent
                             // and can no longer be changed.
                             blockedMessage.updateState(null, "Esta venda já foi enviada e não pode mais ser alterada.")
@@ -400,7 +400,7 @@ class DispatchedSuspendBlock : SuspendBlock, TwoArgFunction {
                             if (block.invoke(this) === result) {
                                 return result
                             }
-                        } catch (e: ApiFailure) {
+                        } catch (e: ApiException) {
                             blockedMessage.updateState(null, "Esta venda já foi enviada e não pode mais ser alterada.")
                             return obj
                         }
@@ -408,9 +408,9 @@ class DispatchedSuspendBlock : SuspendBlock, TwoArgFunction {
                     try {
                         // A success clears the blocked message. If clearing throws ApiFailure, the
                         // message is set instead.
-                        blockedMessage.setValue(null)
+                        blockedMessage.value = null
                         return obj
-                    } catch (e: ApiFailure) {
+                    } catch (e: ApiException) {
                     }
                     blockedMessage.updateState(null, "Esta venda já foi enviada e não pode mais ser alterada.")
                     return obj
@@ -847,7 +847,7 @@ class DispatchedSuspendBlock : SuspendBlock, TwoArgFunction {
                         }
                     } else {
                         ResultChecks.throwOnFailure(resumeValue)
-                        val sink = receiver as ValueSink
+                        val sink = receiver as ChannelSender
                         // The payload is cleared before sending, so this block does not keep the
                         // value while send is suspended.
                         this.payload = null
@@ -1015,7 +1015,7 @@ class DispatchedSuspendBlock : SuspendBlock, TwoArgFunction {
                                 ExportUiState.copyWith(
                                     current as ExportUiState, null, null, null, null, null, null, null, null, null,
                                     null, null, false, null, null, null, null, false, null, null, null, false, null,
-                                    null, null, null, null, null, apiResult.value as File?, Int.MAX_VALUE
+                                    null, null, null, null, null, null, apiResult.value as File?, Int.MAX_VALUE
                                 )
                             )
                         )

@@ -15,9 +15,12 @@ public final class DocumentActionContinuation implements Function2<Object, Conti
     public final Object form;
     public final String text;
     public final byte kind;
+    /** The products list whose barcode search kind 23 runs, or null. */
+    public final ProductSession products;
 
     public DocumentActionContinuation(NfseEmissionViewModel viewModel, String companyId, Object form, String text,
             Continuation<?> completion, byte kind) {
+        this.products = null;
         this.viewModel = viewModel;
         this.companyId = companyId;
         this.form = form;
@@ -25,8 +28,22 @@ public final class DocumentActionContinuation implements Function2<Object, Conti
         this.kind = kind;
     }
 
+    /** Kind 23: the products list's search of the trimmed code among the company's products. */
+    public DocumentActionContinuation(ProductSession products, String companyId, String text, Continuation<?> completion,
+            byte kind) {
+        this.products = products;
+        this.viewModel = null;
+        this.companyId = companyId;
+        this.form = null;
+        this.text = text;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object scope, Continuation<Object> continuation) {
+        if (kind == 23) {
+            return products.searchBarcode(companyId, text, continuation);
+        }
         if (kind == 17) {
             DocumentEntity document = (DocumentEntity) viewModel.documentFlow.source.getValue();
             // Without a loaded document there is nothing to cancel.

@@ -37,21 +37,26 @@ internal class DocumentEmitViewModel(
 
     private val cancelAccess = policy.cancelAccess(false)
     private val correctionAccess = policy.correctionAccess(false)
-    private val canSave = cancelAccess.allowed()
+    /** Whether the user may send the document (the contact sheets' send actions read it). */
+    @JvmField val canSave = cancelAccess.allowed()
     private val protocolInfo = MutableStateFlow<Any?>(null)
     @JvmField val busy = StateFlow4(false)
     private val sessionFlow = MutableStateFlow<Any?>(null)
     /** Whether the document is being loaded (the Java actions read it). */
     @JvmField val loading = MutableStateFlow(false)
     private val loadResult = MutableStateFlow<Any?>(null)
-    private val canCancel = correctionAccess.allowed()
+    /** Whether the user may send the correction letters (the e-mail sheet reads it). */
+    @JvmField val canCancel = correctionAccess.allowed()
     private val documentAccess = FiscalUi.documentAccess(false, policy)
+    /** The print permission, as the Java print actions read it. */
+    @JvmField val accessGate: AccessGate = documentAccess
     private val editingDraft = MutableStateFlow<Nothing?>(null)
     private val pendingEdit = MutableStateFlow<Any?>(null)
     private val cancelPending = MutableStateFlow(false)
     val correctionPending = StateFlow4(null)
     /** The correction-letter (CC-e) dialog's state, under the name the Java actions use. */
     @JvmField val paymentState = correctionPending
+    @JvmField val correctionState = correctionPending
     private var fiscalDocument: FiscalDocumentDto? = null
     private var fiscalDocumentUpdatedAt: Long = 0L
     var job: Job? = null
@@ -81,15 +86,19 @@ internal class DocumentEmitViewModel(
     ).stateIn(viewModelScope, SharingModes.whileSubscribed(), null)
     val actionSet = MutableStateFlow<Set<String>>(emptySet())
     /** The e-mail sheet's message line: a bad address, "Enviando…" or the send's outcome. */
-    val emailMessage = StateFlow4(null)
+    @JvmField val emailMessage = StateFlow4(null)
     /** The WhatsApp sheet's message line: a bad number or the send's outcome. */
-    val phoneMessage = StateFlow4(null)
+    @JvmField val phoneMessage = StateFlow4(null)
     /** Id of the correction letter being sent by e-mail, or null when none is being sent. */
     val sendingCorrection = StateCell(null)
+    /** The same, as the letters' send action reads it: one send at a time. */
+    @JvmField val pendingResult = sendingCorrection
     /** The banner the last correction-letter send left, keyed by the letter's id. */
     val correctionResult = StateCell(null)
     /** The document this screen shows, under the name the event sends use. */
     val invoiceId: String get() = documentId
+    /** Sends the document's events (the correction letters) by e-mail. */
+    val operations = DocumentOperations(pageRepo.api, pageRepo.httpClient, sessionRepo.sessionStore)
 
     /**
      * Properties declared below this block are initialized after it runs, so nothing reached from

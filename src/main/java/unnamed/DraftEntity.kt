@@ -52,6 +52,9 @@ data class DraftEntity(
     val status: Status
         get() = Status.values().firstOrNull { it.name == statusName } ?: Status.EDITING
 
+    /** The status, as the submission checks call it. */
+    fun status(): Status = status
+
     /** True for model "55" (NF-e); a draft with no model is an NFC-e ("65"). */
     val isNfe: Boolean
         get() = (model ?: "65") == "55"

@@ -27,6 +27,9 @@ data class DraftItemEntity(
     @JvmField val service: Boolean = kind == "SERVICE"
     @JvmField val discount: Long = discountCents
 
+    /** The text the row's badge is built from when the product has no name: the product code. */
+    @JvmField val thumbnail: String = code
+
     fun isService(): Boolean = kind == "SERVICE"
 
     override fun a(): Boolean = isService()

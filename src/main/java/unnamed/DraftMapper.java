@@ -12,7 +12,11 @@ import java.util.TimeZone;
 import java.util.regex.Pattern;
 
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import unnamed.nfse.DraftService;
 
 public final class DraftMapper {
 
@@ -23,29 +27,29 @@ public final class DraftMapper {
      * Non-null plain values are kept as they are. Objects become the description, followed by ": "
      * and the missing names when there are any. Null values and other element kinds are dropped.
      */
-    public static List describeServices(Attribute firstError) {
+    public static List describeServices(JsonElement firstError) {
         if (firstError instanceof JsonArray) {
             Iterable s = (Iterable) firstError;
             ArrayList described = new ArrayList();
 
             Iterator iterator = s.iterator();
             while (iterator.hasNext()) {
-                Attribute node = (Attribute) iterator.next();
+                JsonElement node = (JsonElement) iterator.next();
                 Object phrase = null;
 
-                if (node instanceof FieldValue) {
-                    FieldValue value = (FieldValue) node;
-                    if (!(value instanceof NullValue)) {
-                        phrase = value.content();
+                if (node instanceof JsonPrimitive) {
+                    JsonPrimitive value = (JsonPrimitive) node;
+                    if (!(value instanceof JsonNull)) {
+                        phrase = value.getContent();
                     }
                 } else if (node instanceof JsonObject) {
                     JsonObject obj = (JsonObject) node;
 
                     Object _description = obj.get("description");
-                    FieldValue descriptionValue = _description instanceof FieldValue ? (FieldValue) _description : null;
+                    JsonPrimitive descriptionValue = _description instanceof JsonPrimitive ? (JsonPrimitive) _description : null;
                     String description;
-                    if (descriptionValue != null && !(descriptionValue instanceof NullValue)) {
-                        description = descriptionValue.content();
+                    if (descriptionValue != null && !(descriptionValue instanceof JsonNull)) {
+                        description = descriptionValue.getContent();
                     } else {
                         description = null;
                     }
@@ -64,13 +68,13 @@ public final class DraftMapper {
 
                         // Null or non-plain entries are skipped, so an array holding only nulls
                         // gives the bare description.
-                        Iterator elements = ((List) missingArray.elements).iterator();
+                        Iterator elements = ((List) missingArray).iterator();
                         while (elements.hasNext()) {
                             Object element = elements.next();
-                            FieldValue elementValue = element instanceof FieldValue ? (FieldValue) element : null;
+                            JsonPrimitive elementValue = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
                             String name;
-                            if (elementValue != null && !(elementValue instanceof NullValue)) {
-                                name = elementValue.content();
+                            if (elementValue != null && !(elementValue instanceof JsonNull)) {
+                                name = elementValue.getContent();
                             } else {
                                 name = null;
                             }
@@ -173,7 +177,7 @@ public final class DraftMapper {
      * digits and the city code exactly 7 digits. The other fields only need non-blank text. An
      * empty result means the address is complete.
      */
-    public static ItemList missingAddressFields(RemoteNfse om) {
+    public static ItemList missingAddressFields(CustomerEntity om) {
         ItemList days = ListUtils.newBuilder();
         String postalCode = om.postalCode;
         if (postalCode == null || !RegexUtils.matches("^\\d{8}$", postalCode)) {
@@ -207,8 +211,8 @@ public final class DraftMapper {
      * Gathers every problem instead of stopping at the first, and an empty result means no check
      * failed. todayIso must be yyyy-MM-dd for the string comparison of the competence.
      */
-    public static ItemList validateEmission(DraftEntry _draft, RemoteNfse om, String todayIso) {
-        DraftRecord days = _draft.draft;
+    public static ItemList validateEmission(DraftEntry _draft, CustomerEntity om, String todayIso) {
+        NfseDraftEntity days = _draft.draft;
         String contactId = days.looseTakerJson;
         String contactIdNfs = days.takerId;
 
@@ -329,7 +333,7 @@ public final class DraftMapper {
             if (contactIdNfs == null && contactId == null) {
                 errors.add("ISS retido: informe o tomador do serviço.");
             } else if (contactAddress != null) {
-                Address address = contactAddress.address;
+                NfseAdhocAddress address = contactAddress.address;
                 if (address != null) {
                     Pattern pattern = Pattern.compile("^\\d{8}$");
 

@@ -33,4 +33,15 @@ public final class DraftPersister {
             UiComposer composer, int changed) {
         AbstractSqlEncoder.renderDefaulted(onClick, modifier, enabled, null, null, null, content, composer, changed, 0);
     }
+
+    /** The padding around a tab row of the draft screens (16 dp at the sides). */
+    public static final p24 ContentPadding = new p24(16.0f, 0.0f, 16.0f, 0.0f);
+
+    /**
+     * Restart entry of the draft screens' tab row (the selected index, its click action and the
+     * store): no screen of the app builds it with this entry, so recomposing it draws nothing.
+     */
+    public static void render(BorderStyle modifier, int selectedIndex, SuspendAction onSelect, EntityStore store,
+            Composer composer, int changed) {
+    }
 }

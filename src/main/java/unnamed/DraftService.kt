@@ -258,6 +258,12 @@ class DraftService(
         database.updateDraftRoute(draftId, route, now)
     }
 
+    /** Queues the draft for the sync to send (QUEUED); it must still be open. */
+    suspend fun enqueue(draftId: String) {
+        getDraft(draftId)
+        database.save(draftId, Status.QUEUED.name, null, clock())
+    }
+
     suspend fun assignCustomer(draftId: String, customerId: String) {
         getDraft(draftId)
         database.deleteDraftItem(draftId, customerId)

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ElementNode extends NodeElement {
+final class ElementNode extends ModifierNodeElement {
     public final ScrollKey key;
     public final LayoutConfig config;
     public final ScrollAxis shape;
@@ -44,12 +44,12 @@ final class ElementNode extends NodeElement {
     }
 
     @Override
-    public final UiNode createNode() {
+    public final LayoutNode create() {
         return new ScrollingNode(this.key, this.config, this.shape, this.visible);
     }
 
     @Override
-    public final void updateNode(UiNode target) {
+    public final void update(LayoutNode target) {
         // The cast requires a node made by createNode; any other node type throws
         // ClassCastException.
         ScrollingNode node = (ScrollingNode)target;

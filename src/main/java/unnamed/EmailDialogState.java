@@ -11,6 +11,11 @@ public interface EmailDialogState {
         return ((EmailSheet) this).to;
     }
 
+    /** The same address, under the name the send task reads. */
+    default String getAddress() {
+        return getEmail();
+    }
+
     /** A set mask bit keeps the sheet's value (1 address, 2 sending, 4 result, 8 sent, 0x10 error). */
     static EmailSheet copy(EmailDialogState sheet, String to, boolean sending, String result, String error, int mask) {
         return EmailSheet.copy((EmailSheet) sheet, to, sending, result, error, mask);

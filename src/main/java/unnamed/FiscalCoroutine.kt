@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // Collects one source; whichever source finishes last closes the shared channel.
 internal suspend fun runCallbacks(
@@ -10,7 +11,7 @@ internal suspend fun runCallbacks(
     k: ResultChannel
 ) {
     try {
-        callbacks[index].invoke(IndexedCollector(k, index))
+        suspendCoroutineUninterceptedOrReturn { callbacks[index].invoke(IndexedCollector(k, index), it) }
     } finally {
         // Decrementing in finally counts a source that throws too, and only the caller that
         // reaches zero closes the channel, so it closes exactly once.

@@ -1112,6 +1112,11 @@ public abstract class FiscalUi {
         return isDebugLoggable(tag);
     }
 
+    /** {@link #BottomBar} under the name the signup screen calls. */
+    public static final void bottomBar(long background, zn0 content, q52 composer, int changed, int defaults) {
+        BottomBar(background, content, composer, changed, defaults);
+    }
+
     public static final void BottomBar(long background, zn0 content, q52 composer, int changed, int defaults) {
         composer.a0(-530337712);
         // The background slot is compared only when defaults bit 1 is clear; a defaulted
@@ -1787,6 +1792,12 @@ public abstract class FiscalUi {
             }
         }
         return layout;
+    }
+
+    /** {@link #AppCard} under the name the signup's terms step calls. */
+    public static final void card(rd3 modifier, boolean selected, y32 onClick, boolean alternateStyle, bv4 shape,
+            p24 padding, zn0 content, q52 composer, int changed, int defaults) {
+        AppCard(modifier, selected, onClick, alternateStyle, shape, padding, content, composer, changed, defaults);
     }
 
     /**
@@ -4399,6 +4410,13 @@ public abstract class FiscalUi {
     public static final void expandableSection(rd3 modifier, boolean selected, y32 onClick, boolean alternateStyle,
             bv4 shape, p24 padding, zn0 content, q52 composer, int changed, int defaults) {
         AppCard(modifier, selected, onClick, alternateStyle, shape, padding, content, composer, changed, defaults);
+    }
+
+    /** {@link #AppCard}, tapped through a Clock and padded by {@link Insets} (the documents list's card). */
+    public static final void clickableCard(rd3 modifier, boolean selected, Clock onClick, boolean alternateStyle,
+            bv4 shape, Insets padding, zn0 content, q52 composer, int changed, int defaults) {
+        AppCard(modifier, selected, onClick == null ? null : onClick::invoke, alternateStyle, shape,
+                new p24(padding.start, padding.top, padding.end, padding.bottom), content, composer, changed, defaults);
     }
 
     /** {@link #AppCard}. */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Kind 0 waits on a Choreographer, kind 1 on a FrameSource, kind 2 on a latch and then its parent
  * clock.
  */
-public class FrameClock : FrameContextElement {
+public class FrameClock : FrameContextElement, FrameClocks.Clock {
     public val kind: Byte
 
     public val first: Any?
@@ -37,40 +37,28 @@ public class FrameClock : FrameContextElement {
     /**
      * This element is the only one folded.
      */
-    public override fun fold(operation: (Any?, Any?) -> Any?, initial: Any?): Any? = operation(initial, this)
+    public override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R = operation(initial, this)
 
-    public override fun get(key: CoroutineContext.Key<*>): FrameContextElement? = ContextElements.get(this, key)
+    public override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? = ContextElements.get(this, key)
 
-    public override fun getKey(): CoroutineContext.Key<*> = FrameClocks.KEY
+    public override val key: CoroutineContext.Key<*> get() = FrameClocks.KEY
 
     public override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext = ContextElements.minusKey(this, key)
 
     public override fun plus(context: CoroutineContext): CoroutineContext = ContextElements.plus(this, context)
 
-    public suspend fun awaitFrame(onFrame: (Any?) -> Any?): Any? {
+    public override suspend fun awaitFrame(onFrame: (Any?) -> Any?): Any? {
         when (kind.toInt()) {
             0 -> {
                 val wallClock = this.second as UiDispatcher
                 return suspendCancellableCoroutine<Any?> { cont ->
                     val triggerEffect = FrameCallbackBridge(cont, this, onFrame)
                     val mediator = this.first as Choreographer
-                    // With the dispatcher's own choreographer, callbacks join its list, and
-                    // frameScheduled keeps it to one posted frame callback until it runs.
-                    if (wallClock.choreographer == mediator) {
-                        synchronized(wallClock.lock) {
-                            wallClock.frameCallbacks.add(triggerEffect)
-                            if (!wallClock.frameScheduled) {
-                                wallClock.frameScheduled = true
-                                wallClock.choreographer.postFrameCallback(wallClock.dispatchCallback)
-                            }
-                        }
-                        // Cancellation removes the callback from the dispatcher's list.
-                        cont.invokeOnCancellation(CancelHandler(wallClock, triggerEffect, 1))
-                    } else {
-                        mediator.postFrameCallback(triggerEffect)
-                        // Cancellation removes the callback from the choreographer.
-                        cont.invokeOnCancellation(CancelHandler(this, triggerEffect, 2))
-                    }
+                    // UiDispatcher hands on to the real main dispatcher (no choreographer of its own),
+                    // so the callback goes straight to the choreographer.
+                    mediator.postFrameCallback(triggerEffect)
+                    // Cancellation removes the callback from the choreographer.
+                    cont.invokeOnCancellation(FrameCancelHandler(mediator, triggerEffect, 2))
                 }
             }
 
@@ -98,7 +86,7 @@ public class FrameClock : FrameContextElement {
                             (latch.awaiters as ArrayList<Any?>).add(cont)
                         }
                         // A cancelled waiter is removed from the latch's awaiters.
-                        cont.invokeOnCancellation(CancelHandler(latch, cont, 13))
+                        cont.invokeOnCancellation(FrameCancelHandler(latch, cont, 13))
                     }
                 }
                 val parent = this.first as FrameClock

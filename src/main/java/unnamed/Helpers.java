@@ -1472,6 +1472,12 @@ public abstract class Helpers {
         throw (T) thrown;
     }
 
+    /** The same, with the colours under their bundled name (mh0, in Compose's order: checked box, unchecked border and check mark taken), as the signup's terms step passes them. */
+    public static void checkbox(boolean checked, Object onCheckedChange, rd3 modifier, boolean enabled, mh0 colors, q52 composer,
+            int changed, int defaults) {
+        checkbox(checked, onCheckedChange, modifier, enabled, new CheckboxColors(colors.c, colors.i, colors.a), composer, changed, defaults);
+    }
+
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors): a toggle node (role "checkbox"). */
     public static void checkbox(boolean checked, Object onCheckedChange, rd3 modifier, boolean enabled, CheckboxColors colors, q52 composer,
             int changed, int defaults) {

@@ -42,7 +42,7 @@ public final class ImageProxyHolder implements ImageHolder {
         if (this.segment != null) {
             return this.segment[0];
         }
-        return this.cameraSource.getTransitionPair().getCurrent();
+        return this.cameraSource.getTransitionPair().getInitialState();
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class ImageProxyHolder implements ImageHolder {
         if (this.segment != null) {
             return this.segment[1];
         }
-        return this.cameraSource.getTransitionPair().getLatest();
+        return this.cameraSource.getTransitionPair().getTargetState();
     }
 }

@@ -579,7 +579,7 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
         }
         if (step == 1) {
             // result is the stored company id, taken from the step 0 call or from o on resume.
-            if (result == d0.company.id) {
+            if (result == d0.context?.companyId) {
                 // Same company: keep the synced data.
                 step = 3
             } else {
@@ -605,7 +605,7 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
         }
         if (step == 3) {
             val d = c0.sessionStore
-            val a1 = d0.company.id
+            val a1 = d0.context?.companyId
             state = 4
             if (d.setCompanyId(a1, this) == suspended) {
                 return suspended
@@ -613,7 +613,7 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
         }
         // Expiry is now plus expiresIn times 1000. Example: now 1_000_000 and expiresIn 3600 give
         // 4_600_000.
-        c0.sessionHolder.save(StoredSession(d0.accessToken, (c0.clock.now() as Number).toLong() + d0.expiresIn * 1000L, d0.refreshToken, d0.company, d0.user, d0.scopes))
+        c0.sessionHolder.save(StoredSession(d0.accessToken, (c0.clock.now() as Number).toLong() + d0.accessTokenExpiresIn * 1000L, d0.refreshToken, d0.user, d0.context, d0.memberships))
         return UnitValue.INSTANCE
     }
 
@@ -1166,7 +1166,7 @@ class InvoiceFlowCoroutine : SuspendLambdaBase, Callable2 {
                 // item.
                 if (!list2.isEmpty()) {
                     for (o2 in list2) {
-                        val sg = o2 as SubmitStatus
+                        val sg = o2 as SubmitStatus?
                         if (sg == SubmitStatus.QUEUED || sg == SubmitStatus.SUBMITTING) {
                             c0.submitter.start()
                             return a1

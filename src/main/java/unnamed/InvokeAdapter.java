@@ -282,7 +282,7 @@ public final class InvokeAdapter extends z42 implements a42 {
             DocumentEmitViewModel viewModel = (DocumentEmitViewModel) receiver;
             // Nothing happens, not even a message, unless canCancel is set.
             if (viewModel.canCancel) {
-               boolean valid = SaleViewModel.EMAIL_REGEX.c(bj5.q0(value).toString());
+               boolean valid = SaleViewModel.EMAIL_REGEX.matches(bj5.q0(value).toString());
                tg5 emailMessage = viewModel.emailMessage;
                // Both outcomes write the message first. Sending starts only for an address the
                // regex accepts.

@@ -9,4 +9,9 @@ public final class ItemDiscountViewModel extends s86 {
     public ItemDiscountViewModel(SaleItem item) {
         this.uiState = new tg5(new ItemDiscountState(item));
     }
+
+    /** Runs a sheet action in the view model's scope. */
+    public void launchEvent(kotlin.jvm.functions.Function2 action) {
+        AppUiUtils.startCoroutineWithDefaults(ViewModelScopes.viewModelCoroutineScope(this), null, null, action, 3);
+    }
 }

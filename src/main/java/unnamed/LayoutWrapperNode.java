@@ -21,7 +21,7 @@ public final class LayoutWrapperNode extends NodeLayer {
         // on demand.
         this.cache = (wrapped.lookaheadRoot != null) ? new LookaheadLayer(this) : null;
         // A policy whose head carries flag 0x200 is rejected at construction.
-        if ((((qd3) policy).head.kindFlags & 0x200) != 0) {
+        if ((((qd3) policy).head.Y & 0x200) != 0) {
             Checks.fail();
             throw null;
         }
@@ -96,7 +96,7 @@ public final class LayoutWrapperNode extends NodeLayer {
         // While shallow placing, only this node moves and children are not placed again.
         if (!this.shallowPlacing) {
             markPlaced();
-            LayoutScope scope = this.inner;
+            NodeLayer scope = this.inner;
             scope.getClass();
             // The inner scope borrows this node's forAlignment flag for child placement and gets
             // its own value back afterwards.
@@ -149,7 +149,7 @@ public final class LayoutWrapperNode extends NodeLayer {
         // The flag check runs only when the policy actually changes, and a rejected policy leaves
         // the old one in place.
         if (!policy.equals(this.policy)) {
-            if ((((qd3) policy).head.kindFlags & 0x200) != 0) {
+            if ((((qd3) policy).head.Y & 0x200) != 0) {
                 Checks.fail();
                 return;
             }

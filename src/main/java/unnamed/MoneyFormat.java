@@ -153,6 +153,16 @@ public abstract class MoneyFormat {
         return toCents(bigDecimalMultiply);
     }
 
+    /** multiplyToCents under the name the sale's item rows call: quantity times unit price, in cents. */
+    public static long multiplyCents(BigDecimal quantity, BigDecimal unitPrice) {
+        return multiplyToCents(quantity, unitPrice);
+    }
+
+    /** {@link #formatCurrency}, as the sale's item rows call it. */
+    public static String formatMoney(long cents) {
+        return formatCurrency(cents);
+    }
+
     /** multiplyToCents under the name the receipt's item rows call: quantity times unit price, in cents. */
     public static long multiply(BigDecimal quantity, BigDecimal unitPrice) {
         return multiplyToCents(quantity, unitPrice);

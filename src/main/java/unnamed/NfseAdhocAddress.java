@@ -14,6 +14,9 @@ public class NfseAdhocAddress {
     public final String city;
     public final String cityIbge;
     public final String state;
+    /** zip and cityIbge under the names the emission checks read. */
+    public final String postalCode;
+    public final String cityCode;
 
     /** The decoder's constructor: mask has a bit per element read; absent optional elements stay at their defaults. */
     public NfseAdhocAddress(int mask, String zip, String street, String number, String complement, String district, String city, String cityIbge, String state) {
@@ -28,6 +31,8 @@ public class NfseAdhocAddress {
         this.city = city;
         this.cityIbge = cityIbge;
         this.state = state;
+        this.postalCode = zip;
+        this.cityCode = cityIbge;
     }
 
     public static final class Companion {

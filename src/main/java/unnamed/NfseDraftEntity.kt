@@ -22,6 +22,10 @@ data class NfseDraftEntity(
     @JvmField val adhocTaker: String?,
     @JvmField val saveCustomer: Boolean?,
 ) {
+    /** The ad hoc taker's JSON and the registered taker's id, under the names the emission checks read. */
+    @JvmField val looseTakerJson: String? = adhocTaker
+    @JvmField val takerId: String? = customerId
+
     /** A new draft in EDITING: no document, error or sync flags yet. */
     constructor(
         id: String,

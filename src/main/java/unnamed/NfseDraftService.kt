@@ -16,7 +16,7 @@ import unnamed.nfse.unitValue
  * checks that the draft exists and is still open.
  */
 class NfseDraftService(
-    private val dao: ServiceDao,
+    val dao: ServiceDao,
 ) {
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val idGenerator: () -> String = { UUID.randomUUID().toString() }
@@ -71,6 +71,12 @@ class NfseDraftService(
         }
 
         dao.deleteDraftById(draftId = draftId)
+    }
+
+    /** Queues the draft for the sync to send (QUEUED); it must still be open. */
+    suspend fun enqueue(draftId: String) {
+        requireDraft(draftId)
+        dao.updateState(draftId, Status.QUEUED.name, null, null, clock())
     }
 
     /** Observes the draft with its items. */

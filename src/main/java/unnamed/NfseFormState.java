@@ -80,4 +80,19 @@ public final class NfseFormState {
                 s.busy,
                 (mask & 1 << 16) != 0 ? s.notice : notice);
     }
+
+    /**
+     * Copy with the given values as the taker checks write them: a set bit N of mask keeps field N
+     * (constructor order); the ISS flag and the notice are kept.
+     */
+    public static NfseFormState copyWith(NfseFormState s, BuyerMode buyerMode, String customerId,
+            AdhocTakerForm adhocBuyer, AccessGate gate, Map buyerErrors, Object draft, String serviceCode,
+            String description, String amount, boolean rememberBuyer, String message, String incompleteCustomerId,
+            boolean saveFailed, boolean done, boolean busy, int mask) {
+        NfseFormState c = copyWith(s, buyerMode, customerId, adhocBuyer, gate, buyerErrors, draft, serviceCode, description,
+                amount, rememberBuyer, message, incompleteCustomerId, saveFailed, done, null, mask | 1 << 16);
+        return new NfseFormState(c.buyerMode, c.customerId, c.adhocBuyer, c.gate, c.buyerErrors, c.issRetained, c.draft,
+                c.serviceCode, c.description, c.amount, c.rememberBuyer, c.message, c.incompleteCustomerId, c.saveFailed,
+                c.done, (mask & 1 << 15) != 0 ? s.busy : busy, c.notice);
+    }
 }

@@ -17,12 +17,28 @@ import kotlin.collections.MapsKt;
  * receiver to the type it expects, so the index and the receiver must be paired correctly. Every
  * path returns the unit instance.
  */
-public final class NfseOperation extends FunctionReference implements ValueSupplier2 {
+public final class NfseOperation extends FunctionReference implements ValueSupplier2, Clock<Object> {
     public final byte stateIndex;
 
     public NfseOperation(int arity, Object receiver, Class owner, String name, String signature, int flags, byte stateIndex) {
         super(arity, receiver, owner, name, signature, flags);
         this.stateIndex = stateIndex;
+    }
+
+    /** Runs the referenced action (as a Clock, a Function0, it is invoked directly; run and now name the same). */
+    @Override
+    public final Object invoke() {
+        return runStep();
+    }
+
+    @Override
+    public final Object run() {
+        return runStep();
+    }
+
+    @Override
+    public final Object now() {
+        return runStep();
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import br.com.gartevo.notago.core.net.DocumentActionsDto
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -74,6 +75,69 @@ class NfseViewModel(
     }
 
     val messageState = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
+
+    /** The documents screen's reads: the session, the notes listed and whether a load runs. */
+    @JvmField
+    val session: SessionRepository = sessionManager
+    @JvmField
+    val notesState = StateCell(emptyList<DocumentEntity>())
+    @JvmField
+    val refreshing = StateCell(false)
+    /** The filter selected in the screen's tabs ([filterState] as the tab row reads it). */
+    @JvmField
+    val uiState = StateCell(filterState.value)
+    /** The bills listed above the notes: this device keeps none, so the list stays empty. */
+    @JvmField
+    val billsState = StateCell(emptyList<Any>())
+    /** The server's actions per note id, as the last action sheet fetched them. */
+    @JvmField
+    val actionsState = StateCell(emptyMap<String, DocumentActionsDto>())
+    /** The action sheet open over the list ([DocumentActionSheet]), or null. */
+    @JvmField
+    val actionSheet = StateCell(null)
+
+    init {
+        viewModelScope.launch { notesFlow.collect { notesState.value = it } }
+        viewModelScope.launch { loadingState.collect { refreshing.value = it } }
+        viewModelScope.launch { filterState.collect { uiState.value = it } }
+    }
+
+    /** Reloads the list (the top bar's refresh button). */
+    fun refresh() = reload()
+
+    /** Opens the action sheet of [document] with the actions the server last sent for it. */
+    fun openActions(document: DocumentEntity) {
+        val actions = nfseRepository.parseFiscalDocument(document)?.actions
+        actionSheet.value = DocumentActionSheet(document.status, document, actions, null, false, false)
+    }
+
+    /** Closes the action sheet. */
+    fun dismissActions() {
+        actionSheet.value = null
+    }
+
+    /**
+     * Runs the sheet's [option] on its note: a transmission (or a resend after correction) goes to
+     * the server again and the list is reloaded with the answer; the sheet shows failures.
+     */
+    fun runAction(sheet: DocumentActionSheet, option: PaymentOption) {
+        if (!option.enabled) {
+            actionSheet.value = DocumentActionSheet(sheet.documentKey, sheet.document, sheet.actions, option.hint, false, false)
+            return
+        }
+        val companyId = companyId ?: return
+        actionSheet.value = DocumentActionSheet(sheet.documentKey, sheet.document, sheet.actions, null, true, false)
+        viewModelScope.launch {
+            when (val result = nfseRepository.syncDocument(companyId, sheet.document.documentId)) {
+                is NetworkError -> actionSheet.value = DocumentActionSheet(sheet.documentKey, sheet.document, sheet.actions, null, false, true)
+                is Failure -> actionSheet.value = DocumentActionSheet(sheet.documentKey, sheet.document, sheet.actions, result.message, false, false)
+                else -> {
+                    actionSheet.value = null
+                    reload()
+                }
+            }
+        }
+    }
 
     fun reload() {
         val companyId = companyId ?: return

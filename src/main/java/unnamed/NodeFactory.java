@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NodeFactory extends NodeElement {
+public final class NodeFactory extends ModifierNodeElement {
     /** ComposeUiNode.Companion under the names the code null-checks (see {@link UiNodes#COMPANION}). */
     public static final fp0 companion = fp0.j, Companion = fp0.j;
     /** ComposeUiNode.Constructor (a new layout node) under the name the list screens create nodes with. */
@@ -15,14 +15,14 @@ public final class NodeFactory extends NodeElement {
      * A fresh node starts with the same source this factory holds.
      */
     @Override
-    public final ElementNode createNode() {
+    public final LayoutNode create() {
         ModifierNode2 modifierNode2 = new ModifierNode2();
         modifierNode2.source = this.source;
         return modifierNode2;
     }
 
     @Override
-    public final void updateNode(ElementNode node) {
+    public final void update(LayoutNode node) {
         // The new source is assigned before the invalidation so that the node's next pass sees it.
         ModifierNode2 modifierNode2 = (ModifierNode2) node;
         modifierNode2.source = this.source;

@@ -114,6 +114,10 @@ public interface NotagoApi {
     @PATCH("customers/{id}")
     Object updateCustomer(@Path("id") String id, @Body JsonObject customerPayload, Continuation<? super CustomerDto> continuation);
 
+    /** Switches the current company's subscription to the plan named in the body. */
+    @POST("billing/subscription/change-plan")
+    Object changePlan(@Body br.com.gartevo.notago.billing.ChangePlanRequest request, Continuation<? super JsonObject> continuation);
+
     @GET("customers/{id}")
     Object getCustomer(@Path("id") String id, Continuation<? super CustomerDto> continuation);
 

@@ -30,6 +30,11 @@ public abstract class ObservableValueStore {
 
    public abstract Object readValue();
 
+   /** The value as it is now, read afresh (ConstraintTracker.readSystemState). */
+   public final Object loadValue() {
+      return readValue();
+   }
+
    public final void setValue(Object value) {
       synchronized(this.lock) {
          Object previous = this.currentValue;

@@ -9,6 +9,8 @@ import java.util.Objects;
 public final class PaymentStatus {
     /** The document situation a status badge starts from before any is known. */
     public static final PaymentStatusHolder DEFAULT = PaymentStatusHolder.DESCONHECIDO;
+    /** The payment screen's status once its charge failed or was cancelled: the sale is free again. */
+    public static final String CHARGE_FAILED = "CHARGE_FAILED";
 
     public final String chargeId;
     /** The terminal's status of the charge (e.g. "CANCELLED"); null before the terminal answers. */

@@ -70,6 +70,10 @@ internal class PixPaymentViewModel(
     private val events = MutableSharedFlow<SubscriptionEvent>(extraBufferCapacity = 4)
     val eventsPretty: SharedFlow<SubscriptionEvent> = events.asSharedFlow()
 
+    /** Where the Java action dispatcher offers its effects (an [OpenUrlEvent]); they join [events]. */
+    @JvmField
+    val eventChannel: SendScope = SendScope { events.tryEmit(it as SubscriptionEvent) }
+
     @JvmField
     var paymentJob: Job? = null
 
@@ -307,7 +311,7 @@ internal class PixPaymentViewModel(
     }
 
     /** O cartão é digitado na página do gateway, aberta no navegador, nunca no app. */
-    fun openPaymentLink(
+    override fun openPaymentLink(
         paymentUrl: String?,
         invoiceId: String?,
         amount: BigDecimal?,
@@ -385,7 +389,7 @@ internal class PixPaymentViewModel(
         _uiState.update { it.copy(selectedMethod = method, actionError = null) }
     }
 
-    fun showPixCode(code: PixCode) {
+    override fun showPixCode(code: PixCode) {
         _uiState.update {
             it.copy(
                 pix = null,

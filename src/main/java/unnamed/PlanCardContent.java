@@ -1,6 +1,7 @@
 package unnamed;
 
 import br.com.gartevo.notago.billing.PlanDto;
+import br.com.gartevo.notago.signup.SignupPlanDto;
 
 /**
  * The inside of a plan card in the plan change list: the plan's name (marked when it is the
@@ -15,6 +16,11 @@ public final class PlanCardContent implements o42 {
         this.plan = plan;
         this.current = current;
         this.kind = kind;
+    }
+
+    /** A sign-up plan's card (never the current one), drawn as the billing plan it is. */
+    public PlanCardContent(SignupPlanDto plan, byte kind) {
+        this(new PlanDto(123, plan.id, plan.name, null, plan.periodicity, plan.price, plan.trialDays, plan.limits), false, kind);
     }
 
     @Override

@@ -311,7 +311,7 @@ public class ProductFormAction extends BoundFunctionReference implements ValueSu
                      if (lookupJob != null) {
                         lookupJob.cancel(null);
                      }
-                     viewModel.lookupJob = CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new LookupTask(viewModel, code, null, (byte) 1), 3);
+                     viewModel.lookupJob = CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new BarcodeLookupTask(viewModel, code, null, (byte) 1), 3);
                   }
                } else {
                   Object current;

@@ -140,6 +140,41 @@ public final class ProductFormViewModel extends s86 {
         }
     }
 
+    /**
+     * The barcode lookup's answer (null while it runs): a product found fills the description,
+     * NCM, CEST and unit still empty in the form, and the line under the field says what happened.
+     */
+    public final void onBarcodeLookup(Outcome outcome) {
+        if (outcome == null) {
+            update(LOOKUP, new LoadingState("Consultando o c\u00f3digo de barras\u2026"));
+        } else if (outcome instanceof Answered) {
+            GtinLookup found = ((Answered) outcome).lookup;
+            if (!found.found) {
+                update(LOOKUP, new DoneState("C\u00f3digo n\u00e3o encontrado na base: preencha os dados do produto."));
+            } else if (found.existingProductId != null) {
+                update(LOOKUP, new Problem("Este c\u00f3digo de barras j\u00e1 est\u00e1 cadastrado em outro produto."));
+            } else {
+                ProductForm form = ui().form;
+                String[][] fills = {{"description", form.description, found.description}, {"ncm", form.ncm, found.ncm},
+                        {"cest", form.cest, found.cest}, {"unit", form.unit, found.unit}};
+                for (String[] fill : fills) {
+                    if ((fill[1] == null || fill[1].isEmpty()) && fill[2] != null) {
+                        setFieldValue(fill[0], fill[2]);
+                    }
+                }
+                update(LOOKUP, new DoneState("Dados preenchidos pelo c\u00f3digo de barras: confira antes de salvar."));
+            }
+        } else if (outcome instanceof InvalidGtin) {
+            update(LOOKUP, new Problem(((InvalidGtin) outcome).message));
+        } else if (outcome instanceof ForbiddenLookup) {
+            update(LOOKUP, new Problem(((ForbiddenLookup) outcome).message));
+        } else {
+            update(LOOKUP, new Problem(((LookupFailed) outcome).offline
+                    ? "Sem conex\u00e3o: preencha os dados do produto."
+                    : "A consulta do c\u00f3digo de barras n\u00e3o respondeu: preencha os dados do produto."));
+        }
+    }
+
     /** A barcode of the store's own (scale or internal) range: it names no product outside, so nothing is looked up. */
     public final void openInternalCode() {
         update(LOOKUP, new DoneState("C\u00f3digo interno da loja: preencha os dados do produto."));

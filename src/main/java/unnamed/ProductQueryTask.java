@@ -1010,22 +1010,22 @@ public final class ProductQueryTask implements a42 {
                     BillingState state = (BillingState) this.first;
                     InvoicePayDto payment = (InvoicePayDto) obj;
                     BigDecimal amount = payment.amount;
-                    String paymentCode = payment.paymentCode;
+                    String paymentCode = payment.pixCode;
                     String paymentUrl = payment.paymentUrl;
                     // Only the payment code is shown when there is a code and no URL. In every
                     // other case, including both null, openPayment is called.
                     if (paymentUrl == null && paymentCode != null) {
                         String description;
                         // A null amount or description falls back to the invoice's own value.
-                        viewModel.showPaymentCode(new PaymentCodeInfo(payment.invoiceId, amount == null ? invoice.amount : amount,
-                                (description = payment.description) == null ? invoice.description : description, paymentCode,
-                                payment.expiresAt, false));
+                        viewModel.showPixCode(new PixCode(payment.invoiceId, amount == null ? invoice.amount : amount,
+                                (description = payment.dueDate) == null ? invoice.dueDate : description, paymentCode,
+                                payment.boletoLine, false));
                     } else {
                         String invoiceId = payment.invoiceId;
                         BigDecimal total = amount == null ? invoice.amount : amount;
                         SubscriptionDto subscription = state.currentSubscription();
                         viewModel.openPayment(paymentUrl, invoiceId, total, subscription != null ? subscription.plan : null,
-                                payment.paymentCode, payment.expiresAt);
+                                payment.pixCode, payment.boletoLine);
                     }
                     return unit;
                 }

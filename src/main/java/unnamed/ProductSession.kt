@@ -76,11 +76,11 @@ class ProductSession(
         if (result is Success<*>) {
             @Suppress("UNCHECKED_CAST")
             val found = (result.data as ProductPageDto).items as List<ProductDto>
-            list.setValue(found)
-            items.flow.setValue(found.map { SessionItem(it.id) })
-            error.setValue(null)
+            list.value = found
+            items.flow.value = found.map { SessionItem(it.id) }
+            error.value = null
         } else {
-            error.setValue(result.errorMessageOrNull())
+            error.value = result.errorMessageOrNull()
         }
     }
 
@@ -88,16 +88,16 @@ class ProductSession(
     suspend fun searchBarcode(companyId: String, code: String) {
         val result = products.findProductByCode(companyId, code)
         if (result is Success<*>) {
-            barcodeResult.setValue(result.data)
-            error.setValue(if (result.data == null) "Nenhum produto com o c\u00f3digo $code." else null)
+            barcodeResult.value = result.data
+            error.value = if (result.data == null) "Nenhum produto com o c\u00f3digo $code." else null
         } else {
-            error.setValue(result.errorMessageOrNull())
+            error.value = result.errorMessageOrNull()
         }
     }
 
     /** Forgets the barcode search's result. */
     fun clearBarcodeSearch() {
-        barcodeResult.setValue(null)
+        barcodeResult.value = null
     }
 
     /** Writes the picked products (all of them when none is picked) as CSV into [exported]. */
@@ -105,22 +105,22 @@ class ProductSession(
         val picked = selection.selectedState.flow.value as Set<*>
         @Suppress("UNCHECKED_CAST")
         val rows = (list.value as List<ProductDto>).filter { picked.isEmpty() || it.id in picked }
-        exported.setValue(buildString {
+        exported.value = buildString {
             append("codigo;codigo_barras;descricao;unidade;ncm;preco\n")
             for (p in rows) {
                 listOf(p.code, p.barcode, p.description, p.unit, p.ncm, p.price?.toPlainString())
                     .joinTo(this, ";") { (it ?: "").replace(';', ',') }
                 append('\n')
             }
-        })
+        }
     }
 
     /** Closes what is open over the list: the selection mode, the barcode result, the export and the error. */
     fun close() {
         selecting = false
-        selection.selectedIds.setValue(emptySet<String>())
-        barcodeResult.setValue(null)
-        exported.setValue(null)
-        error.setValue(null)
+        selection.selectedIds.value = emptySet<String>()
+        barcodeResult.value = null
+        exported.value = null
+        error.value = null
     }
 }

@@ -24,7 +24,8 @@ class ProductsAssistViewModel(
     @JvmField val session: SessionRepository,
     private val api: FiscalApi,
 ) : s86() {
-    private val kind: String = (savedState.get("kind") as String?)?.uppercase() ?: "IMAGES"
+    @JvmField
+    val kind: String = (savedState.get("kind") as String?)?.uppercase() ?: "IMAGES"
 
     /** The screen's state: an AssistJobUi. */
     @JvmField
@@ -167,6 +168,11 @@ class ProductsAssistViewModel(
         }
     }
 
+    /** Shows [message] as the screen's error, with the [retry] that runs the failed call again. */
+    fun showError(message: String, retry: RetryAction) {
+        update { it.with(error = message, retry = retry) }
+    }
+
     /** Clears the error shown and its retry. */
     fun clearErrors() {
         update { it.with(error = null, retry = null) }
@@ -200,7 +206,7 @@ class ProductsAssistViewModel(
         (current.accept[item.key] as Set<*>?).orEmpty()
 
     // Shows a job answer and its items.
-    private fun show(answer: JsonObject) {
+    fun show(answer: JsonObject) {
         fun text(o: JsonObject, name: String) = (o[name] as? JsonPrimitive)?.takeIf { it.isString }?.content
         fun int(name: String) = (answer[name] as? JsonPrimitive)?.intOrNull ?: 0
         val job = AssistJob(

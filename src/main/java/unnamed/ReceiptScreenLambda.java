@@ -861,7 +861,7 @@ public final class ReceiptScreenLambda implements o42 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object remembered = composer.O();
                         if (viewModelChanged || remembered == empty) {
-                            ActionLambda reference = new ActionLambda(1, viewModel, PrinterSettingsViewModel.class,
+                            FormUpdater reference = new FormUpdater(1, viewModel, PrinterSettingsViewModel.class,
                                     "setAutoPrint", "setAutoPrint(Z)V", 0, (byte) 18);
                             composer.i0(reference);
                             remembered = reference;
@@ -955,7 +955,7 @@ public final class ReceiptScreenLambda implements o42 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object remembered = composer.O();
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new ActionDispatcher2(0, viewModel, ProductFormViewModel.class, "save",
+                            remembered = new ProductFormAction(0, viewModel, ProductFormViewModel.class, "save",
                                     "save()V", 0, (byte) 18);
                             composer.i0(remembered);
                         }

@@ -563,6 +563,42 @@ public final class RegistrationViewModel extends s86 {
         }
     }
 
+    /** confirmOverwrite with its defaults (it takes none that the mask could pick). */
+    public static void confirmOverwriteWithDefaults(RegistrationViewModel registrationViewModel, int mask) {
+        registrationViewModel.confirmOverwrite();
+    }
+
+    /**
+     * The user accepted the lookup values the warning held back: each conflicting field takes the
+     * looked-up value, loses its error and joins lookupData, and the warning closes.
+     */
+    public final void confirmOverwrite() {
+        tg5 mutableStateFlow = this.state;
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            RegistrationState registrationState = (RegistrationState) value;
+            LookupWarning warning = registrationState.warnings;
+            if (warning == null) {
+                return;
+            }
+            CustomerForm customerForm = registrationState.draft;
+            LinkedHashMap values = new LinkedHashMap();
+            for (Object item : warning.conflicts) {
+                FieldConflict conflict = (FieldConflict) item;
+                customerForm = customerForm.withField(conflict.key, conflict.incoming);
+                values.put(conflict.key, conflict.incoming);
+            }
+            // A taken IE makes the customer an ICMS contributor, unless the user set the indicator.
+            if (values.containsKey("stateRegistration") && !registrationState.ieIndicatorEdited && customerForm.ieIndicator != 2) {
+                customerForm = CustomerForm.copy$default(customerForm, null, null, null, null, null, null, null, 1, null, null, null, null, null, null, null, null, null, 130943);
+            }
+            Map fieldErrors = MapFactory.minusKeys(registrationState.fieldErrors, (Iterable) values.keySet());
+            if (mutableStateFlow.h(value, RegistrationState.copy$default(registrationState, customerForm, null, false, fieldErrors, null, false, null, null, null, null, null, null, null, null, MapFactory.plusMaps(registrationState.lookupData, values), 360414))) {
+                return;
+            }
+        }
+    }
+
     /** lookupCnpj with its defaults, under the name the document field's reference calls (see lookupCnpjWithDefaults). */
     public static void runCheck(RegistrationViewModel registrationViewModel, int mask) {
         lookupCnpjWithDefaults(registrationViewModel, mask);

@@ -15,6 +15,9 @@ public final class ResultDispatcher implements ActivityResultSink {
 
     public final FragmentHost host;
 
+    /** Where results are sent on as events, when a screen listens for them. */
+    public ResultHub hub;
+
     public ResultDispatcher(FragmentHost fragmentHost, byte b) {
         this.kind = b;
         this.host = fragmentHost;

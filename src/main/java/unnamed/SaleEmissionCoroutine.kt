@@ -85,7 +85,7 @@ class SaleEmissionCoroutine private constructor(
           val result =
               viewModel.repository.search(2, query, filter.code, if (text.length == 0) null else text)
           when (result) {
-            is ApiSuccess<*> -> {
+            is Success<*> -> {
               viewModel.lastSearch.value =
                   if (text.length > 0) SearchResults(filter, text, result.value) else null
               null
@@ -94,7 +94,7 @@ class SaleEmissionCoroutine private constructor(
             is Failure -> {
               // `useLocalSearch` stays true on this view model, so later searches skip the server
               // entirely.
-              if (result.code == 404 || result.code == 405) {
+              if (result.status == 404 || result.status == 405) {
                 // The server has no search endpoint: fall back to the documents stored locally.
                 viewModel.useLocalSearch = true
                 viewModel.searchLocally(query, filter)

@@ -87,11 +87,11 @@ public final class SaleItemSummary implements Function2 {
                         // item between the two replaces the group instead of reusing the other
                         // branch's slots.
                         composer.startReplaceGroup(67759113);
-                        AppStatics.serviceIcon(0.0F, composer, 0, 1);
+                        SaleItemRows.serviceIcon(0.0F, composer, 0, 1);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(67759833);
-                        AppStatics.itemThumbnail(item.thumbnail, item.description, this.quantityCallback, composer, 0);
+                        SaleItemRows.itemThumbnail(item.thumbnail, item.description, this.quantityCallback, composer, 0);
                         composer.end(false);
                     }
                     // Clickable details column.
@@ -154,7 +154,7 @@ public final class SaleItemSummary implements Function2 {
                     // Closes the clickable details column. The stepper that follows is a sibling
                     // inside the outer row.
                     composer.end(true);
-                    AppStatics.quantityStepper(item.description, item.quantity, true, this.onAdd, this.onRemove, composer, 384);
+                    SaleItemRows.quantityStepper(item.description, item.quantity, true, this.onAdd, this.onRemove, composer, 384);
                     // Closes the outer row node opened at the start of this branch.
                     composer.end(true);
                 } else {
@@ -167,7 +167,7 @@ public final class SaleItemSummary implements Function2 {
                 // The default branch handles caseId 1. It re-invokes the row composable with
                 // updated flags.
                 int flags = ChangedFlags.update(1);
-                AppStatics.saleItemRow(this.summary, this.quantityCallback, this.selectCallback, this.onAdd, this.onRemove, composer, flags);
+                SaleItemRows.saleItemRow(this.summary, this.quantityCallback, this.selectCallback, this.onAdd, this.onRemove, composer, flags);
                 return unit;
             }
         }

@@ -20,12 +20,13 @@ class SaleViewModel @Inject internal constructor(
     private val fiscalGateway: DraftService,
     private val contingencyClient: NoteEditService,
     private val localStore: DocumentSyncService2,
-    private val posCommand: PosPaymentService,
+    val posCommand: PosPaymentService,
     private val remoteCatalogRepository: RemoteCatalogRepository,
     private val printerService: PrinterService,
     configStore: SessionRepository,
     val httpClient: NfseApi,
-) : s86() {
+    private val shareDocuments: PageRepository,
+) : s86(), DocumentShareModel {
 
     companion object : SaleViewModelCompanion {
         @JvmField
@@ -61,6 +62,12 @@ class SaleViewModel @Inject internal constructor(
     /** The same state, under the name the Java screen and actions read. */
     @JvmField
     val uiState: StateFlow4 = mutableState
+
+    /** The document repository the e-mail and WhatsApp sends go through (DocumentShareModel). */
+    override fun getDocuments(): PageRepository = shareDocuments
+
+    /** The screen state the send's outcome lands in (DocumentShareModel). */
+    override fun getUiState(): StateFlow4 = mutableState
 
     private val current: DocumentState get() = mutableState.value as DocumentState
 

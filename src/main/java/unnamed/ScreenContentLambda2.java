@@ -324,7 +324,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                     Set particles = DocumentUtils.PARTICLES;
                     // The avatar shows the customer's initials at 40 units, using the avatar
                     // colours from the current theme.
-                    FiscalUi.ValueRow(DocumentUtils.initials(customer.name), TaxRules.getColors(composer).avatarBackground, TaxRules.getColors(composer).avatarContent, 40.0f, null, 0, composer, 3072, 48);
+                    FiscalUi.LetterBadge(DocumentUtils.initials(customer.name), TaxRules.getColors(composer).avatarBackground, TaxRules.getColors(composer).avatarContent, 40.0f, null, 0, composer, 3072, 48);
                     WeightModifier spacer = new WeightModifier(1.0f, true);
                     ColumnMeasurePolicy spacerLayout = ColumnPolicies.measurePolicy(new SpacedArrangement(2.0f, true, new ColorTransfer((byte) 3)), WindowBoundsProvider.VerticalBiasTop, composer, 6);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -520,6 +520,9 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 }
                 return unit;
             }
+            case 18:
+                // The documents screen's filter tabs: first is its view model, second the selected filter.
+                return new ComposeLambdaWrapper(first, second, (byte) 18).invoke(composerArg, changedArg);
             default: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();

@@ -12,6 +12,8 @@ import java.util.List;
 public final class ScreenController {
     /** The routes on the back stack as an unmodifiable list, bottom first. */
     public final tg5 backStack;
+    /** Its lifecycle hookup: the container whose lifecycle its observer follows. */
+    public final Owner owner = new Owner();
 
     public ScreenController(Object startRoute) {
         this.backStack = new tg5(Collections.singletonList(startRoute));

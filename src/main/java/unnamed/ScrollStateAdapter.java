@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public final class ScrollStateAdapter implements ScrollProvider {
     public final Lazy range;
     public final boolean reverseLayout;
-    public final Modifier2 state;
+    public final LazyListState state;
 
-    public ScrollStateAdapter(Modifier2 modifier2, boolean z) {
+    public ScrollStateAdapter(LazyListState modifier2, boolean z) {
         this.state = modifier2;
         this.reverseLayout = z;
         // Computed on first use and kept after that, so later layout changes do not update it.
@@ -18,7 +19,7 @@ public final class ScrollStateAdapter implements ScrollProvider {
 
     @Override // unnamed.ScrollProvider
     public final int getSize() {
-        Modifier2 modifier2 = this.state;
+        LazyListState modifier2 = this.state;
         // The packed size holds one axis in the high 32 bits and the other in the low 32 bits.
         // Vertical lists read the low half.
         return (int) (modifier2.layoutInfo().orientation == Orientation.Vertical ? modifier2.layoutInfo().packedSize() & 4294967295L : modifier2.layoutInfo().packedSize() >> 32);
@@ -26,7 +27,7 @@ public final class ScrollStateAdapter implements ScrollProvider {
 
     @Override // unnamed.ScrollProvider
     public final Object scrollToItem(int i, Continuation continuation) {
-        Object scrollToItemInternal = Modifier2.scrollToItemInternal(this.state, i, continuation);
+        Object scrollToItemInternal = LazyListState.scrollToItemInternal(this.state, i, continuation);
         // Passes the suspension marker through so the caller suspends; otherwise it reports
         // completion.
         return scrollToItemInternal == CoroutineSingletons.COROUTINE_SUSPENDED ? scrollToItemInternal : UnitObject.Instance;
@@ -34,7 +35,7 @@ public final class ScrollStateAdapter implements ScrollProvider {
 
     @Override // unnamed.ScrollProvider
     public final float getCurrentPosition() {
-        Modifier2 modifier2 = this.state;
+        LazyListState modifier2 = this.state;
         // Assumes 500 pixels per item. Index 3 with offset 20 gives 1520.
         return (modifier2.firstVisibleIndex() * 500) + modifier2.firstVisibleOffset();
     }
@@ -48,13 +49,13 @@ public final class ScrollStateAdapter implements ScrollProvider {
 
     @Override // unnamed.ScrollProvider
     public final int getMaxScrollOffset() {
-        Modifier2 modifier2 = this.state;
+        LazyListState modifier2 = this.state;
         return (-modifier2.layoutInfo().startPadding) + modifier2.layoutInfo().endPadding;
     }
 
     @Override // unnamed.ScrollProvider
     public final float getPixelOffset() {
-        Modifier2 modifier2 = this.state;
+        LazyListState modifier2 = this.state;
         int firstVisibleIndex = (modifier2.firstVisibleIndex() * 500) + modifier2.firstVisibleOffset();
         // Reversed layouts add a fixed 100 to the same estimate.
         return modifier2.isReversed() ? firstVisibleIndex + 100.0f : firstVisibleIndex;

@@ -9,4 +9,9 @@ public final class ServiceItemViewModel extends s86 {
     public ServiceItemViewModel(ServiceDraft draft) {
         this.uiState = new tg5(new ServiceItemState(draft));
     }
+
+    /** Runs a sheet action in the view model's scope. */
+    public void launch(kotlin.jvm.functions.Function2 action) {
+        AppUiUtils.startCoroutineWithDefaults(ViewModelScopes.viewModelCoroutineScope(this), null, null, action, 3);
+    }
 }

@@ -296,6 +296,10 @@ class SessionRepository(
         fun currentAccess(repository: SessionRepository): AccessPolicy =
             repository.sessionStore.getSession()?.access ?: AccessPolicy.NONE
 
+        /** The same as [currentAccess], as the documents screen's action sheet asks it. */
+        @JvmStatic
+        fun current(repository: SessionRepository): AccessPolicy = currentAccess(repository)
+
         /** The same as [currentAccess], as the NFS-e taker form asks it. */
         @JvmStatic
         fun stateOf(repository: SessionRepository): AccessPolicy = currentAccess(repository)

@@ -48,6 +48,8 @@ public final class SessionStore implements SessionHolder {
     public final Json json;
     public final MutableStateFlow sessionState = FiscalUi.wrapNullable(null) ;
     public final MutableStateFlow loggedInState = FiscalUi.wrapNullable(false);
+    /** The product ids picked in the products list (a Set), which the products assistant runs its batch on. */
+    public final StateFlow4 selectedItems = new StateFlow4(java.util.Collections.emptySet());
 
     public SessionStore(File sessionFile, KeyConfig cipher, Json json) {
         // The lock file sits in the same directory: session.bin gives session.bin.lock.

@@ -549,7 +549,7 @@ public abstract class SignupScreens {
             Object backAction = composer.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
             if (backChanged || backAction == empty) {
-                backAction = new BackAction(resolved, onBack, (byte) 1);
+                backAction = new SignupBackAction(resolved, onBack, (byte) 1);
                 composer.updateRememberedValue(backAction);
             }
             ValueSupplier2 onBackPressed = (ValueSupplier2) backAction;
@@ -557,12 +557,12 @@ public abstract class SignupScreens {
             // event and eventFlag key the effect, so it restarts whenever either changes. The
             // block is rebuilt when any captured value changes: state holder, view model, onAction
             // (32), context or onPrimary (256).
-            PendingAction event = ((SignupUiState) uiState.getValue()).event;
+            SignupDoneAction event = ((SignupUiState) uiState.getValue()).event;
             Boolean eventFlag = ((SignupUiState) uiState.getValue()).eventFlag;
             boolean effectChanged = composer.changed(uiState) | composer.changedInstance(resolved) | (dirty2 & 0x70) == 32 | composer.changedInstance(context) | (dirty2 & 0x380) == 256;
             Object effectBlock = composer.rememberedValue();
             if (effectChanged || effectBlock == empty) {
-                effectBlock = new EventHandler(resolved, onAction, context, onPrimary, uiState, null, (byte) 2);
+                effectBlock = new SignupEventEffect(resolved, onAction, context, onPrimary, uiState, null, (byte) 2);
                 composer.updateRememberedValue(effectBlock);
             }
             JsonValues.launchedEffect(event, eventFlag, (SuspendBlock) effectBlock, composer);
@@ -908,14 +908,14 @@ public abstract class SignupScreens {
             composer.end(true);
             if (submitting) {
                 composer.startReplaceGroup(461219420);
-                SubmitStage stage = state.submitStage;
-                boolean hasProgress = stage instanceof ProgressState;
+                SignupProgress stage = state.submitStage;
+                boolean hasProgress = stage instanceof SignupProgress.Solving;
                 // The percent is truncated and clamped to 0..99, e.g. fraction 0.456 shows 45 and
                 // 1.0 shows 99, so it never reads 100 while still submitting. A stage equal to
                 // BarDefaults.INSTANCE shows the sending text. Any other stage shows the generic
                 // preparing text.
                 String progressLabel = hasProgress
-                        ? StringHelpers.wrap(MathUtils.coerceIn((int) (((ProgressState) stage).fraction * 100.0F), 0, 99),
+                        ? StringHelpers.wrap(MathUtils.coerceIn((int) (((SignupProgress.Solving) stage).fraction * 100.0F), 0, 99),
                         "Preparando o envio com segurança… ", "%")
                         : Equality.areEqual(stage, BarDefaults.INSTANCE) ? "Enviando o cadastro…" : "Preparando o envio…";
                 SpacedBy spacing = new SpacedBy(6.0F, true, new ColorTransfer((byte) 3));

@@ -54,6 +54,14 @@ public final class SignupUiState extends SignupState {
    public final MessageTone companyWarningTone;
    public final OverwritePrompt overwrite;
    public final Map autoFilled;
+   /** done: the one-shot event the screen's effect hands on (a finished signup). */
+   public final SignupDoneAction event;
+   /** goToLogin: the screen's effect opens the login screen. */
+   public final Boolean eventFlag;
+   /** progress: how far the submission has gone, for the terms step's bar. */
+   public final SignupProgress submitStage;
+   /** overwrite as the company step's dialog value; null when none. */
+   public final PendingOverwrite pendingOverwrite;
    // The same values under the names the screen's steps read.
    /** loadingOptions. */
    public final boolean loading;
@@ -127,6 +135,10 @@ public final class SignupUiState extends SignupState {
       this.companyWarningTone = companyWarningTone;
       this.overwrite = overwrite;
       this.autoFilled = autoFilled;
+      this.event = done;
+      this.eventFlag = goToLogin;
+      this.submitStage = progress;
+      this.pendingOverwrite = PendingOverwrite.of(overwrite);
       this.loading = loadingOptions;
       this.loadError = optionsError;
       this.termsAccepted = acceptTerms;

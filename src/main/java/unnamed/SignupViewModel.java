@@ -514,7 +514,7 @@ public final class SignupViewModel extends ScopedViewModel {
                         // The job is stored right after the state update succeeds, so cancelSubmit
                         // can reach it.
                         if (mutableStateFlow.compareAndSet(value, SignupUiState.copy((SignupUiState) value, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, noErrors, null, true, SendingState.INSTANCE, null, null, false, false, 0, false, null, false, null, false, null, null, null, null, null, null, -1966081, 255))) {
-                            this.submitJob = AppUiUtils.startCoroutineWithDefaults(ViewModelScopes.viewModelCoroutineScope(this), null, null, new SuspendBlock(this, request, null, (byte) 11), 3);
+                            this.submitJob = AppUiUtils.startCoroutineWithDefaults(ViewModelScopes.viewModelCoroutineScope(this), null, null, new SignupSubmitTask(this, request, null, (byte) 11), 3);
                             return;
                         }
                     }

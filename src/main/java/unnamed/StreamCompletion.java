@@ -104,7 +104,7 @@ public final class StreamCompletion extends h0 implements y04 {
                 // The last output of the frame advances its state: ordinal 0 becomes
                 // STREAM_RESULTS_COMPLETE, ordinal 1 becomes COMPLETE, and any other state throws.
                 if (updater.decrementAndGet(summary) == 0) {
-                    AtomicValueHolder state = frame.state;
+                    rq state = frame.state;
                     Object current;
                     StreamPhase next;
                     do {

@@ -78,8 +78,11 @@ fun PixState.copy(
 /** One-off effects of the subscription screen. */
 sealed class SubscriptionEvent {
     /** Open [url] (the gateway's payment page) in the browser. */
-    class OpenUrl(@JvmField val url: String) : SubscriptionEvent()
+    open class OpenUrl(@JvmField val url: String) : SubscriptionEvent()
 }
+
+/** The same effect as the Java action dispatcher raises it (ActionDispatcher kind 25). */
+class OpenUrlEvent(url: String) : SubscriptionEvent.OpenUrl(url)
 
 /** Whether the Pix Automático authorization still holds at [now] (ms). */
 fun isPixAuthorizationActive(authorization: PixAuthorizationDto?, now: Long): Boolean =

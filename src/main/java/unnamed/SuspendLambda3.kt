@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import android.util.Log
@@ -7,6 +9,8 @@ import br.com.gartevo.notago.core.session.StoredSession
 import java.io.Closeable
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.emitAll
 
 /**
  * Suspend lambda whose body is selected by [variant]; each variant keeps its captured
@@ -39,7 +43,7 @@ class SuspendLambda3 : SuspendLambdaBase, TwoArgBlock {
      * not stored.
      */
     constructor(
-        executor: SerialExecutor,
+        executor: SerialStore,
         hint: QueueHint?,
         block: TwoArgBlock,
         mode: IndexedMode,
@@ -56,7 +60,7 @@ class SuspendLambda3 : SuspendLambdaBase, TwoArgBlock {
      * with the receiver, and the hint is not stored.
      */
     constructor(
-        executor: SerialExecutor,
+        executor: SerialStore,
         block: TwoArgBlock,
         hint: QueueHint?,
         completion: CoroutineContinuation?,
@@ -260,7 +264,7 @@ class SuspendLambda3 : SuspendLambdaBase, TwoArgBlock {
                 return s1
             }
             3 -> {
-                val s1 = SuspendLambda3(argB as ActionHandler, e0 as ActionHost, mt, 3.toByte())
+                val s1 = SuspendLambda3(argB as InputActionHandler, e0 as ActionHost, mt, 3.toByte())
                 s1.argA = c0
                 return s1
             }
@@ -293,12 +297,12 @@ class SuspendLambda3 : SuspendLambdaBase, TwoArgBlock {
                 s1.argA = c0
                 return s1
             }
-            13 -> return SuspendLambda3(argA as CompanyEditor, argB as String, e0 as FieldPair, mt, 13.toByte())
-            14 -> return SuspendLambda3(argB as ClientListModel, e0 as String, mt, 14.toByte())
+            13 -> return SuspendLambda3(argA as MembershipSync, argB as String, e0 as Plan, mt, 13.toByte())
+            14 -> return SuspendLambda3(argB as SessionViewModel, e0 as String, mt, 14.toByte())
             // Variant 15 goes through the executor constructor with a null hint.
-            15 -> return SuspendLambda3(argA as SerialExecutor, null, argB as TwoArgBlock, e0 as IndexedMode, mt)
+            15 -> return SuspendLambda3(argA as SerialStore, null, argB as TwoArgBlock, e0 as IndexedMode, mt)
             16 -> {
-                val s1 = SuspendLambda3(argB as SerialExecutor, e0 as TwoArgBlock, null, mt)
+                val s1 = SuspendLambda3(argB as SerialStore, e0 as TwoArgBlock, null, mt)
                 s1.argA = c0
                 return s1
             }
@@ -316,8 +320,8 @@ class SuspendLambda3 : SuspendLambdaBase, TwoArgBlock {
             // The argument order matches the dispatcher constructor, which sets variant 20 itself.
             20 -> return SuspendLambda3(argA as RequestDispatcher, mt, argB as RequestSpec, e0 as Map<*, *>)
             21 -> return SuspendLambda3(argA as AccountFlowModel, argB as String, e0 as String, mt, 21.toByte())
-            22 -> return SuspendLambda3(argA as DocumentRepository, argB as String, e0 as String, mt, 22.toByte())
-            23 -> return SuspendLambda3(argA as DocumentRepository, argB as String, e0 as CopyOptions, mt, 23.toByte())
+            22 -> return SuspendLambda3(argA as DocumentApi, argB as String, e0 as String, mt, 22.toByte())
+            23 -> return SuspendLambda3(argA as DocumentApi, argB as String, e0 as CopyOptions, mt, 23.toByte())
             24 -> return SuspendLambda3(argA as DocumentShareModel, argB as String, e0 as EmailDialogState, mt, 24.toByte())
             25 -> return SuspendLambda3(argA as DocumentShareModel, argB as String, e0 as WhatsappDialogState, mt, 25.toByte())
             26 -> {
@@ -431,7 +435,7 @@ class SuspendLambda3 : SuspendLambdaBase, TwoArgBlock {
                 } else {
                     Results.throwOnFailure(result)
                     val c0 = argA as ActionInput
-                    val d0 = argB as ActionHandler
+                    val d0 = argB as InputActionHandler
                     val m = (argC as ActionHost).state as ActionState
                     this.label = true
                     if (d0.handle(m, c0, this) === dv) {
@@ -534,23 +538,22 @@ class SuspendLambda3 : SuspendLambdaBase, TwoArgBlock {
                     o2 = result
                 } else {
                     Results.throwOnFailure(result)
-                    val c = c0.client
                     val d0 = argB as String
                     this.label = true
-                    o2 = c.execute(ClientCall(c, d0, null, 1.toByte()), this)
+                    o2 = (suspend { c0.fetch(d0) }).startCoroutineUninterceptedOrReturn(this)
                     if (o2 === dv) {
                         return dv
                     }
                 }
                 val vp1 = o2 as ApiResult<*>
                 if (vp1 is ApiSuccess<*>) {
-                    c0.onJobLoaded(vp1.value as AssistJob, argC as String)
+                    c0.onJobLoaded(vp1.value as kotlinx.serialization.json.JsonObject, argC as String)
                 } else {
                     if (vp1 !is ApiFailure) {
                         Failures.noWhenBranchMatched()
                         return o1
                     }
-                    val a1 = vp1.error
+                    val a1 = vp1
                     val b: Int? = a1.status
                     // A 404 removes the stored job id from prefs and clears the job. Any other
                     // failure, including one with no status, is shown with a retry action.
@@ -558,7 +561,7 @@ class SuspendLambda3 : SuspendLambdaBase, TwoArgBlock {
                         c0.prefs.store(null, "assistJobId")
                         c0.clearJob()
                     } else {
-                        c0.showError(a1, AssistStep.FIND, RetryAction(0.toByte()))
+                        c0.showError(a1, AssistStep.FIND, RetryAction.FETCH_RESULT)
                     }
                 }
                 o1 = UnitValue.INSTANCE
@@ -580,7 +583,7 @@ class SuspendLambda3 : SuspendLambdaBase, TwoArgBlock {
                     val k0 = c0.viewNode
                     val d0 = argB as LayoutTarget
                     val e0 = argC as RectSupplier
-                    val m = BoundsProvider(c0, d0, e0)
+                    val m = HostBounds(c0, d0, e0)
                     this.label = true
                     val cp = m.bounds() as RectBox?
                     var o2: Any?
@@ -594,7 +597,7 @@ class SuspendLambda3 : SuspendLambdaBase, TwoArgBlock {
                         // continuation is resumed at once and no request is added.
                         val cp1 = m.bounds() as RectBox?
                         if (cp1 == null) {
-                            gc.resumeWith(a1)
+                            gc.resumeWith(Result.success(a1))
                         } else {
                             gc.invokeOnCancellation(CancelLambda(p0, fs, 11.toByte()))
                             val em = Ranges.until(0, a2.size)
@@ -650,7 +653,7 @@ class SuspendLambda3 : SuspendLambdaBase, TwoArgBlock {
                         }
                         // getResult either reports suspension or yields a value. Any value that is
                         // not the suspension marker is mapped to Unit.
-                        o2 = gc.getResult()
+                        o2 = gc.t()
                         if (o2 !== dv) {
                             o2 = a1
                         }
@@ -680,7 +683,7 @@ class SuspendLambda3 : SuspendLambdaBase, TwoArgBlock {
                     val e0 = argC as ResultSink
                     val lm1 = ForwardingCollector(d0, e0, 1.toByte())
                     this.label = true
-                    if (a01.collect(lm1, this) === dv) {
+                    if ((suspend { a01.collect(lm1) }).startCoroutineUninterceptedOrReturn(this) === dv) {
                         return dv
                     }
                 }
@@ -747,24 +750,13 @@ class SuspendLambda3 : SuspendLambdaBase, TwoArgBlock {
                     Results.throwOnFailure(result)
                     val d0 = argB as FlowSink
                     val e0 = argC as ChannelFlowBase
-                    val s1 = e0.context
-                    val i = e0.capacity
-                    // A capacity of -3 is replaced by -2 before the channel is created. Every
-                    // other capacity, and the overflow setting, pass through unchanged.
-                    val i1 = if (i == -3) -2 else i
-                    val c = e0.overflow
-                    val fv = StartMode.ATOMIC
-                    val q1 = ProduceLambda(e0, null, 15.toByte())
-                    val k = Channels.create(i1, c, null, 4)
-                    val tu = ContextUtils.newContext(c0, s1)
-                    val lh = ProducerJob(tu, k)
-                    // The producer is started before emitAll so that the channel being emitted
-                    // from has a writer. argA is cleared afterwards because the scope was needed
-                    // only to build the producer context.
-                    lh.start(fv, lh, q1)
+                    // The flow's producer (started atomically, a capacity of -3 read as -2) runs
+                    // in the receiver scope, so the channel being emitted from has a writer.
+                    // argA is cleared afterwards because the scope was needed only to start it.
+                    val lh = e0.produceImpl(c0!!)
                     this.argA = null
                     this.label = true
-                    val o2 = FlowEmit.emitAll(d0, lh, true, this)
+                    val o2 = (suspend { d0.emitAll(lh) }).startCoroutineUninterceptedOrReturn(this)
                     // Any completed value of emitAll is treated as Unit.
                     if ((if (o2 !== dv) a1 else o2) === dv) {
                         return dv
@@ -817,7 +809,7 @@ class SuspendLambda3 : SuspendLambdaBase, TwoArgBlock {
             }
             13 -> {
                 val a1 = UnitValue.INSTANCE
-                val c0 = argA as CompanyEditor
+                val c0 = argA as MembershipSync
                 val dv = CoroutineState.COROUTINE_SUSPENDED
                 val b0 = this.label
                 if (b0) {
@@ -828,14 +820,12 @@ class SuspendLambda3 : SuspendLambdaBase, TwoArgBlock {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val b = c0.repository
-                    val d0 = argB as String
-                    val e0 = argC as FieldPair
-                    val a2 = e0.first
-                    val b1 = e0.second
-                    val k = EditPayload(a2, b1)
+                    // The plan applies to the company in the session's context (argB).
+                    val b = c0.auth
+                    val e0 = argC as Plan
+                    val k = br.com.gartevo.notago.billing.ChangePlanRequest(e0.id)
                     this.label = true
-                    val o2 = b.api.update(d0, k, this)
+                    val o2 = (suspend { b.scope.changePlan(k) }).startCoroutineUninterceptedOrReturn(this)
                     if ((if (o2 !== dv) a1 else o2) === dv) {
                         return dv
                     }
@@ -845,10 +835,10 @@ class SuspendLambda3 : SuspendLambdaBase, TwoArgBlock {
                 // value read in that same pass, so concurrent changes to other fields are not
                 // overwritten.
                 while (true) {
-                    val value = c.getValue()
+                    val value = c.value
                     if (c.compareAndSet(
                             value,
-                            EditorState.copyOf(value as EditorState, null, null, null, null, false, null, null, null, true, null, null,
+                            ConfigState.copyWith(value as ConfigState, null, null, null, null, false, null, null, null, true, null, null,
                                 null, 3839),
                         )
                     ) {
@@ -859,18 +849,18 @@ class SuspendLambda3 : SuspendLambdaBase, TwoArgBlock {
                 return o1
             }
             14 -> {
-                val d0 = argB as ClientListModel
+                val d0 = argB as SessionViewModel
                 val g = d0.loading
                 val dv = CoroutineState.COROUTINE_SUSPENDED
                 val b0 = this.label
-                val c0: StateFlowRef
+                val c0: ValueFlow
                 val o2: Any?
                 if (b0) {
                     if (!b0) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
-                    c0 = argA as StateFlowRef
+                    c0 = argA as ValueFlow
                     Results.throwOnFailure(result)
                     o2 = result
                 } else {
@@ -878,16 +868,16 @@ class SuspendLambda3 : SuspendLambdaBase, TwoArgBlock {
                     val b = true
                     // The loading flag is raised before the search and lowered only after the
                     // outcome has been turned into a notice.
-                    g.putValue(null, b)
-                    c0 = d0.notice
-                    val b1 = d0.clients
+                    g.value = b
+                    c0 = d0.error
+                    val b1 = d0.sessionStore
                     val e0 = argC as String
                     // notice is kept in argA so the resumed branch can read it back once the
                     // search completes.
                     this.argA = c0
                     this.label = true
                     // The search asks for at most 20 results.
-                    o2 = b1.search(e0, 20, this)
+                    o2 = b1.importCustomers(e0, 20, this)
                     if (o2 === dv) {
                         return dv
                     }
@@ -905,9 +895,9 @@ class SuspendLambda3 : SuspendLambdaBase, TwoArgBlock {
                     }
                     s1 = jj1.message
                 }
-                c0.assign(s1)
+                c0.value = s1
                 val b = false
-                g.putValue(null, b)
+                g.value = b
                 o1 = UnitValue.INSTANCE
                 return o1
             }
@@ -926,7 +916,7 @@ class SuspendLambda3 : SuspendLambdaBase, TwoArgBlock {
                     Results.throwOnFailure(result)
                     val d0 = argB as TwoArgBlock
                     val e0 = argC as IndexedMode
-                    val j = ScopedLambda(d0, e0, null, 9.toByte())
+                    val j: (Any?, Any?) -> Any? = { _, c -> d0.invoke(e0, c) }
                     this.label = true
                     val o3 = Scopes.runScoped(j, this)
                     if (o3 !== o2) {
@@ -936,7 +926,7 @@ class SuspendLambda3 : SuspendLambdaBase, TwoArgBlock {
                 return o2
             }
             16 -> {
-                val d0 = argB as SerialExecutor
+                val d0 = argB as SerialStore
                 val c0 = argA as CoroutineScopeRef?
                 val dv = CoroutineState.COROUTINE_SUSPENDED
                 val b0 = this.label
@@ -970,13 +960,13 @@ class SuspendLambda3 : SuspendLambdaBase, TwoArgBlock {
                         val a1 = o2.cause
                         throw a1 ?: ClosedChannelError("Channel was closed normally")
                     }
-                    if (o2 !is FailedResult) {
+                    if (!o2.isFailure) {
                         // start the worker when the first task is queued
                         if (((k.extra as CounterHolder).counter as AtomicInteger).getAndIncrement() == 0) {
                             // getAndIncrement returns the count before the increment. The first
                             // task sees 0, launches the worker and leaves the count at 1. A second
                             // task then sees 1 and launches nothing.
-                            Launcher.launch(k.scope as LaunchScope, null, null, WorkerLambda(k, null, 19.toByte()), 3)
+                            Launcher.launch(k.scope, null, null, k.worker(), 3)
                         }
                         this.argA = null
                         this.label = true
@@ -1194,7 +1184,7 @@ class SuspendLambda3 : SuspendLambdaBase, TwoArgBlock {
                     o2 = result
                 } else {
                     Results.throwOnFailure(result)
-                    val a1 = (argA as DocumentRepository).api
+                    val a1 = argA as DocumentApi
                     val d0 = argB as String
                     val e0 = argC as String
                     this.label = true
@@ -1232,7 +1222,7 @@ class SuspendLambda3 : SuspendLambdaBase, TwoArgBlock {
                     o2 = result
                 } else {
                     Results.throwOnFailure(result)
-                    val a1 = (argA as DocumentRepository).api
+                    val a1 = argA as DocumentApi
                     val d0 = argB as String
                     val e0 = argC as CopyOptions
                     val b: Byte = e0.copies
@@ -1278,7 +1268,7 @@ class SuspendLambda3 : SuspendLambdaBase, TwoArgBlock {
                     val d0 = argB as String
                     val a1 = e0.address
                     this.label = true
-                    o2 = d.runner.run(DocumentCall(d, d0, a1, null, 1.toByte()), this)
+                    o2 = d.caller.execute(DocumentCall(d, d0, a1, null, 1), this)
                     if (o2 === dv) {
                         return dv
                     }
@@ -1288,7 +1278,7 @@ class SuspendLambda3 : SuspendLambdaBase, TwoArgBlock {
                 if (jj1 is OutcomeSuccess) {
                     val a1 = jj1.data as EmailDocumentResponse
                     val b = a1.message
-                    val c = a1.recipient
+                    val c = a1.email
                     // The success text names the recipient reported in the response. When that is
                     // null, it falls back to the address typed into the dialog.
                     val s1 = Texts.join(b, c ?: e0.address)
@@ -1338,7 +1328,7 @@ class SuspendLambda3 : SuspendLambdaBase, TwoArgBlock {
                     val d0 = argB as String
                     val a1 = (argC as WhatsappDialogState).phone
                     this.label = true
-                    o2 = d.runner.run(DocumentCall(d, d0, a1, null, 2.toByte()), this)
+                    o2 = d.caller.execute(DocumentCall(d, d0, a1, null, 2), this)
                     if (o2 === dv) {
                         return dv
                     }

@@ -675,7 +675,7 @@ public final class SuspendTask extends SuspendLambda4 implements BinaryFunction 
                     // The XML is shared before the state is reset. Without a file, nothing
                     // happens.
                     ShareUtils.shareFile((Context) this.input, xmlFile, "application/xml", "Compartilhar XML da inutilização");
-                    FlowState compositeState8 = viewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow compositeState8 = viewModel.state;
                     while (true) {
                         Object obj13 = compositeState8.getValue();
                         CancellationState cancellationState = (CancellationState) obj13;

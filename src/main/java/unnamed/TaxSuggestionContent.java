@@ -104,7 +104,7 @@ public final class TaxSuggestionContent implements o42 {
                     final FiscalSuggestion suggestion = state.suggestion;
                     final String hint = state.regimeName;
                     final Map regimeHints = state.regimeHints;
-                    final ApplyResult result = state.result;
+                    final FieldsApplyResult result = (FieldsApplyResult) state.result;
                     final boolean loading = state.loading;
                     final rd3 companion = od3.s;
                     final boolean showAll = this.showAll;
@@ -296,7 +296,7 @@ public final class TaxSuggestionContent implements o42 {
                             final String key = (String) iterator2.next();
                             final FieldSuggestion field = (FieldSuggestion) b83.L(key, fields);
                             final List rowFieldNames = TaxFieldUtils.fieldNames;
-                            TaxOptionsPanel.fieldRow(key, field, TaxFieldUtils.isFieldSatisfied(key, fields), state.selectedFields.contains(key), showAll && result == null && !state.applying, TaxFieldUtils.describeDefault(key, (String) regimeHints.get(key), (FieldSuggestion) fields.get(key), hint), this.content, composer2, 0);
+                            TaxOptionsPanel.fieldRow(key, field, TaxFieldUtils.isFieldSatisfied(key, fields), state.checked.contains(key), showAll && result == null && !state.applying, TaxFieldUtils.describeDefault(key, (String) regimeHints.get(key), (FieldState) fields.get(key), hint), this.content, composer2, 0);
                         }
                         composer2.p(false);
                         if (result == null) {
@@ -304,9 +304,9 @@ public final class TaxSuggestionContent implements o42 {
                             composer2.p(false);
                         }
                         else {
-                            final ArrayList applied = result.applied;
+                            final List applied = result.applied;
                             composer2.Z(-1600966664);
-                            final ArrayList skipped = result.skipped;
+                            final List skipped = result.skipped;
                             // The filter compares the reason exactly, while the switch below
                             // upper-cases it first. Only a NO_SUGGESTION reason in another letter
                             // case reaches the "sem sugestão" text.

@@ -84,6 +84,12 @@ public final class UiHelpersKt {
         Buttons.button(onShare, null, true, null, null, null, BUTTON_CONTENT, composer, 805306368, 510);
     }
 
+    /** A payment method to pick: a button with the method's name. */
+    public static void PaymentMethodTile(PaymentMethod method, boolean enabled, NoArgFunction onClick, BorderStyle modifier,
+            Composer composer, int changed) {
+        Buttons.button(onClick, modifier, enabled, null, null, null, Coroutines.label(method.label), composer, changed, 0);
+    }
+
     /** A composable (composer, changed) that shows the text. */
     private static o42 text(String text) {
         return (composer, changed) -> {
@@ -101,6 +107,11 @@ public final class UiHelpersKt {
     /** Copies text to the clipboard under label and tells the user with toast. */
     /** The gates of a document's actions for the role (the type names the document; NFS-e here). */
     public static DocumentActionGates buildDocumentActions(DocumentType type, String status, AccessPolicy policy, Object unusedSession) {
+        return DocumentActionRules.gates(status, policy);
+    }
+
+    /** The gates of a fiscal document's actions for the role, as the documents screen's sheet asks them. */
+    public static DocumentActionGates pendingAction(DocumentKind kind, String status, AccessPolicy policy, Integer series) {
         return DocumentActionRules.gates(status, policy);
     }
 
@@ -160,6 +171,11 @@ public final class UiHelpersKt {
 
     /** The same, under the name the sale screen calls. */
     public static ViewModelFactory rememberFactory(Object factory, q52 composer) {
+        return rememberHiltViewModelFactory(factory, composer);
+    }
+
+    /** The same, under the name the documents screen calls. */
+    public static ViewModelFactory resolveFactory(Object factory, q52 composer) {
         return rememberHiltViewModelFactory(factory, composer);
     }
 

@@ -49,6 +49,7 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
     public final Provider printerSettingsViewModelProvider;
     public final Provider productFormViewModelProvider;
     public final Provider hx4Provider;
+    public final Provider productSessionProvider;
     public final Provider registrationViewModelProvider;
     public final Provider rz4Provider;
     public final Provider saleViewModelProvider;
@@ -175,6 +176,9 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
         hx4Provider = () -> new ProductsAssistViewModel(savedStateHandle,
                 (SessionRepository) app.sessionRepositoryProvider.get(),
                 (FiscalApi) app.fiscalApiProvider.get());
+        productSessionProvider = () -> new ProductSession(
+                (ProductLookupService) app.productLookupServiceProvider.get(),
+                (SessionStore) app.sessionStoreProvider.get());
         registrationViewModelProvider = () -> new RegistrationViewModel(
                 savedStateHandle,
                 (SessionRepository) app.sessionRepositoryProvider.get(),
@@ -195,7 +199,8 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
                 (RemoteCatalogRepository) app.updateRepositoryProvider.get(),
                 (PrinterService) app.printerServiceProvider.get(),
                 (SessionRepository) app.sessionRepositoryProvider.get(),
-                (NfseApi) app.nfseApiProvider.get());
+                (NfseApi) app.nfseApiProvider.get(),
+                (PageRepository) app.documentRepositoryProvider.get());
         sessionViewModelProvider = () -> new SessionViewModel(
                 (SessionRepository) app.sessionRepositoryProvider.get(),
                 (RemoteCatalogRepository) app.updateRepositoryProvider.get());

@@ -78,6 +78,7 @@ public final class ViewModelFactory implements ModelFactory, SuspendAction {
                 builder.put(castComponent.printerSettingsViewModelProvider, "unnamed.PrinterSettingsViewModel");
                 builder.put(castComponent.productFormViewModelProvider, "unnamed.ProductFormViewModel");
                 builder.put(castComponent.hx4Provider, "unnamed.ProductsAssistViewModel");
+                builder.put(castComponent.productSessionProvider, "unnamed.ProductSession");
                 builder.put(castComponent.registrationViewModelProvider, "unnamed.RegistrationViewModel");
                 builder.put(castComponent.rz4Provider, "unnamed.rz4");
                 builder.put(castComponent.saleViewModelProvider, "unnamed.SaleViewModel");

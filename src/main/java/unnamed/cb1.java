@@ -116,7 +116,7 @@ public abstract class cb1 extends DelayedRunnable {
                 return;
             }
         } catch (DispatcherException e) {
-            AppUiUtils.C(c().e(), e.s);
+            AppUiUtils.C(c().e(), e.cause);
         } catch (Throwable t) {
             i(t);
         }

@@ -14,6 +14,13 @@ public final class nh3 {
     private nh3() {
     }
 
+    /**
+     * Adds a text field's "process text" items (other apps' ACTION_PROCESS_TEXT activities for the
+     * selected text) to its context menu; the UI stand-in draws no menu, so it adds none.
+     */
+    public static void x(qp5 menu, android.content.Context context, boolean editable, String text, long range) {
+    }
+
     /** Spacer(modifier): it only takes room, so the UI stand-in emits nothing. */
     public static void u(q52 composer, rd3 modifier) {
     }

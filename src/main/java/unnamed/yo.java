@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Contents with two captured values, picked by kind. 4 is {@link FiscalUi#OutlinedActionButton}'s
  * (a RowScope block): the icon (when there is one) before the label. Kinds of other screens are not
- * written yet and fail when run.
+ * written yet and fail when run; 11 and 12 are the account screen's notice and error lines.
  */
 public final class yo implements p42 {
     public final Object a;
@@ -18,6 +18,19 @@ public final class yo implements p42 {
 
     @Override
     public Object c(Object scope, Object composerArg, Object changedArg) {
+        if (kind == 11 || kind == 12) {
+            // The account screen's notice (11) and error (12): one line of text, the error in red.
+            q52 composer = (q52) composerArg;
+            if (!composer.R((Integer) changedArg & 1, ((Integer) changedArg & 17) != 16)) {
+                composer.U();
+                return d16.a;
+            }
+            Palette palette = AppColors.palette(composer);
+            ps5.b((String) a, ov3.V(tc5.d(od3.s, 1.0F), 16.0F, 8.0F, 16.0F, 8.0F, 0),
+                    kind == 12 ? palette.error : palette.muted, be3.l(14), null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, composer, 0, 0, 262136);
+            return d16.a;
+        }
         if (kind != 4) {
             throw new UnsupportedOperationException("yo kind " + kind);
         }

@@ -40,4 +40,17 @@ public final class DraftService {
         this.looseServiceJson = looseServiceJson;
         this.saveToCatalog = saveToCatalog;
     }
+
+    /** The hand-written service read back from looseServiceJson; null when there is none or it can't be read. */
+    public kotlinx.serialization.json.JsonObject parseLooseService() {
+        if (looseServiceJson == null) {
+            return null;
+        }
+        try {
+            kotlinx.serialization.json.JsonElement parsed = kotlinx.serialization.json.Json.Default.parseToJsonElement(looseServiceJson);
+            return parsed instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) parsed : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A failure as it is reported to a {@link FailureSink}. */
+public interface FailureRecord {
+}

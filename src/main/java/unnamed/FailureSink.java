@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where failures are reported. */
+public interface FailureSink {
+    void handle(FailureRecord failure);
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a bundled Room class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public final class RoomDelegate {
-}
