@@ -24,6 +24,11 @@ public final class SharedUiHelpers {
         return (CollectedState) yq0.D(flow, composer);
     }
 
+    /** collectAsState(flow) of a kotlinx StateFlow (yq0.D). */
+    public static ReadableState D(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
+        return yq0.D(flow, composer);
+    }
+
     /**
      * The image loader's ConnectivityChecker(context): asks whether the device has a network with
      * internet access now; without the connectivity service it always answers online, as the

@@ -57,5 +57,13 @@ public final class SnapshotKt {
     /** Tells the compositions that read state that it changed. */
     public static void notifyWrite(SnapshotContext snapshot, Object state) {
         q52.recordWrite(state);
+        // The global write observers (snapshotFlow's ObserverSet) hear every write too.
+        Object[] observers;
+        synchronized (lock) {
+            observers = globalWriteObservers.toArray();
+        }
+        for (Object observer : observers) {
+            ((SuspendAction) observer).invoke(state);
+        }
     }
 }

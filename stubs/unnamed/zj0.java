@@ -72,4 +72,9 @@ public final class zj0 {
     /** Restart entry of the screen of vt3 (rt3 model, view model): the screen has no body in the code, so it draws nothing. */
     public static void a(rt3 model, Object viewModel, q52 composer, int changed) {
     }
+
+    /** callbackFlow(block): the block gets the producer as a {@link SendScope} (see {@link Producers#callbackFlow}). */
+    public static kotlinx.coroutines.flow.Flow<Object> l(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
+        return Producers.callbackFlow(block);
+    }
 }

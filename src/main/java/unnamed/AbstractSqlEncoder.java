@@ -1665,7 +1665,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                 boolean modelChanged2 = composer.changedInstance(model);
                 Object value2 = composer.rememberedValue();
                 if (modelChanged2 || value2 == empty) {
-                    value2 = new ScreenBehaviors(model, (byte) 24);
+                    value2 = new ActionFunction3(model, (byte) 30);
                     composer.updateRememberedValue(value2);
                 }
                 ValueSupplier2 behavior = (ValueSupplier2) value2;
@@ -1730,7 +1730,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                     composer.startReplaceableGroup(-2131475923);
                     FiscalUiState whatsappState = readState(uiState);
                     SaleViewModelCompanion companion = SaleViewModel.Companion;
-                    WhatsappDialog(whatsappSheet, whatsappState, model, composer, 576);
+                    renderWhatsappSheet(whatsappSheet, whatsappState, model, composer, 576);
                 }
                 composer.endReplaceableGroup();
                 EmailSheet emailSheet = readState(uiState).emailSheet;
@@ -1738,7 +1738,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                     composer.startReplaceableGroup(-2131410545);
                 } else {
                     composer.startReplaceableGroup(-2131410544);
-                    FiscalUiState emailState = readState(uiState);
+                    DocumentState emailState = readState(uiState);
                     SaleViewModelCompanion companion = SaleViewModel.Companion;
                     EmailDialog(emailSheet, emailState, model, composer, 576);
                 }

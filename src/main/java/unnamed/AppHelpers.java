@@ -440,11 +440,11 @@ public abstract class AppHelpers {
                 dirtyAfterDefaults = dirty & ~0xe000;
             }
             composer.endDefaults();
-            StateHolder uiState = SharedUiHelpers.collectAsState(model.uiState, composer);
-            StateHolder billsState = SharedUiHelpers.collectAsState(model.billsState, composer);
-            StateHolder notesState = SharedUiHelpers.collectAsState(model.notesState, composer);
-            StateHolder refreshing = SharedUiHelpers.collectAsState(model.refreshing, composer);
-            StateHolder actionsState = SharedUiHelpers.collectAsState(model.actionsState, composer);
+            CollectedState uiState = SharedUiHelpers.collectAsState(model.uiState, composer);
+            CollectedState billsState = SharedUiHelpers.collectAsState(model.billsState, composer);
+            CollectedState notesState = SharedUiHelpers.collectAsState(model.notesState, composer);
+            CollectedState refreshing = SharedUiHelpers.collectAsState(model.refreshing, composer);
+            CollectedState actionsState = SharedUiHelpers.collectAsState(model.actionsState, composer);
             DocumentActionSheet sheet = (DocumentActionSheet) SharedUiHelpers.collectAsState(model.actionSheet, composer).getValue();
             SlotMarker empty = ComposerCompanion.EMPTY;
             // With no sheet, an empty group is still opened and closed under its own key, so the

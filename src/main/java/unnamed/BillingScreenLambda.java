@@ -747,11 +747,13 @@ public final class BillingScreenLambda implements Function2 {
             ScreenBehaviors.setValue(modifierKey, composer, columnMaterialized);
             Map labels = BillingFormat.labels;
             // Title and subtitle both come from plans.plans. The subtitle also compares against
-            // plans.currentPlan.
+            // the subscription's current plan, read from the screen state.
             DialogComposables.text(BillingFormat.planTitle(planId, plans.plans), null, 0L, ResourceIds.sp(15),
                     FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
             List planList = plans.plans;
-            String subtitle = BillingFormat.planSubtitle(planId, plans.currentPlan, planList);
+            SubscriptionUiState screenState = (SubscriptionUiState) ((PixPaymentViewModel) viewModel).stateFlow.getValue();
+            String currentPlanId = screenState.data != null && screenState.data.subscription != null ? screenState.data.subscription.planId : null;
+            String subtitle = BillingFormat.planSubtitle(planId, currentPlanId, planList);
             long subtitleSize = ResourceIds.sp(12);
             DialogComposables.text(subtitle, null, ((ThemeColors) composer.consume(colors)).scheme.mutedText,
                     subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -2490,7 +2492,7 @@ public final class BillingScreenLambda implements Function2 {
                             // The radio has no click handler. Taps go to the selectable card
                             // around it, and the radio only mirrors selected and isEditable.
                             RadioButtons.radio(selected, null, null, testState.isEditable(), null, composer, 48, 52);
-                            DialogComposables.text(TerminalAliases.methodLabel(option), null, 0L, ResourceIds.sp(13),
+                            DialogComposables.text(PaymentType.parsePaymentType(option).label, null, 0L, ResourceIds.sp(13),
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                             composer.endGroup(true);
                         }
@@ -2621,7 +2623,7 @@ public final class BillingScreenLambda implements Function2 {
                             // offers refund; an unfinished intent offers a status check; a
                             // finished intent that is not APPROVED offers a new charge. A finished
                             // APPROVED intent without refund permission shows no action.
-                            if (TerminalAliases.isPending(intent)) {
+                            if (MercadoPagoPosViewModel.isPendingPayment(intent)) {
                                 composer.startReplaceGroup(-1720344707);
                                 // Once a cancel is in flight locally or already recorded on the
                                 // intent, the label switches to the in-progress text. The same two

@@ -19,7 +19,7 @@ public final class ComposeBlock implements TwoArgLambda {
     /**
      * Fixes kind 3, so this instance always renders the fiscal review buttons.
      */
-    public ComposeBlock(FiscalReviewUi review, boolean enabled, NoArgFunction onApply, NoArgFunction onClose) {
+    public ComposeBlock(FiscalReviewUi review, boolean enabled, y32 onApply, y32 onClose) {
         this.kind = 3;
         this.first = review;
         this.enabled = enabled;
@@ -288,8 +288,8 @@ public final class ComposeBlock implements TwoArgLambda {
             case 3:
                 {
                     FiscalReviewUi ui = (FiscalReviewUi) first;
-                    NoArgFunction onApply = (NoArgFunction) second;
-                    NoArgFunction onClose = (NoArgFunction) third;
+                    y32 onApply = (y32) second;
+                    y32 onClose = (y32) third;
                     UiComposer composer = (UiComposer) obj;
                     int changedFlags = (Integer) obj2;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {

@@ -111,7 +111,7 @@ public final class CustomerFormContent implements Function2 {
             UiComposer composer = (UiComposer) p1;
             ((Integer) p2).getClass();
             int flags = ChangedFlags.updateFlags(1);
-            DelayRunner.renderMembersSection(this.enabled, firstAction, secondAction, thirdAction, sync, composer, flags);
+            OptionsSection.renderMembersSection(this.enabled, firstAction, secondAction, thirdAction, sync, composer, flags);
             return unit;
          }
          case 1: {
@@ -304,7 +304,7 @@ public final class CustomerFormContent implements Function2 {
             ((Integer) p2).getClass();
             int flags = ChangedFlags.updateFlags(1);
 
-            SharedUiHelpers.ValueCard(service, servicePrice, this.enabled, onManagePlans, onCharges, composer, flags);
+            OptionsSection.ValueCard(service, servicePrice, this.enabled, onManagePlans, onCharges, composer, flags);
             return unit;
          }
          default: {

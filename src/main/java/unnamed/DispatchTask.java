@@ -349,7 +349,7 @@ public final class DispatchTask implements ValueSupplier2 {
                 // Both getClass() calls throw NullPointerException on null before any state
                 // changes. The filter is set before reload is called.
                 invoiceFilter.getClass();
-                tg5 filterState = nfseViewModel.filterState;
+                tg5 filterState = (tg5) nfseViewModel.filterState;
                 filterState.getClass();
                 filterState.j(null, invoiceFilter);
                 nfseViewModel.reload();

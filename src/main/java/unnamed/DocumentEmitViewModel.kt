@@ -77,6 +77,10 @@ internal class DocumentEmitViewModel(
     /** A contact field (label and text) waiting to be confirmed, and the text taken from it. */
     @JvmField val pendingField = StateFlow4(null)
     @JvmField val pendingText = StateFlow4(null)
+    /** Files waiting to be shared or exported, and a download request, which the screen clears once handled. */
+    @JvmField val pendingShareFile = MutableStateFlow<java.io.File?>(null)
+    @JvmField val pendingExportFile = MutableStateFlow<java.io.File?>(null)
+    @JvmField val pendingDownload = MutableStateFlow<DocumentRequest?>(null)
     private val cancelDeadlineFlow = MutableStateFlow<Any?>(null)
     private val printFlow = MutableStateFlow<DocumentReference?>(null)
     private val messageFlow = MutableStateFlow<Any?>(null)

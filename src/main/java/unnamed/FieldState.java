@@ -4,7 +4,7 @@ package unnamed;
  * How one fiscal field of the product form stands: shown or not, switched on, and the default the
  * company set for it and the one its tax regime suggests.
  */
-public final class FieldState {
+public class FieldState {
     public final boolean visible;
     public final boolean active;
     public final String ownDefault;

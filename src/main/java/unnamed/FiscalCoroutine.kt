@@ -11,7 +11,7 @@ internal suspend fun runCallbacks(
     k: ResultChannel
 ) {
     try {
-        suspendCoroutineUninterceptedOrReturn { callbacks[index].invoke(IndexedCollector(k, index), it) }
+        callbacks[index].invoke(IndexedCollector(k, index))
     } finally {
         // Decrementing in finally counts a source that throws too, and only the caller that
         // reaches zero closes the channel, so it closes exactly once.
@@ -22,10 +22,10 @@ internal suspend fun runCallbacks(
 }
 
 // Pages are months counted from January of the clock's first year.
-internal suspend fun loadMonthRange(pager: MonthPager, clock: Clock, month: CalendarMonth, index: Int) {
+internal suspend fun loadMonthRange(pager: MonthPager, clock: IntRange, month: CalendarMonth, index: Int) {
     // Example: with index one above firstYear and month number 3, page is 12 + 3 - 1 = 14.
-    val page = (index - clock.firstYear) * 12 + month.number - 1
-    MonthPager.showPage(pager, page)
+    val page = (index - clock.first) * 12 + month.month - 1
+    suspendCoroutineUninterceptedOrReturn<Any?> { LazyListState.scrollToItemInternal(pager, page, it) }
 }
 
 internal suspend fun printEscposReceipt(printer: PrinterService, first: String, second: String, index: Int): Any? {

@@ -3526,6 +3526,17 @@ public abstract class FiscalUi {
                 actions, bottomContent, composer, changed, defaults);
     }
 
+    /** {@link #TopBar} as a bottom sheet's header: title, subtitle and the close action. */
+    public static final void sheetHeader(String title, String subtitle, y32 onClose, String backLabel, p42 actions,
+            o42 bottomContent, q52 composer, int changed, int defaults) {
+        TopBar(title, subtitle, onClose, backLabel, actions, bottomContent, composer, changed, defaults);
+    }
+
+    /** Keeps a bottom sheet's body clear of the navigation bar. */
+    public static final rd3 Z(rd3 modifier) {
+        return navigationBarsPadding(modifier);
+    }
+
     /** A line that says what is loading: a small spinner and the text, in the body colour. */
     public static final void loadingRow(String text, rd3 modifier, q52 composer, int changed) {
         long color = ((ThemeColors) composer.j(LocalTheme.current)).colors.bodyColor;

@@ -292,7 +292,7 @@ public final class FormActionHandler extends FunctionReference implements Suspen
                     it8.getClass();
                     InvalidationViewModel invalidationViewModel = (InvalidationViewModel) this.receiver;
                     invalidationViewModel.getClass();
-                    MutableStateFlow mutableStateFlow = invalidationViewModel.state;
+                    MutableStateFlow mutableStateFlow = (MutableStateFlow) invalidationViewModel.state;
                     Object value;
                     CancellationState cancellationState;
                     Appendable accountNumberInput;
@@ -316,7 +316,7 @@ public final class FormActionHandler extends FunctionReference implements Suspen
                     it10.getClass();
                     InvalidationViewModel invalidationViewModel2 = (InvalidationViewModel) this.receiver;
                     invalidationViewModel2.getClass();
-                    MutableStateFlow mutableStateFlow2 = invalidationViewModel2.state;
+                    MutableStateFlow mutableStateFlow2 = (MutableStateFlow) invalidationViewModel2.state;
                     Object value;
                     // Free text goes through fit(295, …) without filtering.
                     do {
@@ -329,7 +329,7 @@ public final class FormActionHandler extends FunctionReference implements Suspen
                     it11.getClass();
                     InvalidationViewModel invalidationViewModel3 = (InvalidationViewModel) this.receiver;
                     invalidationViewModel3.getClass();
-                    MutableStateFlow mutableStateFlow3 = invalidationViewModel3.state;
+                    MutableStateFlow mutableStateFlow3 = (MutableStateFlow) invalidationViewModel3.state;
                     Object value2;
                     CancellationState cancellationState2;
                     Appendable serieInput;

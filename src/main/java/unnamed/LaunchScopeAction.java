@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class LaunchScopeAction implements ValueSupplier2 {
     public final byte kind;
-    public final PrintContext action;
+    public final SuspendAction action;
     public final SaleViewModel scope;
 
-    public LaunchScopeAction(SaleViewModel saleViewModel, PrintContext printContext, byte b) {
+    public LaunchScopeAction(SaleViewModel saleViewModel, SuspendAction printContext, byte b) {
         this.kind = b;
         this.scope = saleViewModel;
         this.action = printContext;

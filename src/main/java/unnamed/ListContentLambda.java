@@ -10,15 +10,15 @@ import java.util.List;
  */
 public final class ListContentLambda implements SuspendAction {
     public final NfseViewModel model;
-    public final StateHolder billsState;
-    public final StateHolder actionsState;
-    public final StateHolder notesState;
-    public final StateHolder refreshing;
+    public final CollectedState billsState;
+    public final CollectedState actionsState;
+    public final CollectedState notesState;
+    public final CollectedState refreshing;
     public final SuspendAction onOpenInvoice;
     public final SuspendAction onRefresh;
 
-    public ListContentLambda(NfseViewModel model, StateHolder billsState, StateHolder actionsState, StateHolder notesState,
-            StateHolder refreshing, SuspendAction onOpenInvoice, SuspendAction onRefresh) {
+    public ListContentLambda(NfseViewModel model, CollectedState billsState, CollectedState actionsState, CollectedState notesState,
+            CollectedState refreshing, SuspendAction onOpenInvoice, SuspendAction onRefresh) {
         this.model = model;
         this.billsState = billsState;
         this.actionsState = actionsState;

@@ -171,7 +171,7 @@ public final class NfseEmissionViewModel extends BaseViewModel implements NfseDi
         this.cancelPermission = permissionChecker.cancelAccess(true);
         this.hasCancelPermission = this.cancelPermission.isAllowed();
         // Re-queries whenever the documents table changes, filtered by documentId.
-        TransactionFlow transactionFlow = ProtoUtil.observeTables(documentSyncService.documentStore.database, false, new String[]{"documents"}, new DatabaseTask(this.documentId, (byte) 0));
+        TransactionFlow transactionFlow = ProtoUtil.observeTables(documentSyncService.getDocumentStore().getDatabase(), false, new String[]{"documents"}, new DatabaseTask(this.documentId, (byte) 0));
 
         this.documentFlow = Coroutines.toStateFlow(transactionFlow, ViewModelScopes.viewModelCoroutineScope(this), SharingStarts.DEFAULT, null);
 

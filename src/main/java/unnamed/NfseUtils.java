@@ -209,7 +209,7 @@ public abstract class NfseUtils {
                 // The method reference to PointPrintViewModel.print is recreated only when
                 // viewModel2 changes.
                 if (viewModelChanged || printAction == empty) {
-                    printAction = new MethodReference(0, viewModel2, PointPrintViewModel.class, "print", "print()V", 0,
+                    printAction = new PosMethodReference(0, viewModel2, PointPrintViewModel.class, "print", "print()V", 0,
                             (byte) 29);
                     $composer.i0(printAction);
                 }

@@ -23,7 +23,9 @@ class NfseViewModel(
      */
     private val companyId = sessionManager.sessionStore.current()?.companyId
 
-    val filterState = kotlinx.coroutines.flow.MutableStateFlow(InvoiceFilter.ALL)
+    /** A tg5, so the Java tab action can swap it (compareAndSet). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val filterState = tg5(InvoiceFilter.ALL) as kotlinx.coroutines.flow.MutableStateFlow<InvoiceFilter>
     val searchQueryState = kotlinx.coroutines.flow.MutableStateFlow("")
     val loadingState = kotlinx.coroutines.flow.MutableStateFlow(false)
     val errorState = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)

@@ -3,4 +3,4 @@ package unnamed
 import android.graphics.Bitmap
 
 /** A photo ready to upload: JPEG bytes, their size in pixels, the quality used and a preview. */
-class ProcessedPhoto(val bytes: ByteArray, val width: Int, val height: Int, val quality: Int, val preview: Bitmap)
+class ProcessedPhoto(val bytes: ByteArray, val width: Int, val height: Int, val quality: Int, @JvmField val preview: Bitmap)

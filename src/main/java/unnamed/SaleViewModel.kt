@@ -129,6 +129,14 @@ class SaleViewModel @Inject internal constructor(
         mutableState.update { it.copy(whatsapp = WhatsappSheet("", false, null, false, null)) }
     }
 
+    /** Opens the e-mail sheet with no address typed yet. */
+    fun openEmail() {
+        mutableState.update { it.copy(email = EmailSheet("", false, null, false, null)) }
+    }
+
+    /** The receipt's PDF: fetches the document for sharing (see [sendEmail] with true). */
+    fun sharePdf() = sendEmail(true)
+
     fun viewDocument() {
         mutableState.update { it.copy(status = SaleStatus.SETTLED, loading = false) }
         val item = current.item ?: return

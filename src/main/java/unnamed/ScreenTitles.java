@@ -33,6 +33,8 @@ public final class ScreenTitles {
      * stand-in, so it holds none.
      */
     public static final IconStyle DEFAULT = null;
+    /** The filled icon set, read before a filled icon is taken. */
+    public static final StyleDefaults DEFAULTS = StyleDefaults.INSTANCE;
     /** The same icon set as the product form declares it: read and never used, so it holds none. */
     public static final EmptyString registry = null;
 

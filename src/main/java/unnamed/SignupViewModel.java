@@ -249,7 +249,7 @@ public final class SignupViewModel extends ScopedViewModel {
      * state fails through failUnsupported.
      */
     public final boolean isCodeSession() {
-        StateWrapper sessionState = this.sessionManager.getSessionState();
+        StateWrapper sessionState = (StateWrapper) this.sessionManager.current();
         if (sessionState instanceof StateWrapper.Pending) {
             return true;
         }

@@ -6,6 +6,9 @@ import java.io.File
 class UpdateApiHolder(client: jx3, baseUrl: we2, updatesDir: File, kind: Byte) :
     Repository(client, baseUrl, updatesDir, kind), UpdateRepository {
 
+    /** The graph reads the companion before it builds the cache; it holds nothing. */
+    companion object {}
+
     override fun fileFor(info: UpdateInfo): File? = completedApk(info)
 
     override suspend fun download(info: UpdateInfo, progress: (Long, Long) -> Unit): DownloadResult =
