@@ -25,6 +25,14 @@ public final class JsonValues {
     public static final EffectScope DEFAULT = new EffectScope() {
     };
 
+    /** The default options a draft screen is built with; the stand-in screen reads none. */
+    public static final Object Defaults = new Object();
+
+    /** The selection magnifier on modifier: the centre is never specified here (StateUpdater kind 4), so modifier is kept. */
+    public static BorderStyle apply(BorderStyle modifier, ComposeContentLambda magnifier) {
+        return modifier;
+    }
+
     private JsonValues() {
     }
 

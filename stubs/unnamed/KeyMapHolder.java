@@ -6,6 +6,9 @@ import android.view.KeyEvent;
 public final class KeyMapHolder {
     public static final KeyMapHolder INSTANCE = new KeyMapHolder();
 
+    /** The common modifier-mask mapping (type 28) that the platform mapping falls back to. */
+    public static final Object fallback = new EventMapper((byte) 28);
+
     private KeyMapHolder() {
     }
 

@@ -9,6 +9,10 @@ import java.util.ArrayList;
 public final class ProtoUtil {
     public static final AnimationPair t = new AnimationPair(new ArrayList(), 0);
 
+    /** The top bar of the products list under title; canCreate offers the new-product action. Draws nothing yet. */
+    public static void ProductsScreen(boolean canCreate, Object modifier, boolean searching, String title, Composer composer, int changed, int defaults) {
+    }
+
     /** Fails a call a snapshot doesn't support (a transparent snapshot's own id, root and invalid set belong to its delegate). */
     public static void unsupported() {
         throw new IllegalStateException("Cannot be called on a transparent snapshot");

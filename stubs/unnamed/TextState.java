@@ -14,6 +14,11 @@ public final class TextState {
         this.handleState = visible;
     }
 
+    /** Selecting mode: a non-empty selection made by the user shows its handles. */
+    public void setSelecting(boolean selecting) {
+        this.handleState = selecting;
+    }
+
     public void setDirection(Direction direction) {
         this.direction = direction;
     }

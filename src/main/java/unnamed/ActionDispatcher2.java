@@ -144,7 +144,7 @@ implements BinaryFunction {
                 if (!((SaleUiState) state.getValue()).isLoading) {
                     // The pending request is stored before the state is updated and the coroutine
                     // starts, so the coroutine can see it.
-                    viewModel.pendingRequest = new LabeledText(note, flag);
+                    viewModel.pendingRequest = new FormField(note, flag);
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             SaleUiState.copy((SaleUiState) value, null, 0L, null, null, null, null, false, null, null, null, null,

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The document list's view model as the search block of [SaleEmissionCoroutine] reads it. */
+/** The document list's view model as the search block of the sale emission coroutine reads it. */
 interface DocumentListViewModel {
     val loading: MutableStateFlow<Boolean>
     val errorMessage: MutableStateFlow<String?>

@@ -11,6 +11,11 @@ public final class DraftPersister {
      */
     public static void persist(EntityStore store, CacheConfig config, Composer composer, int changed) {
     }
+
+    /** Restart entry of the draft screen (its state and default options): draws nothing yet. */
+    public static void persist(DraftState state, Object modifier, Object title, Object onBack, Object options,
+            Object onSave, boolean readOnly, Object footer, Composer composer, int changed) {
+    }
     /**
      * Restart entry of the batch content composable (key, time, count, its two actions and its
      * services): no screen of the app builds it with this entry, so recomposing it draws nothing.

@@ -18,7 +18,7 @@ public final class EventForwarder implements SuspendAction {
         Object a_event_owner = in;
         switch (this.kind) {
             case 0:
-                this.target.begin(((TimestampValue) a_event_owner).value, MergePolicies.DEFAULT);
+                this.target.begin(((TimestampValue) a_event_owner).value, MergePolicies.DEFAULT_POLICY);
                 return UnitObject.Instance;
             case 1:
                 final PointerInputChange pic0 = (PointerInputChange) a_event_owner;

@@ -442,7 +442,7 @@ public final class EventMapper implements CheckedFunction, EntryFilter, ExtrasKe
                         // ClassCastException if fallback is not an EventMapper.
                         if (tmp2 == null) {
                             // fall back to the shared mapping
-                            return ((EventMapper) KeyMappings.current.fallback).mapKeyEvent(event);
+                            return ((EventMapper) KeyMapHolder.fallback).mapKeyEvent(event);
                         }
                     }
                     return tmp2;

@@ -2,8 +2,8 @@ package unnamed;
 
 public interface FloatFunction extends FloatSource {
     @Override
-    default Timeline toTimeline(AnimationPair pairChain) {
-        return new MatchResult(this);
+    default Timeline toTimeline(TwoWayConverter pairChain) {
+        return new FloatTimeline(this);
     }
 
     float sampleAt(long seed, float x, float y, float z);

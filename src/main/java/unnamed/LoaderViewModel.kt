@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** A view model that loads one user's data for a session (the loader block of [SaleEmissionCoroutine]). */
+/** A view model that loads one user's data for a session (the loader block of the sale emission coroutine). */
 interface LoaderViewModel {
     /** What the last load answered. */
     val result: MutableStateFlow<Any?>

@@ -25,6 +25,8 @@ data class NfseDraftEntity(
     /** The ad hoc taker's JSON and the registered taker's id, under the names the emission checks read. */
     @JvmField val looseTakerJson: String? = adhocTaker
     @JvmField val takerId: String? = customerId
+    /** The service code the draft screen keys its saved text on; the table keeps none, so always null. */
+    @JvmField val serviceCode: String? = null
 
     /** A new draft in EDITING: no document, error or sync flags yet. */
     constructor(

@@ -50,7 +50,7 @@ public final class PanelCloseListener extends MathUtils {
                 }
                 final View overlayView = this.host.overlayView;
                 if (overlayView != null) {
-                    final WeakHashMap viewMap = ViewCompatHelper.viewMap;
+                    final WeakHashMap viewMap = CacheRegistry.cache;
                     overlayView.requestApplyInsets();
                     break;
                 }

@@ -37,7 +37,7 @@ class SaleViewModel @Inject internal constructor(
     var syncJob: Job? = null
     var accessKey: String? = null
     var pendingValue: String? = null
-    var pendingRequest: FormField? = null
+    @JvmField var pendingRequest: FormField? = null
     /**
      * Throws IllegalStateException when the saved state has no "draftId", so the screen cannot
      * start without one.

@@ -79,7 +79,7 @@ public final class UiActionHandler implements Function3 {
             }
             case 2: {
                 Action act = (Action) state;
-                Scope parent = (Scope) p1;
+                ContextHolder parent = (ContextHolder) p1;
                 // Returns a new lambda rather than unit; p2 is not used.
                 return new SendContentLambda(p3, act, parent, (byte) 1);
             }
@@ -129,7 +129,7 @@ public final class UiActionHandler implements Function3 {
                             }
                             // The edit keeps the current text and only replaces the selection
                             // range.
-                            ed.textInput.session.apply(new EditCommand(ed.value.text, ReceiptTextBuilder.toTextRange(s1, sEnd), null));
+                            ed.textInput.session.apply(new InputSnapshot(ed.value.text, ReceiptTextBuilder.toTextRange(s1, sEnd), null));
                             applied = true;
                         }
                     }
@@ -166,7 +166,7 @@ public final class UiActionHandler implements Function3 {
                 TimestampValue seg = (TimestampValue) p3;
                 // Only the position of p2 is dispatched; p1 and the timestamp are unused.
                 long v = pc6p.position;
-                inj.target.dispatch(v, MergePolicies.DefaultPolicy);
+                inj.target.dispatch(v, MergePolicies.DEFAULT_POLICY);
                 return u;
             }
             case 7: {
@@ -360,7 +360,7 @@ public final class UiActionHandler implements Function3 {
                     boolean ch20 = comp19.changedInstance(ps19);
                     Object r20 = comp19.rememberedValue();
                     if (ch20 || r20 == emptySlot) {
-                        RefreshAction ra = new RefreshAction(0, ps19, PrinterSettingsViewModel.class, "refreshDevices", "refreshDevices()V", 0, (byte) 2);
+                        ProductFormAction ra = new ProductFormAction(0, ps19, PrinterSettingsViewModel.class, "refreshDevices", "refreshDevices()V", 0, (byte) 2);
                         comp19.updateRememberedValue(ra);
                         r20 = ra;
                     }
