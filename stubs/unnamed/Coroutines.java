@@ -7,14 +7,7 @@ package unnamed;
  */
 public final class Coroutines {
     /** The label of a close button of a screen section (row scope, composer, changed). */
-    public static final p42 buttonLabel = (scope, composer, changed) -> {
-        if (((q52) composer).R((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
-            ps5.b("Fechar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (q52) composer, 0, 0, 262142);
-        } else {
-            ((q52) composer).U();
-        }
-        return d16.a;
-    };
+    public static final p42 buttonLabel = SharedUiHelpers.DEFAULT_SPEC_B;
     /** The label of the button that takes the product the barcode search found. */
     public static final p42 CONTENT_LAMBDA = label("Usar este produto");
     /** The label of the button that clears the barcode search. */
