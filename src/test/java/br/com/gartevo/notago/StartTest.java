@@ -31,5 +31,8 @@ public class StartTest {
         // The content the activity set composed into the host's node tree when it was attached.
         UiNode root = host.getRoot();
         assertFalse(root.children.isEmpty());
+        // With no stored session the first screen is the login form.
+        String screen = root.text();
+        assertTrue(screen, screen.contains("E-mail") && screen.contains("Senha") && screen.contains("Entrar"));
     }
 }

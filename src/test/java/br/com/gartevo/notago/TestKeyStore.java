@@ -34,11 +34,14 @@ public final class TestKeyStore extends Provider {
         put("KeyGenerator.AES", Generator.class.getName());
     }
 
-    /** Installs the provider once per JVM. */
+    /**
+     * Installs the provider, empty, as on a fresh phone. It replaces the one an earlier test put in
+     * (the JVM-wide list outlives each test's class loader).
+     */
     public static void install() {
-        if (Security.getProvider("AndroidKeyStore") == null) {
-            Security.addProvider(new TestKeyStore());
-        }
+        Security.removeProvider("AndroidKeyStore");
+        KEYS.clear();
+        Security.addProvider(new TestKeyStore());
     }
 
     public static final class Store extends KeyStoreSpi {

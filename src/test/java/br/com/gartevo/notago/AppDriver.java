@@ -1,0 +1,119 @@
+package br.com.gartevo.notago;
+
+import android.view.ViewGroup;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import backend.ReplacementServer;
+import unnamed.ComposeHostView;
+import unnamed.MaterialNode;
+import unnamed.UiNode;
+
+/**
+ * Runs the app as a person uses it, for the tests and for {@link AppConsole}: the replacement
+ * server on this machine with the base URL setting pointing at it, then NotaGoApp and MainActivity
+ * through Robolectric's activity controller. Every step acts on the screen (the UiNode tree the
+ * activity composed) and then lets the main looper and the background work run until the screen
+ * stops changing.
+ */
+final class AppDriver implements AutoCloseable {
+    final ReplacementServer server;
+    final ActivityController<MainActivity> controller;
+
+    /** Starts the server (unless notago.baseUrl already names one) and the app. */
+    AppDriver() {
+        TestKeyStore.install();
+        if (System.getProperty("notago.baseUrl") == null || System.getProperty("notago.baseUrl").isEmpty()) {
+            server = ReplacementServer.start(0);
+            System.setProperty("notago.baseUrl", server.baseUrl());
+        } else {
+            server = null;
+        }
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        waitIdle();
+    }
+
+    MainActivity activity() {
+        return controller.get();
+    }
+
+    /** The root of the node tree the activity composed. */
+    UiNode root() {
+        ViewGroup content = activity().findViewById(android.R.id.content);
+        return ((ComposeHostView) content.getChildAt(0)).getRoot();
+    }
+
+    /** The screen, one node a line. */
+    String screen() {
+        return root().dump();
+    }
+
+    /** The texts on the screen. */
+    String text() {
+        return root().text();
+    }
+
+    /** Taps the node whose text, label or description holds the given text (or the button around it). */
+    void tap(String text) {
+        UiNode node = root().find(text);
+        if (node == null) {
+            throw new AssertionError("Nothing on the screen says \"" + text + "\":\n" + screen());
+        }
+        if (!node.click()) {
+            throw new AssertionError("\"" + text + "\" can't be tapped:\n" + screen());
+        }
+        waitIdle();
+    }
+
+    /** Types the text into the field that the given label (or placeholder) names. */
+    void type(String label, String text) {
+        UiNode node = root().find(label);
+        if (!(node instanceof MaterialNode) || !((MaterialNode) node).type(text)) {
+            throw new AssertionError("No field for \"" + label + "\":\n" + screen());
+        }
+        waitIdle();
+    }
+
+    /** Goes back, as the phone's back button does. */
+    void back() {
+        activity().onBackPressed();
+        waitIdle();
+    }
+
+    /**
+     * Runs the main looper and lets background work (network, database) go on until the screen has
+     * stayed the same for half a second, or for at most 15 seconds.
+     */
+    void waitIdle() {
+        String last = null;
+        long stableSince = System.currentTimeMillis();
+        long deadline = stableSince + 15_000;
+        while (System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            String now = screen();
+            if (!now.equals(last)) {
+                last = now;
+                stableSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stableSince >= 500) {
+                return;
+            }
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    @Override
+    public void close() {
+        controller.pause().stop().destroy();
+        if (server != null) {
+            server.stop();
+            System.clearProperty("notago.baseUrl");
+        }
+    }
+}
