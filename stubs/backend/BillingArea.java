@@ -46,7 +46,7 @@ public final class BillingArea {
         }
     }
 
-    /** A company's subscription: plan, status (PENDING_PAYMENT, ACTIVE, CANCELLED) and period. */
+    /** A company's subscription: plan, status (AGUARDANDO_PAGAMENTO, ATIVA, CANCELADA: the codes the app reads) and period. */
     static final class Subscription {
         String id;
         String planId;
@@ -113,7 +113,7 @@ public final class BillingArea {
     /** True while the company has a paid period (plus grace days) that has not ended. */
     boolean isPaid(String companyId) {
         Subscription s = subscriptions.get(companyId);
-        if (s == null || !"ACTIVE".equals(s.status)) {
+        if (s == null || !"ATIVA".equals(s.status)) {
             return false;
         }
         LocalDate today = LocalDate.now(Web.BR_ZONE);
@@ -127,7 +127,7 @@ public final class BillingArea {
         }
         Subscription s = subscriptions.get(companyId);
         String status = s == null ? "NONE" : s.status;
-        if ("CANCELLED".equals(status) || (s != null && s.cancelAt != null && !Web.now().isBefore(s.cancelAt))) {
+        if ("CANCELADA".equals(status) || (s != null && s.cancelAt != null && !Web.now().isBefore(s.cancelAt))) {
             throw new Web.ApiError(402, "SUBSCRIPTION_CANCELLED", "Assinatura cancelada. Assine um plano para continuar.",
                     Web.obj("subscriptionStatus", "CANCELLED"));
         }
@@ -141,7 +141,7 @@ public final class BillingArea {
             throw new IllegalArgumentException("Empresa desconhecida: " + companyId);
         }
         Subscription s = subscriptions.get(companyId);
-        if (s == null || "CANCELLED".equals(s.status)) {
+        if (s == null || "CANCELADA".equals(s.status)) {
             s = newSubscription(companyId, PLANS.get(0).id, "PIX");
         }
         for (Invoice inv : invoices.values()) {
@@ -152,7 +152,7 @@ public final class BillingArea {
             }
         }
         LocalDate today = LocalDate.now(Web.BR_ZONE);
-        s.status = "ACTIVE";
+        s.status = "ATIVA";
         s.activatedAt = s.activatedAt == null ? Web.now() : s.activatedAt;
         s.periodStart = today;
         s.periodEnd = today.plusMonths(1).minusDays(1);
@@ -263,7 +263,7 @@ public final class BillingArea {
         }
         String method = method(Web.need(b, "paymentMethod", "Escolha a forma de pagamento"));
         Subscription s = subscriptions.get(id);
-        if (s != null && !"CANCELLED".equals(s.status)) {
+        if (s != null && !"CANCELADA".equals(s.status)) {
             throw new Web.ApiError(409, "SUBSCRIPTION_EXISTS", "A empresa já tem uma assinatura. Troque o plano.");
         }
         s = newSubscription(id, p.id, method);
@@ -278,7 +278,7 @@ public final class BillingArea {
         Subscription s = new Subscription();
         s.id = "sub-" + Web.id();
         s.planId = planId;
-        s.status = "PENDING_PAYMENT";
+        s.status = "AGUARDANDO_PAGAMENTO";
         s.paymentMethod = method;
         s.createdAt = Web.now();
         LocalDate today = LocalDate.now(Web.BR_ZONE);
@@ -301,9 +301,10 @@ public final class BillingArea {
         return s;
     }
 
+    /** A new Pix Automático authorization: CREATED, its QR Code waiting for the payer's bank for 30 minutes. */
     private void startPixAuthorization(Subscription s) {
         s.pixAuthorizationId = "pxa-" + Web.id();
-        s.pixAuthorizationStatus = "PENDING";
+        s.pixAuthorizationStatus = "CREATED";
         s.pixQrExpiresAt = Web.now().plus(Duration.ofMinutes(30));
     }
 
@@ -319,7 +320,7 @@ public final class BillingArea {
             throw new Web.ApiError(409, "SAME_PLAN", "A empresa já está neste plano");
         }
         JsonObject out;
-        if ("ACTIVE".equals(s.status)) {
+        if ("ATIVA".equals(s.status)) {
             if (server.members.activeUsers(id) > p.users) {
                 throw new Web.ApiError(403, "PLAN_LIMIT_USERS", "A equipe atual passa do limite de usuários do plano",
                         Web.obj("limit", p.users, "used", server.members.activeUsers(id)));
@@ -329,6 +330,8 @@ public final class BillingArea {
             out = result(s, null);
             out.addProperty("immediate", false);
             out.addProperty("effectiveAt", s.periodEnd.plusDays(1).toString());
+            // The app words a scheduled change by effectiveFrom: the first invoice of the new plan.
+            out.addProperty("effectiveFrom", s.periodEnd.plusDays(1).toString());
         } else {
             s.planId = p.id;
             Invoice inv = openInvoice(id);
@@ -348,13 +351,13 @@ public final class BillingArea {
         Subscription s = liveSubscription(id);
         s.cancelReason = Web.str(c.json(), "reason");
         JsonObject out;
-        if ("ACTIVE".equals(s.status)) {
+        if ("ATIVA".equals(s.status)) {
             s.cancelAt = s.periodEnd.plusDays(1).atStartOfDay(Web.BR_ZONE).toInstant();
             out = result(s, null);
             out.addProperty("immediate", false);
             out.addProperty("effectiveAt", Web.iso(s.cancelAt));
         } else {
-            s.status = "CANCELLED";
+            s.status = "CANCELADA";
             s.cancelledAt = Web.now();
             for (Invoice inv : invoices.values()) {
                 if (inv.companyId.equals(id) && "PENDING".equals(inv.status)) {
@@ -413,7 +416,7 @@ public final class BillingArea {
             throw new Web.ApiError(409, "INVOICE_NOT_PAYABLE", "Esta fatura não está em aberto");
         }
         Subscription s = subscriptions.get(id);
-        return Web.obj("payment", step(s, inv, c.baseUrl));
+        return Web.obj("payment", step(s, inv));
     }
 
     private Object pixStatus(Web.Call c) {
@@ -454,7 +457,7 @@ public final class BillingArea {
 
     private Subscription liveSubscription(String companyId) {
         Subscription s = subscriptions.get(companyId);
-        if (s == null || "CANCELLED".equals(s.status)) {
+        if (s == null || "CANCELADA".equals(s.status)) {
             throw new Web.ApiError(404, "SUBSCRIPTION_NOT_FOUND", "A empresa não tem assinatura");
         }
         return s;
@@ -471,7 +474,7 @@ public final class BillingArea {
 
     private JsonObject result(Subscription s, Invoice inv) {
         return Web.obj("subscription", subscriptionView(s), "invoice", inv == null ? null : invoiceView(inv),
-                "payment", inv == null ? null : step(s, inv, null), "effectiveFrom", s.periodStart.toString());
+                "payment", inv == null ? null : step(s, inv), "effectiveFrom", s.periodStart.toString());
     }
 
     private JsonObject subscriptionView(Subscription s) {
@@ -489,7 +492,7 @@ public final class BillingArea {
     private JsonObject invoiceView(Invoice inv) {
         return Web.obj("id", inv.id, "periodStart", inv.periodStart.toString(), "periodEnd", inv.periodEnd.toString(),
                 "dueDate", inv.dueDate.toString(), "amount", inv.amount, "status", inv.status, "billingType", inv.billingType,
-                "paymentUrl", server.baseUrl() + "billing/checkout/" + inv.id, "paidAt", Web.iso(inv.paidAt),
+                "paymentUrl", gatewayUrl(inv), "paidAt", Web.iso(inv.paidAt),
                 "paidAmount", inv.paidAmount, "pixAutomatic", "PIX_AUTOMATICO".equals(inv.billingType));
     }
 
@@ -498,8 +501,8 @@ public final class BillingArea {
             return null;
         }
         Invoice first = openInvoice(companyOf(s));
-        boolean expired = "PENDING".equals(s.pixAuthorizationStatus) && Web.now().isAfter(s.pixQrExpiresAt);
-        JsonObject qr = "PENDING".equals(s.pixAuthorizationStatus)
+        boolean expired = "CREATED".equals(s.pixAuthorizationStatus) && Web.now().isAfter(s.pixQrExpiresAt);
+        JsonObject qr = "CREATED".equals(s.pixAuthorizationStatus)
                 ? Web.obj("payload", pixPayload(s.pixAuthorizationId, first == null ? null : first.amount),
                         "expiresAt", Web.iso(s.pixQrExpiresAt))
                 : null;
@@ -518,9 +521,17 @@ public final class BillingArea {
         return "";
     }
 
+    /**
+     * The gateway's payment page of an invoice. The app opens only https pages, so it is an https
+     * address: the setting notago.gatewayUrl names the gateway (a reserved test host by default).
+     */
+    private static String gatewayUrl(Invoice inv) {
+        return System.getProperty("notago.gatewayUrl", "https://gateway.pagamento.test/") + "checkout/" + inv.id;
+    }
+
     /** How to pay an invoice with the subscription's method. */
-    private JsonObject step(Subscription s, Invoice inv, String base) {
-        String url = (base == null ? server.baseUrl() : base) + "billing/checkout/" + inv.id;
+    private JsonObject step(Subscription s, Invoice inv) {
+        String url = gatewayUrl(inv);
         if ("PAID".equals(inv.status)) {
             return Web.obj("kind", "PAID", "message", "Fatura paga", "invoiceId", inv.id, "amount", inv.amount);
         }

@@ -347,7 +347,12 @@ public final class CatalogArea {
         String company = c.companyId();
         server.auth.require(c, "products.manage");
         JsonObject data = new JsonObject();
-        applyProductFields(company, null, data, c.json());
+        JsonObject in = c.json();
+        // A blank code is "Automático": the company's next free number.
+        if (!in.has("code") || in.get("code").isJsonNull() || Web.str(in, "code").isBlank()) {
+            in.addProperty("code", nextProductCode(company));
+        }
+        applyProductFields(company, null, data, in);
         for (String k : List.of("code", "description", "price")) {
             if (!data.has(k)) {
                 throw Web.invalid(k, "Campo obrigatório");
@@ -358,6 +363,18 @@ public final class CatalogArea {
         }
         Product p = addProduct("prd-" + Web.id(), company, data);
         return Web.Reply.json(201, detail(p));
+    }
+
+    /** The lowest number from the count of the company's products up that no product of it uses as its code. */
+    private String nextProductCode(String company) {
+        long n = products.values().stream().filter(p -> p.companyId.equals(company)).count() + 1;
+        while (true) {
+            String code = String.valueOf(n);
+            if (products.values().stream().noneMatch(p -> p.companyId.equals(company) && code.equalsIgnoreCase(Web.str(p.data, "code")))) {
+                return code;
+            }
+            n++;
+        }
     }
 
     private Object updateProduct(Web.Call c) {

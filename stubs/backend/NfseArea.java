@@ -89,6 +89,7 @@ public final class NfseArea {
 
     void register() {
         server.on("GET", "nfse/config", this::config);
+        server.on("GET", "nfse/service-codes", this::serviceCodes);
         server.on("GET", "nfse", this::list);
         server.on("POST", "nfse", c -> Web.Reply.json(201, view(emit(c, c.json(), null))));
         server.on("GET", "nfse/{id}", c -> view(note(c)));
@@ -151,6 +152,46 @@ public final class NfseArea {
         return Web.obj("disabled", ibge == null, "errorMessage",
                 ibge == null ? "Cadastre o município da filial para emitir NFS-e" : null, "municipalityIbge", ibge,
                 "layout", "NACIONAL", "serviceCodes", codes);
+    }
+
+    /** Part of the national list of service codes (code of national taxation, description, LC 116 item). */
+    private static final String[][] NATIONAL_CODES = {
+            {"010101", "Análise e desenvolvimento de sistemas", "01.01"},
+            {"010201", "Programação", "01.02"},
+            {"010601", "Assessoria e consultoria em informática", "01.06"},
+            {"010701", "Suporte técnico em informática, inclusive instalação, configuração e manutenção de programas de computação e bancos de dados", "01.07"},
+            {"010801", "Planejamento, confecção, manutenção e atualização de páginas eletrônicas", "01.08"},
+            {"060101", "Barbearia, cabeleireiros, manicuros, pedicuros e congêneres", "06.01"},
+            {"080201", "Instrução, treinamento, orientação pedagógica e educacional, avaliação de conhecimentos de qualquer natureza", "08.02"},
+            {"140101", "Lubrificação, limpeza, revisão, conserto, manutenção e conservação de máquinas, veículos, aparelhos e equipamentos", "14.01"},
+            {"140601", "Instalação e montagem de aparelhos, máquinas e equipamentos, prestados ao usuário final, exclusivamente com material por ele fornecido", "14.06"},
+            {"171901", "Contabilidade, inclusive serviços técnicos e auxiliares", "17.19"},
+    };
+
+    /**
+     * The national codes that match q: by the code's digits (its start) when q is a code, else by
+     * every word of q in the description (accents and case ignored). Fewer than two characters: 400.
+     */
+    private Object serviceCodes(Web.Call c) {
+        c.companyId();
+        String q = c.q("q") == null ? "" : c.q("q").trim();
+        if (q.length() < 2) {
+            throw Web.invalid("q", "Digite ao menos 2 caracteres");
+        }
+        boolean byCode = q.matches("[0-9. ]+");
+        String digits = Web.digits(q);
+        String[] words = Web.fold(q).split("\\s+");
+        JsonArray found = new JsonArray();
+        for (String[] code : NATIONAL_CODES) {
+            boolean hit = byCode ? code[0].startsWith(digits) : true;
+            for (int i = 0; !byCode && i < words.length; i++) {
+                hit &= Web.fold(code[1]).contains(words[i]);
+            }
+            if (hit) {
+                found.add(Web.obj("code", code[0], "description", code[1], "lc116Item", code[2], "codes", new JsonArray()));
+            }
+        }
+        return found;
     }
 
     /** Creates or re-submits an NFS-e; request mistakes give 400, rule failures a REJEITADA note. */

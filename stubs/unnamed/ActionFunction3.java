@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for a bundled merged function-reference class: a {@link BoundFunctionReference}. */
-public class ActionFunction3 extends BoundFunctionReference {
+/**
+ * Stand-in for a bundled merged function-reference class: a {@link BoundFunctionReference}, and a
+ * Clock (the documents screen's refresh button takes it as one).
+ */
+public class ActionFunction3 extends BoundFunctionReference implements Clock<Object> {
     public ActionFunction3(int arity, Object receiver, Class owner, String name, String signature, int flags, byte selector) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -14,6 +17,21 @@ public class ActionFunction3 extends BoundFunctionReference {
      */
     public ActionFunction3(Object receiver, byte selector) {
         this(0, receiver, receiver.getClass(), saleAction(selector), saleAction(selector) + "()V", 0, selector);
+    }
+
+    @Override
+    public Object invoke() {
+        return callReferenced();
+    }
+
+    @Override
+    public Object run() {
+        return invoke();
+    }
+
+    @Override
+    public Object now() {
+        return invoke();
     }
 
     private static String saleAction(byte selector) {

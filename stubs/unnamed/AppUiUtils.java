@@ -47,6 +47,20 @@ public final class AppUiUtils {
         return limit == null ? figure : figure + " de " + limit;
     }
 
+    /**
+     * The subscription screen's usage rows (notes this month, users, devices) against the plan's
+     * limits: the app's summary, as the subscription card draws them; without a subscription the
+     * figures stand alone.
+     */
+    public static void UsageSummary(br.com.gartevo.notago.billing.SubscriptionDto subscription,
+            br.com.gartevo.notago.billing.UsageDto usage, q52 composer, int changed) {
+        br.com.gartevo.notago.signup.PlanLimitsDto limits =
+                subscription == null || subscription.plan == null ? null : subscription.plan.limits;
+        InfoRow("Notas neste m\u00eas", formatUsage(usage.documentsThisMonth, limits == null ? null : limits.documentsPerMonth), composer, 6);
+        InfoRow("Usu\u00e1rios", formatUsage(usage.users, limits == null ? null : limits.users), composer, 6);
+        InfoRow("Dispositivos com sess\u00e3o aberta", formatUsage(usage.devices, limits == null ? null : limits.devices), composer, 6);
+    }
+
     private static Object dialogText(String text, q52 composer) {
         DialogComposables.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 262142);

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its bundled name (see {@link z42}):
- * a bound reference to a method without parameters. Subclasses name their body invoke or run; the
- * base body calls the named method.
+ * a bound reference to a method without parameters (a FunctionReference, as the screens cast it).
+ * Subclasses name their body invoke or run; the base body calls the named method.
  */
-public class BoundFunctionReference extends z42 implements ValueSupplier2 {
+public class BoundFunctionReference extends FunctionReference implements ValueSupplier2 {
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -28,11 +28,12 @@ import kotlin.LazyKt;
  * Stand-in for the bundled androidx.activity.ComponentActivity that MainActivity extends: a platform
  * Activity that owns the real lifecycle, view-model store and saved-state registry and hands its
  * callbacks on to them. It is those owners under their bundled names too (DiContainer, b96,
- * ViewTreeOwner).
+ * ViewTreeOwner), and the back-press dispatcher's owner (wx3): a back press goes to the screens'
+ * back handlers first, and finishes the activity when none takes it.
  */
 public abstract class ComponentActivityBase extends Activity
         implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory,
-        DiContainer, b96, ViewTreeOwner {
+        DiContainer, b96, ViewTreeOwner, wx3 {
 
     /** Listener told once the activity has a context (at the start of onCreate). */
     public interface ContextAvailableListener {
@@ -51,6 +52,8 @@ public abstract class ComponentActivityBase extends Activity
     }
 
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this, true);
+    /** The back handlers of the screens (OnBackPressedDispatcher). */
+    public final vx3 backPressedDispatcher = new vx3();
     public final SavedStateOwner savedStateOwner = new SavedStateOwner(this);
     /** Told of each configuration change. */
     public final CopyOnWriteArrayList<Consumer> contextListeners = new CopyOnWriteArrayList<>();
@@ -137,6 +140,18 @@ public abstract class ComponentActivityBase extends Activity
     @Override
     public Object onRetainNonConfigurationInstance() {
         return viewModelStore;
+    }
+
+    @Override
+    public Object b() {
+        return backPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!backPressedDispatcher.onBackPressed()) {
+            super.onBackPressed();
+        }
     }
 
     /** As androidx's: the context-available listeners are told at the start of onCreate. */

@@ -40,9 +40,18 @@ public final class Coroutines {
 
     /**
      * Opens a bottom-bar tab: the back stack goes back to its start screen and the tab is put on
-     * top of it (nothing when the tab is the start screen), so tabs never pile up.
+     * top of it (nothing when the tab is the start screen), so tabs never pile up. A tab stands for
+     * its route: Início for SaleDraftRoute (a new sale), Notas for DocumentsRoute, Mais for HomeRoute
+     * (the main menu).
      */
     public static void P(ScreenController controller, Object tab) {
+        if (tab == BytesSerializer.DOCUMENTS) {
+            tab = DocumentsRoute.INSTANCE;
+        } else if (tab == BytesSerializer.MORE) {
+            tab = HomeRoute.INSTANCE;
+        } else if (tab == BytesSerializer.HOME) {
+            tab = SaleDraftRoute.INSTANCE;
+        }
         java.util.List stack = (java.util.List) controller.backStack.getValue();
         Object start = stack.get(0);
         java.util.ArrayList next = new java.util.ArrayList();

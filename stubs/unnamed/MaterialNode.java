@@ -44,7 +44,7 @@ public class MaterialNode extends UiNode {
     /** The receiver handed to a button's content (RowScope). */
     static final Object ROW_SCOPE = new RowScope();
 
-    private static final class RowScope implements ClickTarget, ButtonRowScope {
+    private static final class RowScope extends Owner implements ClickTarget, ButtonRowScope {
     }
 
     /** The modifier's values that are copied onto the node, as the SetModifier setter does. */

@@ -19,7 +19,7 @@ import java.lang.reflect.Modifier;
  * route's public fields (draftId, documentId, resellerCode...) as the SavedStateHandle arguments,
  * as navigation passes a route's arguments.
  */
-public final class RouteEntry implements b96, HasDefaultViewModelProviderFactory {
+public final class RouteEntry implements ViewModelOwner, HasDefaultViewModelProviderFactory {
     /** The route object (MainRoute, DialogState(...)...). */
     public final Object route;
     private final Object parent;

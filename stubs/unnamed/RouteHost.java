@@ -27,7 +27,28 @@ public final class RouteHost {
             composer.i0(remembered);
         }
         List<RouteEntry> entries = (List<RouteEntry>) remembered;
+        // NavHost's own back handler, registered once with the activity's back-press dispatcher
+        // (wx3) and so before the screens' handlers, which take a press first: while a screen is
+        // above the start one, back pops it.
+        Object rememberedBack = composer.O();
+        if (rememberedBack == q52.EMPTY) {
+            rememberedBack = new mo0(new ot(0L, null));
+            Object context = composer.j(ta.b);
+            if (context instanceof wx3) {
+                ((vx3) ((wx3) context).b()).add((mo0) rememberedBack);
+            }
+            composer.i0(rememberedBack);
+        }
         List<Object> stack = (List<Object>) composer.collectAsState(backStack, backStack.getValue()).getValue();
+        mo0 back = (mo0) rememberedBack;
+        back.enabled = stack.size() > 1;
+        back.onBack = () -> {
+            List<Object> now = (List<Object>) backStack.getValue();
+            if (now.size() > 1) {
+                backStack.setValue(new ArrayList<>(now.subList(0, now.size() - 1)));
+            }
+            return d16.a;
+        };
         // Entries whose route is still at its place keep their view models; the others are cleared.
         int kept = 0;
         while (kept < entries.size() && kept < stack.size() && entries.get(kept).route.equals(stack.get(kept))) {

@@ -44,6 +44,11 @@ public abstract class Target extends RoomDatabase implements DatabaseBase {
         runInTransaction(body);
     }
 
+    /** internalInitInvalidationTracker: sets up the change log the observed queries read, on each open. */
+    public final void initTracker(androidx.sqlite.SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
+    }
+
     /** assertNotMainThread. */
     public final void a() {
         assertNotMainThread();

@@ -111,13 +111,27 @@ public final class h83 {
     }
 
     /**
-     * Room's DBUtil.performBlocking: runs block on a connection of database, read-only or writing,
-     * in a transaction or not.
+     * Room's DBUtil.performSuspending as the suspend functions call it: runs block on a connection of
+     * database, read-only or writing, in a transaction or not, on the database's query executor (as
+     * the suspending call moves there), waiting for its answer.
      */
     @SuppressWarnings("unchecked")
     public static Object K(androidx.room.RoomDatabase database, boolean readOnly, boolean inTransaction,
             kotlin.jvm.functions.Function1 block) {
-        return androidx.room.util.DBUtil.performBlocking(database, readOnly, inTransaction, block);
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            return androidx.room.util.DBUtil.performBlocking(database, readOnly, inTransaction, block);
+        }
+        java.util.concurrent.FutureTask<Object> task = new java.util.concurrent.FutureTask<>(
+                () -> androidx.room.util.DBUtil.performBlocking(database, readOnly, inTransaction, block));
+        database.getQueryExecutor().execute(task);
+        try {
+            return task.get();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        }
     }
 
     /** Same as {@link #K}. */

@@ -11,6 +11,8 @@ public final class ow0 extends CreationExtras implements ViewModelExtras, ModelE
 
     public ow0(CreationExtras source) {
         this.source = source;
+        // The real provider and factories copy an extras' map, not its get: it holds the same entries.
+        getExtras$lifecycle_viewmodel_release().putAll(source.getExtras$lifecycle_viewmodel_release());
     }
 
     @Override

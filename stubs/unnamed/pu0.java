@@ -30,8 +30,16 @@ public final class pu0 {
         composer.apply(value, block);
     }
 
-    /** Runs content (a composable lambda) with changed, then closes the node (end(isNode)). */
+    /**
+     * Runs content (a composable lambda) with changed, then closes the node (end(isNode)). A lambda
+     * whose block takes the layout's scope (a card's content) gets the same receiver as a row's.
+     */
     public static void p(int changed, Object content, q52 composer, boolean isNode) {
+        if (content instanceof zn0 && !(((zn0) content).Y instanceof Function2)) {
+            ((zn0) content).invoke(nv4.a, composer, changed);
+            composer.p(isNode);
+            return;
+        }
         ((Function2) content).invoke(composer, changed);
         composer.p(isNode);
     }

@@ -14,9 +14,9 @@ import java.util.TimeZone
 // GET fiscal/documents (filters model, status, number, from, to; 50 rows a page). The server
 // scopes every list to the session's company, so companyId only names where the rows are stored.
 
-/** First page of the company's documents of model [query] ("55", "65"; null for all). */
+/** First page of the company's documents of model [query] ("55", "65"; null or empty for all). */
 suspend fun NotagoApi.listDocuments(companyId: String, query: String?): PageDto<FiscalDocumentDto> =
-    listDocuments(query, null, null, null, null, 1, 50)
+    listDocuments(query?.ifEmpty { null }, null, null, null, null, 1, 50)
 
 /** Page [page] of the documents of model [model] with status [status] (null for any). */
 suspend fun NotagoApi.listDocuments(model: String?, status: String?, page: Int): PageDto<FiscalDocumentDto> =

@@ -20,6 +20,10 @@ open class DocumentSyncService(
 
     val clock: ValueSupplier2 = SystemTimeSupplier.INSTANCE
 
+    /** The download folder ([file]) under the name the DANFSe writer reads it by. */
+    @JvmField
+    val fileDir: File = file
+
     // -- Transmit -------------------------------------------------------------
 
     suspend fun transmitDocument(companyId: String, documentId: String): ApiResult<DocumentResponseDto> {
@@ -95,11 +99,9 @@ open class DocumentSyncService(
     suspend fun downloadPdf(documentId: String): ApiResult<*> {
         val result = client.execute { scope.downloadPdf(documentId) }
         return when (result) {
-            is Success -> withContext(context) {
-                val target = File(file, "$documentId.pdf")
-                target.writeBytes(result.value.bytes())
-                Success(target)
-            }
+            // DanfsePdfWriter (state 0) checks that the answer is a PDF and writes it as the DANFSe.
+            is Success -> withContext(context, DanfsePdfWriter(this, Success(result.value.bytes()), documentId, null, 0)
+                    as suspend kotlinx.coroutines.CoroutineScope.() -> ApiResult<*>)
             is Failure, is NetworkError -> result
         }
     }

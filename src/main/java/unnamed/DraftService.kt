@@ -40,7 +40,7 @@ class DraftService(
 
     suspend fun createDraft(
         accountId: String,
-        terminalId: String,
+        terminalId: String?,
         operatorId: String,
         fiscalModel: String,
     ): String {

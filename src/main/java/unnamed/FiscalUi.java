@@ -1436,6 +1436,12 @@ public abstract class FiscalUi {
         LinkButton(text, onClick, modifier, color, composer, changed, defaults);
     }
 
+    /** AppCard under the name the NF-e recipient form's consumer button calls. */
+    public static void actionButton(rd3 modifier, boolean selected, y32 onClick, boolean alternateStyle, bv4 shape,
+            p24 padding, zn0 content, q52 composer, int changed, int defaults) {
+        AppCard(modifier, selected, onClick, alternateStyle, shape, padding, content, composer, changed, defaults);
+    }
+
     public static final void LinkButton(String text, y32 onClick, rd3 modifier, long color, q52 composer,
             int changed, int defaults) {
         text.getClass();
@@ -4507,7 +4513,7 @@ public abstract class FiscalUi {
     }
 
     /** The search box of a picker: a {@link #SearchField} (the change handler as a SuspendAction). */
-    public static final void searchField(String value, SuspendAction onValueChange, String placeholder, rd3 modifier,
+    public static final void searchField(String value, a42 onValueChange, String placeholder, rd3 modifier,
             y32 onSearch, q52 composer, int changed, int defaults) {
         SearchField(value, onValueChange, placeholder, modifier, onSearch, composer, changed, defaults);
     }

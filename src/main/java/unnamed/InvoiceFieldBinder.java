@@ -65,9 +65,9 @@ public class InvoiceFieldBinder implements Function2 {
                     // ClassCastException here.
                     String str2 = (String) this.errors.get("cofinsRate");
                     boolean z = this.enabled;
-                    // The cached object must implement both KFunction and Function1, otherwise one
-                    // of the casts throws. The label strings are shown to the user as written.
-                    FiscalUi.TextInputField(str, (Function1) ((KFunction) rememberedValue), "Alíquota COFINS (%)", null, null, false, true, 9, 0, null, null, null, null, str2, false, z, null, null, composer, 14156160, 0, 220984);
+                    // The cached reference is taken as its Function1 (the bundled references are no
+                    // real KFunction). The label strings are shown to the user as written.
+                    FiscalUi.TextInputField(str, (Function1) rememberedValue, "Alíquota COFINS (%)", null, null, false, true, 9, 0, null, null, null, null, str2, false, z, null, null, composer, 14156160, 0, 220984);
                 } else {
                     // Reached when the check above fails; nothing is drawn and the field's group
                     // is skipped as a whole.
@@ -88,7 +88,7 @@ public class InvoiceFieldBinder implements Function2 {
                     }
                     String str4 = (String) this.errors.get("ibsCbsCst");
                     boolean z2 = this.enabled;
-                    FiscalUi.TextInputField(str3, (Function1) ((KFunction) rememberedValue2), "CST", null, "000", false, true, 3, 0, null, null, null, null, str4, false, z2, null, null, composer2, 14180736, 0, 220968);
+                    FiscalUi.TextInputField(str3, (Function1) rememberedValue2, "CST", null, "000", false, true, 3, 0, null, null, null, null, str4, false, z2, null, null, composer2, 14180736, 0, 220968);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -106,7 +106,7 @@ public class InvoiceFieldBinder implements Function2 {
                     }
                     String str6 = (String) this.errors.get("ibsCbsClassTrib");
                     boolean z3 = this.enabled;
-                    FiscalUi.TextInputField(str5, (Function1) ((KFunction) rememberedValue3), "cClassTrib", null, "000001", false, true, 3, 0, null, null, null, null, str6, false, z3, null, null, composer3, 14180736, 0, 220968);
+                    FiscalUi.TextInputField(str5, (Function1) rememberedValue3, "cClassTrib", null, "000001", false, true, 3, 0, null, null, null, null, str6, false, z3, null, null, composer3, 14180736, 0, 220968);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -124,7 +124,7 @@ public class InvoiceFieldBinder implements Function2 {
                     }
                     String str8 = (String) this.errors.get("description");
                     boolean z4 = this.enabled;
-                    FiscalUi.TextInputField(str7, (Function1) ((KFunction) rememberedValue4), "Descrição na nota", null, "Até 120 caracteres", false, false, 0, 0, null, null, null, null, str8, false, z4, null, null, composer4, 24960, 0, 221160);
+                    FiscalUi.TextInputField(str7, (Function1) rememberedValue4, "Descrição na nota", null, "Até 120 caracteres", false, false, 0, 0, null, null, null, null, str8, false, z4, null, null, composer4, 24960, 0, 221160);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -142,7 +142,7 @@ public class InvoiceFieldBinder implements Function2 {
                     }
                     String str10 = (String) this.errors.get("unit");
                     boolean z5 = this.enabled;
-                    FiscalUi.TextInputField(str9, (Function1) ((KFunction) rememberedValue5), "Unidade", null, "UN, KG, CX", false, false, 2, 0, null, null, null, null, str10, false, z5, null, null, composer5, 12607872, 0, 221032);
+                    FiscalUi.TextInputField(str9, (Function1) rememberedValue5, "Unidade", null, "UN, KG, CX", false, false, 2, 0, null, null, null, null, str10, false, z5, null, null, composer5, 12607872, 0, 221032);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -160,7 +160,7 @@ public class InvoiceFieldBinder implements Function2 {
                     }
                     String str12 = (String) this.errors.get("price");
                     boolean z6 = this.enabled;
-                    FiscalUi.TextInputField(str11, (Function1) ((KFunction) rememberedValue6), "Preço de venda (R$)", null, "0,00", false, false, 9, 0, null, null, null, null, str12, false, z6, null, null, composer6, 12607872, 0, 221032);
+                    FiscalUi.TextInputField(str11, (Function1) rememberedValue6, "Preço de venda (R$)", null, "0,00", false, false, 9, 0, null, null, null, null, str12, false, z6, null, null, composer6, 12607872, 0, 221032);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -181,7 +181,7 @@ public class InvoiceFieldBinder implements Function2 {
                     }
                     String str14 = (String) this.errors.get("ncm");
                     boolean z7 = this.enabled;
-                    FiscalUi.TextInputField(str13, (Function1) ((KFunction) rememberedValue7), "NCM", null, "8 dígitos", false, false, 3, 0, null, null, null, null, str14, false, z7, null, null, composer7, 12607872, 0, 221032);
+                    FiscalUi.TextInputField(str13, (Function1) rememberedValue7, "NCM", null, "8 dígitos", false, false, 3, 0, null, null, null, null, str14, false, z7, null, null, composer7, 12607872, 0, 221032);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -199,7 +199,7 @@ public class InvoiceFieldBinder implements Function2 {
                     }
                     String str16 = (String) this.errors.get("cest");
                     boolean z8 = this.enabled;
-                    FiscalUi.TextInputField(str15, (Function1) ((KFunction) rememberedValue8), "CEST", null, "7 dígitos", false, true, 3, 0, null, null, null, null, str16, false, z8, null, null, composer8, 14180736, 0, 220968);
+                    FiscalUi.TextInputField(str15, (Function1) rememberedValue8, "CEST", null, "7 dígitos", false, true, 3, 0, null, null, null, null, str16, false, z8, null, null, composer8, 14180736, 0, 220968);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -217,7 +217,7 @@ public class InvoiceFieldBinder implements Function2 {
                     }
                     // Origin uses a dedicated picker rather than a text input. The enabled flag
                     // and the "origin" error are passed to it directly.
-                    ProductFormUi.OriginPicker(str17, (Function1) ((KFunction) rememberedValue9), this.enabled, (String) this.errors.get("origin"), composer9, 0);
+                    ProductFormUi.OriginPicker(str17, (Function1) rememberedValue9, this.enabled, (String) this.errors.get("origin"), composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -235,7 +235,7 @@ public class InvoiceFieldBinder implements Function2 {
                     }
                     String str19 = (String) this.errors.get("cfop");
                     boolean z9 = this.enabled;
-                    FiscalUi.TextInputField(str18, (Function1) ((KFunction) rememberedValue10), "CFOP", null, "5102", false, false, 3, 0, null, null, null, null, str19, false, z9, null, null, composer10, 12607872, 0, 221032);
+                    FiscalUi.TextInputField(str18, (Function1) rememberedValue10, "CFOP", null, "5102", false, false, 3, 0, null, null, null, null, str19, false, z9, null, null, composer10, 12607872, 0, 221032);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -253,7 +253,7 @@ public class InvoiceFieldBinder implements Function2 {
                     }
                     String str21 = (String) this.errors.get("icmsCst");
                     boolean z10 = this.enabled;
-                    FiscalUi.TextInputField(str20, (Function1) ((KFunction) rememberedValue11), "CST/CSOSN", null, "102", false, false, 3, 0, null, null, null, null, str21, false, z10, null, null, composer11, 12607872, 0, 221032);
+                    FiscalUi.TextInputField(str20, (Function1) rememberedValue11, "CST/CSOSN", null, "102", false, false, 3, 0, null, null, null, null, str21, false, z10, null, null, composer11, 12607872, 0, 221032);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -271,7 +271,7 @@ public class InvoiceFieldBinder implements Function2 {
                     }
                     String str23 = (String) this.errors.get("icmsRate");
                     boolean z11 = this.enabled;
-                    FiscalUi.TextInputField(str22, (Function1) ((KFunction) rememberedValue12), "Alíquota do ICMS (%)", null, null, false, true, 9, 0, null, null, null, null, str23, false, z11, null, null, composer12, 14156160, 0, 220984);
+                    FiscalUi.TextInputField(str22, (Function1) rememberedValue12, "Alíquota do ICMS (%)", null, null, false, true, 9, 0, null, null, null, null, str23, false, z11, null, null, composer12, 14156160, 0, 220984);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -289,7 +289,7 @@ public class InvoiceFieldBinder implements Function2 {
                     }
                     String str25 = (String) this.errors.get("pisCst");
                     boolean z12 = this.enabled;
-                    FiscalUi.TextInputField(str24, (Function1) ((KFunction) rememberedValue13), "CST do PIS", null, "49", false, false, 3, 0, null, null, null, null, str25, false, z12, null, null, composer13, 12607872, 0, 221032);
+                    FiscalUi.TextInputField(str24, (Function1) rememberedValue13, "CST do PIS", null, "49", false, false, 3, 0, null, null, null, null, str25, false, z12, null, null, composer13, 12607872, 0, 221032);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -307,7 +307,7 @@ public class InvoiceFieldBinder implements Function2 {
                     }
                     String str27 = (String) this.errors.get("pisRate");
                     boolean z13 = this.enabled;
-                    FiscalUi.TextInputField(str26, (Function1) ((KFunction) rememberedValue14), "Alíquota PIS (%)", null, null, false, true, 9, 0, null, null, null, null, str27, false, z13, null, null, composer14, 14156160, 0, 220984);
+                    FiscalUi.TextInputField(str26, (Function1) rememberedValue14, "Alíquota PIS (%)", null, null, false, true, 9, 0, null, null, null, null, str27, false, z13, null, null, composer14, 14156160, 0, 220984);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -327,7 +327,7 @@ public class InvoiceFieldBinder implements Function2 {
                     }
                     String str29 = (String) this.errors.get("cofinsCst");
                     boolean z14 = this.enabled;
-                    FiscalUi.TextInputField(str28, (Function1) ((KFunction) rememberedValue15), "CST da COFINS", null, "49", false, false, 3, 0, null, null, null, null, str29, false, z14, null, null, composer15, 12607872, 0, 221032);
+                    FiscalUi.TextInputField(str28, (Function1) rememberedValue15, "CST da COFINS", null, "49", false, false, 3, 0, null, null, null, null, str29, false, z14, null, null, composer15, 12607872, 0, 221032);
                 } else {
                     composer15.skipToGroupEnd();
                 }

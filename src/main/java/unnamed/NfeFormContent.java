@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class NfeFormContent implements TriFunction {
     public final byte kind;
-    public final StateHolder $itemContent;
+    public final qg5 $itemContent;
     public final NfeFormViewModel $viewModel;
 
-    public NfeFormContent(NfeFormViewModel viewModel, StateHolder itemContent, byte b) {
+    public NfeFormContent(NfeFormViewModel viewModel, qg5 itemContent, byte b) {
         this.kind = b;
         this.$viewModel = viewModel;
         this.$itemContent = itemContent;
@@ -40,7 +40,7 @@ public final class NfeFormContent implements TriFunction {
                     }
                     CallableRef onDocument = (CallableRef) remembered;
                     String str2 = ((SaleCustomerUi) this.$itemContent.getValue()).documentError;
-                    FiscalUi.textField(str, (SuspendAction) onDocument, "CPF ou CNPJ na nota", null, "000.000.000-00", false, true, 2, 0, null, null, null, null, str2, false, false, null, null, composer, 14180736, 0, 253736);
+                    FiscalUi.textField(str, (a42) ((kotlin.jvm.functions.Function1) onDocument)::invoke, "CPF ou CNPJ na nota", null, "000.000.000-00", false, true, 2, 0, null, null, null, null, str2, false, false, null, null, composer, 14180736, 0, 253736);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -141,7 +141,7 @@ public final class NfeFormContent implements TriFunction {
                         composer.updateRememberedValue(handler);
                         remembered = handler;
                     }
-                    FiscalUi.searchField(str6, (SuspendAction) (CallableRef) remembered, "Nome, CPF ou CNPJ", null, null, composer, 384, 24);
+                    FiscalUi.searchField(str6, (a42) ((kotlin.jvm.functions.Function1) remembered)::invoke, "Nome, CPF ou CNPJ", null, null, composer, 384, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }

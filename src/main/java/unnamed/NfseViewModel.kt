@@ -162,7 +162,8 @@ class NfseViewModel(
         }
         return when (val result = nfseRepository.fetchDocumentPage(
             companyId = companyId,
-            query = filter.label,
+            // The server filters by the filter's model (none for all), not by the chip's text.
+            query = filter.model.orEmpty(),
             page = 1
         )) {
             is Success<*> -> null

@@ -59,6 +59,7 @@ public final class OpenHelperImpl extends OpenHelper {
 
     @Override
     public void onOpen(SQLiteConnection connection) {
+        database.initTracker(connection);
     }
 
     @Override

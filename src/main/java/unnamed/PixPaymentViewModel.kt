@@ -281,6 +281,14 @@ internal class PixPaymentViewModel(
 
     /** Busca os planos e mantém a escolha atual quando ela ainda existe. */
     suspend fun load() {
+        // The subscription, its open invoices and the usage come first: the card above the plans shows them.
+        when (val result = billingRepository.fetchSubscription()) {
+            is Success -> _uiState.update { it.copy(data = result.data, staleMessage = null) }
+            is Failure -> _uiState.update { it.copy(staleMessage = result.message) }
+            is NetworkError -> _uiState.update {
+                it.copy(staleMessage = "Sem conexão com o servidor. Verifique a internet e tente de novo.")
+            }
+        }
         when (val result = billingRepository.fetchPlans()) {
             is Success -> {
                 _uiState.update { state ->

@@ -52,6 +52,21 @@ open class PrinterRepository(private val context: Context) {
         return UsbPrinter(key, device.productName ?: key)
     }
 
+    /** Whether this device is a USB host (can have printers attached). */
+    fun hasUsbHost(): Boolean = context.getSystemService(UsbManager::class.java) != null
+
+    /**
+     * The attached USB printers the settings screen lists: key (vendor:product), name, and whether
+     * Android already lets the app use it; empty without USB host.
+     */
+    fun usbPrinters(): List<PhotoRequest> {
+        val manager = context.getSystemService(UsbManager::class.java) ?: return emptyList()
+        return manager.deviceList.values.filter { ComposeTaxFieldsKt.findSupportedInterface(it) != null }.map {
+            val key = UsbIds.deviceKey(it.vendorId, it.productId)
+            PhotoRequest(key, it.productName ?: key, manager.hasPermission(it))
+        }
+    }
+
     /** O Printer que fala com a impressora; null para um tipo que não imprime ESC/POS. */
     fun find(id: PrinterId): Printer? = when (id) {
         is UsbPrinter -> SinkPrinter(id.label) {

@@ -25,8 +25,9 @@ suspend fun savePrinterSettings(viewModel: PrinterSettingsViewModel, change: Sus
     val saved = viewModel.repository.loadPrinterConfig()
     val config = change.invoke(saved) as ConfigResult
     viewModel.repository.updatePrinterSettings { prefs -> writeConfig(prefs, config) }
+    // The new configuration, and saving off again (the address's confirmation turned it on).
     viewModel.uiState.update { state ->
-        PrinterUiState.copy(state as PrinterUiState, config, null, null, null, null, null, false, false, null, null, 2045)
+        PrinterUiState.copy(state as PrinterUiState, config, null, null, null, null, null, false, false, null, null, 1917)
     }
 }
 
@@ -56,7 +57,7 @@ suspend fun printPrinterTest(viewModel: PrinterSettingsViewModel) {
 
 /**
  * What the device offers for printing: Bluetooth (supported, permission, switched on, paired
- * devices). USB printers are listed by the printer repository when printing, so none are shown here.
+ * devices) and the attached USB printers.
  */
 @Suppress("DEPRECATION", "MissingPermission")
 suspend fun refreshPrinterDevices(viewModel: PrinterSettingsViewModel) {
@@ -71,8 +72,9 @@ suspend fun refreshPrinterDevices(viewModel: PrinterSettingsViewModel) {
             emptyList()
         }
         val enabled = try { adapter?.isEnabled == true } catch (e: SecurityException) { false }
+        val printers = viewModel.portParser.repository
         DeviceSnapshot(PosTerminalBrand.OTHER, false, EmptyItems.INSTANCE, adapter != null, permission, enabled, paired,
-            false, EmptyItems.INSTANCE)
+            printers.hasUsbHost(), printers.usbPrinters())
     }
     viewModel.uiState.update { state ->
         PrinterUiState.copy(state as PrinterUiState, null, snapshot, null, null, null, null, false, false, null, null, 2043)

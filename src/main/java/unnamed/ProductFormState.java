@@ -72,7 +72,9 @@ public abstract class ProductFormState {
         this.suggestedValues = autoFilled;
         this.acceptedSources = suggestions;
         this.suggestionSources = pendingSuggestions;
-        this.suggestions = (SuggestionBatch) overwrite;
+        // With no batch waiting, the field badges still read the suggestions' labels by key (none are pending).
+        this.suggestions = overwrite instanceof SuggestionBatch ? (SuggestionBatch) overwrite
+                : new SuggestionBatch(new java.util.ArrayList(), suggestions != null ? suggestions : java.util.Collections.emptyMap());
         this.confirmation = (SuggestionBatch) overwrite;
         this.photoCandidates = candidates;
         this.photoKey = currentImageId;

@@ -1818,7 +1818,7 @@ public final class ProductFormUi extends ProductFormState {
             // The vh6.c block depends only on canEdit; loading and saving do not hide it.
             if (currentState(uiState).canEdit) {
                 $composer.Z(-2121823747);
-                vh6.c(0L, sa.z(-1780383518, new z53(viewModel, uiState, (byte) 19), $composer), $composer, 48, 1);
+                vh6.c(0L, sa.z(-1780383518, new ReceiptScreenLambda(viewModel, uiState, (byte) 19), $composer), $composer, 48, 1);
                 $composer.s();
             } else {
                 $composer.Z(-2121013624);

@@ -56,9 +56,33 @@ public final class ScreenBlock implements p42 {
                         new RouteAction(session, SettingsRoute.INSTANCE, (byte) 0), null, composer, 0);
                 return d16.a;
             }
+            case 15: {
+                // ProductRoute: the menu's "Produtos" opens the product form to register one; its
+                // barcode lookup brings an existing product in for editing.
+                RouteAction back = new RouteAction(session, null, (byte) 1);
+                ProductFormUi.ProductFormScreen("CREATE", back, back, new RouteAction(session, ScannerRoute.INSTANCE, (byte) 0),
+                        new RouteAction(session, SettingsRoute.INSTANCE, (byte) 0), null, composer, 0);
+                return d16.a;
+            }
+            case 13:
+                // CustomersRoute: the customers stored on the device, their search and a new one.
+                CustomerScreens.CustomersScreen(session, null, (q52) composer);
+                return d16.a;
+            case 14:
+                // DialogState (the customer form route): create or edit a customer.
+                CustomerScreens.CustomerFormScreen(null, (q52) composer);
+                return d16.a;
             case 10:
                 // BackAction: the login screen; a finished login replaces the stack with home.
                 LoginScreens.LoginScreen(new RouteAction(session, HomeRoute.INSTANCE, (byte) 4), null, composer, 0);
+                return d16.a;
+            case 21:
+                // SubscriptionRoute: "Minha assinatura"; back returns to the screen that opened it.
+                SubscriptionScreen.show(new RouteAction(session, null, (byte) 1), composer);
+                return d16.a;
+            case 17:
+                // PrinterSettingsRoute (RefreshAction): the printer settings; back leaves them.
+                yq0.s(new RouteAction(session, null, (byte) 1), null, composer, 0);
                 return d16.a;
             case 24:
                 // RegisterRoute and SignupRoute: the sign-up. Back leaves it for the login screen when
@@ -68,6 +92,24 @@ public final class ScreenBlock implements p42 {
                         new RouteAction(session, HomeRoute.INSTANCE, (byte) 4), new RouteAction(session, new ActionRunner(session, (byte) 27), (byte) 5),
                         null, composer, 0);
                 return d16.a;
+            case 26: {
+                // SaleCustomerRoute: the sale's recipient; once it is saved the review follows.
+                SaleCustomerRoute customer = (SaleCustomerRoute) route;
+                SaleCustomerScreen.show(new RouteAction(session, null, (byte) 1), new RouteAction(session, new SaleReviewRoute(customer.draftId), (byte) 0),
+                        composer);
+                return d16.a;
+            }
+            case 27:
+                // SaleDraftRoute: the "Início" tab, a new sale's cart; its "Continuar" opens the payment.
+                SaleDraftScreen.show(session, (q52) composer);
+                return d16.a;
+            case 28: {
+                // SalePaymentRoute: the sale's payments; once they are saved the customer step follows.
+                SalePaymentRoute payment = (SalePaymentRoute) route;
+                SaleComposables.PaymentContent(new RouteAction(session, null, (byte) 1), new RouteAction(session, new SaleCustomerRoute(payment.draftId), (byte) 0),
+                        SaleDraftScreen.payment((q52) composer), (q52) composer, 0);
+                return d16.a;
+            }
             case 29: {
                 // SaleReviewRoute: the sale's review; done goes on to its payment.
                 SaleReviewRoute review = (SaleReviewRoute) route;

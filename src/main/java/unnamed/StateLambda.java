@@ -3,12 +3,13 @@ package unnamed;
 /**
  * Small lambdas over one remembered state, picked by mode: 5 closes the sale's "Liberar a venda?"
  * dialog and 22 the printing sheet (both set the flag false); 15 is the consumer button's label
- * (row scope, composer, changed), the picked consumer's name or "Consumidor final".
+ * (row scope, composer, changed), the picked consumer's name or "Consumidor final"; the recipient
+ * form's card runs it as its content, with (composer, changed).
  */
-public final class StateLambda implements ValueSupplier2, p42 {
+public final class StateLambda implements ValueSupplier2, p42, o42 {
     public final MutableValue state;
     /** The sale's customer state, for the label (mode 15). */
-    public final StateHolder customer;
+    public final qg5 customer;
     public final byte mode;
 
     public StateLambda(MutableValue state, byte mode) {
@@ -17,7 +18,7 @@ public final class StateLambda implements ValueSupplier2, p42 {
         this.mode = mode;
     }
 
-    public StateLambda(StateHolder customer, byte mode) {
+    public StateLambda(qg5 customer, byte mode) {
         this.state = null;
         this.customer = customer;
         this.mode = mode;
@@ -33,6 +34,12 @@ public final class StateLambda implements ValueSupplier2, p42 {
             default:
                 throw new IllegalStateException("mode " + mode);
         }
+    }
+
+    /** The label as the card's content (composer, changed). */
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        return c(null, composerArg, changedArg);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
 
 /**
@@ -40,12 +41,24 @@ class SubscriptionHost(
     @JvmField
     val documentFlow = tg5("")
 
+    /** The company's customers on the device that the search text finds, the list a recipient is picked from. */
+    @JvmField
+    val results = tg5(emptyList<CustomerEntity>())
+
     init {
         // The draft's recipient fills the step once; a draft that is no longer being edited locks
         // it, so "Continuar" only moves on.
         viewModelScope.launch {
             stateFlow.value = try {
                 val draft = repository.getDraft(draftId)
+                // The list follows the search text: its letters in name and phone, its digits in the document.
+                launch {
+                    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+                    documentFlow.flatMapLatest { query ->
+                        val text = query as String
+                        customers.search(draft.companyId, text, text.filter { it.isDigit() })
+                    }.collect { results.value = it }
+                }
                 SaleCustomerUi(
                     draft.customerId, draft.customerName, draft.recipientDocument ?: "", null, null,
                     !draft.status.isEditable, false, draft.model ?: "65", null, draft.nfeDanfeType, false,

@@ -1,6 +1,7 @@
 package unnamed
 
 import br.com.gartevo.notago.billing.MyPlansDto
+import br.com.gartevo.notago.billing.MySubscriptionDto
 import br.com.gartevo.notago.billing.PixAuthorizationDto
 import java.math.BigDecimal
 import java.net.URI
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.drop
  * changePlanOpen, cancelConfirmOpen its cancelOpen, paymentLink its external payment.
  */
 
-/** The first state of the screen, before anything is loaded. */
+/** The first state of the screen, before anything is loaded; the cancel reason starts empty (equals reads it). */
 fun SubscriptionUiState(
     loading: Boolean,
     canManage: Boolean,
@@ -24,7 +25,7 @@ fun SubscriptionUiState(
     screen: PlanInfo?,
 ): SubscriptionUiState = SubscriptionUiState(
     loading, canManage, contextNotice, null, null, null, null, false, null, messageTone, null, warnings, null, null,
-    false, false, false, null, null, null, null, screen, couponCode, false,
+    false, false, false, "", null, null, null, screen, couponCode, false,
 )
 
 /** A copy with the named values changed; canManage, notice and the plan stay. */
@@ -46,6 +47,7 @@ fun SubscriptionUiState.copy(
     pix: PixState? = this.pix,
     paymentLink: ExternalPayment? = external,
     pixCode: PixCode? = this.pixCode,
+    data: MySubscriptionDto? = this.data,
 ): SubscriptionUiState = SubscriptionUiState(
     loading, canManage, notice, data, plans, plansError, staleMessage, busy, message, messageTone, actionError, warnings,
     selectedPlanId, selectedMethod, planPickerOpen, methodOpen, cancelConfirmOpen, cancelReason, pix, paymentLink, pixCode,

@@ -70,7 +70,7 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
                 (SessionRepository) app.sessionRepositoryProvider.get());
         // PageRepository is the document repository of case 50 (same constructor shape).
         documentEmitViewModelProvider = () -> new DocumentEmitViewModel(
-                (SavedStateHandle) (Object) savedStateHandle,
+                savedStateHandle.real,
                 (DocumentSyncService2) app.documentSyncServiceProvider.get(),
                 (NoteEditService) app.noteEditServiceProvider.get(),
                 (PrinterService) app.printerServiceProvider.get(),
@@ -103,7 +103,7 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
                 analytics,
                 clock);
         draftViewModelProvider = () -> new DraftViewModel(
-                (SavedStateHandle) (Object) savedStateHandle,
+                savedStateHandle.real,
                 (DraftService) app.draftServiceProvider.get(),
                 (RemoteCatalogRepository) app.updateRepositoryProvider.get(),
                 new DraftSyncer((DraftService) app.draftServiceProvider.get(), (ServiceFetcher) app.nfseSyncHelperProvider.get(),
@@ -112,14 +112,14 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
                 (SessionRepository) app.sessionRepositoryProvider.get());
         we1Provider = () -> new we1();
         fileSyncSourceProvider = () -> new FileSyncSource(
-                (SavedStateHandle) (Object) savedStateHandle,
+                savedStateHandle.real,
                 (DocumentSyncService) app.nfseApiProvider.get(),
                 (SessionRepository) app.sessionRepositoryProvider.get(),
                 (NfseDraftService) app.nfseDraftServiceProvider.get(),
                 (RemoteCatalogRepository) app.updateRepositoryProvider.get());
         fc2Provider = unavailable("fc2"); // its suspending action on two texts (b) is no object of the graph
         invalidationViewModelProvider = () -> new InvalidationViewModel(
-                (SavedStateHandle) (Object) savedStateHandle,
+                savedStateHandle.real,
                 (SessionRepository) app.sessionRepositoryProvider.get(),
                 (PageRepository) app.documentRepositoryProvider.get(),
                 clock);
@@ -154,7 +154,7 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
                 (SettingsStore2) app.settingsStore2Provider.get(),
                 (NfseApi) app.nfseApiProvider.get());
         pixPaymentViewModelProvider = () -> new PixPaymentViewModel(
-                (SavedStateHandle) (Object) savedStateHandle,
+                savedStateHandle.real,
                 (PixRepository) app.pixRepositoryProvider.get(),
                 (SessionRepository) app.sessionRepositoryProvider.get(),
                 clock,
@@ -187,11 +187,11 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
                 navigator,
                 clock);
         rz4Provider = () -> new rz4(
-                (SavedStateHandle) (Object) savedStateHandle,
+                savedStateHandle.real,
                 (DraftService) app.draftServiceProvider.get(),
                 (SessionRepository) app.sessionRepositoryProvider.get());
         saleViewModelProvider = () -> new SaleViewModel(
-                (SavedStateHandle) (Object) savedStateHandle,
+                savedStateHandle.real,
                 (DraftService) app.draftServiceProvider.get(),
                 (NoteEditService) app.noteEditServiceProvider.get(),
                 (DocumentSyncService2) app.documentSyncServiceProvider.get(),
@@ -214,7 +214,7 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
                 analytics);
         // The sale's customer step; its customers are the DAO of the app database.
         subscriptionHostProvider = () -> new SubscriptionHost(
-                (SavedStateHandle) (Object) savedStateHandle,
+                savedStateHandle.real,
                 (DraftService) app.draftServiceProvider.get(),
                 ((br.com.gartevo.notago.core.db.AppDatabase) app.appDatabaseProvider.get()).customerDao());
         serviceCodesViewModelProvider = () -> new ServiceCodesViewModel(

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument references to screen actions, picked by kind: 20 to 22 are the sale review's
  * (rz4.updateNfeOptions, setDestination, setExport), 18 the sale payment's amount field
- * (HxContent.onAmount). The product form's (9, 10) bodies are not written yet and fail when run.
+ * (HxContent.onAmount); 9 and 10 the product form's barcode and code fields, handed on to
+ * {@link FiscalFieldHandler}, which holds their bodies.
  */
 public final class qi4 extends z42 implements a42 {
     private final byte kind;
@@ -25,6 +26,9 @@ public final class qi4 extends z42 implements a42 {
     @Override
     public Object h(Object value) {
         switch (kind) {
+            case 9:
+            case 10:
+                return new FiscalFieldHandler((ProductFormViewModel) getBoundReceiver(), kind).invoke(value);
             case 18:
                 ((HxContent) getBoundReceiver()).onAmount((String) value);
                 break;

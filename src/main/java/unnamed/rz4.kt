@@ -16,7 +16,7 @@ class rz4(
     savedStateHandle: SavedStateHandle,
     private val drafts: DraftService,
     session: SessionRepository,
-) : ViewModelRef(), CheckoutController, ServiceHolderRaw {
+) : s86(), CheckoutController, ServiceHolderRaw {
 
     val draftId: String = checkNotNull(savedStateHandle.get<String>("draftId"))
 

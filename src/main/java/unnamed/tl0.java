@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Composable lambdas picked by kind. 5 recomposes {@link FiscalUi#NfeOptionsSection} with its first arguments. */
+/**
+ * Composable lambdas picked by kind. 5 recomposes {@link FiscalUi#NfeOptionsSection} with its first arguments; 4 is
+ * the product form's barcode lookup button, the body SaleScreenContent's kind 4 holds too (that file is out of the build).
+ */
 public final class tl0 implements o42 {
     public final Object a;
     public final Object b;
@@ -22,6 +25,26 @@ public final class tl0 implements o42 {
 
     @Override
     public Object g(Object composer, Object changedNow) {
+        if (kind == 4) {
+            // Offered for a new product whose barcode is a valid, unrestricted GTIN, while the form is enabled.
+            q52 q = (q52) composer;
+            int flags = (Integer) changedNow;
+            if (!q.R(flags & 1, (flags & 3) != 2)) {
+                q.U();
+                return d16.a;
+            }
+            ProductFormViewModel viewModel = (ProductFormViewModel) b;
+            ProductFormUi ui = (ProductFormUi) ((ug3) c).getValue();
+            BarcodeCheck check = ui.isEditing() ? null : EanValidator.validate(ui.form.barcode);
+            boolean offered = check instanceof ProductLookupFound && !((ProductLookupFound) check).restricted && (Boolean) a;
+            Object lookup = q.O();
+            if (q.h(viewModel) || lookup == q52.EMPTY) {
+                lookup = new LookupBarcodeAction(0, viewModel, ProductFormViewModel.class, "lookupBarcode", "lookupBarcode()V", 0, (byte) 14);
+                q.i0(lookup);
+            }
+            AppHelpers2.LookupButton(ui.lookup, offered, "Consultar o c\u00f3digo de barras", (ValueSupplier2) lookup, q, 384);
+            return d16.a;
+        }
         if (kind != 5) {
             throw new UnsupportedOperationException("tl0 kind " + kind);
         }

@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Card bodies of the sale review, picked by kind: 21 the lines (description, quantity and total;
- * a product with no CFOP on file is marked), 22 the payments with the total and the change. The
- * product form's kind 19 body is not written yet and fails when run.
+ * a product with no CFOP on file is marked), 22 the payments with the total and the change.
  */
 public final class z53 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final Object first;

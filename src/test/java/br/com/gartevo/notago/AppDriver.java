@@ -7,6 +7,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import backend.ReplacementServer;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposeHostView;
 import unnamed.MaterialNode;
 import unnamed.UiNode;
@@ -76,15 +77,33 @@ final class AppDriver implements AutoCloseable {
         waitIdle();
     }
 
-    /** Goes back, as the phone's back button does. */
+    /**
+     * Goes back, as the phone's back button does: a dialog on the screen is a window of its own and
+     * takes the press (its onDismissRequest); otherwise the activity's back-press dispatcher does.
+     */
     void back() {
-        activity().onBackPressed();
+        UiNode dialog = lastDialog(root());
+        if (dialog != null) {
+            ((Function0<?>) dialog.get("onDismissRequest")).invoke();
+        } else {
+            activity().onBackPressed();
+        }
         waitIdle();
+    }
+
+    private static UiNode lastDialog(UiNode node) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            UiNode found = lastDialog(node.children.get(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.get("onDismissRequest") instanceof Function0 ? node : null;
     }
 
     /**
      * Runs the main looper and lets background work (network, database) go on until the screen has
-     * stayed the same for half a second, or for at most 15 seconds.
+     * stayed the same for half a second with no spinner on it, or for at most 15 seconds.
      */
     void waitIdle() {
         String last = null;
@@ -96,7 +115,7 @@ final class AppDriver implements AutoCloseable {
             if (!now.equals(last)) {
                 last = now;
                 stableSince = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - stableSince >= 500) {
+            } else if (System.currentTimeMillis() - stableSince >= 500 && !now.contains("progress=indeterminate")) {
                 return;
             }
             try {

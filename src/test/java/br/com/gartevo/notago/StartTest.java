@@ -1,5 +1,6 @@
 package br.com.gartevo.notago;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -34,5 +35,20 @@ public class StartTest {
         // With no stored session the first screen is the login form.
         String screen = root.text();
         assertTrue(screen, screen.contains("E-mail") && screen.contains("Senha") && screen.contains("Entrar"));
+    }
+
+    @Test
+    public void backLeavesAScreenForTheOneBelow() {
+        try (AppDriver app = new AppDriver()) {
+            app.type("E-mail", backend.ReplacementServer.DEMO_EMAIL);
+            app.type("Senha", backend.ReplacementServer.DEMO_PASSWORD);
+            app.tap("Entrar");
+            String home = app.text();
+            app.tap("Minha assinatura");
+            assertFalse(app.text().equals(home));
+            app.back();
+            assertEquals(home, app.text());
+            assertFalse(app.activity().isFinishing());
+        }
     }
 }

@@ -1,0 +1,122 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import br.com.gartevo.notago.NotaGoApp;
+import br.com.gartevo.notago.core.session.StoredSession;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The sale being drafted (SaleDraftRoute, the "Início" tab): opening it starts a new NFC-e sale
+ * (SaleDraftCalls.startSale); the catalogue stored on the device follows, a tap on a product puts
+ * one unit of it in the cart; the cart's lines with "+" and "−" for their quantity, the total, and
+ * "Continuar", which takes the sale to its payment.
+ */
+public final class SaleDraftScreen {
+    private SaleDraftScreen() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void show(ScreenController session, q52 composer) {
+        composer.startReplaceGroup(-221254102);
+        NotaGoApp app = (NotaGoApp) ((Context) composer.j(ta.b)).getApplicationContext();
+        AppComponent graph = (AppComponent) app.get();
+        DraftService drafts = (DraftService) graph.draftServiceProvider.get();
+        RemoteCatalogRepository catalog = (RemoteCatalogRepository) graph.updateRepositoryProvider.get();
+        StoredSession stored = app.sessionStore.current();
+        MutableStateFlow<String> draftId = (MutableStateFlow<String>) remember(composer, null, () -> StateFlowKt.MutableStateFlow(null));
+        composer.launchedEffect(Boolean.TRUE, (scope, continuation) -> stored == null ? d16.a
+                : SaleDraftCallsKt.startSale(catalog, drafts, stored, (MutableStateFlow) draftId, continuation));
+        kotlinx.coroutines.CoroutineScope scope = composer.coroutineScope();
+        String id = (String) composer.collectAsState(draftId, draftId.getValue()).getValue();
+        Object products = remember(composer, id, () -> drafts.observeProducts(id == null ? null : stored.getCompanyId()));
+        Object sale = remember(composer, id, () -> id == null ? kotlinx.coroutines.flow.FlowKt.emptyFlow() : drafts.observeDraft(id));
+        List<ProductEntity> catalogue = (List<ProductEntity>) composer.collectAsState(products, java.util.Collections.emptyList()).getValue();
+        DraftWithLines draft = (DraftWithLines) composer.collectAsState(sale, null).getValue();
+
+        text("Nova venda", composer);
+        if (id == null) {
+            composer.Z(-221254103);
+            text("Abrindo a venda\u2026", composer);
+            composer.p(false);
+        } else {
+            composer.Z(-221254104);
+            text("Produtos", composer);
+            for (ProductEntity product : catalogue) {
+                composer.Z(product.id.hashCode());
+                FiscalUi.SecondaryButton(product.description + " \u00b7 " + MoneyFormat.formatCurrency(MoneyFormat.multiplyToCents(BigDecimal.ONE, product.unitPrice)),
+                        () -> launch(scope, c -> SaleDraftCallsKt.addToSale(drafts, id, product, c)), null, false, true, null, 0.0F, composer, 0, 100);
+                composer.p(false);
+            }
+            text("Itens da venda", composer);
+            long total = 0L;
+            List lines = draft == null ? java.util.Collections.emptyList() : draft.items;
+            if (lines.isEmpty()) {
+                text("Nenhum item na venda.", composer);
+            }
+            for (Object item : lines) {
+                DraftItemEntity line = (DraftItemEntity) item;
+                long cents = MoneyFormat.multiplyToCents(line.quantity, line.unitPrice) - line.discountCents;
+                total += cents;
+                composer.Z(line.productId.hashCode());
+                text(line.description + " \u00b7 " + line.quantity.stripTrailingZeros().toPlainString() + " \u00d7 "
+                        + MoneyFormat.formatCurrency(MoneyFormat.multiplyToCents(BigDecimal.ONE, line.unitPrice)) + " = "
+                        + MoneyFormat.formatCurrency(cents), composer);
+                FiscalUi.SecondaryButton("+ " + line.description, () -> launch(scope, c -> SaleDraftCallsKt.changeQuantity(drafts, id, line, 1, c)),
+                        null, false, true, null, 0.0F, composer, 0, 100);
+                FiscalUi.SecondaryButton("\u2212 " + line.description, () -> launch(scope, c -> SaleDraftCallsKt.changeQuantity(drafts, id, line, -1, c)),
+                        null, false, true, null, 0.0F, composer, 0, 100);
+                composer.p(false);
+            }
+            text("Total: " + MoneyFormat.formatCurrency(total), composer);
+            FiscalUi.PrimaryButton("Continuar", new RouteAction(session, new SalePaymentRoute(id), (byte) 0), null, !lines.isEmpty(), false,
+                    null, 0.0F, composer, 6, 100);
+            composer.p(false);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** Runs one of the sale's calls in the screen's scope (a tap answers at once; the cart follows the stored draft). */
+    private static Object launch(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object> call) {
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, continuation) -> call.invoke((kotlin.coroutines.Continuation<? super Object>) continuation));
+        return d16.a;
+    }
+
+    /** The payment step's view model (DraftEditorViewModel) from the route's entry, by its default factory. */
+    static HxContent payment(q52 composer) {
+        b96 owner = k23.a(composer);
+        if (owner == null) {
+            tq1.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return null;
+        }
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        return (HxContent) ViewModelProviders.getViewModel(ClassReflector.kotlinClass(DraftEditorViewModel.class), owner, null, null, extras,
+                (Composer) composer);
+    }
+
+    private static void text(String text, q52 composer) {
+        ps5.b(text, od3.s, 0L, 0L, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+    }
+
+    /** The value remembered for key, made anew when the key changes. */
+    private static Object remember(q52 composer, Object key, y32 make) {
+        boolean changed = composer.h(key);
+        Object value = composer.O();
+        if (changed || value == q52.EMPTY) {
+            value = make.a();
+            composer.i0(value);
+        }
+        return value;
+    }
+}
