@@ -433,7 +433,7 @@ public final class BillingArea {
                 "authorization", s == null ? null : authorizationView(s), "firstInvoice", first == null ? null : invoiceView(first));
     }
 
-    /** The page a payment link opens: it says plainly that this test server takes no payment. */
+    /** An invoice's page on this server (the payment links name the gateway): it says plainly that no payment is taken here. */
     private Object checkoutPage(Web.Call c) {
         Invoice inv = invoices.get(c.param("id"));
         if (inv == null) {

@@ -7,10 +7,12 @@ import java.math.BigDecimal;
  * yet" sentinel, {@link q52#EMPTY}); in R8's merge it also carries a Room BigDecimal converter.
  */
 public class ComposerEmpty extends ir implements EmptyValue, SlotMarker, SentinelValue, EmptySentinel {
-    public static final ComposerEmpty EMPTY = q52.EMPTY;
-    public static final ComposerEmpty Empty = q52.EMPTY;
-    public static final ComposerEmpty VALUE = q52.EMPTY;
-    public static final ComposerEmpty a = q52.EMPTY;
+    // The one sentinel is made here, not in q52: q52.EMPTY reads it, so whichever class starts
+    // first, neither sees the other's field still null.
+    public static final ComposerEmpty a = new ComposerEmpty((byte) 0);
+    public static final ComposerEmpty EMPTY = a;
+    public static final ComposerEmpty Empty = a;
+    public static final ComposerEmpty VALUE = a;
 
     public ComposerEmpty(byte kind) {
         super(kind);

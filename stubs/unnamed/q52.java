@@ -68,7 +68,7 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public abstract class q52 {
     /** The object that rememberedValue answers for a slot that holds nothing yet (Composer.Empty). */
-    public static final ComposerEmpty EMPTY = new ComposerEmpty((byte) 0);
+    public static final ComposerEmpty EMPTY = ComposerEmpty.a;
 
     /** Whether the current group is new in this pass (inserting). */
     public boolean S;

@@ -71,10 +71,13 @@ public final class s10 {
     }
 
     /**
-     * The product form's barcode lookup status card, for the lookup state the form holds. The card's
-     * content is not known here, so, as for a t43, nothing is drawn.
+     * The product form's barcode lookup status, for the lookup state the form holds (a DoneMarker, the
+     * StatusState that AppHelpers2's status text shows); nothing without one.
      */
     public static void e(Object lookup, rd3 modifier, q52 composer, int changed) {
+        if (lookup instanceof DoneMarker) {
+            AppHelpers2.IconContent((DoneMarker) lookup, modifier, composer, changed);
+        }
     }
 
     /** AnimationVector copy: a new vector with the same components. */

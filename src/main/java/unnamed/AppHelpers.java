@@ -864,7 +864,7 @@ public abstract class AppHelpers {
             }
 
             Number number = document.number;
-            return label.concat(number != null ? " ".concat(MoneyFormat.format(number.longValue())) : " (sem n\u00famero)");
+            return label.concat(number != null ? " ".concat(MoneyFormat.formatInteger(number.longValue())) : " (sem n\u00famero)");
         }
     }
 

@@ -138,30 +138,30 @@ public final class CustomerScreens {
         FiscalUi.secondaryButton(company ? "Mudar para pessoa f\u00edsica" : "Mudar para pessoa jur\u00eddica", company ? onPerson : onCompany,
                 null, false, enabled, null, 0.0F, composer, 0, 100);
         Map errors = state.fieldErrors;
-        field(form.document, vm, (byte) 14, company ? "CNPJ" : "CPF", errors, "document", enabled, composer);
+        field(form.document, vm, (byte) 14, company ? "CNPJ" : "CPF", errors, "document", 3, enabled, composer);
         status(state.cnpjStatus, composer);
-        field(form.name, vm, (byte) 15, company ? "Raz\u00e3o social" : "Nome", errors, "name", enabled, composer);
+        field(form.name, vm, (byte) 15, company ? "Raz\u00e3o social" : "Nome", errors, "name", 0, enabled, composer);
         if (company) {
             composer.Z(-1967551303);
-            field(form.tradeName, vm, (byte) 16, "Nome fantasia", errors, "tradeName", enabled, composer);
+            field(form.tradeName, vm, (byte) 16, "Nome fantasia", errors, "tradeName", 0, enabled, composer);
             composer.p(false);
         } else {
             composer.Z(-1967551304);
             composer.p(false);
         }
-        field(form.email, vm, (byte) 4, "E-mail", errors, "email", enabled, composer);
-        field(form.phone, vm, (byte) 18, "Telefone", errors, "phone", enabled, composer);
-        field(form.whatsapp, vm, (byte) 17, "WhatsApp", errors, "whatsapp", enabled, composer);
-        field(form.zip, vm, (byte) 5, "CEP", errors, "zip", enabled, composer);
+        field(form.email, vm, (byte) 4, "E-mail", errors, "email", 6, enabled, composer);
+        field(form.phone, vm, (byte) 18, "Telefone", errors, "phone", 4, enabled, composer);
+        field(form.whatsapp, vm, (byte) 17, "WhatsApp", errors, "whatsapp", 4, enabled, composer);
+        field(form.zip, vm, (byte) 5, "CEP", errors, "zip", 3, enabled, composer);
         status(state.cepStatus, composer);
-        field(form.street, vm, (byte) 7, "Logradouro", errors, "street", enabled, composer);
-        field(form.number, vm, (byte) 8, "N\u00famero", errors, "number", enabled, composer);
-        field(form.complement, vm, (byte) 9, "Complemento", errors, "complement", enabled, composer);
-        field(form.district, vm, (byte) 10, "Bairro", errors, "district", enabled, composer);
-        field(form.city, vm, (byte) 11, "Munic\u00edpio", errors, "city", enabled, composer);
-        field(form.cityIbge, vm, (byte) 12, "C\u00f3digo IBGE", errors, "cityIbge", enabled, composer);
-        field(form.state, vm, (byte) 6, "UF", errors, "state", enabled, composer);
-        field(form.stateRegistration, vm, (byte) 13, "Inscri\u00e7\u00e3o estadual", errors, "stateRegistration", enabled, composer);
+        field(form.street, vm, (byte) 7, "Logradouro", errors, "street", 0, enabled, composer);
+        field(form.number, vm, (byte) 8, "N\u00famero", errors, "number", 0, enabled, composer);
+        field(form.complement, vm, (byte) 9, "Complemento", errors, "complement", 0, enabled, composer);
+        field(form.district, vm, (byte) 10, "Bairro", errors, "district", 0, enabled, composer);
+        field(form.city, vm, (byte) 11, "Munic\u00edpio", errors, "city", 0, enabled, composer);
+        field(form.cityIbge, vm, (byte) 12, "C\u00f3digo IBGE", errors, "cityIbge", 3, enabled, composer);
+        field(form.state, vm, (byte) 6, "UF", errors, "state", 0, enabled, composer);
+        field(form.stateRegistration, vm, (byte) 13, "Inscri\u00e7\u00e3o estadual", errors, "stateRegistration", 0, enabled, composer);
         if (state.notice instanceof InfoNotice) {
             composer.Z(-1967551305);
             text(((InfoNotice) state.notice).message, composer);
@@ -190,13 +190,17 @@ public final class CustomerScreens {
         composer.endGroup(false);
     }
 
-    /** One form field: its value, the view model's action for it (InvokeAdapter kind), its label and its error. */
+    /**
+     * One form field: its value, the view model's action for it (InvokeAdapter kind), its label, its
+     * error and its keyboard (3 digits, 4 phone, 6 e-mail; 0 the text field's default, which writes
+     * in upper case).
+     */
     private static void field(String value, RegistrationViewModel vm, byte kind, String label, Map errors, String key,
-            boolean enabled, q52 composer) {
+            int keyboardType, boolean enabled, q52 composer) {
         composer.Z(kind);
         a42 onChange = (a42) remember(composer, vm, () -> new InvokeAdapter(vm, kind));
-        FiscalUi.AppTextField(value, onChange, label, null, null, false, false, 0, 0, null, null, null, null,
-                (String) errors.get(key), true, enabled, null, null, composer, 0, 0, 204776);
+        FiscalUi.AppTextField(value, onChange, label, null, null, false, false, keyboardType, 0, null, null, null, null,
+                (String) errors.get(key), true, enabled, null, null, composer, 0, 0, keyboardType == 0 ? 204776 : 204648);
         composer.p(false);
     }
 

@@ -107,10 +107,25 @@ class NfseViewModel(
     /** Reloads the list (the top bar's refresh button). */
     fun refresh() = reload()
 
-    /** Opens the action sheet of [document] with the actions the server last sent for it. */
+    /**
+     * Opens the action sheet of [document] with the actions the server last sent for it, and asks
+     * the server for the note's current ones (the sheet says it is consulting; offline it keeps
+     * the last ones).
+     */
     fun openActions(document: DocumentEntity) {
         val actions = nfseRepository.parseFiscalDocument(document)?.actions
-        actionSheet.value = DocumentActionSheet(document.status, document, actions, null, false, false)
+        actionSheet.value = DocumentActionSheet(document.status, document, actions, null, true, false)
+        val companyId = companyId ?: return
+        viewModelScope.launch {
+            val result = nfseRepository.fetchFiscalDocument(companyId, document.documentId, true)
+            if (actionSheet.value == null) return@launch
+            actionSheet.value = when (result) {
+                is Success<*> -> DocumentActionSheet(document.status, document, (result.value as br.com.gartevo.notago.core.net.FiscalDocumentDto).actions, null, false, false)
+                is NetworkError -> DocumentActionSheet(document.status, document, actions, null, false, true)
+                is Failure -> DocumentActionSheet(document.status, document, actions, result.message, false, false)
+                else -> DocumentActionSheet(document.status, document, actions, null, false, false)
+            }
+        }
     }
 
     /** Closes the action sheet. */

@@ -47,7 +47,7 @@ public final class ProductFormViewModel extends s86 {
         ProductForm empty = new ProductForm(31, null, null, null, null, null, "", "", "");
         this.state = new StateFlow4(new ProductFormUi(empty, editingId, canWrite,
                 canWrite ? null : "Seu perfil n\u00e3o pode cadastrar nem alterar produtos.", false,
-                java.util.Collections.emptyMap(), null, null, false, null, false, null, NoItems.INSTANCE, null,
+                java.util.Collections.emptyMap(), null, null, false, null, false, null, IdleStatus.INSTANCE, null,
                 java.util.Collections.emptyMap(), java.util.Collections.emptyMap(), null, java.util.Collections.emptyMap(), java.util.Collections.emptyList(),
                 null, null, null, null, DefaultSettings.Instance, null, false, null, EmptyState.INSTANCE, null, null,
                 null, null, java.util.Collections.emptyMap(), null));

@@ -18,6 +18,18 @@ public final class SavedStateStore {
     public final java.util.LinkedHashMap<String, Object> regular = new java.util.LinkedHashMap<>();
     public Bundle restoredState;
 
+    /**
+     * A store holding the values of the screen's saved-state handle (q05, the same androidx
+     * SavedStateHandle under the graph's name), for the view models that read their arguments here.
+     */
+    public static SavedStateStore of(q05 handle) {
+        SavedStateStore store = new SavedStateStore();
+        for (String key : handle.real.keys()) {
+            store.regular.put(key, handle.real.get(key));
+        }
+        return store;
+    }
+
     /** Marks the registry attached to its owner's lifecycle. */
     public void attach() {
         isAttached = true;

@@ -142,7 +142,7 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
         vs3Provider = () -> new vs3();
         vt3Provider = () -> new vt3();
         nfseEmissionViewModelProvider = () -> new NfseEmissionViewModel(
-                (SavedStateStore) (Object) savedStateHandle,
+                SavedStateStore.of(savedStateHandle),
                 (DocumentSyncService) app.nfseApiProvider.get(),
                 (NfseEditSync) app.nfseEditSyncProvider.get(),
                 (SessionRepository) app.sessionRepositoryProvider.get(),

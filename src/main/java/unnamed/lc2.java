@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Composable lambdas picked by kind. 2 is {@link FiscalUi#SelectionDialog}'s list: one radio row
- * per option (an indexed value shows its value), the selected one marked; a row's click hands its
+ * per option (an indexed value shows its value, a coded option its label), the selected one marked; a row's click hands its
  * index to onSelect.
  */
 public final class lc2 implements o42 {
@@ -34,7 +34,7 @@ public final class lc2 implements o42 {
         for (int i = 0; i < options.size(); i++) {
             int index = i;
             Object option = options.get(i);
-            String label = String.valueOf(option instanceof bw1 ? ((bw1) option).b : option);
+            String label = String.valueOf(option instanceof bw1 ? ((bw1) option).b : option instanceof CodedOption ? ((CodedOption) option).label : option);
             composer.Z(i);
             MaterialNode.emit(composer, MaterialNode.Button::new, od3.s, (c, ch) -> {
                 ps5.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (q52) c, 0, 0, 262142);

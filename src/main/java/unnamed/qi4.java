@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * (HxContent.onAmount); 9 and 10 the product form's barcode and code fields, handed on to
  * {@link FiscalFieldHandler}, which holds their bodies.
  */
-public final class qi4 extends z42 implements a42 {
+public final class qi4 extends FunctionReference implements SuspendAction {
     private final byte kind;
 
     public qi4(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -56,9 +56,9 @@ public final class wf1 extends NoteDraft {
         return draft.model;
     }
 
-    /** The edit the draft belongs to. */
+    /** The draft's editing state: whether its NF-e options and export data may still change. */
     public final Edit b() {
-        return new Edit(draft.editDocumentId != null);
+        return new Edit(draft.status() == Status.EDITING);
     }
 
     /** True when the draft re-sends a rejected document. */
@@ -76,16 +76,16 @@ public final class wf1 extends NoteDraft {
         return "SIMPLIFICADO_TIPO2".equals(draft.nfeDanfeType);
     }
 
-    /** Whether the draft is the edit of a rejected document (then the options stay as sent). */
+    /** Whether the draft is still being edited (not yet sent); the review's option fields follow it. */
     public static final class Edit {
-        private final boolean rejected;
+        private final boolean editable;
 
-        Edit(boolean rejected) {
-            this.rejected = rejected;
+        Edit(boolean editable) {
+            this.editable = editable;
         }
 
         public boolean a() {
-            return rejected;
+            return editable;
         }
     }
 }

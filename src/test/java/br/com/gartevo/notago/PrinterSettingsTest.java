@@ -1,0 +1,281 @@
+package br.com.gartevo.notago;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.UUID;
+
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothSocket;
+import android.hardware.usb.UsbConfiguration;
+import android.hardware.usb.UsbConstants;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbDeviceConnection;
+import android.hardware.usb.UsbEndpoint;
+import android.hardware.usb.UsbInterface;
+import android.hardware.usb.UsbManager;
+import android.os.Parcelable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowUsbDeviceConnection;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import backend.ReplacementServer;
+
+/** Jobs: choose the receipt printer and paper width and print a test page; the app's settings. */
+@RunWith(RobolectricTestRunner.class)
+public class PrinterSettingsTest {
+
+    @Test
+    public void networkPrinterByTypedAddressPrintsTheTestPage() throws Exception {
+        try (AppDriver app = new AppDriver(); NetworkPrinter printer = new NetworkPrinter()) {
+            openPrinterSettings(app);
+            app.tap("Rede");
+            app.type("Endereço IP", "127.0.0.1");
+            app.type("Porta", String.valueOf(printer.port()));
+            app.tap("Salvar endereço");
+            app.tap("Bobina 58 mm");
+            app.tap("Imprimir página de teste");
+            String screen = app.text();
+            assertTrue(screen, screen.contains("Página de teste enviada"));
+            String printed = printer.received();
+            assertTrue(printed, printed.startsWith("\u001b@") && printed.contains("IMPRESSAO")
+                    && printed.contains("Papel: 58 mm (32 colunas)"));
+            // The saved choice comes back when the screen is opened again.
+            app.back();
+            app.tap("Impressora");
+            String again = app.screen();
+            assertTrue(again, again.contains("value=127.0.0.1") && again.contains("value=" + printer.port()));
+        }
+    }
+
+    @Test
+    public void pairedBluetoothPrinterPrintsTheTestPage() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            ByteArrayOutputStream received = pairBluetoothPrinter("00:11:22:33:44:55", "Termica Balcao");
+            openPrinterSettings(app);
+            app.tap("Bluetooth");
+            app.tap("Termica Balcao");
+            app.tap("Imprimir página de teste");
+            String screen = app.text();
+            assertTrue(screen, screen.contains("Página de teste enviada"));
+            String printed = new String(waitFor(received), StandardCharsets.ISO_8859_1);
+            assertTrue(printed, printed.startsWith("\u001b@") && printed.contains("Impressora: Termica Balcao")
+                    && printed.contains("Papel: 80 mm (48 colunas)"));
+        }
+    }
+
+    @Test
+    @Config(shadows = PrinterSettingsTest.KeptUsbTransfers.class)
+    public void attachedUsbPrinterPrintsTheTestPage() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            attachUsbPrinter("Termica USB");
+            openPrinterSettings(app);
+            app.tap("USB");
+            app.tap("Termica USB");
+            app.tap("Imprimir página de teste");
+            String screen = app.text();
+            assertTrue(screen, screen.contains("Página de teste enviada"));
+            String printed = KeptUsbTransfers.received();
+            assertTrue(printed, printed.startsWith("\u001b@") && printed.contains("Impressora: Termica USB"));
+        }
+    }
+
+    /** A typed address that is no IP address is refused; the test page without a chosen printer asks for one. */
+    @Test
+    public void badAddressAndNoPrinterAreRefused() {
+        try (AppDriver app = new AppDriver()) {
+            openPrinterSettings(app);
+            app.tap("Imprimir página de teste");
+            String screen = app.text();
+            assertTrue(screen, screen.contains("Nenhuma impressora escolhida"));
+            app.tap("Rede");
+            app.type("Endereço IP", "impressora.local");
+            app.tap("Salvar endereço");
+            screen = app.text();
+            assertTrue(screen, screen.contains("Endereço inválido"));
+        }
+    }
+
+    /**
+     * The Bluetooth printer: Robolectric's Bluetooth adapter, switched on, with one paired device of
+     * that name; the bytes its socket is sent are kept in the returned stream.
+     */
+    private static ByteArrayOutputStream pairBluetoothPrinter(String address, String name) throws IOException {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        adapter.enable();
+        BluetoothDevice device = ShadowBluetoothDevice.newInstance(address);
+        shadowOf(device).setName(name);
+        shadowOf(adapter).setBondedDevices(new HashSet<>(Collections.singletonList(device)));
+        // Robolectric hands every device the same socket: what the app writes to it comes out here.
+        BluetoothSocket socket = device.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
+        InputStream sink = shadowOf(socket).getOutputStreamSink();
+        ByteArrayOutputStream received = new ByteArrayOutputStream();
+        Thread reader = new Thread(() -> {
+            byte[] buffer = new byte[1024];
+            try {
+                for (int n; (n = sink.read(buffer)) > 0; ) {
+                    synchronized (received) {
+                        received.write(buffer, 0, n);
+                    }
+                }
+            } catch (IOException e) {
+                // the socket was closed
+            }
+        });
+        reader.setDaemon(true);
+        reader.start();
+        return received;
+    }
+
+    /**
+     * The USB printer: a device with a printer-class interface and a bulk OUT endpoint, attached
+     * to Robolectric's USB manager with the app's permission.
+     */
+    private static void attachUsbPrinter(String name) throws Exception {
+        UsbEndpoint out = new UsbEndpoint(0x01, UsbConstants.USB_ENDPOINT_XFER_BULK, 64, 0);
+        UsbInterface printerInterface = new UsbInterface(0, 0, name, UsbConstants.USB_CLASS_PRINTER, 1, 2);
+        printerInterface.setEndpoints(new Parcelable[] {out});
+        UsbConfiguration configuration = new UsbConfiguration(1, name, 0, 50);
+        configuration.setInterfaces(new Parcelable[] {printerInterface});
+        // The device's serial number comes through this interface.
+        Class<?> serialReader = Class.forName("android.hardware.usb.IUsbSerialReader");
+        UsbDevice device = ReflectionHelpers.callConstructor(UsbDevice.class,
+                ClassParameter.from(String.class, "/dev/bus/usb/001/002"), ClassParameter.from(int.class, 0x0416),
+                ClassParameter.from(int.class, 0x5011), ClassParameter.from(int.class, 0), ClassParameter.from(int.class, 0),
+                ClassParameter.from(int.class, 0), ClassParameter.from(String.class, "Fabricante"), ClassParameter.from(String.class, name),
+                ClassParameter.from(String.class, "1.0"), ClassParameter.from(UsbConfiguration[].class, new UsbConfiguration[] {configuration}),
+                ClassParameter.from(serialReader, Proxy.newProxyInstance(serialReader.getClassLoader(), new Class<?>[] {serialReader},
+                        (proxy, method, args) -> method.getReturnType() == String.class ? "0001" : null)),
+                ClassParameter.from(boolean.class, false),
+                ClassParameter.from(boolean.class, false), ClassParameter.from(boolean.class, false), ClassParameter.from(boolean.class, false),
+                ClassParameter.from(boolean.class, false));
+        UsbManager manager = RuntimeEnvironment.getApplication().getSystemService(UsbManager.class);
+        shadowOf(manager).addOrUpdateUsbDevice(device, true);
+    }
+
+    /** Robolectric's USB connection, keeping what the app sends by bulk transfer: the USB printer's stand-in. */
+    @Implements(UsbDeviceConnection.class)
+    public static class KeptUsbTransfers extends ShadowUsbDeviceConnection {
+        private static final ByteArrayOutputStream sent = new ByteArrayOutputStream();
+
+        @Implementation
+        @Override
+        protected int bulkTransfer(UsbEndpoint endpoint, byte[] buffer, int offset, int length, int timeout) {
+            synchronized (sent) {
+                sent.write(buffer, offset, length);
+            }
+            return length;
+        }
+
+        /** What the app sent so far, as ISO-8859-1 text. */
+        static String received() {
+            synchronized (sent) {
+                return new String(sent.toByteArray(), StandardCharsets.ISO_8859_1);
+            }
+        }
+    }
+
+    /** The bytes kept so far, once some have come (or after 5 seconds). */
+    private static byte[] waitFor(ByteArrayOutputStream received) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5_000;
+        while (System.currentTimeMillis() < deadline) {
+            synchronized (received) {
+                if (received.size() > 0) {
+                    break;
+                }
+            }
+            Thread.sleep(50);
+        }
+        synchronized (received) {
+            return received.toByteArray();
+        }
+    }
+
+    /** Signs in as the seeded user and opens Impressora from the main menu. */
+    private static void openPrinterSettings(AppDriver app) {
+        app.type("E-mail", ReplacementServer.DEMO_EMAIL);
+        app.type("Senha", ReplacementServer.DEMO_PASSWORD);
+        app.tap("Entrar");
+        // The first sign-in of a run can outlast one quiet spell of the screen.
+        for (int i = 0; i < 20 && app.root().find("Impressora") == null; i++) {
+            app.waitIdle();
+        }
+        app.tap("Impressora");
+    }
+
+    /** The network printer: a TCP listener on this machine that keeps the bytes each connection sends. */
+    private static final class NetworkPrinter implements AutoCloseable {
+        private final ServerSocket socket;
+        private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        private final Thread thread;
+
+        NetworkPrinter() throws IOException {
+            socket = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
+            thread = new Thread(() -> {
+                while (!socket.isClosed()) {
+                    try (Socket client = socket.accept(); InputStream in = client.getInputStream()) {
+                        byte[] buffer = new byte[4096];
+                        for (int n; (n = in.read(buffer)) > 0; ) {
+                            synchronized (bytes) {
+                                bytes.write(buffer, 0, n);
+                            }
+                        }
+                    } catch (IOException e) {
+                        // closed
+                    }
+                }
+            });
+            thread.setDaemon(true);
+            thread.start();
+        }
+
+        int port() {
+            return socket.getLocalPort();
+        }
+
+        /** What the printer received so far, as ISO-8859-1 text. */
+        String received() throws InterruptedException {
+            long deadline = System.currentTimeMillis() + 5_000;
+            while (System.currentTimeMillis() < deadline) {
+                synchronized (bytes) {
+                    if (bytes.size() > 0) {
+                        break;
+                    }
+                }
+                Thread.sleep(50);
+            }
+            synchronized (bytes) {
+                return new String(bytes.toByteArray(), StandardCharsets.ISO_8859_1);
+            }
+        }
+
+        @Override
+        public void close() throws IOException {
+            socket.close();
+        }
+    }
+}

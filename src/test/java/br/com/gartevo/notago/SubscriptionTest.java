@@ -1,0 +1,206 @@
+package br.com.gartevo.notago;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import backend.ReplacementServer;
+import unnamed.UiNode;
+
+/**
+ * Jobs of "Minha assinatura": the plans, the unpaid subscription, its open invoices and usage;
+ * subscribing with a payment method and the payment step shown; paying an invoice; changing the
+ * plan and the payment method; cancelling.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SubscriptionTest {
+
+    @Test
+    public void showsPlansUsageAndNoSubscription() {
+        try (AppDriver app = new AppDriver()) {
+            openSubscription(app);
+            String screen = app.text();
+            assertTrue(screen, screen.contains("Sem assinatura ativa"));
+            assertTrue(screen, screen.contains("Essencial: R$ 49,90 / mês") && screen.contains("Profissional: R$ 99,90 / mês")
+                    && screen.contains("Empresarial: R$ 199,90 / mês"));
+            assertTrue(screen, screen.contains("Notas neste mês") && screen.contains("Usuários"));
+            assertTrue(screen, screen.contains("Assinar"));
+        }
+    }
+
+    @Test
+    public void subscribeWithPixShowsTheCodeAndTheOpenInvoice() {
+        try (AppDriver app = new AppDriver()) {
+            openSubscription(app);
+            tapExact(app, "Escolher o plano Profissional");
+            tapExact(app, "Pagar com Pix");
+            app.tap("Assinar");
+            String screen = app.text();
+            assertTrue(screen, screen.contains("Aguardando pagamento"));
+            assertTrue(screen, screen.contains("Pix copia e cola de R$ 99,90"));
+            assertTrue(screen, screen.contains("000201"));
+            assertTrue(screen, screen.contains("Faturas em aberto"));
+            assertFalse(screen, screen.contains("Assinar\n"));
+        }
+    }
+
+    @Test
+    public void subscribeWithPixAutomaticoShowsTheQrUntilTheBankConfirms() {
+        try (AppDriver app = new AppDriver()) {
+            openSubscription(app);
+            tapExact(app, "Pagar com Pix Automático");
+            app.tap("Assinar");
+            String screen = app.text();
+            assertTrue(screen, screen.contains("Pix Automático: R$ 49,90 na primeira fatura"));
+            assertTrue(screen, screen.contains("QR Code: 000201") && screen.contains("Válido até"));
+            app.tap("Já autorizei");
+            screen = app.text();
+            // Unpaid and still valid: the QR Code stays and is checked again.
+            assertTrue(screen, screen.contains("QR Code: 000201") && !screen.contains("não vale mais"));
+            // Only the billing side's own confirmation (the test hook) settles it; the screen checks the
+            // authorization every five seconds while the QR Code is shown.
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+            app.waitIdle();
+            screen = app.text();
+            assertTrue(screen, screen.contains("Pagamento confirmado e Pix Automático ativo"));
+            assertTrue(screen, screen.contains("Ativa"));
+        }
+    }
+
+    @Test
+    public void subscribeWithCardOpensThePaymentPage() {
+        try (AppDriver app = new AppDriver()) {
+            openSubscription(app);
+            tapExact(app, "Pagar com Cartão de crédito recorrente");
+            app.tap("Assinar");
+            String screen = app.text();
+            assertTrue(screen, screen.contains("Conclua o pagamento na página do Asaas"));
+            assertTrue(screen, screen.contains("Página de pagamento: https://gateway.pagamento.test/checkout/inv-"));
+            app.tap("Já paguei");
+            screen = app.text();
+            assertTrue(screen, screen.contains("Aguardando pagamento"));
+        }
+    }
+
+    @Test
+    public void payAnOpenInvoiceShowsItsPixCode() {
+        try (AppDriver app = new AppDriver()) {
+            openSubscription(app);
+            tapExact(app, "Pagar com Pix");
+            app.tap("Assinar");
+            app.back();
+            app.tap("Minha assinatura");
+            String screen = app.text();
+            assertTrue(screen, screen.contains("Faturas em aberto") && !screen.contains("Pix copia e cola"));
+            app.tap("Pagar fatura de");
+            screen = app.text();
+            assertTrue(screen, screen.contains("Pix copia e cola de R$ 49,90") && screen.contains("000201"));
+        }
+    }
+
+    @Test
+    public void changePaymentMethodShowsTheNewPaymentStep() {
+        try (AppDriver app = new AppDriver()) {
+            openSubscription(app);
+            tapExact(app, "Pagar com Pix");
+            app.tap("Assinar");
+            tapExact(app, "Pagar com Boleto com Pix");
+            app.tap("Trocar a forma de pagamento");
+            String screen = app.text();
+            // The boleto is paid on the gateway's page, which replaces the Pix code.
+            assertTrue(screen, screen.contains("Página de pagamento: https://") && !screen.contains("Pix copia e cola"));
+            assertTrue(screen, screen.contains("Fatura de R$ 49,90") && screen.contains("(Boleto com Pix)"));
+        }
+    }
+
+    @Test
+    public void changePlanOfAPaidSubscriptionIsScheduled() {
+        try (AppDriver app = new AppDriver()) {
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            openSubscription(app);
+            assertTrue(app.text(), app.text().contains("Ativa") && app.text().contains("Essencial"));
+            tapExact(app, "Escolher o plano Empresarial");
+            app.tap("Trocar para o plano escolhido");
+            String screen = app.text();
+            assertTrue(screen, screen.contains("Troca para o plano Empresarial agendada"));
+            assertTrue(screen, screen.contains("Troca agendada para o plano Empresarial na próxima fatura."));
+        }
+    }
+
+    @Test
+    public void cancelAnUnpaidSubscriptionEndsItNow() {
+        try (AppDriver app = new AppDriver()) {
+            openSubscription(app);
+            tapExact(app, "Pagar com Pix");
+            app.tap("Assinar");
+            app.tap("Cancelar assinatura");
+            assertTrue(app.text(), app.text().contains("Cancelar a assinatura?"));
+            app.tap("Confirmar cancelamento");
+            String screen = app.text();
+            assertTrue(screen, screen.contains("Assinatura cancelada. As notas emitidas continuam disponíveis para consulta."));
+            assertTrue(screen, screen.contains("Cancelada"));
+            // The server holds it: the screen opened again reads the same and offers to subscribe again.
+            app.back();
+            app.tap("Minha assinatura");
+            screen = app.text();
+            assertTrue(screen, screen.contains("Cancelada") && screen.contains("Assinar") && !screen.contains("Faturas em aberto"));
+        }
+    }
+
+    @Test
+    public void paidSubscriptionRefusesTheSamePlanAndCancelsAtThePeriodEnd() {
+        try (AppDriver app = new AppDriver()) {
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            openSubscription(app);
+            // The chosen plan is the current one: the server refuses and the screen says why.
+            app.tap("Trocar para o plano escolhido");
+            String screen = app.text();
+            assertTrue(screen, screen.contains("A empresa já está neste plano"));
+            app.tap("Cancelar assinatura");
+            app.tap("Confirmar cancelamento");
+            screen = app.text();
+            assertTrue(screen, screen.contains("Cancelamento agendado para ") && screen.contains("Até lá, a assinatura continua valendo."));
+            assertTrue(screen, screen.contains("Cancelamento pedido: a assinatura vale até") && screen.contains("Ativa"));
+        }
+    }
+
+    /** Taps the node whose text is exactly the given one (or the button around it). */
+    private static void tapExact(AppDriver app, String text) {
+        UiNode node = findExact(app.root(), text);
+        if (node == null || !node.click()) {
+            throw new AssertionError("No \"" + text + "\" to tap:\n" + app.screen());
+        }
+        app.waitIdle();
+    }
+
+    private static UiNode findExact(UiNode node, String text) {
+        if (text.equals(node.get("text"))) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = findExact(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void openSubscription(AppDriver app) {
+        app.type("E-mail", ReplacementServer.DEMO_EMAIL);
+        app.type("Senha", ReplacementServer.DEMO_PASSWORD);
+        app.tap("Entrar");
+        // The first sign-in of a run can take longer than one quiet spell of the screen.
+        for (int i = 0; i < 20 && !app.text().contains("Minha assinatura"); i++) {
+            app.waitIdle();
+        }
+        app.tap("Minha assinatura");
+    }
+}
