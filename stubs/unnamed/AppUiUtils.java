@@ -29,9 +29,9 @@ public final class AppUiUtils {
     /** The empty stack trace a cancellation that needs none carries (kotlinx.coroutines' fast exceptions). */
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
-    /** The label of a dialog's close button. */
+    /** The label of a dialog's close button: a button's content (scope, composer, changed). */
     public static final zn0 closeContent = new zn0(-1227401150, false,
-            (o42) (composer, changed) -> dialogText("Fechar", (q52) composer));
+            (p42) (scope, composer, changed) -> dialogText("Fechar", (q52) composer));
 
     private AppUiUtils() {
     }

@@ -5,6 +5,11 @@ public final class HashUtil {
     private HashUtil() {
     }
 
+    /** invalidateSemantics(node), merged under this name too: hands on to {@link TreeUtils#refresh}. */
+    public static void refreshSemantics(Object node) {
+        TreeUtils.refresh(node);
+    }
+
     /** Outlined data-class hash step: (accumulated + hash of the value) * multiplier. */
     public static int hashCombineString(String p0, int p1, int p2) {
         return (p1 + (p0 == null ? 0 : p0.hashCode())) * p2;

@@ -33,6 +33,14 @@ public final class jg3 {
         }
     }
 
+    /** set(key, value) for a key held as PreferenceKey or a real Preferences.Key: stored under its name. */
+    public void e(Object key, Object value) {
+        String name = key instanceof PreferenceKey
+                ? ((PreferenceKey) key).getName()
+                : ((androidx.datastore.preferences.core.Preferences.Key) key).getName();
+        f(new uc4(name), value);
+    }
+
     /** set(key, value): a null value removes the key. */
     public void f(uc4 key, Object value) {
         b();

@@ -14,7 +14,8 @@ public final class mj3 {
     public static Object l(Object[] inputs, Function0<?> init, q52 composer, int changed) {
         boolean invalid = false;
         for (Object input : inputs) {
-            invalid |= composer.h(input);
+            // Inputs compare by equals, as rememberSaveable's changed(input) does.
+            invalid |= composer.f(input);
         }
         Object value = composer.O();
         if (invalid || value == q52.EMPTY) {

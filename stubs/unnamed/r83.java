@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public interface r83 extends sn2 {
     /** layout(width, height, alignmentLines, placementBlock): the result runs the block when its children are placed. */
-    default q83 n0(int width, int height, Map<?, ?> alignmentLines, a42 placement) {
+    default MeasureInfo n0(int width, int height, Map<?, ?> alignmentLines, a42 placement) {
         return new MeasureInfo() {
             @Override
             public int getWidth() {

@@ -50,8 +50,8 @@ open class ApiFailure(status: Int, code: String?, message: String, details: Json
 class ServerError(status: Int, code: String?, message: String, details: JsonElement?) :
     ApiFailure(status, code, message, details) {
     companion object {
-        /** The text to show for a failed call: the server's message. */
-        fun errorMessage(failure: Failure): String = failure.message
+        /** The text to show for a failed call: the app's own wording of the codes it knows, else the server's message. */
+        fun errorMessage(failure: Failure): String = InviteValidator.errorMessage(failure)
     }
 }
 

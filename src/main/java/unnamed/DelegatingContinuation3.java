@@ -15,9 +15,9 @@ public final class DelegatingContinuation3 extends ContinuationImpl2 {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks resumption, so apply continues from the saved state instead of
+      // The sign bit marks resumption, so emit continues from the saved state instead of
       // restarting.
       this.state |= Integer.MIN_VALUE;
-      return this.owner.apply(null, this);
+      return this.owner.emit(null, this);
    }
 }

@@ -116,6 +116,10 @@ suspend fun Database.updateDraftNfeOptions(
     freightMode, presence, finalConsumer, updatedAt, id,
 )
 
+/** Records the NF-e's nature of operation. */
+suspend fun Database.updateDraftNature(id: String, nature: String?, updatedAt: Long) =
+    execute("UPDATE drafts SET nfeOperationNature = ?, updatedAt = ? WHERE id = ?", nature, updatedAt, id)
+
 /** Records the export data of an NF-e to a foreign buyer: UF and place of shipment, dispatch place. */
 suspend fun Database.updateDraftExport(id: String, uf: String?, local: String?, dispatch: String?, updatedAt: Long) =
     execute("UPDATE drafts SET exportUf = ?, exportLocal = ?, exportDispatch = ?, updatedAt = ? WHERE id = ?",

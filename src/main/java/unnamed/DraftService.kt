@@ -401,6 +401,15 @@ class DraftService(
         database.updateDraftNfeOptions(draftId, freightMode, presence, finalConsumer, clock())
     }
 
+    /** The nature of operation of an NF-e; a blank one is stored as null (the server's default). */
+    suspend fun setOperationNature(draftId: String, nature: String?) {
+        val draft = getDraft(draftId)
+        if (!draft.isNfe) {
+            fail("A natureza da opera\u00e7\u00e3o \u00e9 s\u00f3 da NF-e.")
+        }
+        database.updateDraftNature(draftId, nature?.trim()?.ifEmpty { null }, clock())
+    }
+
     /** The export data of an NF-e; blank values are stored as null. */
     suspend fun setExport(draftId: String, uf: String?, local: String?, dispatch: String?) {
         val draft = getDraft(draftId)

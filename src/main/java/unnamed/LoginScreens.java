@@ -88,6 +88,16 @@ public final class LoginScreens {
                 262142);
         FiscalUi.PrimaryButton("Entrar", onSignIn, null, enabled, state.loading, null, 0.0F, composer, 6, 100);
         FiscalUi.LinkButton("Esqueci a senha", onForgot, null, 0L, composer, 6, 12);
+        // A locked session on a phone whose biometrics can't open it: why, so the password is used.
+        if (state.biometricCode != null) {
+            composer.Z(-1753024001);
+            ps5.b((String) state.biometricCode, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    262142);
+            composer.p(false);
+        } else {
+            composer.Z(-1753024002);
+            composer.p(false);
+        }
         composer.p(true);
 
         if (state.resetDialogOpen) {

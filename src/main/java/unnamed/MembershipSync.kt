@@ -79,7 +79,7 @@ internal class MembershipSync(
         }
     }
 
-    private suspend fun syncMemberships() {
+    suspend fun syncMemberships() {
         // Only a Success result updates invitations; any other result keeps the previous list,
         // empty at first.
         val result = sessionStore.fetchInvitations()

@@ -19,7 +19,8 @@ fun NfseDocumentDto.copy(items: List<*>?, events: List<*>?): NfseDocumentDto = N
 /** The documents row of this NFS-e of [companyId], fetched at [syncedAt], with [detailJson] the whole document. */
 fun NfseDocumentDto.toEntity(companyId: String, syncedAt: Long, detailJson: String?): DocumentEntity = DocumentEntity(
     id, companyId, "NFSE", environment, series, number, status, statusReason, null, accessKey, null,
-    taker?.name, taker?.document, value?.let { MoneyFormat.toCents(it) } ?: 0L, 0L, null, taxRulesVersion,
+    // An NFS-e has no payments: its summary is empty (the documents queries read the column as text, never null).
+    taker?.name, taker?.document, value?.let { MoneyFormat.toCents(it) } ?: 0L, 0L, "", taxRulesVersion,
     isoToMillis(createdAt ?: issuedAt), isoToMillis(authorizedAt), detailJson,
     syncedAt, nfseNumber, null, null, null, null,
 )

@@ -49,6 +49,15 @@ data class NfseDraftEntity(
     )
 
     /** The stored status as the draft state machine's constant; an unknown name reads as EDITING. */
+    /** The ad hoc taker read back from its JSON; null when there is none or it can't be read. */
+    @Suppress("UNCHECKED_CAST")
+    fun parseLooseTaker(): NfseRef? = looseTakerJson?.let { json ->
+        runCatching {
+            kotlinx.serialization.json.Json.decodeFromString(
+                NfseAdhocTakerRequestSerializer.INSTANCE as kotlinx.serialization.KSerializer<NfseRef>, json)
+        }.getOrNull()
+    }
+
     fun getStatus(): Status = Status.values().firstOrNull { it.name == status } ?: Status.EDITING
 
     fun status(): Status = getStatus()

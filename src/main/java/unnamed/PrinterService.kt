@@ -97,7 +97,7 @@ internal class PrinterService(
     /**
      * Baixa o documento ESC/POS do servidor e envia para a térmica.
      */
-    private suspend fun printDocument(
+    suspend fun printDocument(
         descricao: String,
         download: suspend (ConfigResult) -> ByteArray,
     ): ReceiptResult {

@@ -249,6 +249,10 @@ public final class ProductFormViewModel extends s86 {
                         ui.isEditing() ? "Produto salvo." : "Produto cadastrado: c\u00f3digo " + saved.productCode + ".",
                         null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null,
                         null, null, null, null, null, null, ~(EDITING_ID | ERROR | SAVING | SAVED_MESSAGE), 3)));
+        // A code left "Automático" is the one the server gave: the edits from now on send it.
+        if (saved != null && ui().form.code.trim().isEmpty() && saved.productCode != null) {
+            setFieldValue("code", saved.productCode);
+        }
         if (saved != null && after != null) {
             perform(after);
         }

@@ -45,7 +45,7 @@ public final class ScreenBlock implements p42 {
                 // HomeRoute: the main menu.
                 Helpers.MainMenuScreen(new RouteAction(session, ProductRoute.INSTANCE, (byte) 0), new RouteAction(session, CustomersRoute.INSTANCE, (byte) 0),
                         new ActionRunner(session, (byte) 0), new ActionRunner(session, (byte) 27), new ActionRunner(session, (byte) 21),
-                        new RouteAction(session, null, (byte) 2), new RouteAction(session, new SubscriptionRoute(null), (byte) 0), null, null, null,
+                        new RouteAction(session, null, (byte) 2), new RouteAction(session, new SubscriptionRoute(null), (byte) 0), null, new ActionRunner(session, (byte) 23), null,
                         null, composer, 0);
                 return d16.a;
             case 9: {
@@ -79,6 +79,10 @@ public final class ScreenBlock implements p42 {
             case 21:
                 // SubscriptionRoute: "Minha assinatura"; back returns to the screen that opened it.
                 SubscriptionScreen.show(new RouteAction(session, null, (byte) 1), composer);
+                return d16.a;
+            case 22:
+                // ReloadAction: the main menu's "Usu\u00e1rios e permiss\u00f5es" (the company's members); back leaves it.
+                MembersScreen.show(new RouteAction(session, null, (byte) 1), composer);
                 return d16.a;
             case 17:
                 // PrinterSettingsRoute (RefreshAction): the printer settings; back leaves them.

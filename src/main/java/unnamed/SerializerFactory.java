@@ -6,9 +6,10 @@ import br.com.gartevo.notago.core.net.MembershipDto;
 
 /**
  * One Function0 class for many values, with kind selecting what {@link #a} returns: the list
- * serializers of the DTOs' lazy $childSerializers slots.
+ * serializers of the DTOs' lazy $childSerializers slots. SwitchFactory is the same class under
+ * another name (a subclass).
  */
-public final class SerializerFactory implements y32 {
+public class SerializerFactory implements y32 {
     public final byte kind;
 
     public SerializerFactory(byte kind) {
@@ -22,6 +23,8 @@ public final class SerializerFactory implements y32 {
                 return new SerializerWrapper(MembershipDto.$serializer.INSTANCE, (byte) 0);
             case 9: // MySubscriptionDto.openInvoices
                 return new SerializerWrapper(InvoiceDto.$serializer.INSTANCE, (byte) 0);
+            case 27: // CreateNfseRequest.items: no item class is written; each item is a JSON object
+                return new SerializerWrapper(kotlinx.serialization.json.JsonObject.Companion.serializer(), (byte) 0);
             case 28: // CreateSaleRequest.items
                 return new SerializerWrapper(SaleItemRequestSerializer.instance, (byte) 0);
             case 29: // CreateSaleRequest.payments

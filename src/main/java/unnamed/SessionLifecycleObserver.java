@@ -48,13 +48,13 @@ public final class SessionLifecycleObserver implements LifecycleCallbacks {
             }
             Object lock = store2.lock;
             // The lock file is checked again under the store lock before the state is cleared.
-            // loggedInState becomes TRUE only if it is still null.
+            // loggedInState (the locked flag) becomes TRUE.
             synchronized (lock) {
                 if (store2.lockFile.exists()) {
                     store2.lockedKey = null;
                     store2.initialized = true;
                     store2.sessionState.set(null);
-                    store2.loggedInState.compareAndSet(null, Boolean.TRUE);
+                    store2.loggedInState.updateState(null, Boolean.TRUE);
                 }
             }
             SessionEvents events = this.app.sessionEvents;

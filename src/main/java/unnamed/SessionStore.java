@@ -118,8 +118,8 @@ public final class SessionStore implements SessionHolder {
             backupLockFile.delete();
             lockedKey = null;
             initialized = true;
-            // compareAndSet replaces only a null flag and keeps an existing value.
-            loggedInState.compareAndSet(null, false);
+            // updateState with no expected value sets the flag whatever it was (no session is locked now).
+            loggedInState.updateState(null, false);
             sessionState.setValue(null);
         }
     }
@@ -144,7 +144,7 @@ public final class SessionStore implements SessionHolder {
         return getSession();
     }
 
-    /** Whether a session is stored, locked or not. */
+    /** Whether a stored session is locked, waiting for the unlock (the flag ensureLoaded and the lock set). */
     public final boolean hasSession() {
         return isSessionPresent();
     }
@@ -189,7 +189,7 @@ public final class SessionStore implements SessionHolder {
             // records whether a session file exists.
             if (lockFile.exists() && lockedKey == null) {
                 sessionState.setValue(null);
-                loggedInState.compareAndSet(null, Boolean.valueOf(sessionFile.exists()));
+                loggedInState.updateState(null, Boolean.valueOf(sessionFile.exists()));
                 // A lock file with no session file left is stale, so it is removed.
                 if (!sessionFile.exists()) {
                     File lockFile = this.lockFile;
@@ -272,8 +272,8 @@ public final class SessionStore implements SessionHolder {
             }
             writeEncrypted(storedSession, cipher);
             initialized = true;
-            loggedInState.compareAndSet(null, false);
-            sessionState.compareAndSet(null, storedSession);
+            loggedInState.updateState(null, false);
+            sessionState.updateState(null, storedSession);
         }
     }
 
@@ -306,7 +306,7 @@ public final class SessionStore implements SessionHolder {
                     // Kept so that later saves encrypt with this key.
                     lockedKey = printerHolder;
                     initialized = true;
-                    loggedInState.compareAndSet(null, false);
+                    loggedInState.updateState(null, false);
                     sessionState.setValue(session);
                     return true;
                 }
@@ -427,7 +427,7 @@ public final class SessionStore implements SessionHolder {
         clearSession();
     }
 
-    // saveSession keeps a session already in memory (compareAndSet from null); a new one replaces it.
+    // Saves the session and makes it the one in memory.
     private void replaceSession(StoredSession session) {
         synchronized (lock) {
             saveSession(session);

@@ -19,7 +19,8 @@ public final class SplashEffect implements o42 {
     /** Runs the block (scope, continuation). */
     @Override
     public final Object g(Object scope, Object continuation) {
-        if (sessionStore.isSessionPresent()) {
+        // isSessionPresent is the store's locked flag; an open session is one the store can read.
+        if (sessionStore.getSession() != null) {
             controller.clearTo(HomeRoute.INSTANCE);
         } else {
             controller.clearTo(BackAction.INSTANCE);

@@ -15,8 +15,8 @@ public final class SuspendContinuation2 extends ContinuationImpl2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label, under the Kotlin coroutine convention, tells
-        // maybeDownload it is being resumed with result.
+        // autoDownloadIfAllowed it is being resumed with result.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.maybeDownload(null, this);
+        return this.owner.autoDownloadIfAllowed(null, this);
     }
 }

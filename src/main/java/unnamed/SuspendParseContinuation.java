@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SuspendParseContinuation extends Continuation2 {
   public DraftEntry draftEntry;
-  public DraftRecord draftRecord;
+  public NfseDraftEntity draftRecord;
   public String text;
   public ApiService apiService;
   public MutableItemList itemList;

@@ -13,9 +13,9 @@ public final class SuspendingLayoutCall extends ContinuationImpl2 {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sets the sign bit in label before re-entering owner.apply, so the re-entry can tell a
+      // Sets the sign bit in label before re-entering owner.emit, so the re-entry can tell a
       // resume from a first call.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.apply(null, this);
+      return this.owner.emit(null, this);
    }
 }

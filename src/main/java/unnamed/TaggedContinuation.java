@@ -14,9 +14,9 @@ public final class TaggedContinuation extends ContinuationImpl2 {
   @Override
   public final Object resume(Object result) {
     this.result = result;
-    // Setting the sign bit of label marks a resumed call, and process is re-entered with 0 as its
-    // first argument.
+    // Setting the sign bit of label marks a resumed call, and computeDashboardSummary is re-entered
+    // with 0 as its first argument.
     label |= Integer.MIN_VALUE;
-    return service.process(0, this);
+    return service.computeDashboardSummary(0, this);
   }
 }

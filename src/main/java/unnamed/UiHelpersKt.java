@@ -112,6 +112,11 @@ public final class UiHelpersKt {
 
     /** The gates of a fiscal document's actions for the role, as the documents screen's sheet asks them. */
     public static DocumentActionGates pendingAction(DocumentKind kind, String status, AccessPolicy policy, Integer series) {
+        if (kind != DocumentKind.NFSE) {
+            // An NF-e's or NFC-e's actions take that model's module and documents.emit, not the NFS-e gates.
+            AccessGate gate = policy.gateFor(kind == DocumentKind.NFE ? "55" : "65", status);
+            return new DocumentActionGates(gate, gate, gate, gate);
+        }
         return DocumentActionRules.gates(status, policy);
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The NF-e data section's nature-of-operation field: the typed text goes to the field's state and the
- * header is handed to the options update (which stores freight, presence and final consumer).
+ * The NF-e data section's nature-of-operation field: the typed text goes to the field's state and,
+ * as the header's nature, to the options update, which stores it with the draft.
  */
 public final class ValueChangeLambda implements a42 {
     private final a42 onUpdate;
@@ -16,7 +16,7 @@ public final class ValueChangeLambda implements a42 {
     @Override
     public Object h(Object text) {
         state.setValue(text);
-        onUpdate.h((a42) header -> header);
+        onUpdate.h((a42) header -> ((wf1) header).withNature((String) text));
         return d16.a;
     }
 }

@@ -113,7 +113,12 @@ class rz4(
     fun updateNfeOptions(change: (wf1) -> wf1) {
         val header = (f.value as tg1?)?.a ?: return
         val updated = change(header)
-        run { drafts.setNfeOptions(draftId, updated.o, updated.p, updated.q) }
+        run {
+            drafts.setNfeOptions(draftId, updated.o, updated.p, updated.q)
+            if (updated.nature != header.nature) {
+                drafts.setOperationNature(draftId, updated.nature)
+            }
+        }
     }
 
     /** Stores the header's NF-e options (the header edit CoroutineTask's kind 19 runs for the screen). */

@@ -20,12 +20,14 @@ public final class wf1 extends NoteDraft {
     public final String z;
     /** The NF-e destination (null or "INTERNA"). */
     public final String y;
+    /** The nature of operation as typed on the review. */
+    public final String nature;
 
     public wf1(DraftEntity draft) {
-        this(draft, draft.nfeFreightMode, draft.nfePresence, draft.nfeFinalConsumer);
+        this(draft, draft.nfeFreightMode, draft.nfePresence, draft.nfeFinalConsumer, draft.nfeOperationNature);
     }
 
-    private wf1(DraftEntity draft, Integer freight, Integer presence, Boolean finalConsumer) {
+    private wf1(DraftEntity draft, Integer freight, Integer presence, Boolean finalConsumer, String nature) {
         super(draft.id, draft.companyId, draft.userId, draft.branchId, draft.statusName, draft.customerId,
                 draft.customerName, draft.customerDocument, draft.recipientDocument, draft.documentId,
                 draft.lastError, draft.createdAt, draft.updatedAt, draft.model, freight, presence, finalConsumer,
@@ -44,11 +46,17 @@ public final class wf1 extends NoteDraft {
         this.q = finalConsumer;
         this.z = draft.exportUf;
         this.y = draft.nfeDestination;
+        this.nature = nature;
     }
 
     /** The same header with other NF-e options (freight mode, presence, final consumer). */
     public final wf1 withOptions(Integer freight, Integer presence, Boolean finalConsumer) {
-        return new wf1(draft, freight, presence, finalConsumer);
+        return new wf1(draft, freight, presence, finalConsumer, nature);
+    }
+
+    /** The same header with another nature of operation. */
+    public final wf1 withNature(String nature) {
+        return new wf1(draft, o, p, q, nature);
     }
 
     /** The fiscal model ("55" NF-e, "65" NFC-e). */
