@@ -255,6 +255,36 @@ public final class AuthArea {
         return m;
     }
 
+    /**
+     * Adds a company with its headquarters in which the user with this e-mail is a member with the
+     * role (ACTIVE), or is invited to be one (PENDING, invited by nobody known); returns its id.
+     */
+    String addCompanyFor(String email, String tradeName, String cnpj, String roleKey, boolean invited) {
+        User u = userByEmail(email);
+        Company c = newCompany("cmp-" + Web.id(), cnpj, tradeName + " Ltda", tradeName, null);
+        newBranch("br-" + Web.id(), c, "Matriz", true);
+        addMembership(u.id, c.id, roleKey, invited ? "PENDING" : "ACTIVE", null);
+        return c.id;
+    }
+
+    /** How many sessions of the user with this e-mail are still open (not signed out or revoked). */
+    int openSessions(String email) {
+        User u = userByEmail(email);
+        int n = 0;
+        for (Session s : sessions.values()) {
+            if (!s.revoked && s.userId.equals(u.id)) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /** The user's membership status in the company (ACTIVE, PENDING...), or null when there is none. */
+    String membershipStatus(String email, String companyId) {
+        Membership m = membership(userByEmail(email).id, companyId);
+        return m == null ? null : m.status;
+    }
+
     // ---- lookups used by other areas -----------------------------------------------------------
 
     /** The user's membership in a company, any status, or null. */

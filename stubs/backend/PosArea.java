@@ -113,6 +113,7 @@ public final class PosArea {
         server.on("GET", "pos-payments/settings", c -> Web.child(server.auth.companies.get(c.companyId()).settings, "pos"));
         server.on("PUT", "pos-payments/settings", this::saveSettings);
         server.on("GET", "pos-payments/accounts", this::listAccounts);
+        server.on("DELETE", "pos-payments/accounts/{provider}", this::disconnect);
         server.on("GET", "pos-payments/mercadopago/setup", this::setup);
         server.on("POST", "pos-payments/mercadopago/oauth", this::startOAuth);
         server.on("GET", "pos-payments/mercadopago/oauth/{id}", this::pollOAuth);
@@ -567,6 +568,17 @@ public final class PosArea {
             a.add(acc);
         }
         return a;
+    }
+
+    /** Unlinks the company's provider account; its terminals stay, and a sync needs a new link. */
+    private Object disconnect(Web.Call c) {
+        String co = c.companyId();
+        server.auth.require(c, "settings.manage");
+        JsonObject acc = "MERCADO_PAGO".equals(c.param("provider")) ? accounts.remove(co) : null;
+        if (acc == null) {
+            throw Web.notFound("Conta");
+        }
+        return Web.obj("provider", "MERCADO_PAGO", "status", "DISCONNECTED");
     }
 
     private Object setup(Web.Call c) {

@@ -158,6 +158,41 @@ public final class ReplacementServer {
         }
     }
 
+    /**
+     * Adds a company (with its headquarters) where the user with this e-mail is a member with the
+     * role, or has a pending invitation to be one; returns the company's id. For a test's user with
+     * several companies.
+     */
+    public String addCompanyFor(String email, String tradeName, String cnpj, String roleKey, boolean invited) {
+        synchronized (lock) {
+            return auth.addCompanyFor(email, tradeName, cnpj, roleKey, invited);
+        }
+    }
+
+    /** How many sessions of the user with this e-mail are open (signed in, not signed out or revoked). */
+    public int openSessions(String email) {
+        synchronized (lock) {
+            return auth.openSessions(email);
+        }
+    }
+
+    /** The user's membership status in the company (ACTIVE, PENDING...), or null when there is none. */
+    public String membershipStatus(String email, String companyId) {
+        synchronized (lock) {
+            return auth.membershipStatus(email, companyId);
+        }
+    }
+
+    /**
+     * Creates an account with a password and no company yet, as a person who signed up on their own
+     * would have, so a test can invite it; answers its user id.
+     */
+    public String addAccount(String name, String email, String password) {
+        synchronized (lock) {
+            return auth.newUser("usr-" + Web.id(), name, email, password).id;
+        }
+    }
+
     /** Sets how long new access tokens live, so a test can make one expire. */
     public void setAccessTokenTtlSeconds(long seconds) {
         synchronized (lock) {

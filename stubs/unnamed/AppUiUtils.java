@@ -26,6 +26,42 @@ public final class AppUiUtils {
                     + "a instalação de atualizações por este app (uma vez só). Toque em Abrir configurações, ligue a "
                     + "opção e volte ao app.", (q52) composer));
 
+    /**
+     * FontScaleConverterTable's lookupAndInterpolate, merged under this name: the target value for
+     * sourceValue, read off the paired tables (sign kept). Between two table points it maps
+     * linearly; below the first point from 0; past the last point it scales by the last ratio.
+     */
+    public static float interpolate(float sourceValue, float[] sourceValues, float[] targetValues) {
+        float positive = Math.abs(sourceValue);
+        float sign = Math.signum(sourceValue);
+        int index = java.util.Arrays.binarySearch(sourceValues, positive);
+        if (index >= 0) {
+            return sign * targetValues[index];
+        }
+        int lowerIndex = -(index + 1) - 1;
+        float startX;
+        float endX;
+        float startY;
+        float endY;
+        if (lowerIndex >= sourceValues.length - 1) {
+            float lastX = sourceValues[sourceValues.length - 1];
+            float lastY = targetValues[sourceValues.length - 1];
+            return lastX == 0f ? 0f : sourceValue * (lastY / lastX);
+        } else if (lowerIndex == -1) {
+            startX = 0f;
+            endX = sourceValues[0];
+            startY = 0f;
+            endY = targetValues[0];
+        } else {
+            startX = sourceValues[lowerIndex];
+            endX = sourceValues[lowerIndex + 1];
+            startY = targetValues[lowerIndex];
+            endY = targetValues[lowerIndex + 1];
+        }
+        float fraction = Math.max(0f, Math.min(1f, (positive - startX) / (endX - startX)));
+        return sign * (startY + (endY - startY) * fraction);
+    }
+
     /** The empty stack trace a cancellation that needs none carries (kotlinx.coroutines' fast exceptions). */
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 

@@ -12,6 +12,11 @@ public final class s44 {
         return value;
     }
 
+    /** getLongValue under the name other bundled callers use: {@link #g}. */
+    public long get() {
+        return g();
+    }
+
     public void h(long value) {
         this.value = value;
     }

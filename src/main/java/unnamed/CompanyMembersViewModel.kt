@@ -180,7 +180,8 @@ class CompanyMembersViewModel(val repository: SessionRepository, val sessionStor
 
     /**
      * Sends the invite of [invite] to [email] (already checked and marked sending): on success the
-     * form closes and the list reloads; otherwise the form shows why and may be sent again.
+     * form shows how each channel went (delivered) and the list reloads; otherwise the form shows
+     * why and may be sent again.
      */
     suspend fun deliverInvite(companyId: String, email: String, invite: InviteForm) {
         val delivery = invite.delivery
@@ -188,10 +189,23 @@ class CompanyMembersViewModel(val repository: SessionRepository, val sessionStor
         val result = repository.inviteMember(companyId, request)
         val error = result.sendError()
         uiState.update {
-            if (error == null) it.copy(invite = null, message = "Convite enviado para $email.", messageTone = MessageTone.SUCCESS)
+            // 0x3FA9FF keeps every field but the message, its tone, the invite and its delivery.
+            if (result is Success) MembersUiState.copy(it, null, null, false, null, null, null, null, null, "Convite enviado para $email.", null,
+                InviteForm(invite.email, invite.name, invite.roleKey, delivery, invite.errors, null, false), null, deliveryOf(result.value),
+                null, null, null, null, null, false, 0x3FA9FF)
             else it.copy(invite = it.invite?.let { f -> InviteForm(f.email, f.name, f.roleKey, f.delivery, f.errors, error, false) })
         }
         if (error == null) loadCompany()
+    }
+
+    /** How each channel of a sent invite went, from the answer's invite: {email?, whatsapp?, link?, linkWarning?}. */
+    private fun deliveryOf(answer: JsonObject): InviteResult {
+        val invite = answer["invite"] as? JsonObject
+        val email = (invite?.get("email") as? JsonObject)?.let { EmailDelivery(it.text("status") ?: "") }
+        val whatsapp = (invite?.get("whatsapp") as? JsonObject)?.let {
+            WhatsappDelivery(it.text("status"), it.text("fallback") == "true", it.text("sender"), it.text("phone") ?: "", it.text("error"))
+        }
+        return InviteResult(email, whatsapp, invite?.text("link"), invite?.text("linkWarning"))
     }
 
     /** Sends the member's pending invite again by the delivery chosen. */
@@ -278,12 +292,13 @@ class CompanyMembersViewModel(val repository: SessionRepository, val sessionStor
         is NetworkError -> "Sem conexão com o servidor. Verifique a internet e tente de novo."
     }
 
-    /** Opens an empty invite (first role offered, sent by e-mail); only for who manages the members. */
+    /**
+     * Opens an empty invite (first role offered, sent by e-mail), dropping the last invite's
+     * delivery and loading the options again; only for who manages the members: the screen's own
+     * action, ActionDispatcher 16.
+     */
     fun openInvite() {
-        uiState.update { s ->
-            if (!s.manageGate.isAllowed() || s.invite != null) s
-            else s.copy(invite = InviteForm("", "", (s.roles.firstOrNull() as? MemberRole)?.key ?: "", InviteDelivery.EMAIL, emptyMap<String, String>(), null, false))
-        }
+        ActionDispatcher(0, this, CompanyMembersViewModel::class.java, "openInvite", "openInvite()V", 0, 16.toByte()).invoke()
     }
 
     fun onInviteEmail(email: String) = editInvite("email") { InviteForm(email, it.name, it.roleKey, it.delivery, it.errors, it.error, it.sending) }

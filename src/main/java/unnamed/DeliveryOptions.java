@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The delivery a new invite starts with: by e-mail only, no phone. */
+/** The delivery a new invite starts with: by e-mail only, the phone empty (the checks read it as text). */
 public final class DeliveryOptions extends InviteDelivery {
     public DeliveryOptions() {
-        super(null, true, false, false);
+        super("", true, false, false);
     }
 }

@@ -74,6 +74,9 @@ class DraftService(
     suspend fun sendDraft(draftId: String): DraftWithLines? =
         database.findDraftWithLines(draftId)
 
+    /** The same draft, under the name the sale emission (SaleEmissionCoroutine) reads it by. */
+    suspend fun loadDraft(draftId: String): DraftWithLines? = sendDraft(draftId)
+
     /** The company's catalog as stored on the device (all its products), as it changes; none before it is known. */
     fun observeProducts(companyId: String?): Flow<List<ProductEntity>> =
         if (companyId == null) flowOf(emptyList()) else products.search(companyId, "")

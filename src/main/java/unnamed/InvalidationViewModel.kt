@@ -105,7 +105,7 @@ class InvalidationViewModel(
         }
     }
 
-    private suspend fun loadBranches() {
+    suspend fun loadBranches() {
         // Without a company nothing is loaded, and loading stops with an error.
         val target = companyId ?: return state.update { it.copy(loadingBranches = false, error = "Escolha a empresa antes de inutilizar números.") }
         val savedId = repository.savedBranch(target).first()?.id

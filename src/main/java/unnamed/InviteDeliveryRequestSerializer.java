@@ -77,12 +77,12 @@ public final class InviteDeliveryRequestSerializer implements BaseSerializer {
   public void serialize(Encoder encoder, Object value) {
     InviteDeliveryRequest self = (InviteDeliveryRequest)value;
     SerialDescriptor descriptor = InviteDeliveryRequestSerializer.descriptor;
-    StructureEncoder structure = (StructureEncoder)encoder.beginStructure(descriptor);
+    StreamingEncoder structure = new StreamingEncoder(encoder.beginStructure(descriptor));
     KSerializer channelsSerializer = (KSerializer)InviteDeliveryRequest.CHILD_SERIALIZERS[0].getValue();
     List channels = self.channels;
     Boolean includeLink = self.includeLink;
     String phone = self.phone;
-    AbstractSqlEncoder kd = (AbstractSqlEncoder)structure;
+    StreamingEncoder kd = structure;
     // channels is always written. phone and includeLink are written only when non-null or when the
     // encoder asks for defaults.
     kd.writeSerializableElement(descriptor, 0, channelsSerializer, channels);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The result of inviting a member: whether the e-mail and WhatsApp went out, and the invitation link with its notice. */
-public final class InviteResult {
+public final class InviteResult implements DeliveryState {
     public final EmailDelivery email;
     public final WhatsappDelivery whatsapp;
     public final String link;

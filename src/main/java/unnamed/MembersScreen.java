@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -78,6 +80,25 @@ public final class MembersScreen {
     /** The invite form (e-mail, name, role), its channels and the WhatsApp phone, with send and close. */
     private static void invite(CompanyMembersViewModel model, MembersUiState state, InviteForm form, q52 composer) {
         FiscalUi.Heading("Convidar usu\u00e1rio", null, composer, 0);
+        if (state.delivered instanceof InviteResult) {
+            // Sent: how each channel went, the link to share, and "Concluir" to close.
+            InviteResult result = (InviteResult) state.delivered;
+            composer.Z(654358150);
+            new BillingScreenLambda(result, form, result.link, (Context) composer.j(ta.b), (byte) 12).invoke(composer, 1);
+            FiscalUi.textButton("Concluir", () -> {
+                model.closeInvite();
+                return d16.a;
+            }, null, 0L, composer, 0, 4);
+            composer.p(false);
+            return;
+        }
+        composer.Z(-1610848372);
+        form(model, state, form, composer);
+        composer.p(false);
+    }
+
+    /** The form itself: e-mail, name, role, the channels and the WhatsApp phone, with send and close. */
+    private static void form(CompanyMembersViewModel model, MembersUiState state, InviteForm form, q52 composer) {
         new ScreenContentLambda((byte) 17, model, form, state, false).g(composer, 1);
         InviteDelivery delivery = form.delivery;
         java.util.List<String> chosen = delivery.channels();

@@ -46,7 +46,7 @@ public final class ModuleInitializer implements SuspendAction {
                         new Alignment2(1909091691, true, accountBlock);
                 ChannelFlowKt2.register(moduleBuilder, ClassReflector.kotlinClass(MainRoute.class), content);
 
-                // Each ScreenBlock here gets a different byte, covering 0 to 29 once each. Two
+                // Each ScreenBlock here gets a different byte, covering 0 to 30 once each. Two
                 // ScreenBlocks built with the same session and byte are constructed identically.
                 ScreenBlock screenBlock =
                         new ScreenBlock(sessionVar, (byte) 10);
@@ -150,6 +150,12 @@ public final class ModuleInitializer implements SuspendAction {
                 Alignment2 content17 =
                         new Alignment2(-959320967, true, screenBlock14);
                 ChannelFlowKt2.register(moduleBuilder, ClassReflector.kotlinClass(SaleReviewRoute.class), content17);
+
+                ScreenBlock saleBlock =
+                        new ScreenBlock(sessionVar, (byte) 30);
+                Alignment2 saleContent =
+                        new Alignment2(-1661916807, true, saleBlock);
+                ChannelFlowKt2.register(moduleBuilder, ClassReflector.kotlinClass(SaleRoute.class), saleContent);
 
                 // ChangePasswordRoute and SerializerHolder use ModuleBlock variants 0 and 1
                 // instead of ScreenBlock.

@@ -615,6 +615,43 @@ class NoteEditService(
     // ---- The sale screen's document follow-up ----
 
     /**
+     * Emits the sale draft [draftId] for the sale screen (SaleEmissionCoroutine, its saleRepository):
+     * [withKeyLock]'s answer as the screen's emission result. A refusal of access (402
+     * SUBSCRIPTION_*, 403 plan or tenant codes, as the API client's interceptor reports them) ends
+     * as blocked; a draft already sent opens its document.
+     */
+    suspend fun emit(draftId: String): Any = when (val r = withKeyLock(draftId)) {
+        is EmitResult.Success -> EmissionDone(r.document)
+        is EmitResult.NotEditable -> EmissionPending(r.message, r.document)
+        is EmitResult.SaleCreated -> EmissionAccepted(r.sale.id)
+        is EmitResult.ValueUnavailable -> EmissionAccepted(r.value)
+        is EmitResult.StatusUnavailable -> EmissionDuplicate(r.value)
+        is EmitResult.Queued -> EmissionQueued
+        EmitResult.NotFound -> EmissionCancelled
+        is EmitResult.Invalid -> EmissionInvalid(r.issues.map { issue ->
+            object : EmissionInvalid.Issue {
+                override fun text(): String = (issue as? CartIssue)?.message() ?: issue.toString()
+            }
+        })
+        is EmitResult.ServerError -> {
+            val code = r.code ?: ""
+            if (code.startsWith("SUBSCRIPTION_") || code.startsWith("PLAN_") || code == "TENANT_BLOCKED" ||
+                code == "COMPANY_MODULE_LOCKED_BY_PLATFORM"
+            ) {
+                EmissionBlocked(r.message)
+            } else {
+                EmissionRejected(r.message, r.fieldErrors.map { it.toString() }, r.code)
+            }
+        }
+    }
+
+    /** True when the draft's card charge on the terminal is still to be made once its note exists. */
+    suspend fun needsPosCharge(draftId: String, document: FiscalDocumentDto?): Boolean {
+        val draft = queue.findDraftWithLines(draftId) ?: return false
+        return document != null && draft.hasPendingCharge()
+    }
+
+    /**
      * Sends the document [documentId] to the authority again and reads the server's answer: the
      * document, still pending (5xx or no answer: the outcome is unknown) or refused.
      */

@@ -14,8 +14,8 @@ public final class PendingChangeCheck implements ValueSupplier2 {
    public final Object invoke() {
       byte tag = this.tag;
       TransitionAnimator animator = this.animator;
-      // Tag 0 reports whether the animator still has work pending. Any other tag creates the
-      // animation.
+      // Tag 0 reports whether the animator still has work pending. Any other tag gives the
+      // total duration of its animations.
       switch (tag) {
          case 0:
             boolean pending;
@@ -31,7 +31,7 @@ public final class PendingChangeCheck implements ValueSupplier2 {
 
             return pending;
          default:
-            return animator.createAnimation();
+            return animator.getDuration();
       }
    }
 }

@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.delay
+import br.com.gartevo.notago.core.net.FiscalDocumentDto
 
 @HiltViewModel
 class SaleViewModel @Inject internal constructor(
@@ -42,7 +44,7 @@ class SaleViewModel @Inject internal constructor(
      * Throws IllegalStateException when the saved state has no "draftId", so the screen cannot
      * start without one.
      */
-    private val draftId: String = checkNotNull(savedStateHandle.get<String>("draftId"))
+    val draftId: String = checkNotNull(savedStateHandle.get<String>("draftId"))
 
     /** The screen state; the Java send and print actions read and swap it directly. */
     @JvmField
@@ -75,10 +77,21 @@ class SaleViewModel @Inject internal constructor(
     private inline fun StateFlow4.update(change: (DocumentState) -> DocumentState) =
         (this as MutableStateFlow<DocumentState>).update(change)
 
+    /** Where the emission stands; the screen's state follows it ([showEmission]). */
+    @JvmField
+    val _state = MutableStateFlow(SaleEmissionState())
+
     init {
         // Charging starts as soon as the view model is created and occupies syncJob until its flow
         // completes.
         startPolling()
+        // The screen follows the emission's state; the emission itself runs once the charge
+        // follow-up above has ended.
+        viewModelScope.launch { _state.collect { showEmission(it) } }
+        viewModelScope.launch {
+            syncJob?.join()
+            SaleEmissionCoroutine(this@SaleViewModel).invoke(null)
+        }
     }
 
     // region actions
@@ -410,6 +423,92 @@ class SaleViewModel @Inject internal constructor(
     fun finishPrint(key: String, nfse: Boolean) {
         pendingRequest = null
     }
+
+    // endregion
+
+    // region the sale's emission (SaleEmissionCoroutine's emitSale)
+
+    /** The sale's id on the server and its number on this device, once the draft is read. */
+    var saleId: String? = null
+    var localId: String? = null
+
+    /** The drafts the emission reads. */
+    internal val draftRepository: DraftService get() = fiscalGateway
+
+    /** Where the sale is emitted ([NoteEditService.emit]). */
+    internal val saleRepository: NoteEditService get() = contingencyClient
+
+    /** The card charges the emission confirms ([confirmPosCharge]) and reverses ([reverseCharge]). */
+    internal val posCharges: SaleViewModel get() = this
+
+    /** Where the emission reads the note back ([fetchDocument]). */
+    internal val documentRepository: SaleViewModel get() = this
+
+    /** The emission's state on the screen: its phase, message, refusal, total and note. */
+    private fun showEmission(emission: SaleEmissionState) {
+        val busy = emission.status == SaleStatus.CREATING || emission.status == SaleStatus.WAITING
+        mutableState.update {
+            it.copy(
+                status = emission.status, loading = busy, message = emission.message,
+                document = emission.document ?: it.document, retryInfo = emission.rejection,
+                totalCents = emission.totalCents, details = emission.details,
+            )
+        }
+    }
+
+    /** The note [documentId] as the server has it now; null when it can't be read. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun fetchDocument(saleId: String?, documentId: String?): ApiSuccess<FiscalDocumentDto>? =
+        if (documentId == null) null
+        else posCommand.api.execute { localStore.session.getDocument(documentId) } as? ApiSuccess<FiscalDocumentDto>
+
+    /** The draft is gone: the screen says so. */
+    fun close() = showNotFound()
+
+    /** The sale was emitted and its note settled: the receipt shows (and prints when authorized). */
+    fun showCompleted() {
+        _state.update { it.copy(status = SaleStatus.SETTLED) }
+        retryIfContingency()
+    }
+
+    /** The emission is not allowed now (subscription, plan, permission): [reason] shows, nothing was emitted. */
+    fun showBlocked(reason: String) {
+        _state.update { it.copy(status = SaleStatus.REJECTED_ON_CREATE, message = reason, ready = false) }
+    }
+
+    /** The draft already has its note [documentId]: it shows instead of a new emission. */
+    suspend fun openDocument(documentId: String) {
+        val found = fetchDocument(saleId, documentId)?.value
+        _state.update { it.copy(document = found) }
+        showCompleted()
+    }
+
+    /** Reads the note [documentId] again until the authority settles it, then shows it. */
+    suspend fun watchDocument(saleId: String?, documentId: String?) {
+        _state.update { it.copy(status = SaleStatus.WAITING) }
+        for (wait in NoteEditService.POLL_POLICY) {
+            delay(wait)
+            val found = fetchDocument(saleId, documentId)?.value ?: continue
+            _state.update { it.copy(document = found) }
+            if (!ScanFeedback.fromCode(found.status).isPending) break
+        }
+        showCompleted()
+    }
+
+    /** Follows the card charge of the sale on the terminal; true once the terminal approved it. */
+    suspend fun confirmPosCharge(): Boolean {
+        val last = charge() as DraftWithLines?
+        return last != null && SaleDrafts.posPayment(last)?.chargeId != null
+    }
+
+    /** The charge of the note [documentId] goes to the terminal: its follow-up starts. */
+    @Suppress("UNUSED_PARAMETER")
+    fun startPosCharge(saleId: String?, documentId: String?) = startPolling()
+
+    /** Reverses the draft's charge made on this device; this version of the app charges none there. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun reverseCharge(draftId: String): Boolean =
+        posCommand.remoteGateway.refundDevicePayment() !is QueryError
 
     // endregion
 

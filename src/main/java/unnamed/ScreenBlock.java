@@ -45,7 +45,7 @@ public final class ScreenBlock implements p42 {
                 // HomeRoute: the main menu.
                 Helpers.MainMenuScreen(new RouteAction(session, ProductRoute.INSTANCE, (byte) 0), new RouteAction(session, CustomersRoute.INSTANCE, (byte) 0),
                         new ActionRunner(session, (byte) 0), new ActionRunner(session, (byte) 27), new ActionRunner(session, (byte) 21),
-                        new RouteAction(session, null, (byte) 2), new RouteAction(session, new SubscriptionRoute(null), (byte) 0), null, new ActionRunner(session, (byte) 23), null,
+                        new RouteAction(session, null, (byte) 2), new RouteAction(session, new SubscriptionRoute(null), (byte) 0), null, new ActionRunner(session, (byte) 23), new ActionRunner(session, (byte) 25),
                         null, composer, 0);
                 return d16.a;
             case 9: {
@@ -84,6 +84,10 @@ public final class ScreenBlock implements p42 {
                 // ReloadAction: the main menu's "Usu\u00e1rios e permiss\u00f5es" (the company's members); back leaves it.
                 MembersScreen.show(new RouteAction(session, null, (byte) 1), composer);
                 return d16.a;
+            case 18:
+                // LogoutAction: the main menu's "Maquininhas" (the card machines and Mercado Pago); back leaves it.
+                MachinesScreen.show(new RouteAction(session, null, (byte) 1), composer);
+                return d16.a;
             case 17:
                 // PrinterSettingsRoute (RefreshAction): the printer settings; back leaves them.
                 yq0.s(new RouteAction(session, null, (byte) 1), null, composer, 0);
@@ -115,10 +119,21 @@ public final class ScreenBlock implements p42 {
                 return d16.a;
             }
             case 29: {
-                // SaleReviewRoute: the sale's review; done goes on to its payment.
+                // SaleReviewRoute: the sale's review; its emit button opens the sale's emission.
                 SaleReviewRoute review = (SaleReviewRoute) route;
-                FiscalUi.SaleReviewScreen(new RouteAction(session, null, (byte) 1), new RouteAction(session, new SalePaymentRoute(review.draftId), (byte) 0),
+                FiscalUi.SaleReviewScreen(new RouteAction(session, null, (byte) 1), new RouteAction(session, new SaleRoute(review.draftId), (byte) 0),
                         null, composer, 0);
+                return d16.a;
+            }
+            case 30: {
+                // SaleRoute: the sale's emission, then its note and receipt. "Voltar para o in\u00edcio"
+                // and a new sale leave the finished sale's screens; the customer is fixed in the sale's
+                // customer step.
+                SaleRoute sale = (SaleRoute) route;
+                RouteAction back = new RouteAction(session, null, (byte) 1);
+                AbstractSqlEncoder.FiscalDocumentStatus(back, new RouteAction(session, HomeRoute.INSTANCE, (byte) 4),
+                        new RouteAction(session, SaleDraftRoute.INSTANCE, (byte) 4), new RouteAction(session, DocumentsRoute.INSTANCE, (byte) 0),
+                        new RouteAction(session, new SaleCustomerRoute(sale.draftId), (byte) 0), back, null, (UiComposer) composer, 0);
                 return d16.a;
             }
             default:

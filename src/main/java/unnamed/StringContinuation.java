@@ -18,8 +18,9 @@ public final class StringContinuation extends nt0 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // The sign bit on label signals to owner.e that this is a resume of an earlier suspension.
+        // The sign bit on label signals to owner.fetchCompanyInfo that this is a resume of an
+        // earlier suspension.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.e(null, this);
+        return this.owner.fetchCompanyInfo(null, this);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Continuation for InvalidationViewModel.execute. It keeps two spilled strings, the last resumed
- * result and the resume label across suspensions.
+ * Continuation for InvalidationViewModel.loadBranches. It keeps two spilled strings, the last
+ * resumed result and the resume label across suspensions.
  */
 public final class SuspendStateMachine2 extends ContinuationImpl2 {
     public String spilledString;
@@ -21,7 +21,7 @@ public final class SuspendStateMachine2 extends ContinuationImpl2 {
         this.result = result;
         // Mark the continuation as resumed before re-entering the suspend function
         label |= 0x80000000;
-        // Re-enters execute with this same object, which resumes from the stored label.
-        return owner.execute(this);
+        // Re-enters loadBranches with this same object, which resumes from the stored label.
+        return owner.loadBranches(this);
     }
 }

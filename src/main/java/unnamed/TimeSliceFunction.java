@@ -40,7 +40,7 @@ public final class TimeSliceFunction implements SuspendAction {
                     }
                     TransitionAnimator transitionAnimator = ((DelaySource) this.target).animator;
                     if (transitionAnimator != null) {
-                        transitionAnimator.invalidate();
+                        transitionAnimator.advance();
                     }
                     int i7 = itemList.size;
                     Object[] objArr2 = itemList.items;

@@ -1,0 +1,257 @@
+package unnamed;
+
+import android.content.Context;
+
+import br.com.gartevo.notago.core.net.BranchDto;
+import br.com.gartevo.notago.core.net.PosIntentDto;
+import br.com.gartevo.notago.core.net.PosTerminalDto;
+
+/**
+ * The "Maquininhas" screen (LogoutAction route): the Mercado Pago account and its authorization in
+ * the browser, the company's machines (sync, branch, active, mode, print test, test charge) and the
+ * recent charges with their refund, all on {@link MercadoPagoPosViewModel} and its state. The view
+ * model's gates decide what shows. The return link of the authorization (MercadoPagoReturnActivity,
+ * through the app's {@link ReturnQueue}) is taken here: a connected account is read again, a
+ * refusal shows its reason.
+ */
+public final class MachinesScreen {
+    private MachinesScreen() {
+    }
+
+    /** The screen for the route's entry; onBack leaves it. */
+    public static void show(Clock onBack, ComposerState composer) {
+        ViewModelOwner owner = LocalOwnerAccess.current(composer);
+        if (owner == null) {
+            Errors2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+        }
+        ViewModelFactory factory = UiHelpersKt.resolveFactory(MutableStateFactory.defaultFactory(owner), composer);
+        MercadoPagoPosViewModel model = (MercadoPagoPosViewModel) ResourceIds.viewModel(ClassReflector.kotlinClass(MercadoPagoPosViewModel.class),
+                owner, null, factory, MutableStateFactory.defaultExtras(owner), composer);
+        CollectedState holder = SharedUiHelpers.collectAsState(model.uiState, composer);
+        MachinesUi ui = (MachinesUi) holder.getValue();
+        Context context = (Context) composer.j(ta.b);
+        ReturnQueue returns = (ReturnQueue) ((AppComponent) ((ValueSupplier) context.getApplicationContext()).get()).returnQueueProvider.get();
+        ReturnEnvelope back = (ReturnEnvelope) SharedUiHelpers.D(returns.events, composer).getValue();
+        // The authorization address opens in the browser once the view model asks for it (openUrl).
+        d70.O(new SuspendTask(holder, context, model, null, (byte) 10), composer, ui.openUrl);
+        if (back != null && returns.events.compareAndSet(back, null)) {
+            takeReturn(model, back.result);
+        }
+
+        FiscalUi.Heading("Maquininhas", null, composer, 0);
+        FiscalUi.textButton("Voltar", () -> onBack.invoke(), null, 0L, composer, 0, 4);
+        if (!ui.readGate.isAllowed()) {
+            line(ui.readGate.message, composer);
+            return;
+        }
+        line(ui.message, composer);
+        if (ui.loading) {
+            line("Carregando\u2026", composer);
+            return;
+        }
+        line(ui.loadError, composer);
+        if (ui.confirm != null) {
+            confirm(model, ui, composer);
+            return;
+        }
+        account(model, ui, composer);
+        terminals(model, ui, composer);
+        if (ui.testCharge != null) {
+            testCharge(model, ui.testCharge, composer);
+        }
+        intents(model, ui, composer);
+    }
+
+    /** The return link's result: a linked account is checked and read again, a refusal says why. */
+    private static void takeReturn(MercadoPagoPosViewModel model, ReturnResult result) {
+        if (result.connected) {
+            new ActionDispatcher(0, model, MercadoPagoPosViewModel.class, "checkNow", "checkNow()V", 0, (byte) 4).invoke();
+            model.refresh();
+        } else {
+            model.resetConnection();
+            model.showMessage("O Mercado Pago n\u00e3o ligou a conta" + (result.reason == null ? "." : " (motivo: " + result.reason + ")."),
+                    MessageTone.ERROR);
+        }
+    }
+
+    /** The question waiting for an answer (unlink the account, switch a machine's mode, refund). */
+    private static void confirm(MercadoPagoPosViewModel model, MachinesUi ui, q52 composer) {
+        ConfirmState confirm = ui.confirm;
+        if (confirm instanceof ConfirmTerminal) {
+            PosTerminalDto terminal = ((ConfirmTerminal) confirm).terminal;
+            line("Trocar " + PosStatusKt.displayName(terminal) + " para "
+                    + ("PDV".equals(terminal.operatingMode) ? "cobrar sozinha" : "o modo PDV") + "?", composer);
+        } else if (confirm instanceof ConfirmIntent) {
+            PosIntentDto intent = ((ConfirmIntent) confirm).intent;
+            line("Estornar a cobran\u00e7a de " + money(intent) + "?", composer);
+        } else {
+            line("Desligar a conta do Mercado Pago?", composer);
+        }
+        action("Confirmar", model::confirm, composer);
+        action("Cancelar", () -> {
+            Object value;
+            do {
+                value = model.uiState.getValue();
+            } while (!model.uiState.compareAndSet(value, MachinesUi.copy$default((MachinesUi) value, false, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, 0x1FFFFF & ~0x20000)));
+        }, composer);
+    }
+
+    /** The linked account, or how to link one; the authorization under way. */
+    private static void account(MercadoPagoPosViewModel model, MachinesUi ui, q52 composer) {
+        AccountInfo account = ui.account;
+        boolean linked = account != null && "ACTIVE".equals(account.status);
+        line(linked ? "Conta do Mercado Pago ligada." : "Nenhuma conta do Mercado Pago ligada.", composer);
+        if (!ui.manageGate.isAllowed()) {
+            line(ui.manageGate.message, composer);
+        } else if (ui.oauth != null) {
+            OAuthFlowUi oauth = ui.oauth;
+            line("PENDING".equals(oauth.status) ? "Aguardando a autoriza\u00e7\u00e3o no navegador\u2026" : oauth.message, composer);
+            if (oauth.otherDevice) {
+                line(oauth.authorizationUrl, composer);
+            }
+            action("J\u00e1 autorizei", () -> new ActionDispatcher(0, model, MercadoPagoPosViewModel.class, "checkNow", "checkNow()V", 0, (byte) 4).invoke(), composer);
+            action("Abrir de novo", () -> new ActionDispatcher(0, model, MercadoPagoPosViewModel.class, "reopen", "reopen()V", 0, (byte) 3).invoke(), composer);
+            action("Cancelar a conex\u00e3o", model::resetConnection, composer);
+        } else if (linked) {
+            action("Desligar a conta", model::askDisconnect, composer);
+        } else if (ui.busy != null && ui.busy.equals("oauth")) {
+            line("Abrindo o Mercado Pago\u2026", composer);
+        } else {
+            action("Conectar o Mercado Pago", model::startOnboarding, composer);
+            action("Copiar o link para outro aparelho", model::copyAuthorizationLink, composer);
+        }
+    }
+
+    /** "Sincronizar" and one card per machine, each a keyed group. */
+    private static void terminals(MercadoPagoPosViewModel model, MachinesUi ui, q52 composer) {
+        if (ui.manageGate.isAllowed()) {
+            action("sync".equals(ui.busy) ? "Lendo\u2026" : "Sincronizar", () -> AppUiUtils.startCoroutineWithDefaults(ViewModelScopes.viewModelCoroutineScope(model),
+                    null, null, new InvoiceFlowCoroutine(model, null, (byte) 9), 3), composer);
+        }
+        if (ui.terminals.isEmpty()) {
+            line("Nenhuma maquininha ativa. Sincronize para trazer as da conta.", composer);
+        }
+        for (Object item : ui.terminals) {
+            PosTerminalDto terminal = (PosTerminalDto) item;
+            composer.startGroup(-1383271946, terminal.id);
+            terminal(model, ui, terminal, composer);
+            composer.p(false);
+        }
+    }
+
+    /** One machine: name, status, branch and mode, and what may be changed or tried on it. */
+    private static void terminal(MercadoPagoPosViewModel model, MachinesUi ui, PosTerminalDto terminal, q52 composer) {
+        String name = PosStatusKt.displayName(terminal);
+        line(name + " \u2014 s\u00e9rie " + terminal.serialNumber + " \u2014 " + (terminal.ready ? "Pronta" : "N\u00e3o recebe cobran\u00e7as"), composer);
+        line("Filial: " + branchName(ui, terminal.branchId) + " \u00b7 " + ("PDV".equals(terminal.operatingMode) ? "Modo PDV"
+                : "STANDALONE".equals(terminal.operatingMode) ? "Cobra sozinha" : "Modo n\u00e3o informado")
+                + " \u00b7 " + (terminal.active ? "Ativa" : "Inativa"), composer);
+        if (terminal.id.equals(ui.busy)) {
+            line("Salvando\u2026", composer);
+        }
+        if (ui.manageGate.isAllowed()) {
+            for (Object item : ui.branches) {
+                BranchDto branch = (BranchDto) item;
+                if (!branch.id.equals(terminal.branchId)) {
+                    action("Usar " + name + " na filial " + branch.name, () -> model.setTerminalBranch(terminal, branch.id), composer);
+                }
+            }
+            action((terminal.active ? "Desativar " : "Ativar ") + name,
+                    () -> model.updateTerminal(terminal, new UpdateTerminalRequest(null, !terminal.active, null, null, 25)), composer);
+            action((terminal.printOnTerminal ? "N\u00e3o imprimir a NFC-e em " : "Imprimir a NFC-e em ") + name,
+                    () -> model.updateTerminal(terminal, new UpdateTerminalRequest(null, null, !terminal.printOnTerminal, null, 21)), composer);
+            action("Trocar o modo de " + name, () -> model.askSwitchMode(terminal), composer);
+        }
+        if (ui.chargeGate.isAllowed() && ui.testCharge == null) {
+            action("Cobran\u00e7a de teste em " + name, () -> model.openTestCharge(terminal), composer);
+        }
+        action("Teste de impress\u00e3o em " + name, () -> model.printTest(terminal), composer);
+        PrintTestState print = ui.printTest;
+        if (print != null && terminal.id.equals(print.deviceId)) {
+            line(print.message, composer);
+            if (print.finished) {
+                action("Fechar o teste", model::dismissPrintTest, composer);
+            }
+        }
+    }
+
+    /** The test charge: amount, method and installments until sent, then where it stands. */
+    private static void testCharge(MercadoPagoPosViewModel model, TestChargeUi test, q52 composer) {
+        FiscalUi.Heading("Cobran\u00e7a de teste em " + PosStatusKt.displayName(test.terminal), null, composer, 0);
+        PosIntentDto intent = test.intent;
+        if (intent == null) {
+            vh6.n(test.amountDigits, value -> {
+                model.onTestAmount((String) value);
+                return d16.a;
+            }, "Valor (centavos)", null, "100", false, false, 3, 0, null, null, null, null, null, false, !test.sending, null,
+                    null, composer, 12607872, 0, 221032);
+            for (String method : new String[] {"CREDIT", "DEBIT", "PIX"}) {
+                action((method.equals(test.method) ? "\u25c9 " : "\u25cb ") + PosStatusKt.methodLabel(method), () -> model.onTestMethod(method), composer);
+            }
+            action(test.sending ? "Enviando\u2026" : "Cobrar", model::sendTestCharge, composer);
+        } else {
+            line(money(intent) + " \u2014 " + PosStatusKt.describeStatus(intent), composer);
+            if (intent.isFinal) {
+                action("Nova cobran\u00e7a de teste", model::newTestCharge, composer);
+            } else {
+                action("Consultar", model::checkTestCharge, composer);
+                action("Cancelar a cobran\u00e7a", model::cancelTestCharge, composer);
+            }
+        }
+        line(test.message, composer);
+        action("Fechar a cobran\u00e7a de teste", model::closeTestCharge, composer);
+    }
+
+    /** The recent charges, with the refund of a paid one where the role may refund. */
+    private static void intents(MercadoPagoPosViewModel model, MachinesUi ui, q52 composer) {
+        FiscalUi.Heading("Cobran\u00e7as", null, composer, 0);
+        line(ui.intentsError, composer);
+        if (ui.intents.isEmpty() && ui.intentsError == null) {
+            line("Nenhuma cobran\u00e7a ainda.", composer);
+        }
+        for (Object item : ui.intents) {
+            PosIntentDto intent = (PosIntentDto) item;
+            composer.startGroup(1873425071, intent.intentId);
+            line(money(intent) + " \u00b7 " + PosStatusKt.methodLabel(intent.method) + " \u2014 " + PosStatusKt.describeStatus(intent), composer);
+            if ("APPROVED".equals(intent.status) && ui.refundGate.isAllowed()) {
+                action("Estornar " + money(intent), () -> model.askRefundIntent(intent), composer);
+            }
+            composer.p(false);
+        }
+    }
+
+    private static String branchName(MachinesUi ui, String branchId) {
+        if (branchId == null) {
+            return "nenhuma";
+        }
+        for (Object item : ui.branches) {
+            BranchDto branch = (BranchDto) item;
+            if (branch.id.equals(branchId)) {
+                return branch.name;
+            }
+        }
+        return "\u2014";
+    }
+
+    private static String money(PosIntentDto intent) {
+        return intent.amount == null ? "" : MoneyFormat.formatCurrency(MoneyFormat.toAmount(intent.amount));
+    }
+
+    private static void action(String label, Runnable run, q52 composer) {
+        FiscalUi.textButton(label, () -> {
+            run.run();
+            return d16.a;
+        }, null, 0L, composer, 0, 4);
+    }
+
+    /** One line of text; nothing when it is null or blank. */
+    private static void line(String text, q52 composer) {
+        if (text == null || text.isEmpty()) {
+            return;
+        }
+        DialogComposables.text(text, null, 0L, ResourceIds.dimension(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 24576, 0, 262126);
+    }
+}
