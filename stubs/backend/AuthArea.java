@@ -117,10 +117,10 @@ public final class AuthArea {
     static {
         ROLES.put("ADMIN", new Role("ADMIN", "Administrador", "Acesso total, inclusive assinatura e equipe",
                 "documents.read", "documents.emit", "nfse.read", "nfse.emit", "services.read", "products.manage",
-                "customers.manage", "pos.use", "settings.manage", "members.manage", "billing.self"));
+                "customers.manage", "pos.use", "pos.refund", "settings.manage", "members.manage", "billing.self"));
         ROLES.put("GERENTE", new Role("GERENTE", "Gerente", "Emite notas e cuida do cadastro",
                 "documents.read", "documents.emit", "nfse.read", "nfse.emit", "services.read", "products.manage",
-                "customers.manage", "pos.use", "settings.manage"));
+                "customers.manage", "pos.use", "pos.refund", "settings.manage"));
         ROLES.put("VENDEDOR", new Role("VENDEDOR", "Vendedor", "Vende e emite notas",
                 "documents.read", "documents.emit", "nfse.read", "nfse.emit", "services.read", "customers.manage",
                 "pos.use"));

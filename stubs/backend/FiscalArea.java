@@ -719,11 +719,12 @@ public final class FiscalArea {
         if (digits.startsWith("55") && digits.length() >= 12) {
             digits = digits.substring(2);
         }
+        // A refusal is REJECTED with its reason, as the app reads it.
         if (digits.length() != 11 || digits.charAt(2) != '9') {
-            return Web.obj("status", "FAILED", "reason", "Número de celular inválido: use DDD + 9 dígitos");
+            return Web.obj("status", "REJECTED", "reason", "Número de celular inválido: use DDD + 9 dígitos");
         }
         if (!sendable) {
-            return Web.obj("status", "FAILED", "reason", "Só documentos autorizados podem ser enviados");
+            return Web.obj("status", "REJECTED", "reason", "Só documentos autorizados podem ser enviados");
         }
         return Web.obj("status", "SENT", "messageId", "wam-" + Web.id());
     }

@@ -458,6 +458,7 @@ public final class PosArea {
     /** Refunds an approved charge unless an authorised note still uses it. */
     private Object refund(Web.Call c) {
         Intent i = poll(intent(c, "TERMINAL"));
+        server.auth.require(c, "pos.refund");
         if (!"APPROVED".equals(i.status)) {
             throw new Web.ApiError(409, "INTENT_NOT_REFUNDABLE", "Só pagamentos aprovados podem ser estornados",
                     Web.obj("status", i.status));

@@ -92,6 +92,7 @@ public final class ReplacementServer {
     private String apkSigningCert;
     private String apkApplicationId = APPLICATION_ID;
     private String apkPublishedAt;
+    private boolean apkSelfUpdate = true;
 
     private ReplacementServer() {
         auth = new AuthArea(this);
@@ -193,6 +194,19 @@ public final class ReplacementServer {
         }
     }
 
+    /** The statuses of the company's NF-e and NFC-e documents (AUTORIZADO...), in the order they were created. */
+    public java.util.List<String> documentStatuses(String companyId) {
+        synchronized (lock) {
+            java.util.List<String> statuses = new java.util.ArrayList<>();
+            for (FiscalArea.Doc doc : fiscal.docs.values()) {
+                if (doc.companyId.equals(companyId)) {
+                    statuses.add(doc.status);
+                }
+            }
+            return statuses;
+        }
+    }
+
     /** Sets how long new access tokens live, so a test can make one expire. */
     public void setAccessTokenTtlSeconds(long seconds) {
         synchronized (lock) {
@@ -215,6 +229,13 @@ public final class ReplacementServer {
             this.apkSigningCert = signingCertSha256 == null ? null : signingCertSha256.toLowerCase(Locale.ROOT);
             this.apkApplicationId = applicationId;
             this.apkPublishedAt = Web.iso(Web.now());
+        }
+    }
+
+    /** Whether the manifest lets installed apps update themselves (selfUpdate); a test may turn it off. */
+    public void setSelfUpdate(boolean allowed) {
+        synchronized (lock) {
+            this.apkSelfUpdate = allowed;
         }
     }
 
@@ -426,11 +447,11 @@ public final class ReplacementServer {
             throw new Web.ApiError(404, "NO_RELEASE", "Nenhuma versão publicada");
         }
         String sha = Web.hex(Web.sha256(apk));
-        String etag = "\"" + apkVersionCode + "-" + sha.substring(0, 16) + "\"";
+        String etag = "\"" + apkVersionCode + "-" + sha.substring(0, 16) + (apkSelfUpdate ? "" : "-off") + "\"";
         if (etag.equals(c.header("If-None-Match"))) {
             return new Web.Reply(304, null, new byte[0]).header("ETag", etag);
         }
-        JsonObject m = Web.obj("schema", 1, "key", "open", "variant", "open", "selfUpdate", true,
+        JsonObject m = Web.obj("schema", 1, "key", "open", "variant", "open", "selfUpdate", apkSelfUpdate,
                 "applicationId", apkApplicationId, "versionName", apkVersionName, "versionCode", apkVersionCode,
                 "sha256", sha, "size", (long) apk.length, "signingCertSha256", apkSigningCert, "minSdk", 26,
                 "publishedAt", apkPublishedAt, "notes", "Versão " + apkVersionName, "downloadPath", APK_PATH);

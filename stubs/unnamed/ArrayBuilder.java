@@ -20,6 +20,12 @@ public class ArrayBuilder {
     protected ArrayBuilder() {
     }
 
+    /** The downloaded file's dialog (print, share or close) under this bundled name: {@link FileHolderDialogs#show}. */
+    public static void E(FileHolder holder, y32 onDismiss, y32 onPrint, y32 onShare, Object modifier, Object title,
+            q52 composer, int changed, int defaults) {
+        FileHolderDialogs.show(holder, onDismiss, onPrint, onShare, modifier, title, composer, changed, defaults);
+    }
+
     /** The app's label and value row (a document's summary) under this bundled name: {@link nh3#c}. */
     public static void row(String label, String value, Composer composer, int changed) {
         nh3.c(label, value, composer, changed);

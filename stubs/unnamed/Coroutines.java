@@ -102,6 +102,11 @@ public final class Coroutines {
         MaterialNode.emit(composer, MaterialNode.Divider::new, modifier == null ? od3.s : modifier, null);
     }
 
+    /** Same as {@link #divider}, under the name its restart block (ProgressInvoker) calls. */
+    public static void render(rd3 modifier, float thickness, long color, RenderContext composer, int changed) {
+        divider(modifier, thickness, color, composer, changed);
+    }
+
     /** Same as {@link #divider}. */
     public static void Divider(rd3 modifier, float thickness, long color, q52 composer, int changed) {
         divider(modifier, thickness, color, composer, changed);

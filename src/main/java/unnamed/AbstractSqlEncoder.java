@@ -4751,7 +4751,7 @@ public abstract class AbstractSqlEncoder implements ContentCallback, Encoder, St
                     ? state.printsDanfe() ? "Imprimir DANFE em conting\u00eancia (2 vias)"
                     : "Imprimir cupom em conting\u00eancia (2 vias)"
                     : state.printsDanfe() ? "Imprimir DANFE simplificado (bobina)"
-                    : state.isNfe() ? "Imprimir DANFE (A4)" : "Imprimir cupom", onPrint, null, true, !printing,
+                    : state.isNfe() ? "Imprimir DANFE (A4)" : "Imprimir cupom", onPrint, null, !printing, printing,
                     ScreenTitles.printIcon(), 0.0F, composer, dirtyAll >> 6 & 0x70 | 0xc00, 68);
             // The QR block is shown only outside contingency, and only for a non-NFe document or
             // one that prints a DANFE.

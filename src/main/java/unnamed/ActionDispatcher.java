@@ -13,7 +13,7 @@ import java.util.Map;
  * ClassCastException. Every branch returns UnitObject.Instance except the unsupported-confirmation
  * path.
  */
-public final class ActionDispatcher extends FunctionReference implements ValueSupplier2 {
+public final class ActionDispatcher extends FunctionReference implements ValueSupplier2, Clock<Object> {
     public final byte $r8$classId;
 
     public ActionDispatcher(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
@@ -450,5 +450,17 @@ public final class ActionDispatcher extends FunctionReference implements ValueSu
                 ((PixPaymentViewModel) this.receiver).clearError();
                 return UnitObject.Instance;
         }
+    }
+
+    /** Same as invoke (both function names it is called by have it). */
+    @Override
+    public final Object run() {
+        return invoke();
+    }
+
+    /** Same as invoke. */
+    @Override
+    public final Object now() {
+        return invoke();
     }
 }

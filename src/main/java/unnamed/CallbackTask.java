@@ -36,7 +36,7 @@ public final class CallbackTask implements ValueSupplier2 {
       // Modes 2, 3, 6 and 7 read a nested field and skip the callback entirely when any link is
       // null.
       case 2: {
-         FiscalDocumentDto document = ((DocumentViewState)state.getValue()).document;
+         FiscalDocumentDto document = ((DocumentState)state.getValue()).document;
          if (document != null) {
             String key = document.accessKey;
             if (key != null) {
@@ -46,7 +46,7 @@ public final class CallbackTask implements ValueSupplier2 {
          return unit;
       }
       case 3: {
-         String message = ((DocumentViewState)state.getValue()).message;
+         String message = ((DocumentState)state.getValue()).message;
          if (message != null) {
             callback.invoke(message);
          }

@@ -331,10 +331,8 @@ class CompanyMembersViewModel(val repository: SessionRepository, val sessionStor
         uiState.update { s -> if (s.resend?.busy == true) s else s.copy(resend = null) }
     }
 
-    /** Closes the confirmation being asked. */
-    fun dismissDialog() {
-        uiState.update { it.copy(confirm = null) }
-    }
+    /** Closes the invite: the name the screen's closeInvite reference (ActionDispatcher 12 and 14) calls. */
+    fun dismissDialog() = closeInvite()
 
     /** Closes the invite or resend sheet, unless it is being sent. */
     fun dismissSheet() {

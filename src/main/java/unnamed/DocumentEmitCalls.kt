@@ -14,6 +14,8 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import retrofit2.HttpException
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 // The calls the NF-e/NFC-e document screen (DocumentEmitViewModel) makes, in the shapes it makes
 // them, over the document sync, the voiding repository and the printer.
@@ -27,8 +29,9 @@ val ActionOption.enabled: Boolean get() = (this as PaymentOption).enabled
 /** The step the document screen runs for the action. */
 val ActionOption.kind: FieldKind
     get() = when ((this as PaymentOption).kind) {
-        DocumentActionKind.EDIT_RESEND -> FieldKind.BACK
-        DocumentActionKind.TRANSMIT -> FieldKind.REMOVE_ITEM
+        // Transmit sends the note again as it stands (syncDocument); correcting submits the note's edit.
+        DocumentActionKind.EDIT_RESEND -> FieldKind.REMOVE_ITEM
+        DocumentActionKind.TRANSMIT -> FieldKind.BACK
         DocumentActionKind.SUBSTITUTE -> FieldKind.REFRESH
         DocumentActionKind.CANCEL -> FieldKind.PICK_COMPANY
         null -> FieldKind.REFUND
@@ -95,10 +98,6 @@ suspend fun DocumentSyncService2.saveDocument(documentId: String, kind: String, 
         NetworkError(e)
     }
 
-/** Asks for the note again before cancelling it, so the cancel deadline shown is the server's. */
-suspend fun DocumentSyncService2.requestCancellation(documentId: String, companyId: String) =
-    fetchFiscalDocument(companyId, documentId)
-
 /** Reads the note [documentId] again; [force] ("true") stores its details afresh. */
 suspend fun DocumentSyncService2.syncCompany(documentId: String, companyId: String, force: String) =
     fetchFiscalDocument(companyId, documentId, force.toBoolean())
@@ -143,6 +142,28 @@ suspend fun PageRepository.fetchPage(documentId: String): ApiResult<PageInfo> {
         }
     }
     return Success(PageInfo(events, serverMs?.minus(clock()) ?: 0L))
+}
+
+/**
+ * Fetches the note's XML (by its access key) or its A4 DANFE PDF into the cache folder and hands
+ * the file to the screen's share sheet (pendingShareFile); a failure shows in the message line.
+ */
+internal fun DocumentEmitViewModel.shareFile(pdf: Boolean) {
+    val document = documentHolder.state.value as DocumentEntity? ?: return
+    val key = document.accessKey ?: return showStatus("XML indisponível para esta nota.", MessageTone.ERROR)
+    viewModelScope.launch {
+        pageRepo.cacheDir.mkdirs()
+        val result = if (pdf) {
+            pageRepo.saveXml(pageRepo.httpClient.execute { pageRepo.pageStore.session.getPdf(documentId, "pdf", 80) }, "DANFE-$key.pdf")
+        } else {
+            pageRepo.downloadXmlByKey(key)
+        }
+        when (result) {
+            is Success -> pendingShareFile.value = result.value
+            is Failure -> showStatus(result.message, MessageTone.ERROR)
+            is NetworkError -> showStatus("Sem conexão com o servidor. Verifique a internet e tente de novo.", MessageTone.PENDING)
+        }
+    }
 }
 
 /**

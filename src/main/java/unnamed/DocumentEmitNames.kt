@@ -13,8 +13,8 @@ fun SessionRepository.Companion.policy(repository: SessionRepository): AccessPol
 /** Changing a note (emit, transmit, edit): documents.emit. */
 fun AccessPolicy.grant(hideOutsidePlan: Boolean): AccessGate = emitGate("Sem permissão para emitir notas.")
 
-/** Cancelling a note: documents.emit. */
-fun AccessPolicy.cancelAccess(hideOutsidePlan: Boolean): AccessGate = emitGate("Sem permissão para cancelar notas.")
+/** Cancelling a note: documents.emit (not AccessPolicy.cancelAccess, the NFS-e's nfse.cancel). */
+fun AccessPolicy.noteCancelAccess(hideOutsidePlan: Boolean): AccessGate = emitGate("Sem permissão para cancelar notas.")
 
 /** Sending a correction letter: documents.emit. */
 fun AccessPolicy.correctionAccess(hideOutsidePlan: Boolean): AccessGate = emitGate("Sem permissão para corrigir notas.")

@@ -35,7 +35,7 @@ internal class DocumentEmitViewModel(
     private val access = policy.grant(false)
     private val emitAllowed = access.allowed()
 
-    private val cancelAccess = policy.cancelAccess(false)
+    private val cancelAccess = policy.noteCancelAccess(false)
     private val correctionAccess = policy.correctionAccess(false)
     /** Whether the user may send the document (the contact sheets' send actions read it). */
     @JvmField val canSave = cancelAccess.allowed()
@@ -71,7 +71,8 @@ internal class DocumentEmitViewModel(
     private val status = MutableStateFlow(MessageTone.PENDING)
     private val lastUpdated = MutableStateFlow<Any?>(null)
     private val pageInfo = MutableStateFlow<PageInfo?>(null)
-    private val updatedAtMillis = MutableStateFlow(System.currentTimeMillis())
+    /** The screen's clock (the server's time as the device sees it): the cancel deadline card counts down on it. */
+    @JvmField val updatedAtMillis = MutableStateFlow(System.currentTimeMillis())
     private val detailOpen = MutableStateFlow(false)
     @JvmField val pendingCancellation = StateFlow4(null)
     /** A contact field (label and text) waiting to be confirmed, and the text taken from it. */
@@ -445,8 +446,9 @@ internal class DocumentEmitViewModel(
         documentSync.syncDocument(key, documentId)
     }
 
+    /** Opens the cancel dialog: the stored request, the note's events and its deadline (fiscalActionCoroutine kind 0). */
     private suspend fun requestCancellation(key: String) {
-        documentSync.requestCancellation(documentId, key)
+        fiscalActionCoroutine(0, this, key)
     }
 
     private suspend fun sendCorrection(key: String, id: String) {
@@ -472,7 +474,8 @@ internal class DocumentEmitViewModel(
     }
 
     private suspend fun printSelected(value: DocumentEntity, list: List<PaperSize>, chosen: PaperSize) {
-        printer.printDocument(documentId, list.toString() + chosen.toString())
+        val result = printer.printDocument(documentId, list.toString() + chosen.toString())
+        ReceiptTextBuilder.build(result, "Cupom")?.let { showStatus(it, if (result is PrintSuccess) MessageTone.SUCCESS else MessageTone.ERROR) }
     }
 
     companion object {

@@ -38,8 +38,6 @@ fun DocumentState.copy(
     email: EmailSheet? = this.email,
     whatsapp: WhatsappSheet? = this.whatsapp,
     printing: Boolean = this.printing,
-    totalCents: Long = this.totalCents,
-    details: List<*> = this.details,
 ): DocumentState = DocumentState(
     status, totalCents, document, charge, message, details, loading, downloadedFile, printFile, whatsapp,
     canWhatsapp, model, customerId, retryInfo, printing, pendingAction, email, canEmail, danfeType, isSale, sale,

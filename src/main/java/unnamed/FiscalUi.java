@@ -4350,7 +4350,8 @@ public abstract class FiscalUi {
                 visualTransformation instanceof da6 ? (da6) visualTransformation : null,
                 trailingIcon instanceof zn0 ? (zn0) trailingIcon : null,
                 leadingIcon instanceof zn0 ? (zn0) leadingIcon : null, errorText, singleLine, enabled,
-                casing instanceof op5 ? (op5) casing : null, semanticsTarget, composer, changed, changed1, defaults);
+                casing instanceof op5 ? (op5) casing : null, semanticsTarget, composer, changed, changed1,
+                visualTransformation instanceof da6 ? defaults : defaults | 0x400);
     }
 
     /** {@link #imePadding}: a sheet's content kept above the keyboard, as the sending sheets name it. */

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart callback that calls one signup section again with the same owner and state. Kind 0 is
- * the header, 1 the footer, and anything else the content. o2 is ignored.
+ * Restart callback that calls one signup step again with the same owner and state (as StepRestart
+ * does). Kind 0 is the company step, 1 the person step, and anything else the code step. o2 is
+ * ignored.
  */
 public final class FlaggedRenderer implements Function2 {
     public final byte kind;
@@ -24,19 +25,19 @@ public final class FlaggedRenderer implements Function2 {
         switch (kind) {
             default: {
                 // Bit 0 is set on the stored flags before they are passed on, in every branch.
-                SignupScreens.FormContent(owner, state, (Composer)o, ChangedFlags.updateChangedFlags(flags | 0x1));
+                SignupScreens.codeStep(owner, state, (Composer)o, ChangedFlags.updateChangedFlags(flags | 0x1));
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                SignupScreens.FormContent(owner, state, (Composer)o, ChangedFlags.updateChangedFlags(flags | 0x1));
+                SignupScreens.codeStep(owner, state, (Composer)o, ChangedFlags.updateChangedFlags(flags | 0x1));
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                SignupScreens.FormFooter(owner, state, (Composer)o, ChangedFlags.updateChangedFlags(flags | 0x1));
+                SignupScreens.personStep(owner, state, (Composer)o, ChangedFlags.updateChangedFlags(flags | 0x1));
                 return UnitValue.INSTANCE;
             }
             case 0: {
-                SignupScreens.FormHeader(owner, state, (Composer)o, ChangedFlags.updateChangedFlags(flags | 0x1));
+                SignupScreens.companyStep(owner, state, (Composer)o, ChangedFlags.updateChangedFlags(flags | 0x1));
                 return UnitValue.INSTANCE;
             }
         }

@@ -47,7 +47,7 @@ public final class InviteFormLambda implements Function2 {
 
                // Enabled only while the form is not submitting, which blocks a second send during
                // submission.
-               AbstractSqlEncoder.renderDefaulted((FunctionReference)action, null, !form.sending, null, null, null, Helpers.rememberCache(-1818967291, new UiActionHandler(form, (byte)9), composer), composer, 805306368, 506);
+               AbstractSqlEncoder.renderDefaulted((Clock)(FunctionReference)action, null, !form.sending, null, null, null, Helpers.rememberCache(-1818967291, new UiActionHandler(form, (byte)9), composer), composer, 805306368, 506);
             } else {
                composer.skipToGroupEnd();
             }
@@ -66,7 +66,7 @@ public final class InviteFormLambda implements Function2 {
                   composer.updateRememberedValue(action);
                }
 
-               AbstractSqlEncoder.renderDefaulted((FunctionReference)action, null, !form.sending, null, null, null, AnimationFactory.closeContent, composer, 805306368, 506);
+               AbstractSqlEncoder.renderDefaulted((Clock)(FunctionReference)action, null, !form.sending, null, null, null, AnimationFactory.closeContent, composer, 805306368, 506);
             } else {
                composer.skipToGroupEnd();
             }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import br.com.gartevo.notago.core.net.BranchDto;
 import br.com.gartevo.notago.core.net.PosIntentDto;
 import br.com.gartevo.notago.core.net.PosTerminalDto;
 
@@ -58,7 +57,7 @@ public final class MachinesScreen {
         account(model, ui, composer);
         terminals(model, ui, composer);
         if (ui.testCharge != null) {
-            testCharge(model, ui.testCharge, composer);
+            testCharge(model, ui, ui.testCharge, composer);
         }
         intents(model, ui, composer);
     }
@@ -136,71 +135,24 @@ public final class MachinesScreen {
         for (Object item : ui.terminals) {
             PosTerminalDto terminal = (PosTerminalDto) item;
             composer.startGroup(-1383271946, terminal.id);
-            terminal(model, ui, terminal, composer);
+            // The card's "Trocar" opens the branch list under it (picker true); a pick closes it.
+            Object picker = composer.rememberedValue();
+            if (picker == ComposerCompanion.EMPTY) {
+                picker = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(picker);
+            }
+            new PosTerminalPanel(terminal, ui, ui.runningAction == null, model, terminal.id.equals(ui.busy), picker, (byte) 1).invoke(composer, 1);
+            if (Boolean.TRUE.equals(((MutableState) picker).getValue())) {
+                new BillingScreenLambda(new UrlState(ui), terminal, model, picker, (byte) 9).invoke(composer, 1);
+            }
             composer.p(false);
         }
     }
 
-    /** One machine: name, status, branch and mode, and what may be changed or tried on it. */
-    private static void terminal(MercadoPagoPosViewModel model, MachinesUi ui, PosTerminalDto terminal, q52 composer) {
-        String name = PosStatusKt.displayName(terminal);
-        line(name + " \u2014 s\u00e9rie " + terminal.serialNumber + " \u2014 " + (terminal.ready ? "Pronta" : "N\u00e3o recebe cobran\u00e7as"), composer);
-        line("Filial: " + branchName(ui, terminal.branchId) + " \u00b7 " + ("PDV".equals(terminal.operatingMode) ? "Modo PDV"
-                : "STANDALONE".equals(terminal.operatingMode) ? "Cobra sozinha" : "Modo n\u00e3o informado")
-                + " \u00b7 " + (terminal.active ? "Ativa" : "Inativa"), composer);
-        if (terminal.id.equals(ui.busy)) {
-            line("Salvando\u2026", composer);
-        }
-        if (ui.manageGate.isAllowed()) {
-            for (Object item : ui.branches) {
-                BranchDto branch = (BranchDto) item;
-                if (!branch.id.equals(terminal.branchId)) {
-                    action("Usar " + name + " na filial " + branch.name, () -> model.setTerminalBranch(terminal, branch.id), composer);
-                }
-            }
-            action((terminal.active ? "Desativar " : "Ativar ") + name,
-                    () -> model.updateTerminal(terminal, new UpdateTerminalRequest(null, !terminal.active, null, null, 25)), composer);
-            action((terminal.printOnTerminal ? "N\u00e3o imprimir a NFC-e em " : "Imprimir a NFC-e em ") + name,
-                    () -> model.updateTerminal(terminal, new UpdateTerminalRequest(null, null, !terminal.printOnTerminal, null, 21)), composer);
-            action("Trocar o modo de " + name, () -> model.askSwitchMode(terminal), composer);
-        }
-        if (ui.chargeGate.isAllowed() && ui.testCharge == null) {
-            action("Cobran\u00e7a de teste em " + name, () -> model.openTestCharge(terminal), composer);
-        }
-        action("Teste de impress\u00e3o em " + name, () -> model.printTest(terminal), composer);
-        PrintTestState print = ui.printTest;
-        if (print != null && terminal.id.equals(print.deviceId)) {
-            line(print.message, composer);
-            if (print.finished) {
-                action("Fechar o teste", model::dismissPrintTest, composer);
-            }
-        }
-    }
-
-    /** The test charge: amount, method and installments until sent, then where it stands. */
-    private static void testCharge(MercadoPagoPosViewModel model, TestChargeUi test, q52 composer) {
+    /** The test charge on its machine (the panel of the first commit), with its close. */
+    private static void testCharge(MercadoPagoPosViewModel model, MachinesUi ui, TestChargeUi test, q52 composer) {
         FiscalUi.Heading("Cobran\u00e7a de teste em " + PosStatusKt.displayName(test.terminal), null, composer, 0);
-        PosIntentDto intent = test.intent;
-        if (intent == null) {
-            vh6.n(test.amountDigits, value -> {
-                model.onTestAmount((String) value);
-                return d16.a;
-            }, "Valor (centavos)", null, "100", false, false, 3, 0, null, null, null, null, null, false, !test.sending, null,
-                    null, composer, 12607872, 0, 221032);
-            for (String method : new String[] {"CREDIT", "DEBIT", "PIX"}) {
-                action((method.equals(test.method) ? "\u25c9 " : "\u25cb ") + PosStatusKt.methodLabel(method), () -> model.onTestMethod(method), composer);
-            }
-            action(test.sending ? "Enviando\u2026" : "Cobrar", model::sendTestCharge, composer);
-        } else {
-            line(money(intent) + " \u2014 " + PosStatusKt.describeStatus(intent), composer);
-            if (intent.isFinal) {
-                action("Nova cobran\u00e7a de teste", model::newTestCharge, composer);
-            } else {
-                action("Consultar", model::checkTestCharge, composer);
-                action("Cancelar a cobran\u00e7a", model::cancelTestCharge, composer);
-            }
-        }
-        line(test.message, composer);
+        new BillingScreenLambda(new PosTestState(test), model, test.intent, new UrlState(ui), (byte) 8).invoke(composer, 1);
         action("Fechar a cobran\u00e7a de teste", model::closeTestCharge, composer);
     }
 
@@ -220,19 +172,6 @@ public final class MachinesScreen {
             }
             composer.p(false);
         }
-    }
-
-    private static String branchName(MachinesUi ui, String branchId) {
-        if (branchId == null) {
-            return "nenhuma";
-        }
-        for (Object item : ui.branches) {
-            BranchDto branch = (BranchDto) item;
-            if (branch.id.equals(branchId)) {
-                return branch.name;
-            }
-        }
-        return "\u2014";
     }
 
     private static String money(PosIntentDto intent) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import br.com.gartevo.notago.MainActivity;
+import br.com.gartevo.notago.NotaGoApp;
 
 /**
  * The activity's content inside the theme (kind 0): the app's navigation, started at the splash,
  * or at the sign-up with the reseller's code when the activity was opened by a sign-up link
  * (navigation, a RegistrationLink). The routes' content is the graph ModuleInitializer builds,
- * plus the sign-up route the link opens.
+ * plus the sign-up route the link opens, with the activity's app updater provided to them.
  */
 public final class MainActivityContent implements o42 {
     public final MainActivity activity;
@@ -44,7 +45,14 @@ public final class MainActivityContent implements o42 {
                 graph = builder;
                 composer.i0(graph);
             }
+            // A session the background lock dropped sends the screens to the sign-in.
+            NotaGoApp app = (NotaGoApp) activity.getApplication();
+            composer.launchedEffect(session, (kotlin.jvm.functions.Function2) new SessionLockEffect(session, app.sessionEvents));
+            // The screens reach the app updater (the update section and card) through
+            // UpdateScreens.LocalUpdateStyle, which has no default: the activity's updater is it.
+            composer.startProviders(new Object[] {UpdateScreens.LocalUpdateStyle.provides(activity.appUpdaterRef)});
             RouteHost.show(session.backStack, (ModuleBuilder) graph, composer);
+            composer.endProviders();
         } else {
             composer.U();
         }

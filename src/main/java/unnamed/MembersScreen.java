@@ -120,9 +120,10 @@ public final class MembersScreen {
                     model.onInviteDelivery(new InviteDelivery((String) value, d.sendEmail, d.sendWhatsApp, d.shareLink));
                 }
                 return d16.a;
-            }, "Celular (WhatsApp)", null, "(11) 99999-9999", false, false, 3, 0, null, null, null, null, null, false, !form.sending, null,
-                    null, composer, 12607872, 0, 221032);
+            }, "Celular (WhatsApp)", null, "(11) 99999-9999", false, false, 3, 0, null, null, null, null, (String) form.errors.get("phone"), false,
+                    !form.sending, null, null, composer, 12607872, 0, 221032);
         }
+        line((String) form.errors.get("channels"), composer);
         new InviteFormLambda(model, form, (byte) 0).invoke(composer, 1);
         new InviteFormLambda(model, form, (byte) 1).invoke(composer, 1);
     }

@@ -170,6 +170,26 @@ public final class MembersUiState extends InvitesUiState {
             : userId;
     }
 
+    /**
+     * The role on a member's card ("Papel: ..."): the label of the role the listed member with the
+     * same id holds (its roleKey), else that key.
+     */
+    public String displayNameOf(MemberEntry member) {
+        String key = null;
+        for (MemberDto listed : members) {
+            if (Equality.m(listed.a, member.id)) {
+                key = listed.g;
+                break;
+            }
+        }
+        for (Object role : roles) {
+            if (Equality.m(((RoleOption) role).a, key)) {
+                return ((RoleOption) role).d;
+            }
+        }
+        return key;
+    }
+
     public static final int ZERO = 0;
 
     @Override public boolean equals(Object o) {

@@ -46,7 +46,7 @@ public final class ModuleInitializer implements SuspendAction {
                         new Alignment2(1909091691, true, accountBlock);
                 ChannelFlowKt2.register(moduleBuilder, ClassReflector.kotlinClass(MainRoute.class), content);
 
-                // Each ScreenBlock here gets a different byte, covering 0 to 30 once each. Two
+                // Each ScreenBlock here gets a different byte, covering 0 to 32 once each. Two
                 // ScreenBlocks built with the same session and byte are constructed identically.
                 ScreenBlock screenBlock =
                         new ScreenBlock(sessionVar, (byte) 10);
@@ -157,6 +157,12 @@ public final class ModuleInitializer implements SuspendAction {
                         new Alignment2(-1661916807, true, saleBlock);
                 ChannelFlowKt2.register(moduleBuilder, ClassReflector.kotlinClass(SaleRoute.class), saleContent);
 
+                ScreenBlock documentBlock =
+                        new ScreenBlock(sessionVar, (byte) 31);
+                Alignment2 documentContent =
+                        new Alignment2(-1661916808, true, documentBlock);
+                ChannelFlowKt2.register(moduleBuilder, ClassReflector.kotlinClass(DocumentRoute.class), documentContent);
+
                 // ChangePasswordRoute and SerializerHolder use ModuleBlock variants 0 and 1
                 // instead of ScreenBlock.
                 ModuleBlock moduleBlock = new ModuleBlock(sessionVar, (byte) 0);
@@ -244,6 +250,10 @@ public final class ModuleInitializer implements SuspendAction {
                         new ScreenBlock(sessionVar, (byte) 19);
                 Alignment2 content34 = new Alignment2(-1185563234, true, screenBlock29);
                 ChannelFlowKt2.register(moduleBuilder, ClassReflector.kotlinClass(SettingsRoute.class), content34);
+
+                // The main menu's "Inutilizar numera\u00e7\u00e3o".
+                ChannelFlowKt2.register(moduleBuilder, ClassReflector.kotlinClass(VoidNumbersRoute.class),
+                        new Alignment2(1230549331, true, new ScreenBlock(sessionVar, (byte) 32)));
                 // Every call repeats all registrations, so invoking twice with one builder calls
                 // register twice for each class.
                 return UnitObject.Instance;

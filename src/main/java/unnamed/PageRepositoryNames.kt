@@ -78,6 +78,9 @@ suspend fun DocumentSyncService2.markCanceled(companyId: String, documentId: Str
     fetchFiscalDocument(companyId, documentId)
 }
 
+/** The request class itself: a call through this name reaches its constructor, not the function below. */
+private typealias VoidingBatchBody = CreateVoidingBatchRequest
+
 /** A voiding batch request; the arguments in the order of the fields sent. */
 fun CreateVoidingBatchRequest(
     branchId: String,
@@ -86,4 +89,4 @@ fun CreateVoidingBatchRequest(
     ranges: List<RangeInput>,
     justification: String,
     year: Int?,
-): CreateVoidingBatchRequest = CreateVoidingBatchRequest(branchId, model, series, ranges, justification, year)
+): CreateVoidingBatchRequest = VoidingBatchBody(branchId, model, series, ranges, justification, year)

@@ -24,7 +24,8 @@ public final class PosTestState {
         checking = charge.following;
         refunding = charge.refunding;
         cancelling = charge.cancelling;
-        canSend = charge.canSend();
+        // The panel hands this flag to the charge button as its spinner (loading): a send in flight.
+        canSend = charge.sending;
         message = charge.message;
         messageTone = charge.tone;
         hasIntent = charge.intent != null;

@@ -2131,7 +2131,7 @@ public final class ProductFormUi extends ProductFormState {
                         if (first > last) {
                             return new u34(null, "O n\u00famero inicial \u00e9 maior que o final.");
                         }
-                        dw3 range = new dw3(first, last);
+                        NumberRange range = new NumberRange(first, last);
                         return new u34(range, null);
                     }
                     String message = zw0.l("O n\u00famero vai at\u00e9 ", ae3.b(999999999L), ".");

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A navigation route without arguments that the app's actions push (see {@link ActionRunner}). */
+/** The navigation route of the company's members screen ("Usuários e permissões", {@link MembersScreen}); ActionRunner 23 pushes it. */
 public final class ReloadAction {
     public static final ReloadAction INSTANCE = new ReloadAction();
 

@@ -448,10 +448,14 @@ class SaleViewModel @Inject internal constructor(
     private fun showEmission(emission: SaleEmissionState) {
         val busy = emission.status == SaleStatus.CREATING || emission.status == SaleStatus.WAITING
         mutableState.update {
-            it.copy(
+            val shown = it.copy(
                 status = emission.status, loading = busy, message = emission.message,
                 document = emission.document ?: it.document, retryInfo = emission.rejection,
-                totalCents = emission.totalCents, details = emission.details,
+            )
+            // The total and the refusal's extra lines (mask: every other value kept).
+            DocumentState.copy(
+                shown, shown.phase, emission.totalCents, null, null, null, emission.details, false, null, null, null,
+                shown.model, null, null, false, null, null, null, false, null, false, (0x02 or 0x20).inv(),
             )
         }
     }

@@ -45,7 +45,7 @@ public final class ScreenBlock implements p42 {
                 // HomeRoute: the main menu.
                 Helpers.MainMenuScreen(new RouteAction(session, ProductRoute.INSTANCE, (byte) 0), new RouteAction(session, CustomersRoute.INSTANCE, (byte) 0),
                         new ActionRunner(session, (byte) 0), new ActionRunner(session, (byte) 27), new ActionRunner(session, (byte) 21),
-                        new RouteAction(session, null, (byte) 2), new RouteAction(session, new SubscriptionRoute(null), (byte) 0), null, new ActionRunner(session, (byte) 23), new ActionRunner(session, (byte) 25),
+                        new RouteAction(session, null, (byte) 2), new RouteAction(session, new SubscriptionRoute(null), (byte) 0), new RouteAction(session, VoidNumbersRoute.INSTANCE, (byte) 0), new ActionRunner(session, (byte) 23), new ActionRunner(session, (byte) 25),
                         null, composer, 0);
                 return d16.a;
             case 9: {
@@ -53,15 +53,16 @@ public final class ScreenBlock implements p42 {
                 ModeRequest request = (ModeRequest) route;
                 RouteAction back = new RouteAction(session, null, (byte) 1);
                 ProductFormUi.ProductFormScreen(request.mode, back, back, new RouteAction(session, ScannerRoute.INSTANCE, (byte) 0),
-                        new RouteAction(session, SettingsRoute.INSTANCE, (byte) 0), null, composer, 0);
+                        new RouteAction(session, HelpAction.INSTANCE, (byte) 0), null, composer, 0);
                 return d16.a;
             }
             case 15: {
                 // ProductRoute: the menu's "Produtos" opens the product form to register one; its
-                // barcode lookup brings an existing product in for editing.
+                // barcode lookup brings an existing product in for editing; "Tirar foto" opens the photo
+                // capture (HelpAction, serial name PhotoCaptureRoute).
                 RouteAction back = new RouteAction(session, null, (byte) 1);
                 ProductFormUi.ProductFormScreen("CREATE", back, back, new RouteAction(session, ScannerRoute.INSTANCE, (byte) 0),
-                        new RouteAction(session, SettingsRoute.INSTANCE, (byte) 0), null, composer, 0);
+                        new RouteAction(session, HelpAction.INSTANCE, (byte) 0), null, composer, 0);
                 return d16.a;
             }
             case 13:
@@ -136,6 +137,21 @@ public final class ScreenBlock implements p42 {
                         new RouteAction(session, new SaleCustomerRoute(sale.draftId), (byte) 0), back, null, (UiComposer) composer, 0);
                 return d16.a;
             }
+            case 31:
+                // DocumentRoute: a note's detail (a card of "Minhas notas"); back leaves it.
+                DocumentDetailScreen.show(new RouteAction(session, null, (byte) 1), composer);
+                return d16.a;
+            case 32:
+                // VoidNumbersRoute: "Inutilizar numera\u00e7\u00e3o" (void unused numbers of a series); back leaves it.
+                VoidNumbersScreen.show(new RouteAction(session, null, (byte) 1), composer);
+                return d16.a;
+            case 19:
+                // SettingsRoute: the settings ("Ajustes"). Of their sections only the app update's top
+                // level is in the code (UpdateScreens.UpdateContent, over the updater the activity
+                // provides); back leaves them.
+                FiscalUi.TopBar("Ajustes", null, new RouteAction(session, null, (byte) 1), null, null, null, (q52) composer, 0, 58);
+                UpdateScreens.UpdateContent(null, (Composer) composer, 0);
+                return d16.a;
             default:
                 // The other routes' screen functions are not in the code yet; they show nothing.
                 return d16.a;

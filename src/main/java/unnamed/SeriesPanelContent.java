@@ -161,7 +161,7 @@ public final class SeriesPanelContent implements Function2 {
                         O4 = new FormActionHandler(1, invalidationViewModel, InvalidationViewModel.class, "onSeries", "onSeries(Ljava/lang/String;)V", 0, (byte) 13);
                         composer.i0(O4);
                     }
-                    SuspendHandler seriesHandler = (SuspendHandler) O4;
+                    SuspendAction seriesHandler = (SuspendAction) O4;
                     // Tagged "series" and disabled when readOnly, matching the chips above.
                     FiscalUi.TextInput(str4, (SuspendAction) seriesHandler, "Série", AppHelpers2.withTag(modifierCompanion, "series"), null, false, false, 3, 0, null, null, null, null, cancellationState.seriesLabel, false, !z2, null, null, composer, 12586368, 0, 221040);
                     composer.p(true);
@@ -254,7 +254,7 @@ public final class SeriesPanelContent implements Function2 {
                         O6 = new NfseOperation(0, invalidationViewModel, InvalidationViewModel.class, "retryPending", "retryPending()V", 0, (byte) 26);
                         composer2.i0(O6);
                     }
-                    SuspendHandler retryHandler = (SuspendHandler) O6;
+                    ValueSupplier2 retryHandler = (ValueSupplier2) O6;
                     // Retry-all is enabled only when a retry is available and the screen is not
                     // read-only.
                     boolean z3 = cancellationState.retryAvailable && !z2;

@@ -30,6 +30,9 @@ class SyncCoroutine(
             // The documents screen's load: sends the company's documents still pending again.
             9 -> (target as DocumentViewModel).api.syncDocumentsForCompany((argument as StateWrapper.Active).companyId)
             10 -> signIn(target as LoginViewModel, argument as ActionUiState)
+            // The sale screen's "Nova venda" (LaunchScopeAction): the finished sale hands over to a
+            // new one; the action gets the finished draft's id.
+            8 -> (argument as a42).invoke((target as SaleViewModel).draftId)
             5 -> loadCustomer(target as RegistrationViewModel, argument as String, extra as String)
             6 -> saveCustomer(target as RegistrationViewModel, argument as RegistrationState, extra as String)
             else -> error("SyncCoroutine: kind $kind is not written yet")
@@ -107,7 +110,9 @@ class SyncCoroutine(
         viewModel.stateFlow.update { current ->
             // Mask 32711 keeps every field but loading (bit 3), error (bit 4) and result (bit 5).
             ActionUiState.copy(current as ActionUiState, null, null, false, false, error,
-                if (error == null) LoginResult() else null, false, null, false, null, false, false, 32711)
+                if (error != null) null
+                else if (result is Success && result.value is StateWrapper.Active) Destination.HOME else Destination.CHOOSE_COMPANY,
+                false, null, false, null, false, false, 32711)
         }
     }
 }

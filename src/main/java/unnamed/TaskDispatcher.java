@@ -7,7 +7,7 @@ import java.util.List;
  * anything else falls to the default. Each case casts input to its own type, so input of the wrong
  * type throws ClassCastException.
  */
-public final class TaskDispatcher implements ValueFunction {
+public final class TaskDispatcher implements ValueFunction, SuspendAction {
     // Selects which of the bundled functions this instance runs
     public final byte variant;
 

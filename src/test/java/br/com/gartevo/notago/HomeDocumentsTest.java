@@ -4,10 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import android.content.Intent;
+import android.net.Uri;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -15,10 +29,14 @@ import com.google.gson.JsonParser;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import backend.ReplacementServer;
 
-/** Jobs of the documents tab (bottom bar "Notas", main menu "Minhas notas"): the list, its filters and a note's actions. */
+/**
+ * Jobs of the documents tab (bottom bar "Notas", main menu "Minhas notas"): the list, its filters and
+ * a note's actions; a note's detail, its files shared, its sends by e-mail and WhatsApp and its coupon printed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDocumentsTest {
 
@@ -107,6 +125,215 @@ public class HomeDocumentsTest {
             // The list kept on the device still shows the note.
             app.tap("Fechar");
             assertTrue(app.text(), app.text().contains("NFC-e nº 1"));
+        }
+    }
+
+    @Test
+    public void aNotesDetailShowsItsItemsTotalsEventsAndActions() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            JsonObject note = issueNfce(app, ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
+            signIn(app);
+            openNote(app);
+            String screen = app.text();
+            assertTrue(screen, screen.contains("NFC-e nº 1") && screen.contains("Autorizada")
+                    && screen.contains("Chave de acesso: " + note.get("accessKey").getAsString()));
+            assertTrue(screen, screen.contains("2 × Café torrado e moído 500 g — R$ 37,80") && screen.contains("Total: R$ 37,80")
+                    && screen.contains("Troco: R$ 62,20") && screen.contains("Pagamento Dinheiro: R$ 100,00"));
+            assertTrue(screen, screen.contains("Eventos") && screen.contains("Autorizado o uso da NFC-e"));
+            // The authorised note may be cancelled or substituted, not transmitted again.
+            assertTrue(screen, screen.contains("Cancelar") && screen.contains("Substituir") && !screen.contains("Transmitir"));
+            app.tap("Voltar");
+            assertTrue(app.text(), app.text().contains("Minhas notas"));
+        }
+    }
+
+    @Test
+    public void aRejectedNoteIsTransmittedAgainFromItsDetail() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            JsonObject rejected = issueNfce(app, ReplacementServer.DEMO_PRODUCT_NO_NCM_ID);
+            signIn(app);
+            openNote(app);
+            String screen = app.text();
+            assertTrue(screen, screen.contains("Rejeitada") && screen.contains("Corrigir e reenviar") && screen.contains("Transmitir"));
+            serverCall(app, "PATCH", "products/" + ReplacementServer.DEMO_PRODUCT_NO_NCM_ID, "{\"ncm\":\"19059090\",\"origin\":0,"
+                    + "\"cfop\":\"5102\",\"icmsCst\":\"102\",\"pisCst\":\"49\",\"cofinsCst\":\"49\",\"ibsCbsCst\":\"000\",\"ibsCbsClassTrib\":\"000001\"}");
+            app.tap("Transmitir");
+            assertEquals("AUTORIZADO", serverCall(app, "GET", "fiscal/documents/" + rejected.get("id").getAsString(), null).get("status").getAsString());
+            assertTrue(app.text(), app.text().contains("Autorizada") && !app.text().contains("Rejeitada"));
+        }
+    }
+
+    @Test
+    public void sharesTheXmlAndTheDanfePdfThroughTheFileProvider() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            JsonObject note = issueNfce(app, ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
+            signIn(app);
+            openNote(app);
+            app.tap("Compartilhar XML");
+            Intent xml = sharedIntent(app);
+            assertEquals("application/xml", xml.getType());
+            String xmlText = new String(read(app, xml), StandardCharsets.UTF_8);
+            assertTrue(xmlText, xmlText.contains(note.get("accessKey").getAsString()));
+            app.tap("Compartilhar DANFE (PDF)");
+            Intent pdf = sharedIntent(app);
+            assertEquals("application/pdf", pdf.getType());
+            assertTrue(new String(read(app, pdf), StandardCharsets.ISO_8859_1).startsWith("%PDF"));
+        }
+    }
+
+    @Test
+    public void sendsTheNoteByEmailAndByWhatsapp() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            issueNfce(app, ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
+            signIn(app);
+            openNote(app);
+            app.type("E-mail do destinatário", "cliente@exemplo.com.br");
+            app.tap("Enviar por e-mail");
+            assertTrue(app.text(), app.text().contains("Nota enviada por e-mail para cliente@exemplo.com.br."));
+            app.type("Celular (WhatsApp)", "(11) 98765-4321");
+            app.tap("Enviar por WhatsApp");
+            assertTrue(app.text(), app.text().contains("Envio colocado na fila."));
+        }
+    }
+
+    /** A bad address or number is refused on the device; a landline passes there and the server refuses it. */
+    @Test
+    public void badAddressesAndNumbersAreRefused() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            issueNfce(app, ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
+            signIn(app);
+            openNote(app);
+            app.type("E-mail do destinatário", "cliente@");
+            app.tap("Enviar por e-mail");
+            assertTrue(app.text(), app.text().contains("Informe um e-mail válido."));
+            app.type("Celular (WhatsApp)", "98765-4321");
+            app.tap("Enviar por WhatsApp");
+            assertTrue(app.text(), app.text().contains("Informe o celular com DDD."));
+            app.type("Celular (WhatsApp)", "(11) 3456-7890");
+            app.tap("Enviar por WhatsApp");
+            assertTrue(app.text(), app.text().contains("O envio pelo WhatsApp foi recusado: Número de celular inválido"));
+        }
+    }
+
+    @Test
+    public void printsTheCouponOnTheNetworkPrinter() throws Exception {
+        try (AppDriver app = new AppDriver(); ServerSocket printer = new ServerSocket(0, 5, InetAddress.getLoopbackAddress())) {
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            issueNfce(app, ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
+            signIn(app);
+            choosePrinter(app, printer.getLocalPort());
+            openNote(app);
+            ByteArrayOutputStream printed = keep(printer);
+            app.tap("Imprimir cupom");
+            assertTrue(app.text(), app.text().contains("Cupom enviado para"));
+            String bytes = received(printed);
+            assertTrue(bytes, bytes.startsWith("\u001b@") && bytes.contains("NFC-e"));
+        }
+    }
+
+    /** Offline the coupon, which the server renders, is not printed and the screen says why. */
+    @Test
+    public void theCouponIsNotPrintedOffline() throws Exception {
+        try (AppDriver app = new AppDriver(); ServerSocket printer = new ServerSocket(0, 5, InetAddress.getLoopbackAddress())) {
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            issueNfce(app, ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
+            signIn(app);
+            choosePrinter(app, printer.getLocalPort());
+            openNote(app);
+            ByteArrayOutputStream printed = keep(printer);
+            app.server.stop();
+            app.tap("Imprimir cupom");
+            assertTrue(app.text(), app.text().contains("Sem conexão: o cupom vem do servidor."));
+            synchronized (printed) {
+                assertEquals(0, printed.size());
+            }
+        }
+    }
+
+    /** Chooses the network printer at this machine's port on the Impressora screen, then goes back home. */
+    private static void choosePrinter(AppDriver app, int port) {
+        waitFor(app, "Impressora");
+        app.tap("Impressora");
+        app.tap("Rede");
+        app.type("Endereço IP", "127.0.0.1");
+        app.type("Porta", String.valueOf(port));
+        app.tap("Salvar endereço");
+        app.back();
+    }
+
+    /** Opens the first note of the Notas tab. */
+    private static void openNote(AppDriver app) {
+        waitFor(app, "Notas");
+        app.tap("Notas");
+        app.tap("NFC-e nº 1");
+        waitFor(app, "Ações");
+    }
+
+    /** The first sign-in of a run can outlast one quiet spell of the screen. */
+    private static void waitFor(AppDriver app, String text) {
+        for (int i = 0; i < 20 && app.root().find(text) == null; i++) {
+            app.waitIdle();
+        }
+    }
+
+    /** The file the app last handed to the share sheet: the chooser's send intent. */
+    private static Intent sharedIntent(AppDriver app) {
+        Intent chooser = shadowOf(app.activity()).getNextStartedActivity();
+        if (chooser == null) {
+            chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
+    /** The file behind the shared content URI: the app's FileProvider serves cacheDir/shared under /shared. */
+    private static byte[] read(AppDriver app, Intent send) throws Exception {
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals(app.activity().getPackageName() + ".fileprovider", uri.getAuthority());
+        assertTrue(uri.toString(), uri.getPath().startsWith("/shared/"));
+        return Files.readAllBytes(new File(app.activity().getCacheDir(), uri.getPath()).toPath());
+    }
+
+    /** The network printer: a TCP listener on this machine keeping the bytes its connections send. */
+    private static ByteArrayOutputStream keep(ServerSocket socket) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        Thread thread = new Thread(() -> {
+            while (!socket.isClosed()) {
+                try (Socket client = socket.accept(); InputStream in = client.getInputStream()) {
+                    byte[] buffer = new byte[4096];
+                    for (int n; (n = in.read(buffer)) > 0; ) {
+                        synchronized (bytes) {
+                            bytes.write(buffer, 0, n);
+                        }
+                    }
+                } catch (IOException e) {
+                    // closed
+                }
+            }
+        });
+        thread.setDaemon(true);
+        thread.start();
+        return bytes;
+    }
+
+    /** What the printer received so far (waiting up to 5 seconds for the first bytes), as ISO-8859-1 text. */
+    private static String received(ByteArrayOutputStream bytes) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5_000;
+        while (System.currentTimeMillis() < deadline) {
+            synchronized (bytes) {
+                if (bytes.size() > 0) {
+                    break;
+                }
+            }
+            Thread.sleep(50);
+        }
+        synchronized (bytes) {
+            return new String(bytes.toByteArray(), StandardCharsets.ISO_8859_1);
         }
     }
 

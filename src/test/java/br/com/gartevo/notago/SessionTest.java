@@ -1,0 +1,338 @@
+package br.com.gartevo.notago;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
+
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import backend.ReplacementServer;
+import br.com.gartevo.notago.core.session.StoredSession;
+import br.com.gartevo.notago.core.net.InvitationDto;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import unnamed.ComposeHostView;
+import unnamed.ConfigState;
+import unnamed.Failure;
+import unnamed.MaterialNode;
+import unnamed.MembershipSync;
+import unnamed.ServiceModule;
+import unnamed.SessionProtector;
+import unnamed.SessionRepository;
+import unnamed.SessionStore;
+import unnamed.StateWrapper;
+import unnamed.Success;
+import unnamed.UiNode;
+
+/** Job: the session — its sign-in form's rules, the password reset, its renewal and its keeping. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionTest {
+
+    @Test
+    public void emptyFieldsShowTheFormsMessages() {
+        try (AppDriver app = new AppDriver()) {
+            app.tap("Entrar");
+            assertTrue(app.text(), app.text().contains("Informe um e-mail válido."));
+            app.type("E-mail", ReplacementServer.DEMO_EMAIL);
+            app.tap("Entrar");
+            String screen = app.text();
+            assertTrue(screen, screen.contains("Informe a senha.") && screen.contains("Esqueci a senha"));
+            assertNull(store(app).getSession());
+            // The reset dialog checks its own e-mail before asking the server.
+            app.tap("Esqueci a senha");
+            UiNode dialog = dialog(app.root());
+            ((MaterialNode) dialog.find("E-mail")).type("demo@notago");
+            app.waitIdle();
+            dialog(app.root()).find("Enviar link").click();
+            app.waitIdle();
+            assertTrue(app.screen(), dialog(app.root()).text().contains("Informe um e-mail válido."));
+            assertNull(app.server.lastEmailCode("demo@notago"));
+        }
+    }
+
+    @Test
+    public void forgotPasswordSendsTheResetLink() {
+        try (AppDriver app = new AppDriver()) {
+            app.type("E-mail", ReplacementServer.DEMO_EMAIL);
+            app.tap("Esqueci a senha");
+            assertTrue(app.text(), app.text().contains("Redefinir senha"));
+            app.tap("Enviar link");
+            assertFalse(app.text(), app.text().contains("Redefinir senha"));
+            assertNotNull(app.server.lastEmailCode(ReplacementServer.DEMO_EMAIL));
+        }
+    }
+
+    @Test
+    public void sessionIsKeptEncryptedAcrossRestarts() throws IOException {
+        try (AppDriver app = new AppDriver()) {
+            signIn(app);
+            SessionStore store = store(app);
+            StoredSession session = store.getSession();
+            byte[] onDisk = Files.readAllBytes(store.sessionFile.toPath());
+            String raw = new String(onDisk, StandardCharsets.ISO_8859_1);
+            assertEquals("session.bin", store.sessionFile.getName());
+            assertFalse(raw.contains(session.getAccessToken()) || raw.contains(ReplacementServer.DEMO_EMAIL));
+            // A store opened afresh on the same file (as after a restart) reads the same session.
+            StoredSession reread = new SessionStore(store.sessionFile, store.cipher, store.json).getSession();
+            assertEquals(session.getAccessToken(), reread.getAccessToken());
+            // A second launch of the activity starts on the menu, not on the login form.
+            ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class).setup();
+            try {
+                String screen = waitFor(app, second, "Minha assinatura");
+                assertFalse(screen, screen.contains("Esqueci a senha"));
+            } finally {
+                second.pause().stop().destroy();
+            }
+        }
+    }
+
+    @Test
+    public void expiredAccessTokenIsRenewedOnceAndTheCallRepeated() {
+        try (AppDriver app = new AppDriver()) {
+            app.server.setAccessTokenTtlSeconds(1);
+            signIn(app);
+            StoredSession before = store(app).getSession();
+            sleep(1500);
+            app.tap("Minha assinatura");
+            StoredSession after = store(app).getSession();
+            String screen = app.text();
+            assertTrue(screen, screen.contains("Planos") && !screen.contains("Sessão encerrada"));
+            assertNotNull(after);
+            assertNotEquals(before.getAccessToken(), after.getAccessToken());
+            assertNotEquals(before.getRefreshToken(), after.getRefreshToken());
+        }
+    }
+
+    @Test
+    public void refusedRenewalEndsTheSession() throws IOException {
+        try (AppDriver app = new AppDriver()) {
+            signIn(app);
+            // Every session of the user is revoked elsewhere ("sair de todos os aparelhos" on another phone).
+            post(app, "auth/logout-all", store(app).getSession().getAccessToken(), "{}");
+            app.tap("Minha assinatura");
+            assertNull(store(app).getSession());
+            assertTrue(app.text(), app.text().contains("Sessão encerrada"));
+        }
+    }
+
+    @Test
+    public void lockedSessionIsDroppedAfterFiveMinutesInTheBackground() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            signIn(app);
+            SessionStore store = store(app);
+            // The lock on: the session is sealed with a key the biometric check releases.
+            SessionProtector protector = (SessionProtector) graph(app).sessionProtectorProvider.get();
+            protector.protectSession(protector.obtainCipher());
+            assertTrue(store.lockFile.exists());
+            background(app, 4);
+            assertNotNull("four minutes away keep the session", store.getSession());
+            background(app, 5);
+            assertNull(store.getSession());
+            assertTrue(store.hasSession());
+            // The screens give way to the sign-in: this phone has no digital enrolled, so the biometric
+            // unlock can't open the session and the password does (the lock goes with it).
+            String screen = app.text();
+            assertTrue(screen, screen.contains("Esqueci a senha") && screen.contains("Nenhuma digital cadastrada"));
+            signIn(app);
+            assertTrue(app.text(), app.text().contains("Minha assinatura"));
+            assertNotNull(store.getSession());
+            assertFalse(store.lockFile.exists());
+        }
+    }
+
+    @Test
+    public void signOutOfThisDeviceAndOfAllDevices() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            signIn(app);
+            String otherPhone = post(app, "auth/login", null, "{\"email\":\"" + ReplacementServer.DEMO_EMAIL + "\",\"password\":\""
+                    + ReplacementServer.DEMO_PASSWORD + "\",\"device\":{\"id\":\"outro-aparelho\"}}");
+            assertTrue(otherPhone, otherPhone.contains("accessToken"));
+            assertEquals(2, app.server.openSessions(ReplacementServer.DEMO_EMAIL));
+            // What the sign-out dialog's "Sair" runs: this phone's session ends, the other stays.
+            SessionRepository repository = repository(app);
+            run((scope, c) -> repository.logout(false, c));
+            assertNull(store(app).getSession());
+            assertFalse(store(app).sessionFile.exists());
+            assertEquals(1, app.server.openSessions(ReplacementServer.DEMO_EMAIL));
+            // Opened again, the app asks for the sign-in; signed in, "sair de todos os aparelhos" ends both.
+            ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class).setup();
+            try {
+                String screen = waitFor(app, second, "Esqueci a senha");
+                assertFalse(screen, screen.contains("Minha assinatura"));
+            } finally {
+                second.pause().stop().destroy();
+            }
+            run((scope, c) -> repository.login(ReplacementServer.DEMO_EMAIL, ReplacementServer.DEMO_PASSWORD, c));
+            assertEquals(2, app.server.openSessions(ReplacementServer.DEMO_EMAIL));
+            run((scope, c) -> repository.logout(true, c));
+            assertNull(store(app).getSession());
+            assertEquals(0, app.server.openSessions(ReplacementServer.DEMO_EMAIL));
+        }
+    }
+
+    @Test
+    public void userWithSeveralCompaniesChoosesOneAndAnswersInvitations() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            String bakery = app.server.addCompanyFor(ReplacementServer.DEMO_EMAIL, "Padaria Dois", "11222333000181", "GERENTE", false);
+            String market = app.server.addCompanyFor(ReplacementServer.DEMO_EMAIL, "Mercado Três", "11444777000161", "VENDEDOR", true);
+            String kiosk = app.server.addCompanyFor(ReplacementServer.DEMO_EMAIL, "Quiosque Quatro", "45723174000110", "CONTADOR", true);
+            signIn(app);
+            SessionRepository repository = repository(app);
+            // With two companies the server starts the session in none: the app must ask which.
+            assertTrue(String.valueOf(repository.current()), repository.current() instanceof StateWrapper.Pending);
+            // The company picker lists both companies and the two invitations.
+            MembershipSync picker = new MembershipSync(repository);
+            app.waitIdle();
+            ConfigState listed = (ConfigState) picker.state.getValue();
+            assertEquals(2, listed.memberships.size());
+            assertEquals(2, listed.invitations.size());
+            // Choosing the bakery switches the session's context to it (auth/context).
+            run((scope, c) -> repository.switchContext(bakery, c));
+            assertTrue(repository.current() instanceof StateWrapper.Active);
+            assertEquals(bakery, store(app).getSession().getCompanyId());
+            assertEquals("Gerente", SessionRepository.currentCompany(repository).getRole());
+            // Accepting the market's invitation makes it a company of the user; declining the kiosk's drops it.
+            InvitationDto first = invitation(listed, market);
+            assertTrue(run((scope, c) -> repository.acceptInvitation(first.id, c)) instanceof Success);
+            assertEquals("ACTIVE", app.server.membershipStatus(ReplacementServer.DEMO_EMAIL, market));
+            assertEquals(3, SessionRepository.filterCompanyMemberships(store(app).getSession()).size());
+            InvitationDto second = invitation(listed, kiosk);
+            assertTrue(run((scope, c) -> repository.declineInvitation(second.id, c)) instanceof Success);
+            assertNull(app.server.membershipStatus(ReplacementServer.DEMO_EMAIL, kiosk));
+            // An invitation already answered is refused with the server's message.
+            Object again = run((scope, c) -> repository.acceptInvitation(first.id, c));
+            assertEquals("Este convite já foi respondido", ((Failure) again).message);
+        }
+    }
+
+    private static void signIn(AppDriver app) {
+        app.type("E-mail", ReplacementServer.DEMO_EMAIL);
+        app.type("Senha", ReplacementServer.DEMO_PASSWORD);
+        app.tap("Entrar");
+    }
+
+    private static SessionRepository repository(AppDriver app) {
+        return (SessionRepository) graph(app).sessionRepositoryProvider.get();
+    }
+
+    /** Runs a suspending call of the app's code to its end, as a coroutine of the screen would. */
+    private static Object run(Function2<CoroutineScope, Continuation<? super Object>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(Dispatchers.getIO(), call);
+    }
+
+    private static InvitationDto invitation(ConfigState state, String companyId) {
+        for (Object o : state.invitations) {
+            if (companyId.equals(((InvitationDto) o).companyId)) {
+                return (InvitationDto) o;
+            }
+        }
+        throw new AssertionError("Sem convite de " + companyId + ": " + state.invitations);
+    }
+
+    private static ServiceModule graph(AppDriver app) {
+        return (ServiceModule) ((NotaGoApp) app.activity().getApplication()).get();
+    }
+
+    /**
+     * Sends the app to the background for the given minutes (the phone's clock moves on) and back.
+     * The process lifecycle is told too: its own count of started activities goes astray when one
+     * activity is stopped and started again under the test's controller.
+     */
+    private static void background(AppDriver app, int minutes) {
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        app.controller.pause().stop();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        ShadowLooper.idleMainLooper(minutes, TimeUnit.MINUTES);
+        app.controller.start().resume();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        app.waitIdle();
+    }
+
+    private static SessionStore store(AppDriver app) {
+        return ((NotaGoApp) app.activity().getApplication()).sessionStore;
+    }
+
+    /** Lets the looper and background work run until the other activity's screen shows the text. */
+    private static String waitFor(AppDriver app, ActivityController<MainActivity> other, String text) {
+        String screen = "";
+        for (int i = 0; i < 40 && !screen.contains(text); i++) {
+            app.waitIdle();
+            screen = root(other).text();
+        }
+        return screen;
+    }
+
+    /** The dialog on the screen (the node a dismiss request closes), or null. */
+    private static UiNode dialog(UiNode node) {
+        if ("AlertDialog".equals(node.get("role"))) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = dialog(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static UiNode root(ActivityController<MainActivity> activity) {
+        ViewGroup content = activity.get().findViewById(android.R.id.content);
+        return ((ComposeHostView) content.getChildAt(0)).getRoot();
+    }
+
+    /** A call to the server as another phone makes it (with its access token, if any); the answer's body. */
+    private static String post(AppDriver app, String path, String accessToken, String body) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(app.server.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        if (accessToken != null) {
+            c.setRequestProperty("Authorization", "Bearer " + accessToken);
+        }
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            return in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } finally {
+            c.disconnect();
+        }
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
