@@ -145,6 +145,24 @@ public final class ReplacementServer {
         }
     }
 
+    /**
+     * Opens a stopped server again on the same port with all its state (accounts, sessions,
+     * documents), as a connection coming back, so a test can show what the app does once the
+     * server is in reach again.
+     */
+    public void restart() {
+        int port = Integer.parseInt(baseUrl.substring(baseUrl.lastIndexOf(':') + 1, baseUrl.length() - 1));
+        try {
+            http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        } catch (IOException e) {
+            throw new IllegalStateException("Não foi possível abrir a porta " + port, e);
+        }
+        pool = Executors.newFixedThreadPool(8);
+        http.setExecutor(pool);
+        http.createContext("/", this::exchange);
+        http.start();
+    }
+
     /** The last code e-mailed to this address (signup verification or password reset), or null. */
     public String lastEmailCode(String email) {
         synchronized (lock) {

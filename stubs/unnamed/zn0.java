@@ -37,13 +37,18 @@ public class zn0 implements o42, kotlin.jvm.functions.Function3<Object, Object, 
         return result;
     }
 
-    /** invoke(argument, composer, changed). */
+    /**
+     * invoke(argument, composer, changed). A (composer, changed) block handed where a slot passes
+     * its scope (an IconButton's icon) runs without the scope.
+     */
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object argument, Object composer, Object changed) {
         q52 c = (q52) composer;
         c.startReplaceGroup(key);
-        Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) Y).invoke(argument, composer, changed);
+        Object result = !(Y instanceof kotlin.jvm.functions.Function3) && Y instanceof Function2
+                ? ((Function2<Object, Object, Object>) Y).invoke(composer, changed)
+                : ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) Y).invoke(argument, composer, changed);
         c.endGroup(false);
         return result;
     }

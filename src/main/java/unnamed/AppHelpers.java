@@ -491,7 +491,7 @@ public abstract class AppHelpers {
                 // The lambda is rebuilt when an input changed, or on first composition when the
                 // slot still holds EMPTY; otherwise the earlier one is reused.
                 if (actionInvalid || rememberedAction == empty) {
-                    rememberedAction = new ResendLambda(model, requestPermissions, sheet, (byte) 11);
+                    rememberedAction = new ResendLambda(model, requestPermissions, sheet, onRefresh, (byte) 11);
                     composer.updateRememberedValue(rememberedAction);
                 }
                 SuspendAction onAction = (SuspendAction) rememberedAction;

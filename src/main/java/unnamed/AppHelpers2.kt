@@ -800,7 +800,8 @@ abstract class AppHelpers2 : tt0 {
             val dirty = (if (composer.f(status)) 4 else 2) or changed or 0x30
             val resolvedModifier: rd3
             if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
-                val idle = status == IdleStatus
+                // NoItems (IdleState) is the idle status under the signup's and taker form's name.
+                val idle = status == IdleStatus || status === NoItems.INSTANCE
                 val base = od3.s
                 // Idle renders nothing but still registers a restart lambda, so a later status
                 // change recomposes.

@@ -8,5 +8,7 @@ public enum DocumentActionKind {
     TRANSMIT,
     /** Replace the document by a new one. */
     SUBSTITUTE,
-    CANCEL
+    CANCEL,
+    /** Register a correction letter (CC-e) on an authorised NF-e. */
+    CORRECTION
 }

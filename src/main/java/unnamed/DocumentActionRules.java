@@ -2,6 +2,7 @@ package unnamed;
 
 import br.com.gartevo.notago.core.net.ActionInfoDto;
 import br.com.gartevo.notago.core.net.CancelActionDto;
+import br.com.gartevo.notago.core.net.CorrectionActionDto;
 import br.com.gartevo.notago.core.net.DocumentActionsDto;
 import br.com.gartevo.notago.core.net.SubstituteActionDto;
 import java.util.ArrayList;
@@ -66,6 +67,11 @@ public final class DocumentActionRules {
         CancelActionDto cancel = api.cancel;
         if (cancel != null && cancel.allowed && !subject.cancelPending) {
             add(result, DocumentActionKind.CANCEL, "Cancelar", gates.cancelAccess);
+        }
+        // A correction letter changes the note, so it takes the emission gate (draftAccess).
+        CorrectionActionDto correction = api.correction;
+        if (correction != null && correction.allowed) {
+            add(result, DocumentActionKind.CORRECTION, "Carta de corre\u00e7\u00e3o", gates.draftAccess);
         }
         return result;
     }

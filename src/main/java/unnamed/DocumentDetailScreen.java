@@ -70,8 +70,12 @@ public final class DocumentDetailScreen {
             line("Total: " + MoneyFormat.formatCurrency(document.totalCents), composer);
         }
         actions(model, document, composer);
+        // The sends keep their typed texts in a group of their own, whatever the lines above hold.
+        composer.Z(-1583322071);
         sends(model, emailMessage, phoneMessage, composer);
+        composer.p(false);
         CancelNoteDialog.show(model, composerState);
+        CorrectionLetterDialog.show(model, composerState);
     }
 
     /** One line per item: quantity × description and its net amount. */

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import br.com.gartevo.notago.core.net.DocumentActionsDto
 import br.com.gartevo.notago.core.net.FiscalDocumentDto
 import java.io.File
@@ -9,13 +10,12 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import retrofit2.HttpException
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 
 // The calls the NF-e/NFC-e document screen (DocumentEmitViewModel) makes, in the shapes it makes
 // them, over the document sync, the voiding repository and the printer.
@@ -34,6 +34,7 @@ val ActionOption.kind: FieldKind
         DocumentActionKind.TRANSMIT -> FieldKind.BACK
         DocumentActionKind.SUBSTITUTE -> FieldKind.REFRESH
         DocumentActionKind.CANCEL -> FieldKind.PICK_COMPANY
+        DocumentActionKind.CORRECTION -> FieldKind.ADD_ITEM
         null -> FieldKind.REFUND
     }
 

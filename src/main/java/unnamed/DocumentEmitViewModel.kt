@@ -218,7 +218,14 @@ internal class DocumentEmitViewModel(
 
     fun loadDocument() {
         companyId ?: return
-        viewModelScope.launch { fetchDocument() }
+        viewModelScope.launch {
+            fetchDocument()
+            // The route's action "CANCEL" (the note's sheet asked to cancel it) opens the cancel dialog once.
+            if (action == "CANCEL") {
+                action = null
+                requestCancellation(companyId ?: return@launch)
+            }
+        }
     }
 
     fun buildActions(document: DocumentEntity?): List<Any> {
@@ -451,8 +458,9 @@ internal class DocumentEmitViewModel(
         fiscalActionCoroutine(0, this, key)
     }
 
+    /** Opens the correction-letter dialog: the stored request, the letters sent and the server's limit (fiscalActionCoroutine kind 1). */
     private suspend fun sendCorrection(key: String, id: String) {
-        documentSync.saveDocument(documentId, key, id)
+        fiscalActionCoroutine(1, this, key)
     }
 
     private suspend fun sendEmit(update: PendingUpdate, force: Boolean) {

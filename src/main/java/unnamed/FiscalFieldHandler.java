@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Referencias de funcao dos formularios (produto, venda, pagamento, biometria e
  * cadastro): {@link #kind} escolhe qual campo ou acao cada instancia trata.
  */
-public final class FiscalFieldHandler extends FunctionReference implements Function1 {
+public final class FiscalFieldHandler extends FunctionReference implements SuspendAction {
     /** Qual campo ou acao esta referencia trata. */
     public final byte kind;
 

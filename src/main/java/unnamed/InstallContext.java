@@ -14,7 +14,6 @@ import java.security.NoSuchAlgorithmException;
 
 import br.com.gartevo.notago.R;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -54,7 +53,8 @@ public final class InstallContext extends AppInfoProvider implements UpdatePlatf
 
     @Override
     public Object installApk(File file, Continuation continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new SuspendTask(this, file, null, (byte) 24), continuation);
+        // The bundled task takes its completion as the stand-in continuation (ContextScope.receiving).
+        return AppUiUtils.runWithDispatcher(Dispatchers.getIO(), new SuspendTask(this, file, null, (byte) 24), continuation);
     }
 
     @Override

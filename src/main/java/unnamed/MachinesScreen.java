@@ -7,9 +7,10 @@ import br.com.gartevo.notago.core.net.PosTerminalDto;
 
 /**
  * The "Maquininhas" screen (LogoutAction route): the Mercado Pago account and its authorization in
- * the browser, the company's machines (sync, branch, active, mode, print test, test charge) and the
- * recent charges with their refund, all on {@link MercadoPagoPosViewModel} and its state. The view
- * model's gates decide what shows. The return link of the authorization (MercadoPagoReturnActivity,
+ * the browser, "Sincronizar" and the company's machines (each the card of {@link PosTerminalPanel}
+ * kind 1, with its branch list, BillingScreenLambda kind 9), the test charge (BillingScreenLambda
+ * kind 8) and the recent charges with their refund, all on {@link MercadoPagoPosViewModel} and its
+ * state. The view model's gates decide what shows. The return link of the authorization (MercadoPagoReturnActivity,
  * through the app's {@link ReturnQueue}) is taken here: a connected account is read again, a
  * refusal shows its reason.
  */
@@ -35,7 +36,7 @@ public final class MachinesScreen {
         // The authorization address opens in the browser once the view model asks for it (openUrl).
         d70.O(new SuspendTask(holder, context, model, null, (byte) 10), composer, ui.openUrl);
         if (back != null && returns.events.compareAndSet(back, null)) {
-            takeReturn(model, back.result);
+            takeReturn(model, ui, back.result);
         }
 
         FiscalUi.Heading("Maquininhas", null, composer, 0);
@@ -63,9 +64,10 @@ public final class MachinesScreen {
     }
 
     /** The return link's result: a linked account is checked and read again, a refusal says why. */
-    private static void takeReturn(MercadoPagoPosViewModel model, ReturnResult result) {
-        if (result.connected) {
-            new ActionDispatcher(0, model, MercadoPagoPosViewModel.class, "checkNow", "checkNow()V", 0, (byte) 4).invoke();
+    private static void takeReturn(MercadoPagoPosViewModel model, MachinesUi ui, ReturnResult result) {
+        if (result.connected && ui.oauth != null) {
+            checkAuthorization(model).invoke();
+        } else if (result.connected) {
             model.refresh();
         } else {
             model.resetConnection();
@@ -88,6 +90,7 @@ public final class MachinesScreen {
             line("Desligar a conta do Mercado Pago?", composer);
         }
         action("Confirmar", model::confirm, composer);
+        // "Cancelar" drops the question alone (every copy bit but confirm's, 0x20000, keeps its value).
         action("Cancelar", () -> {
             Object value;
             do {
@@ -110,8 +113,9 @@ public final class MachinesScreen {
             if (oauth.otherDevice) {
                 line(oauth.authorizationUrl, composer);
             }
-            action("J\u00e1 autorizei", () -> new ActionDispatcher(0, model, MercadoPagoPosViewModel.class, "checkNow", "checkNow()V", 0, (byte) 4).invoke(), composer);
-            action("Abrir de novo", () -> new ActionDispatcher(0, model, MercadoPagoPosViewModel.class, "reopen", "reopen()V", 0, (byte) 3).invoke(), composer);
+            action("J\u00e1 autorizei", () -> checkAuthorization(model).invoke(), composer);
+            action("Abrir de novo", () -> new ActionDispatcher(0, model, MercadoPagoPosViewModel.class, "openAuthorizationAgain",
+                    "openAuthorizationAgain()V", 0, (byte) 3).invoke(), composer);
             action("Cancelar a conex\u00e3o", model::resetConnection, composer);
         } else if (linked) {
             action("Desligar a conta", model::askDisconnect, composer);
@@ -172,6 +176,11 @@ public final class MachinesScreen {
             }
             composer.p(false);
         }
+    }
+
+    /** Reads the authorization under way once more (its follow-up does the same every 2 s). */
+    private static ActionDispatcher checkAuthorization(MercadoPagoPosViewModel model) {
+        return new ActionDispatcher(0, model, MercadoPagoPosViewModel.class, "checkAuthorization", "checkAuthorization()V", 0, (byte) 4);
     }
 
     private static String money(PosIntentDto intent) {

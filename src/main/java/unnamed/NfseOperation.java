@@ -322,7 +322,8 @@ public final class NfseOperation extends FunctionReference implements ValueSuppl
                     ((TimedStateViewModel) target).repository.stop();
                     return unit;
                 case 25:
-                    ((TimedStateViewModel) target).repository.start();
+                    // "Atualizar agora" (updateNow): the updater downloads the offered version.
+                    ((TimedStateViewModel) target).updateNow();
                     return unit;
                 case 26: {
                     InvalidationViewModel viewModel = (InvalidationViewModel) target;

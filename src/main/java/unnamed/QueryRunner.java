@@ -399,10 +399,9 @@ public final class QueryRunner implements SuspendAction {
          case 28: {
             SignupUiState state = (SignupUiState) input;
             Map labels = SignupViewModel.FIELD_LABELS;
-            // The text passes through stripNonDigits and then truncate with limit 254 before it
-            // goes into the copy.
+            // The text is trimmed and then cut to 254 characters before it goes into the copy.
             result = SignupUiState.copy(state, null, false, null, null, null, null, null, null, null, false, null,
-                  StringUtils.truncate(254, StringUtils.stripNonDigits(text).toString()), null, null, null, false, false, null, null, false,
+                  StringUtils.truncate(254, StringUtils.trim(text).toString()), null, null, null, false, false, null, null, false,
                   null, null, null, false, false, 0, false, null, false, null, false, null, null, null,
                   null, null, null, -2049, 255);
             break;

@@ -41,6 +41,11 @@ public final class RouteAction implements ValueSupplier2, Clock<Object>, PrintCo
                 Coroutines.P(controller, value);
                 return d16.a;
             case 3: {
+                // A note's route already made (a sheet's action to start on the note) opens as it is.
+                if (value instanceof DocumentRoute) {
+                    ScreenController.c(controller, value);
+                    return d16.a;
+                }
                 DocumentEntity document = (DocumentEntity) value;
                 boolean isNfse = "NFSE".equals(document.model);
                 ScreenController.c(controller, isNfse ? new NfseDocumentRoute(document.documentId, null) : new DocumentRoute(document.documentId, null));

@@ -1,4 +1,4 @@
-@file:JvmName("SqlPlaceholders")
+@file:JvmName("SqlPlaceholdersKt")
 
 package unnamed
 

@@ -206,7 +206,7 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
                 (RemoteCatalogRepository) app.updateRepositoryProvider.get());
         sf5Provider = () -> new sf5();
         signupViewModelProvider = () -> new SignupViewModel(
-                (SavedStateStore) (Object) savedStateHandle,
+                SavedStateStore.of(savedStateHandle),
                 (SignupRepository) app.signupRepositoryProvider.get(),
                 (SessionRepository) app.sessionRepositoryProvider.get(),
                 clock,

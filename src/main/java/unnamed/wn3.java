@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Click actions that capture two values, picked by kind: 28 is the sale review's emit button, which
- * hands the sale to the payment and emission screen. Kinds of other screens are not written yet and
+ * hands the sale to its emission screen (SaleRoute). Kinds of other screens are not written yet and
  * fail when run.
  */
 public final class wn3 implements y32 {

@@ -2,8 +2,8 @@ package br.com.gartevo.notago;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
 import static org.robolectric.Shadows.shadowOf;
 
 import java.io.ByteArrayOutputStream;
@@ -184,6 +184,26 @@ public class HomeDocumentsTest {
         }
     }
 
+    /** Offline the detail shows the note kept on the device; its files, which come from the server, say so. */
+    @Test
+    public void offlineTheDetailShowsTheStoredNoteAndItsFilesWaitForTheServer() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            issueNfce(app, ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
+            signIn(app);
+            waitFor(app, "Notas");
+            app.tap("Notas");
+            app.server.stop();
+            app.tap("NFC-e nº 1");
+            waitFor(app, "Ações");
+            String screen = app.text();
+            assertTrue(screen, screen.contains("NFC-e nº 1") && screen.contains("Autorizada") && screen.contains("Total: R$ 37,80"));
+            app.tap("Compartilhar XML");
+            assertTrue(app.text(), app.text().contains("Sem conexão com o servidor. Verifique a internet e tente de novo."));
+            assertNull(shadowOf(app.activity()).getNextStartedActivity());
+        }
+    }
+
     @Test
     public void sendsTheNoteByEmailAndByWhatsapp() throws Exception {
         try (AppDriver app = new AppDriver()) {
@@ -236,17 +256,30 @@ public class HomeDocumentsTest {
         }
     }
 
-    /** Offline the coupon, which the server renders, is not printed and the screen says why. */
+    /**
+     * Nothing reaches the thermal printer when the note can't go there: an NF-e's DANFE is A4 (it is
+     * printed from its PDF), and offline the coupon, which the server renders, can't be had.
+     */
     @Test
-    public void theCouponIsNotPrintedOffline() throws Exception {
+    public void theThermalPrinterGetsNoA4DanfeAndNoCouponOffline() throws Exception {
         try (AppDriver app = new AppDriver(); ServerSocket printer = new ServerSocket(0, 5, InetAddress.getLoopbackAddress())) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             issueNfce(app, ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
+            serverCall(app, "POST", "fiscal/nfe", "{\"customerId\":\"" + ReplacementServer.DEMO_CUSTOMER_ID + "\",\"items\":[{\"productId\":\""
+                    + ReplacementServer.DEMO_PRODUCT_COFFEE_ID + "\",\"quantity\":1}],\"payments\":[{\"method\":\"PIX\",\"amount\":18.90}]}");
             signIn(app);
             choosePrinter(app, printer.getLocalPort());
-            openNote(app);
             ByteArrayOutputStream printed = keep(printer);
+            waitFor(app, "Notas");
+            app.tap("Notas");
+            app.tap("NF-e nº 1");
+            waitFor(app, "Ações");
+            app.tap("Imprimir DANFE");
+            assertTrue(app.text(), app.text().contains("O A4 sai pelo PDF: use o serviço de impressão do Android."));
+            app.tap("Voltar");
             app.server.stop();
+            app.tap("NFC-e nº 1");
+            waitFor(app, "Ações");
             app.tap("Imprimir cupom");
             assertTrue(app.text(), app.text().contains("Sem conexão: o cupom vem do servidor."));
             synchronized (printed) {

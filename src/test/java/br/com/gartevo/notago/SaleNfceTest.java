@@ -134,9 +134,13 @@ public class SaleNfceTest {
             assertTrue(screen, screen.contains("A venda n\u00e3o foi aceita") && screen.contains("Nada foi emitido."));
             assertTrue(screen, screen.contains("Sem assinatura ativa"));
             assertTrue(app.server.documentStatuses(ReplacementServer.DEMO_COMPANY_ID).isEmpty());
-            // The draft stays open: back on the review, the sale can be emitted once the subscription is paid.
+            // The draft stays open: back on the review, the sale is emitted once the subscription is paid.
             app.tap("Voltar e corrigir");
             assertTrue(app.screen(), buttonEnabled(app, "Emitir NFC-e de"));
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            app.tap("Emitir NFC-e de");
+            waitFor(app, "NFC-e autorizada");
+            assertEquals(Collections.singletonList("AUTORIZADO"), app.server.documentStatuses(ReplacementServer.DEMO_COMPANY_ID));
         }
     }
 

@@ -1,0 +1,250 @@
+package br.com.gartevo.notago;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.ReplacementServer;
+
+/**
+ * Jobs of the company's members, from the main menu's "Usuários e permissões": the list with each
+ * member's role and status, an invite and how it went out, resending and cancelling it, a role
+ * change, deactivating and reactivating, and the refusals and checks they rest on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MembersTest {
+    private static final String BRUNO_EMAIL = "bruno@loja.test";
+    private static final String BRUNO_PASSWORD = "bruno1234";
+
+    @Test
+    public void listShowsTheMembersWithRoleAndStatus() {
+        try (AppDriver app = new AppDriver()) {
+            openMembers(app);
+            String screen = app.text();
+            assertTrue(screen, screen.contains("Usu\u00e1ria Demonstra\u00e7\u00e3o (voc\u00ea) \u2014 Administrador \u2014 Ativo"));
+            assertTrue(screen, screen.contains("Usu\u00e1rios ativos: 1 de 2") && screen.contains("Convidar usu\u00e1rio"));
+        }
+    }
+
+    @Test
+    public void inviteGoesOutByEmailWhatsAppAndLinkAndShowsTheDelivery() {
+        try (AppDriver app = new AppDriver()) {
+            openMembers(app);
+            invite(app, "Ana@Loja.test", "Ana Souza", "Vendedor");
+            app.tap("WhatsApp");
+            app.type("Celular (WhatsApp)", "(11) 98765-4321");
+            app.tap("Link para compartilhar");
+            app.tap("Enviar convite");
+            String screen = app.text();
+            assertTrue(screen, screen.contains("Convite enviado para ana@loja.test."));
+            assertTrue(screen, screen.contains("Enviando para Ana@Loja.test. Pode levar alguns minutos para chegar."));
+            assertTrue(screen, screen.contains("para o celular final 5511987654321"));
+            assertTrue(screen, screen.contains("Compartilhar convite") && screen.contains("Copiar link"));
+            JsonObject member = serverMember(app, "ana@loja.test");
+            assertEquals("PENDING", member.get("status").getAsString());
+            assertEquals("VENDEDOR", member.get("roleKey").getAsString());
+            app.tap("Concluir");
+            assertTrue(app.text(), app.text().contains("ANA SOUZA \u2014 Vendedor \u2014 Convite pendente"));
+        }
+    }
+
+    @Test
+    public void pendingInviteIsSentAgainAndThenCancelled() {
+        try (AppDriver app = new AppDriver()) {
+            openMembers(app);
+            invite(app, "ana@loja.test", "Ana Souza", "Contador");
+            app.tap("Enviar convite");
+            app.tap("Concluir");
+            app.tap("Reenviar convite para ANA SOUZA");
+            app.tap("Por link para compartilhar");
+            app.tap("Enviar de novo");
+            assertTrue(app.text(), app.text().contains("Convite reenviado."));
+            app.tap("Cancelar convite de ANA SOUZA");
+            String screen = app.text();
+            assertTrue(screen, screen.contains("Convite cancelado.") && !screen.contains("ANA SOUZA \u2014"));
+            assertNull(serverMember(app, "ana@loja.test"));
+        }
+    }
+
+    @Test
+    public void roleIsChangedAndAccessDeactivatedAndReactivated() {
+        try (AppDriver app = new AppDriver()) {
+            openMembers(app);
+            addActiveMember(app, "Gerente");
+            app.tap("Trocar papel de Bruno Lima");
+            app.tap("Contador");
+            assertTrue(app.text(), app.text().contains("Papel alterado.") && app.text().contains("Bruno Lima \u2014 Contador \u2014 Ativo"));
+            assertEquals("CONTADOR", serverMember(app, BRUNO_EMAIL).get("roleKey").getAsString());
+            app.tap("Desativar Bruno Lima");
+            assertTrue(app.text(), app.text().contains("Acesso desativado.") && app.text().contains("Bruno Lima \u2014 Contador \u2014 Desativado"));
+            assertEquals("INACTIVE", serverMember(app, BRUNO_EMAIL).get("status").getAsString());
+            app.tap("Reativar Bruno Lima");
+            assertTrue(app.text(), app.text().contains("Acesso reativado.") && app.text().contains("Bruno Lima \u2014 Contador \u2014 Ativo"));
+            assertEquals("ACTIVE", serverMember(app, BRUNO_EMAIL).get("status").getAsString());
+        }
+    }
+
+    /** The server's refusals as the app words them: deactivating oneself, a second invite, the plan's user limit. */
+    @Test
+    public void refusalsAreShownInTheAppsWords() {
+        try (AppDriver app = new AppDriver()) {
+            openMembers(app);
+            app.tap("Desativar Usu\u00e1ria Demonstra\u00e7\u00e3o");
+            assertTrue(app.text(), app.text().contains("Voc\u00ea n\u00e3o pode desativar o seu pr\u00f3prio acesso. Pe\u00e7a a outro administrador."));
+
+            invite(app, "ana@loja.test", "Ana Souza", "Vendedor");
+            app.tap("Enviar convite");
+            app.tap("Concluir");
+            invite(app, "ana@loja.test", "Ana Souza", "Vendedor");
+            app.tap("Enviar convite");
+            assertTrue(app.text(), app.text().contains("O convite ainda n\u00e3o foi aceito: para tirar o acesso, use \"Cancelar convite\"."));
+            app.tap("Fechar");
+            app.tap("Cancelar convite de ANA SOUZA");
+
+            // The Essencial plan allows two users: the demo user and Bruno fill it.
+            addActiveMember(app, "Vendedor");
+            invite(app, "carla@loja.test", "Carla Dias", "Vendedor");
+            app.tap("Enviar convite");
+            assertTrue(app.text(), app.text().contains("O plano chegou ao limite de usu\u00e1rios. Desative outro usu\u00e1rio antes de reativar este ou de convidar mais algu\u00e9m."));
+            assertNull(serverMember(app, "carla@loja.test"));
+        }
+    }
+
+    /** The form's own checks stop the invite before it is sent. */
+    @Test
+    public void inviteFormRefusesABadEmailAndAWhatsAppWithoutPhone() {
+        try (AppDriver app = new AppDriver()) {
+            openMembers(app);
+            invite(app, "ana@loja", "A", "Vendedor");
+            app.tap("WhatsApp");
+            app.tap("Enviar convite");
+            String screen = app.text();
+            assertTrue(screen, screen.contains("Informe um e-mail v\u00e1lido.") && screen.contains("Informe o nome (de 2 a 120 letras)."));
+            assertTrue(screen, screen.contains("Informe o celular (com DDD) para enviar o convite por WhatsApp."));
+            assertNull(serverMember(app, "ana@loja"));
+        }
+    }
+
+    /** Who may not manage the members (a seller, invited and accepted on the server) finds no "Usuários e permissões" on the menu. */
+    @Test
+    public void menuOffersTheMembersOnlyToWhoManagesThem() {
+        try (AppDriver app = new AppDriver()) {
+            app.server.addAccount("Bruno Lima", BRUNO_EMAIL, BRUNO_PASSWORD);
+            JsonObject invite = new JsonObject();
+            invite.addProperty("email", BRUNO_EMAIL);
+            invite.addProperty("name", "Bruno Lima");
+            invite.addProperty("roleKey", "VENDEDOR");
+            call(app, "POST", "companies/" + ReplacementServer.DEMO_COMPANY_ID + "/members",
+                    token(app, ReplacementServer.DEMO_EMAIL, ReplacementServer.DEMO_PASSWORD), invite.toString());
+            acceptInvitation(app);
+            signIn(app, BRUNO_EMAIL, BRUNO_PASSWORD);
+            String screen = app.text();
+            assertTrue(screen, screen.contains("Produtos") && screen.contains("Minha assinatura"));
+            assertFalse(screen, screen.contains("Usu\u00e1rios e permiss\u00f5es"));
+        }
+    }
+
+    // ---- steps -----------------------------------------------------------------------------------
+
+    private static void signIn(AppDriver app, String email, String password) {
+        app.type("E-mail", email);
+        app.type("Senha", password);
+        app.tap("Entrar");
+    }
+
+    private static void openMembers(AppDriver app) {
+        signIn(app, ReplacementServer.DEMO_EMAIL, ReplacementServer.DEMO_PASSWORD);
+        app.tap("Usu\u00e1rios e permiss\u00f5es");
+    }
+
+    /** Opens the invite and fills e-mail, name and role (sent by e-mail unless a channel is tapped). */
+    private static void invite(AppDriver app, String email, String name, String role) {
+        app.tap("Convidar usu\u00e1rio");
+        app.type("E-mail", email);
+        app.type("Nome", name);
+        app.tap(role);
+    }
+
+    /**
+     * Bruno, who already has an account, is invited from the screen with the given role and accepts
+     * the invitation from his own session; the screen is opened again to show him.
+     */
+    private static void addActiveMember(AppDriver app, String role) {
+        app.server.addAccount("Bruno Lima", BRUNO_EMAIL, BRUNO_PASSWORD);
+        invite(app, BRUNO_EMAIL, "Bruno Lima", role);
+        app.tap("Enviar convite");
+        app.tap("Concluir");
+        acceptInvitation(app);
+        app.back();
+        app.tap("Usu\u00e1rios e permiss\u00f5es");
+    }
+
+    /** Bruno accepts his one invitation from his own session on the server. */
+    private static void acceptInvitation(AppDriver app) {
+        String token = token(app, BRUNO_EMAIL, BRUNO_PASSWORD);
+        JsonArray invitations = call(app, "GET", "auth/invitations", token, null).getAsJsonArray();
+        assertEquals(invitations.toString(), 1, invitations.size());
+        call(app, "POST", "auth/invitations/" + invitations.get(0).getAsJsonObject().get("id").getAsString() + "/accept", token, null);
+    }
+
+    /** The company's member with this e-mail as the server holds it, or null. */
+    private static JsonObject serverMember(AppDriver app, String email) {
+        String token = token(app, ReplacementServer.DEMO_EMAIL, ReplacementServer.DEMO_PASSWORD);
+        JsonArray members = call(app, "GET", "companies/" + ReplacementServer.DEMO_COMPANY_ID + "/members", token, null).getAsJsonArray();
+        for (JsonElement member : members) {
+            if (email.equals(member.getAsJsonObject().get("email").getAsString())) {
+                return member.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static String token(AppDriver app, String email, String password) {
+        JsonObject login = new JsonObject();
+        login.addProperty("email", email);
+        login.addProperty("password", password);
+        JsonObject device = new JsonObject();
+        device.addProperty("id", "test-device");
+        login.add("device", device);
+        return call(app, "POST", "auth/login", null, login.toString()).getAsJsonObject().get("accessToken").getAsString();
+    }
+
+    private static JsonElement call(AppDriver app, String method, String path, String token, String body) {
+        try {
+            HttpURLConnection http = (HttpURLConnection) new URL(app.server.baseUrl() + path).openConnection();
+            http.setRequestMethod(method);
+            if (token != null) {
+                http.setRequestProperty("Authorization", "Bearer " + token);
+            }
+            if (body != null || "POST".equals(method)) {
+                http.setDoOutput(true);
+                http.setRequestProperty("Content-Type", "application/json");
+                try (OutputStream out = http.getOutputStream()) {
+                    out.write((body == null ? "{}" : body).getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            try (InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream()) {
+                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
