@@ -117,7 +117,7 @@ public final class AuthArea {
     static {
         ROLES.put("ADMIN", new Role("ADMIN", "Administrador", "Acesso total, inclusive assinatura e equipe",
                 "documents.read", "documents.emit", "nfse.read", "nfse.emit", "services.read", "products.manage",
-                "customers.manage", "pos.use", "pos.refund", "settings.manage", "members.manage", "billing.self"));
+                "customers.manage", "pos.use", "pos.refund", "settings.manage", "members.manage", "billing.self", "nfse.cancel"));
         ROLES.put("GERENTE", new Role("GERENTE", "Gerente", "Emite notas e cuida do cadastro",
                 "documents.read", "documents.emit", "nfse.read", "nfse.emit", "services.read", "products.manage",
                 "customers.manage", "pos.use", "pos.refund", "settings.manage"));
@@ -798,7 +798,8 @@ public final class AuthArea {
             throw Web.invalid("email", "E-mail inválido");
         }
         checkPassword(password);
-        if (!Web.bool(b, "acceptTerms", false)) {
+        // acceptTerms defaults to true in the request; the app leaves it out at its default.
+        if (!Web.bool(b, "acceptTerms", true)) {
             throw new Web.ApiError(400, "TERMS_NOT_ACCEPTED", "É preciso aceitar os termos de uso",
                     Web.obj("acceptTerms", "Aceite os termos"));
         }
@@ -884,6 +885,15 @@ public final class AuthArea {
         addMembership(u.id, co.id, "ADMIN", "ACTIVE", null);
         signups.remove(email);
         return Web.obj("status", "ACTIVE");
+    }
+
+    /** Moves the pending signup's e-mailed code back in time by the given span, as if it had passed. */
+    void ageSignupCode(String email, Duration by) {
+        PendingSignup p = signups.get(email.trim().toLowerCase(Locale.ROOT));
+        if (p != null) {
+            p.lastSentAt = p.lastSentAt.minus(by);
+            p.codeExpiresAt = p.codeExpiresAt.minus(by);
+        }
     }
 
     /** Sends a new code, at most once a minute (429 restarts the app's countdown). */

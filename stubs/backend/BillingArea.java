@@ -90,6 +90,8 @@ public final class BillingArea {
     private final ReplacementServer server;
     private final Map<String, Subscription> subscriptions = new HashMap<>();
     private final Map<String, Invoice> invoices = new LinkedHashMap<>();
+    /** Companies the platform has blocked, with the reason given (only a test's own call blocks one). */
+    private final Map<String, String> blocks = new HashMap<>();
 
     BillingArea(ReplacementServer server) {
         this.server = server;
@@ -122,6 +124,11 @@ public final class BillingArea {
 
     /** Refuses a gated operation (sale, emission, card charge, print, e-mail/WhatsApp) with 402 until paid. */
     void requirePaid(String companyId) {
+        // A blocked company is refused whether paid or not: 403 TENANT_BLOCKED with the block's reason.
+        String reason = blocks.get(companyId);
+        if (reason != null) {
+            throw new Web.ApiError(403, "TENANT_BLOCKED", "Empresa bloqueada", Web.obj("block", Web.obj("reason", reason)));
+        }
         if (isPaid(companyId)) {
             return;
         }
@@ -133,6 +140,14 @@ public final class BillingArea {
         }
         throw new Web.ApiError(402, "SUBSCRIPTION_REQUIRED", "Sem assinatura ativa. Assine um plano para continuar.",
                 Web.obj("subscriptionStatus", status));
+    }
+
+    /** Blocks the company: its gated operations are refused with 403 TENANT_BLOCKED. */
+    void block(String companyId, String reason) {
+        if (!server.auth.companies.containsKey(companyId)) {
+            throw new IllegalArgumentException("Empresa desconhecida: " + companyId);
+        }
+        blocks.put(companyId, reason);
     }
 
     /** Marks the company's subscription paid: open invoices are settled and a new period starts. */

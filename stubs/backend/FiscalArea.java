@@ -1115,7 +1115,7 @@ public final class FiscalArea {
         }
         int nfseCount = nfse.values().stream().mapToInt(Integer::intValue).sum();
         models.add(Web.obj("kind", "NFSE", "count", nfseCount,
-                "authorized", Web.obj("count", nfse.getOrDefault("AUTORIZADA", 0)), "byStatus", nfse));
+                "authorized", Web.obj("count", nfse.getOrDefault("AUTORIZADO", 0)), "byStatus", nfse));
         AuthArea.Company co = server.auth.companies.get(company);
         long days = Duration.between(Web.now(), co.certificateValidTo).toDays();
         JsonArray alerts = new JsonArray();
@@ -1126,7 +1126,7 @@ public final class FiscalArea {
         return Web.obj("documents", Web.obj("count", count + nfseCount,
                         "authorized", Web.obj("count", authorized, "value", Web.money(authorizedValue)), "byModel", models),
                 "attention", Web.obj("uncertain", 0, "processing", 0, "notTransmitted", 0,
-                        "rejected", rejected + nfse.getOrDefault("REJEITADA", 0), "eventsUncertain", 0),
+                        "rejected", rejected + nfse.getOrDefault("REJEITADO", 0), "eventsUncertain", 0),
                 "certificates", Web.obj("expiring", days >= 0 && days <= 30 ? 1 : 0, "expired", days < 0 ? 1 : 0,
                         "missing", 0, "alerts", alerts));
     }

@@ -75,7 +75,7 @@ public final class NfseArea {
         Instant createdAt;
     }
 
-    static final Set<String> EDITABLE = Set.of("REJEITADA", "CRIADA", "NAO_ENVIADA");
+    static final Set<String> EDITABLE = Set.of("REJEITADO", "CRIADO", "NAO_ENVIADO");
 
     private final ReplacementServer server;
     private final Map<String, Nfse> notes = new LinkedHashMap<>();
@@ -194,7 +194,7 @@ public final class NfseArea {
         return found;
     }
 
-    /** Creates or re-submits an NFS-e; request mistakes give 400, rule failures a REJEITADA note. */
+    /** Creates or re-submits an NFS-e; request mistakes give 400, rule failures a REJEITADO note. */
     Nfse emit(Web.Call c, JsonObject b, Nfse existing) {
         String company = c.companyId();
         server.auth.require(c, "nfse.emit");
@@ -357,7 +357,7 @@ public final class NfseArea {
     /** The stand-in national system: the first problem rejects; otherwise a number and key are given. */
     private void authorize(Nfse d, AuthArea.Branch br) {
         if (!d.problems.isEmpty()) {
-            d.status = "REJEITADA";
+            d.status = "REJEITADO";
             d.errorCode = d.problems.get(0)[0];
             d.statusReason = "Rejeição: " + d.problems.get(0)[1];
             d.events.add(Web.obj("kind", "REJEICAO", "code", d.errorCode, "reason", d.statusReason, "at", Web.iso(Web.now())));
@@ -369,7 +369,7 @@ public final class NfseArea {
         String base = d.municipalityIbge + "1" + "2" + br.cnpj + String.format("%013d", n) + aamm
                 + String.format("%09d", Math.abs(d.id.hashCode()) % 1_000_000_000);
         d.accessKey = base + Web.mod11(base);
-        d.status = "AUTORIZADA";
+        d.status = "AUTORIZADO";
         d.errorCode = null;
         d.statusReason = "NFS-e gerada";
         d.authorizedAt = Web.now();
@@ -387,12 +387,12 @@ public final class NfseArea {
     }
 
     JsonObject view(Nfse d) {
-        boolean authorized = "AUTORIZADA".equals(d.status);
+        boolean authorized = "AUTORIZADO".equals(d.status);
         boolean editable = EDITABLE.contains(d.status);
         JsonObject actions = Web.obj("transmit", Web.obj("allowed", editable), "edit", Web.obj("allowed", editable),
                 "cancel", Web.obj("allowed", authorized, "reason", authorized ? null : "Só NFS-e autorizadas"),
                 "substitute", Web.obj("allowed", authorized), "downloads", Web.obj("xml", authorized || !editable,
-                        "danfe", authorized || "CANCELADA".equals(d.status)));
+                        "danfe", authorized || "CANCELADO".equals(d.status)));
         JsonArray events = new JsonArray();
         d.events.forEach(events::add);
         return Web.obj("id", d.id, "type", "NFSE", "branchId", d.branchId, "environment", d.environment,
@@ -439,11 +439,11 @@ public final class NfseArea {
         if (just == null || just.length() < 15) {
             throw Web.invalid("justification", "A justificativa deve ter ao menos 15 caracteres");
         }
-        if (!"AUTORIZADA".equals(d.status)) {
+        if (!"AUTORIZADO".equals(d.status)) {
             throw new Web.ApiError(409, "NFSE_NOT_CANCELLABLE", "Só NFS-e autorizadas podem ser canceladas",
                     Web.obj("status", d.status));
         }
-        d.status = "CANCELADA";
+        d.status = "CANCELADO";
         d.cancelledAt = Web.now();
         d.statusReason = "NFS-e cancelada";
         d.cancellation = Web.obj("reason", just, "at", Web.iso(d.cancelledAt),
@@ -461,13 +461,13 @@ public final class NfseArea {
         if (reason.length() < 15) {
             throw Web.invalid("reason", "O motivo deve ter ao menos 15 caracteres");
         }
-        if (!"AUTORIZADA".equals(d.status)) {
+        if (!"AUTORIZADO".equals(d.status)) {
             throw new Web.ApiError(409, "NFSE_NOT_SUBSTITUTABLE", "Só NFS-e autorizadas podem ser substituídas");
         }
         JsonObject body = b.has("items") ? b.deepCopy() : d.request.deepCopy();
         body.addProperty("branchId", d.branchId);
         Nfse n = emit(c, body, null);
-        if (!"AUTORIZADA".equals(n.status)) {
+        if (!"AUTORIZADO".equals(n.status)) {
             throw new Web.ApiError(409, "NFSE_SUBSTITUTE_REJECTED", "A NFS-e substituta foi rejeitada: " + n.statusReason,
                     Web.obj("substituteId", n.id));
         }
@@ -507,7 +507,7 @@ public final class NfseArea {
         l.add("DANFSe - Documento Auxiliar da NFS-e");
         l.add(co.legalName + "  CNPJ " + co.cnpj);
         l.add("NFS-e nº " + d.nfseNumber + "  Competência " + d.competence);
-        if ("CANCELADA".equals(d.status) || "SUBSTITUIDA".equals(d.status)) {
+        if ("CANCELADO".equals(d.status) || "SUBSTITUIDA".equals(d.status)) {
             l.add("*** " + d.status + " ***");
         }
         l.add("Tomador: " + (d.taker == null ? "não identificado" : Web.str(d.taker, "name") + " " + Web.str(d.taker, "document")));

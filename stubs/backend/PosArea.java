@@ -182,6 +182,17 @@ public final class PosArea {
         }
     }
 
+    /** The statuses of the company's terminal charges, oldest first (for tests). */
+    List<String> terminalChargeStatuses(String companyId) {
+        List<String> statuses = new ArrayList<>();
+        for (Intent i : intents.values()) {
+            if (i.companyId.equals(companyId) && "TERMINAL".equals(i.source)) {
+                statuses.add(i.status);
+            }
+        }
+        return statuses;
+    }
+
     // ---- terminals -----------------------------------------------------------------------------
 
     private Terminal terminal(Web.Call c) {
@@ -339,8 +350,8 @@ public final class PosArea {
             i.status = "EXPIRED";
             i.statusReason = "Tempo esgotado na maquininha";
         } else if (i.amount.remainder(BigDecimal.ONE).movePointRight(2).intValue() == 99) {
-            i.status = "DECLINED";
-            i.statusReason = "Transação negada pelo emissor do cartão";
+            i.status = "REJECTED";
+            i.statusReason = "Transação negada pelo emissor do cartão.";
         } else {
             i.status = "APPROVED";
             i.statusReason = "Pagamento aprovado";

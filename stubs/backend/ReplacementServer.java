@@ -170,10 +170,27 @@ public final class ReplacementServer {
         }
     }
 
+    /**
+     * Lets the given time pass for the signup code last e-mailed to this address (its 15-minute
+     * validity and the one-minute wait before a resend), so a test needn't wait.
+     */
+    public void ageSignupCode(String email, java.time.Duration by) {
+        synchronized (lock) {
+            auth.ageSignupCode(email, by);
+        }
+    }
+
     /** The only way a company's subscription becomes paid: a test's own call. */
     public void markSubscriptionPaid(String companyId) {
         synchronized (lock) {
             billing.markPaid(companyId);
+        }
+    }
+
+    /** Blocks the company on the platform's side, with the reason given: a test's own call only. */
+    public void blockTenant(String companyId, String reason) {
+        synchronized (lock) {
+            billing.block(companyId, reason);
         }
     }
 
@@ -222,6 +239,13 @@ public final class ReplacementServer {
                 }
             }
             return statuses;
+        }
+    }
+
+    /** The statuses of the company's card charges sent to its terminals (APPROVED...), in the order they were created. */
+    public java.util.List<String> terminalChargeStatuses(String companyId) {
+        synchronized (lock) {
+            return pos.terminalChargeStatuses(companyId);
         }
     }
 

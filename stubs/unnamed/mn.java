@@ -6,7 +6,7 @@ package unnamed;
  * so it only keeps the values. It serves as both {@link jn} and {@link kn}; {@link on} makes the
  * plain arrangements from it.
  */
-public class mn implements jn, kn, HorizontalArrangement, StartArrangement, RowArrangement, VerticalArrangement {
+public class mn implements jn, kn, HorizontalArrangement, StartArrangement, RowArrangement, VerticalArrangement, Shape {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

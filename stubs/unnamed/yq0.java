@@ -18,9 +18,15 @@ public final class yq0 {
         composer.p(false);
     }
 
-    /** collectAsState(flow): starts with the flow's current value (null for a flow without one). */
+    /**
+     * collectAsState(flow): starts with the flow's current value (null for a flow without one). A
+     * flow shared as state (SharedStateAdapter, stateIn's result) is collected through its state flow.
+     */
     @SuppressWarnings("unchecked")
     public static ug3 D(Object flow, q52 composer) {
+        if (flow instanceof SharedStateAdapter) {
+            flow = ((SharedStateAdapter) flow).source;
+        }
         return composer.collectAsState(flow, flow instanceof StateFlow ? ((StateFlow<Object>) flow).getValue() : null);
     }
 

@@ -318,11 +318,12 @@ class ActionDispatcher5 : SuspendAction {
                 val documentText = second as String
                 val state = first as SignupViewModel
                 val form = o as SignupUiState
-                // Only digits are kept, e.g. "12.345-6" becomes "123456"; no digits maps to null.
-                val sanitizedDigits = DocumentText.digitsOnly(documentText)
+                // The reseller code is trimmed and upper-cased, e.g. " revenda1" becomes
+                // "REVENDA1"; an empty code maps to null.
+                val sanitizedDigits = SignupValidation.normalizeResellerCode(documentText)
                 val actualDocumentRaw = if (sanitizedDigits.isNotEmpty()) sanitizedDigits else null
-                // The found reseller is kept only while the digits still match the looked-up
-                // document, so an edited document drops it.
+                // The found reseller is kept only while the code still matches the looked-up
+                // one, so an edited code drops it.
                 val actualFoundReseller: SignupResellerDto? = if (actualDocumentRaw == state.lookedUpDocument) {
                     state.lookedUpReseller
                 } else {

@@ -123,7 +123,7 @@ open class AuthStateUpdater(
                 )
 
                 // Limite de envios atingido: reinicia a contagem para um novo envio.
-                if (result.status == 429) host.resendCode()
+                if (result.status == 429) host.startResendTimer()
             }
 
             is NetworkError -> {
@@ -166,7 +166,7 @@ open class AuthStateUpdater(
                 )
 
                 // This runs only after the new state has been written, as in the 429 branch above.
-                host.resendCode()
+                host.startResendTimer()
             }
         }
     }

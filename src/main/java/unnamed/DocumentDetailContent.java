@@ -329,7 +329,7 @@ public final class DocumentDetailContent implements Function2 {
                         DocumentPaymentDto item2 = (DocumentPaymentDto) item;
                         // Each payment is one label/value row, and the amount is converted to
                         // cents before formatting.
-                        String label = PaymentTypes.labelFor(item2.method);
+                        String label = AppUtils2.labelFor(item2.method);
                         ArrayBuilder.row(label, MoneyFormat.formatCurrency(MoneyFormat.toCents(item2.amount)), c, 0);
                     }
                     c.endGroup(false);

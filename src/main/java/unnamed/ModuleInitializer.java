@@ -254,6 +254,9 @@ public final class ModuleInitializer implements SuspendAction {
                 // The main menu's "Inutilizar numera\u00e7\u00e3o".
                 ChannelFlowKt2.register(moduleBuilder, ClassReflector.kotlinClass(VoidNumbersRoute.class),
                         new Alignment2(1230549331, true, new ScreenBlock(sessionVar, (byte) 32)));
+                // An issued NFS-e (its card in "Minhas notas"): the NFS-e screen over its documentId.
+                ChannelFlowKt2.register(moduleBuilder, ClassReflector.kotlinClass(NfseDocumentRoute.class),
+                        new Alignment2(1478085927, true, moduleParamsBlock));
                 // Every call repeats all registrations, so invoking twice with one builder calls
                 // register twice for each class.
                 return UnitObject.Instance;

@@ -143,16 +143,12 @@ class PosPaymentService(
     }
 
     /**
-     * The draft [draftId] as it stands before each wait of [steps], while its charge is still being
-     * sent (SUBMITTING); the flow ends once the charge settles or the draft is gone.
+     * Charges the sale [draftId] on its terminal ([PosSaleCharge]): the intent is created (or read
+     * again), then polled once before each wait of [steps]; the flow ends with the approval
+     * ([ChargeResult]) or the reason nothing was charged.
      */
-    fun draftUpdates(draftId: String, steps: List<Long>): Flow<DraftWithLines?> = flow {
-        for (wait in steps) {
-            val draft = database.findDraftWithLines(draftId)
-            emit(draft)
-            if (draft == null || draft.draft.status != Status.SUBMITTING) return@flow
-            cache(wait)
-        }
+    fun draftUpdates(draftId: String, steps: List<Long>): Flow<PosPaymentEvent> = flow {
+        PosSaleCharge(this@PosPaymentService, draftId, steps)(this)
     }
 
     companion object {

@@ -26,7 +26,7 @@ class PosSaleCharge(
             return
         }
         val paymentType = PaymentMethod.findPaymentTypeByName(sale.paymentMethod)
-        val method = paymentType?.code
+        val method = paymentType?.terminalKind
         if (paymentType == null || method == null) {
             emit.emit(PosPaymentEvent.Declined(null, "Este meio de pagamento não pode ser cobrado na maquininha."))
             return

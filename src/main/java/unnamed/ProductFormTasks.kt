@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import br.com.gartevo.notago.products.ProductDetailDto
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
@@ -35,6 +37,39 @@ object ProductFormTasks {
                 is ApiResult<*> -> vm.onSaved(null, result.errorMessageOrNull(), after)
                 else -> vm.onSaved(null, "N\u00e3o foi poss\u00edvel salvar o produto.", after)
             }
+        }
+    }
+
+    /**
+     * Reads, turns and shrinks the picked photo off the main thread (the photo pipeline over
+     * [PhotoLoader]), then [ProductFormViewModel.onPhotoProcessed] with it or with why it can't be used.
+     */
+    @JvmStatic
+    fun launchPhoto(vm: ProductFormViewModel, source: PhotoSource) {
+        vm.viewModelScope.launch {
+            val photo = try {
+                withContext(Dispatchers.IO) {
+                    TaskSuspendLambda(source, PhotoLoader(vm.context), null, 0.toByte()).invokeSuspend(Unit) as ProcessedPhoto
+                }
+            } catch (e: PhotoLoadException) {
+                vm.onPhotoProcessed(null, e.message)
+                return@launch
+            }
+            vm.onPhotoProcessed(photo, null)
+        }
+    }
+
+    /**
+     * Sends the new photo of the saved product (PUT products/{id}/image), or without one removes its
+     * photo (DELETE products/{id}/image), then [ProductFormViewModel.onPhotoSaved].
+     */
+    @JvmStatic
+    fun launchPhotoSave(vm: ProductFormViewModel, productId: String, photo: ProcessedPhoto?, source: GalleryPhotoSource?) {
+        vm.viewModelScope.launch {
+            val result = if (photo != null) vm.products.uploadProductImage(productId, photo.bytes, ImageSource(source?.uri, false))
+                else vm.products.fetchProductDetail(productId)
+            vm.onPhotoSaved(productId, if (result is Success<*>) null else result.errorMessageOrNull()
+                ?: "N\u00e3o foi poss\u00edvel salvar a foto.")
         }
     }
 

@@ -35,11 +35,15 @@ public final class ProductFormViewModel extends s86 {
     public GalleryPhotoSource galleryPhoto;
     /** The running barcode lookup, cancelled when another starts or the user skips it. */
     public TaskHandle lookupJob;
+    /** The application, for the photo pipeline (PhotoLoader reads the picked photo and its cache). */
+    public final android.content.Context context;
 
-    public ProductFormViewModel(q05 savedState, ProductLookupService products, SessionStore session, FiscalApi fiscalApi) {
+    public ProductFormViewModel(q05 savedState, ProductLookupService products, SessionStore session, FiscalApi fiscalApi,
+            android.content.Context context) {
         this.products = products;
         this.session = session;
         this.fiscalApi = fiscalApi;
+        this.context = context;
         this.photos = new PhotoCache();
         StoredSession stored = session.getSession();
         boolean canWrite = stored != null && stored.can("products.manage");
@@ -256,6 +260,46 @@ public final class ProductFormViewModel extends s86 {
         if (saved != null && after != null) {
             perform(after);
         }
+        // The photo waits for the save (the form says so): a new one is sent, a removed one deleted.
+        if (saved != null && ui.photo instanceof PhotoNew) {
+            ProductFormTasks.launchPhotoSave(this, saved.productId, ((PhotoNew) ui.photo).image, galleryPhoto);
+        } else if (saved != null && ui.removePhoto && ui.photoUrl != null) {
+            ProductFormTasks.launchPhotoSave(this, saved.productId, null, null);
+        }
+    }
+
+    /**
+     * The photo's answer from the photo pipeline: the processed photo waits for the save (PhotoNew);
+     * without one the form keeps what it had and shows why.
+     */
+    public final void onPhotoProcessed(ProcessedPhoto photo, String error) {
+        setPhoto(photo != null ? new PhotoNew(photo) : DefaultSettings.Instance, error);
+    }
+
+    /** The photo's save (upload or removal) is done: the product is read again for its new photo. */
+    public final void onPhotoSaved(String productId, String error) {
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, ProductFormState.copy$default((ProductFormState) current, null, null, false, null, null,
+                null, false, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                error == null ? DefaultSettings.Instance : ((ProductFormState) current).photo, error,
+                error != null && ((ProductFormState) current).removePhoto, null, null, null, null, null,
+                null, null, null, -58720257, 3)));
+        StoredSession stored = session.getSession();
+        if (error == null && stored != null && stored.getCompanyId() != null) {
+            ProductFormTasks.launchLoad(this, stored.getCompanyId(), productId);
+        }
+    }
+
+    // Sets the photo and its error line (ProductFormState's photo and photoError bits).
+    private void setPhoto(PhotoState photo, String error) {
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, ProductFormState.copy$default((ProductFormState) current, null, null, false, null, null,
+                null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, photo, error, false, null,
+                null, null, null, null, null, null, null, -25165825, 3)));
     }
 
     private void perform(PendingAction action) {
@@ -274,6 +318,8 @@ public final class ProductFormViewModel extends s86 {
     public final void onGalleryPhoto(android.net.Uri uri) {
         if (uri != null) {
             this.galleryPhoto = new GalleryPhotoSource(uri.toString());
+            setPhoto(PhotoProcessing.INSTANCE, null);
+            ProductFormTasks.launchPhoto(this, galleryPhoto);
         }
     }
 

@@ -240,7 +240,9 @@ class ProductsAssistViewModel(
             return UsageQuota(
                 int(fiscal, "usedToday"), int(fiscal, "dailyLimit"), (fiscal?.get("configured") as? JsonPrimitive)?.booleanOrNull,
                 int(images, "usedToday"), int(images, "dailyLimit"),
-                ArrayList((images?.get("sources") as? JsonArray).orEmpty().map { (it.jsonObject["id"] as JsonPrimitive).content }),
+                ArrayList((images?.get("sources") as? JsonArray).orEmpty().map {
+                    ImageSource((it.jsonObject["id"] as JsonPrimitive).content, (it.jsonObject["reusable"] as? JsonPrimitive)?.booleanOrNull == true)
+                }),
             )
         }
     }

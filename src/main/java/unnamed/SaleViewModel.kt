@@ -332,7 +332,11 @@ class SaleViewModel @Inject internal constructor(
 
     fun refreshStatus() = checkStatus()
 
-    fun syncPending() = dispatchUpdates()
+    /** "Tentar enviar agora": a sale queued for want of the server is emitted again at once. */
+    fun syncPending() {
+        if (current.phase != SaleStatus.QUEUED) return dispatchUpdates()
+        viewModelScope.launch { SaleEmissionCoroutine(this@SaleViewModel).invoke(null) }
+    }
 
     fun closeEmail() {
         mutableState.update { it.copy(email = null) }
@@ -499,10 +503,20 @@ class SaleViewModel @Inject internal constructor(
         showCompleted()
     }
 
-    /** Follows the card charge of the sale on the terminal; true once the terminal approved it. */
+    /**
+     * Follows the card charge of the sale on the terminal; true once the terminal approved it.
+     * Otherwise the reason nothing was charged shows as the sale's refusal.
+     */
     suspend fun confirmPosCharge(): Boolean {
-        val last = charge() as DraftWithLines?
-        return last != null && SaleDrafts.posPayment(last)?.chargeId != null
+        val last = charge()
+        if (last is ChargeResult) return true
+        val reason = when (last) {
+            is PosPaymentEvent.Declined -> last.message
+            is PosPaymentEvent.FailureMessage -> last.message
+            else -> "A maquininha ainda n\u00e3o respondeu. Consulte de novo; a cobran\u00e7a n\u00e3o ser\u00e1 repetida."
+        }
+        _state.update { it.copy(status = SaleStatus.REJECTED_ON_CREATE, message = reason, ready = false) }
+        return false
     }
 
     /** The charge of the note [documentId] goes to the terminal: its follow-up starts. */

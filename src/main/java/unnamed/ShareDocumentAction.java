@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One coroutine body serving seven tasks chosen by kind 0 to 6. receiver and arg1..arg3 mean
  * different things per kind, so every cast must match the kind given at construction.
  */
-public final class ShareDocumentAction extends SuspendLambda4 implements Function2 {
+public final class ShareDocumentAction extends SuspendLambda4 implements BinaryFunction {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;

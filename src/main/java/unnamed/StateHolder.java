@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
-public final class StateHolder extends ViewModel {
+public final class StateHolder extends ViewModel implements RefusalHolder {
     public final SessionRepository scope;
     public final MutableStateFlow _state;
     public final SharedStateAdapter state;
@@ -21,6 +21,13 @@ public final class StateHolder extends ViewModel {
         // The initializer runs in a coroutine launched from the constructor, so its work starts as
         // soon as the holder exists.
         AppUiUtils.startCoroutineWithDefaults(ViewModelScopes.viewModelCoroutineScope(this), null, null, new SuspendActionLambda(initializer, this, null, (byte) 8), 3);
+    }
+
+    /** The held state under the name the refusal collector (DispatchTask2 kind 2) writes it by. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<BillingRefusal> getRefusal() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<BillingRefusal>) (Object) _state;
     }
 
     /** The current value of the held state. */

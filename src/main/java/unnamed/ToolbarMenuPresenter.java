@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import java.util.ArrayList;
 
 public final class ToolbarMenuPresenter
-        implements MenuPresenter2 {
+        implements BundledMenuPresenter {
     public la3 menu;
     public final Toolbar toolbar;
     public qa3 expandedItem;

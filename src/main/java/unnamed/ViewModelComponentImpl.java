@@ -172,7 +172,8 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
         productFormViewModelProvider = () -> new ProductFormViewModel(savedStateHandle,
                 (ProductLookupService) app.productLookupServiceProvider.get(),
                 (SessionStore) app.sessionStoreProvider.get(),
-                (FiscalApi) app.fiscalApiProvider.get());
+                (FiscalApi) app.fiscalApiProvider.get(),
+                ((ContextHolder) app.contextHolderProvider.get()).context);
         hx4Provider = () -> new ProductsAssistViewModel(savedStateHandle,
                 (SessionRepository) app.sessionRepositoryProvider.get(),
                 (FiscalApi) app.fiscalApiProvider.get());

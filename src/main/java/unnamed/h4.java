@@ -36,6 +36,13 @@ public final class h4 implements o42 {
 
     /** A service line: "2 × Consultoria — R$ 300,00" (description, quantity and total as sent). */
     private static String serviceLine(Object entry) {
+        if (entry instanceof ImportItem) {
+            // A decoded item of the NFS-e: quantity, description and amount.
+            ImportItem item = (ImportItem) entry;
+            return (item.quantity != null ? MoneyFormat.formatQuantity(item.quantity) + " × " : "")
+                    + (item.description != null ? item.description : "Serviço")
+                    + (item.amount != null ? " — " + MoneyFormat.formatCurrency(item.amount.movePointRight(2).longValue()) : "");
+        }
         if (!(entry instanceof JsonObject)) {
             return String.valueOf(entry);
         }
@@ -56,6 +63,17 @@ public final class h4 implements o42 {
 
     /** An event: its kind, when it happened and the reason or protocol, joined by " · ". */
     private static String eventLine(Object entry) {
+        if (entry instanceof NationalEvent) {
+            // A decoded event of the NFS-e: its kind, when, and its reason.
+            NationalEvent event = (NationalEvent) entry;
+            StringBuilder line = new StringBuilder(String.valueOf(event.kind));
+            for (String value : new String[]{event.at, event.reason}) {
+                if (value != null) {
+                    line.append(" · ").append(value);
+                }
+            }
+            return line.toString();
+        }
         if (!(entry instanceof JsonObject)) {
             return String.valueOf(entry);
         }

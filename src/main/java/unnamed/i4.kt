@@ -43,7 +43,7 @@ class i4(private val a: Any?, private val b: Any?, private val c: Any?, private 
                 val document = a as DocumentEntity
                 document.nfseNumber?.let { text("Número da NFS-e: $it", composer) }
                 document.dpsNumber?.let { text("DPS série ${document.dpsSeries} nº ${MoneyFormat.formatInteger(it)}", composer) }
-                (c as NfseDetails?)?.document?.competence?.let { text("Competência: $it", composer) }
+                (b as NfseDetails?)?.document?.competence?.let { text("Competência: $it", composer) }
                 val key = document.accessKey
                 if (key != null) {
                     text("Chave de acesso: $key", composer)

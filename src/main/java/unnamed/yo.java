@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Contents with two captured values, picked by kind. 4 is {@link FiscalUi#OutlinedActionButton}'s
  * (a RowScope block): the icon (when there is one) before the label. Kinds of other screens are not
- * written yet and fail when run; 11 and 12 are the account screen's notice and error lines.
+ * written yet and fail when run; 11 and 12 are the account screen's notice and error lines, 13 the
+ * NFS-e screen's top-bar refresh.
  */
 public final class yo implements p42 {
     public final Object a;
@@ -29,6 +30,21 @@ public final class yo implements p42 {
             ps5.b((String) a, ov3.V(tc5.d(od3.s, 1.0F), 16.0F, 8.0F, 16.0F, 8.0F, 0),
                     kind == 12 ? palette.error : palette.muted, be3.l(14), null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 262136);
+            return d16.a;
+        }
+        if (kind == 13) {
+            // The NFS-e screen's top bar (a = its NfseEmissionViewModel, b = the note shown): the
+            // refresh button asks the server for the note again once it is loaded.
+            q52 composer = (q52) composerArg;
+            if (!composer.R((Integer) changedArg & 1, ((Integer) changedArg & 17) != 16)) {
+                composer.U();
+                return d16.a;
+            }
+            NfseEmissionViewModel model = (NfseEmissionViewModel) a;
+            ActionButtons.IconButton((Clock<d16>) () -> {
+                model.loadDocument();
+                return d16.a;
+            }, null, b != null, null, null, ArrayBuilder.iconContent, composer, 0, 0);
             return d16.a;
         }
         if (kind != 4) {

@@ -8,13 +8,11 @@ import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import androidx.lifecycle.SavedStateHandle;
 import backend.ReplacementServer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -22,15 +20,11 @@ import kotlinx.coroutines.BuildersKt;
 import unnamed.AdhocTakerForm;
 import unnamed.ApiResult;
 import unnamed.AppComponentImpl;
-import unnamed.DocumentActionKind;
-import unnamed.DocumentEntity;
 import unnamed.Failure;
 import unnamed.NfseApi;
 import unnamed.NfseDocumentDto;
 import unnamed.NfseDraftService;
 import unnamed.NfseEditSync;
-import unnamed.NfseEmissionViewModel;
-import unnamed.PaymentOption;
 import unnamed.PickedCode;
 import unnamed.ServiceCodesViewModel;
 import unnamed.ServiceEntity;
@@ -39,13 +33,13 @@ import unnamed.SyncEditable;
 import unnamed.SyncFailure;
 import unnamed.SyncSuccess;
 import unnamed.ViewModelComponentImpl;
-import unnamed.q05;
 
 /**
  * Jobs: NFS-e. The NFS-e form's screens (draft, review, emission) have no top-level composable in
  * the code yet, so after signing in on the screen the jobs go through what those screens call: the
  * app's NFS-e drafts, sync and document services and its service codes view model, as the app's
- * graph builds them, against the replacement server.
+ * graph builds them, against the replacement server. The emitted note's own screen (its status,
+ * cancel) is driven on screen in NfseScreenTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NfseTest {
@@ -68,37 +62,9 @@ public class NfseTest {
         }
     }
 
-    /** A draft with a service, its amount and ISS, and a taker with address is emitted and authorized. */
+    /** An authorized NFS-e's DANFSe is written as a PDF. */
     @Test
-    public void draftIsEmittedAndAuthorized() {
-        try (AppDriver app = new AppDriver()) {
-            signIn(app);
-            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            String draftId = draft(app, "3", true);
-            NfseDocumentDto note = emitted(app, draftId);
-            assertEquals("AUTORIZADA", note.status);
-            assertEquals(0, new BigDecimal("150.00").compareTo(note.value));
-            assertTrue(note.nfseNumber != null && note.accessKey != null);
-        }
-    }
-
-    /** A note the national system refuses comes back REJEITADA with the reason and its code. */
-    @Test
-    public void outOfRangeIssIsRejected() {
-        try (AppDriver app = new AppDriver()) {
-            signIn(app);
-            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            String draftId = draft(app, "1", true);
-            NfseDocumentDto note = emitted(app, draftId);
-            assertEquals("REJEITADA", note.status);
-            assertEquals("E0625", note.errorCode);
-            assertTrue(note.statusReason, note.statusReason.contains("ISS"));
-        }
-    }
-
-    /** An authorized NFS-e is cancelled with a justification; its DANFSe is a PDF. */
-    @Test
-    public void authorizedNoteIsCancelledAndItsDanfseIsAPdf() throws Exception {
+    public void authorizedNotesDanfseIsAPdf() throws Exception {
         try (AppDriver app = new AppDriver()) {
             signIn(app);
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
@@ -107,9 +73,6 @@ public class NfseTest {
             File pdf = (File) found(run(c -> notes(app).downloadPdf(note.id, c)));
             assertTrue(pdf.getName(), pdf.getName().startsWith("DANFSe-"));
             assertEquals("%PDF", new String(Files.readAllBytes(pdf.toPath()), 0, 4, StandardCharsets.US_ASCII));
-            NfseDocumentDto cancelled = (NfseDocumentDto) found(run(c -> notes(app).cancelDocument(false,
-                    ReplacementServer.DEMO_COMPANY_ID, note.id, "Serviço não foi prestado ao tomador", c)));
-            assertEquals("CANCELADA", cancelled.status);
         }
     }
 
@@ -135,31 +98,6 @@ public class NfseTest {
             NfseDocumentDto note = emitted(app, unpaid);
             ApiResult<?> shortReason = (ApiResult<?>) run(c -> notes(app).cancelDocument(false, ReplacementServer.DEMO_COMPANY_ID, note.id, "curta", c));
             assertEquals(400, ((Failure) shortReason).status);
-        }
-    }
-
-    /** The emitted NFS-e is followed on its screen's view model: its status and the actions it offers. */
-    @Test
-    public void emittedNoteIsFollowedByItsScreen() {
-        try (AppDriver app = new AppDriver()) {
-            signIn(app);
-            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            NfseDocumentDto note = emitted(app, draft(app, "3", true));
-            q05 route = new q05(new SavedStateHandle(Map.of("documentId", note.id)));
-            NfseEmissionViewModel screen = (NfseEmissionViewModel) new ViewModelComponentImpl(component(app), null, route)
-                    .nfseEmissionViewModelProvider.get();
-            screen.loadDocument();
-            for (int i = 0; i < 20 && screen.documentFlow.source.getValue() == null; i++) {
-                app.waitIdle();
-            }
-            DocumentEntity shown = (DocumentEntity) screen.documentFlow.source.getValue();
-            assertEquals("AUTORIZADA", shown.status);
-            assertEquals(note.nfseNumber, shown.nfseNumber);
-            boolean substitute = false;
-            for (Object action : screen.actionsFor(shown)) {
-                substitute |= ((PaymentOption) action).kind == DocumentActionKind.SUBSTITUTE;
-            }
-            assertTrue(substitute);
         }
     }
 

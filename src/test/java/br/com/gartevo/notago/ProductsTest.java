@@ -3,10 +3,24 @@ package br.com.gartevo.notago;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.lifecycle.SavedStateHandle;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -14,12 +28,21 @@ import com.google.gson.JsonParser;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import backend.ReplacementServer;
+import unnamed.AppComponentImpl;
+import unnamed.AssistJobUi;
 import unnamed.MaterialNode;
+import unnamed.ProductSearchItem;
+import unnamed.ProductsAssistViewModel;
 import unnamed.UiNode;
+import unnamed.ViewModelComponentImpl;
+import unnamed.q05;
 
-/** Jobs of the products catalogue, from the main menu's "Produtos" (the product form). */
+/** Jobs of the products catalogue, from the main menu's "Produtos" (the product form and its photo). */
 @RunWith(RobolectricTestRunner.class)
 public class ProductsTest {
 
@@ -45,6 +68,11 @@ public class ProductsTest {
             app.tap("Salvar altera\u00e7\u00f5es");
             product = serverProducts(app, "7895550001231").getAsJsonArray("items").get(0).getAsJsonObject();
             assertEquals(0, product.get("price").getAsBigDecimal().compareTo(new java.math.BigDecimal("8.50")));
+
+            // The device's product list (the new sale's "Produtos") holds it as saved.
+            app.back();
+            app.tap("In\u00edcio");
+            assertTrue(app.text(), app.text().contains("BISCOITO DE POLVILHO 100G \u00b7 R$ 8,50"));
         }
     }
 
@@ -94,13 +122,130 @@ public class ProductsTest {
         }
     }
 
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void addsAPhotoFromTheGalleryAndRemovesIt() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            openProducts(app);
+            app.type("7891234567895", "7895550001231");
+            app.type("At\u00e9 120 caracteres", "Biscoito de polvilho 100g");
+            app.type("0,00", "7,90");
+            app.tap("Cadastrar produto");
+            assertTrue(app.text(), app.text().contains("Editar produto"));
+
+            // The gallery answers with a photo of the device (a PNG drawn here).
+            pickFromGallery(app, "content://media/external/images/media/41", photoPng());
+            assertTrue(app.text(), app.text().contains("Foto nova: vai para o servidor quando voc\u00ea salvar."));
+            assertTrue(app.text(), !serverProducts(app, "7895550001231").getAsJsonArray("items").get(0).getAsJsonObject().has("imageId"));
+
+            app.tap("Salvar altera\u00e7\u00f5es");
+            JsonObject product = serverProducts(app, "7895550001231").getAsJsonArray("items").get(0).getAsJsonObject();
+            assertTrue(product.toString(), product.has("imageId"));
+            assertTrue(app.text(), app.text().contains("Remover foto") && !app.text().contains("Foto nova"));
+
+            app.tap("Remover foto");
+            assertTrue(app.text(), app.text().contains("A foto ser\u00e1 removida quando voc\u00ea salvar."));
+            app.tap("Salvar altera\u00e7\u00f5es");
+            product = serverProducts(app, "7895550001231").getAsJsonArray("items").get(0).getAsJsonObject();
+            assertTrue(product.toString(), !product.has("imageId"));
+            assertTrue(app.text(), !app.text().contains("Remover foto"));
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void refusesAGalleryFileThatIsNoPhoto() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            openProducts(app);
+            app.type("At\u00e9 120 caracteres", "Biscoito de polvilho 100g");
+            app.type("0,00", "7,90");
+            app.tap("Cadastrar produto");
+            pickFromGallery(app, "content://media/external/file/7", "%PDF-1.4 not a photo".getBytes("UTF-8"));
+            assertTrue(app.text(), app.text().contains("N\u00e3o deu para ler esta imagem. Use uma foto JPG ou PNG, ou tire a foto pelo app."));
+            pickFromGallery(app, "file:///sdcard/DCIM/foto.png", photoPng());
+            assertTrue(app.text(), app.text().contains("Escolha a foto pela galeria do aparelho.") && !app.text().contains("Foto nova"));
+        }
+    }
+
+    /** The products assistant (its view model, as its screen calls it): a photo batch over the catalogue, one photo applied. */
+    @Test
+    public void assistantFindsCataloguePhotosAndAppliesOne() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            signIn(app);
+            q05 route = new q05(new SavedStateHandle(Map.of("kind", "IMAGES")));
+            ProductsAssistViewModel assist = (ProductsAssistViewModel) new ViewModelComponentImpl(
+                    (AppComponentImpl) ((NotaGoApp) app.activity().getApplication()).get(), null, route).hx4Provider.get();
+            waitUntil(app, () -> !assistUi(assist).loading);
+            assertTrue(String.valueOf(assistUi(assist).validateStart().reason), assistUi(assist).validateStart().allowed);
+            assist.submitSelection();
+            waitUntil(app, () -> assistUi(assist).job != null && !assistUi(assist).starting);
+            AssistJobUi ui = assistUi(assist);
+            assertEquals(ui.toString(), "DONE", ui.job.status);
+            ProductSearchItem found = null;
+            for (Object item : ui.selectableItems()) {
+                if (((ProductSearchItem) item).candidate != null) {
+                    found = (ProductSearchItem) item;
+                }
+            }
+            assertTrue(ui.toString(), found != null);
+            assertTrue(!serverProducts(app, found.gtin).getAsJsonArray("items").get(0).getAsJsonObject().has("imageId"));
+
+            assist.toggleItem(found.id, true);
+            assist.applyAction();
+            waitUntil(app, () -> assistUi(assist).summary != null);
+            assertEquals("1 aplicados, 0 ignorados.", assistUi(assist).summary);
+            assertTrue(serverProducts(app, found.gtin).getAsJsonArray("items").get(0).getAsJsonObject().has("imageId"));
+        }
+    }
+
+    private static AssistJobUi assistUi(ProductsAssistViewModel assist) {
+        return (AssistJobUi) assist.state.getValue();
+    }
+
+    // Lets the app work until the condition holds (at most about 20 idle rounds).
+    private static void waitUntil(AppDriver app, java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 20 && !condition.getAsBoolean(); i++) {
+            app.waitIdle();
+        }
+    }
+
+    // Taps "Escolher da galeria" and answers the picker with the file at uri holding bytes.
+    private static void pickFromGallery(AppDriver app, String uri, byte[] bytes) {
+        app.tap("Escolher da galeria");
+        ShadowActivity activity = Shadows.shadowOf(app.activity());
+        ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        Uri photo = Uri.parse(uri);
+        Shadows.shadowOf(app.activity().getContentResolver()).registerInputStreamSupplier(photo, () -> new ByteArrayInputStream(bytes));
+        activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        app.waitIdle();
+    }
+
+    // A 640 x 480 PNG with a coloured block, as a phone's gallery would hold.
+    private static byte[] photoPng() throws Exception {
+        BufferedImage image = new BufferedImage(640, 480, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, 640, 480);
+        g.setColor(new Color(200, 120, 40));
+        g.fillRect(160, 120, 320, 240);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+
     // Signs in as the seeded user and taps the menu's "Produtos".
     private static void openProducts(AppDriver app) {
+        signIn(app);
+        app.tap("Produtos");
+    }
+
+    private static void signIn(AppDriver app) {
         app.type("E-mail", ReplacementServer.DEMO_EMAIL);
         app.type("Senha", ReplacementServer.DEMO_PASSWORD);
         app.tap("Entrar");
         waitFor(app, "Minha assinatura");
-        app.tap("Produtos");
     }
 
     // Types over the field that holds value now (its placeholder is gone once it has one).

@@ -171,6 +171,39 @@ public class SubscriptionTest {
         }
     }
 
+    @Test
+    public void blockedCompanyIsRefusedWithTheBlockReasonEvenWhenPaid() {
+        try (AppDriver app = new AppDriver()) {
+            signIn(app);
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            app.server.blockTenant(ReplacementServer.DEMO_COMPANY_ID, "pagamento da revenda em atraso");
+            app.tap("In\u00edcio");
+            waitFor(app, "Caf\u00e9 torrado");
+            app.tap("Caf\u00e9 torrado e mo\u00eddo 500 g");
+            waitFor(app, "= R$");
+            app.tap("Continuar");
+            app.tap("Dinheiro");
+            app.type("Valor recebido", "5000");
+            app.tap("Confirmar pagamento");
+            app.tap("Consumidor final");
+            app.tap("Continuar");
+            waitFor(app, "Emitir NFC-e de");
+            app.tap("Emitir NFC-e de");
+            String screen = app.text();
+            assertTrue(screen, screen.contains("Empresa bloqueada (pagamento da revenda em atraso)"));
+            assertTrue(screen, screen.contains("Novas emiss\u00f5es, cobran\u00e7as e altera\u00e7\u00f5es est\u00e3o suspensas"));
+            assertTrue(app.server.documentStatuses(ReplacementServer.DEMO_COMPANY_ID).isEmpty());
+        }
+    }
+
+    /** Waits for the background work until the screen says the text. */
+    private static void waitFor(AppDriver app, String text) {
+        for (int i = 0; i < 20 && !app.text().contains(text); i++) {
+            app.waitIdle();
+        }
+        assertTrue(app.screen(), app.text().contains(text));
+    }
+
     /** Taps the node whose text is exactly the given one (or the button around it). */
     private static void tapExact(AppDriver app, String text) {
         UiNode node = findExact(app.root(), text);
@@ -194,6 +227,11 @@ public class SubscriptionTest {
     }
 
     private static void openSubscription(AppDriver app) {
+        signIn(app);
+        app.tap("Minha assinatura");
+    }
+
+    private static void signIn(AppDriver app) {
         app.type("E-mail", ReplacementServer.DEMO_EMAIL);
         app.type("Senha", ReplacementServer.DEMO_PASSWORD);
         app.tap("Entrar");
@@ -201,6 +239,5 @@ public class SubscriptionTest {
         for (int i = 0; i < 20 && !app.text().contains("Minha assinatura"); i++) {
             app.waitIdle();
         }
-        app.tap("Minha assinatura");
     }
 }

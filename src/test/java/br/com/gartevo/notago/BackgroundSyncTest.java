@@ -1,0 +1,371 @@
+package br.com.gartevo.notago;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.NetworkType;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.gson.JsonParser;
+
+import backend.ReplacementServer;
+import br.com.gartevo.notago.sync.SyncWorker;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import unnamed.AdhocTakerForm;
+import unnamed.AppComponentImpl;
+import unnamed.DraftEntity;
+import unnamed.DraftService;
+import unnamed.DraftWithLines;
+import unnamed.EmitResult;
+import unnamed.NfseDraftService;
+import unnamed.NfseEditSync;
+import unnamed.NoteEditService;
+import unnamed.PaymentEntry;
+import unnamed.PaymentMethod;
+import unnamed.ProductEntity;
+import unnamed.RemoteCatalogRepository;
+import unnamed.ServiceEntity;
+import unnamed.SyncNotFound;
+import unnamed.SyncQueued;
+
+/**
+ * Job: background sync. Sign-in schedules the periodic sync; a draft queued for want of the server
+ * schedules the submission 30 s later; the sync worker, built by the app's worker factory as
+ * WorkManager builds it, sends the queued drafts once the server is back, refreshes the documents
+ * and the catalogue, and leaves the drafts the server refused for the user to fix.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BackgroundSyncTest {
+
+    @Test
+    public void signInSchedulesThePeriodicSync() throws Exception {
+        resetWorkManager();
+        try (AppDriver app = new AppDriver()) {
+            assertTrue(uniqueWork(app, "notago-periodic-sync").isEmpty());
+            signIn(app);
+            List<WorkInfo> infos = uniqueWork(app, "notago-periodic-sync");
+            assertEquals(String.valueOf(infos), 1, infos.size());
+            WorkInfo sync = infos.get(0);
+            assertEquals(WorkInfo.State.ENQUEUED, sync.getState());
+            assertTrue(sync.getTags().contains("notago-sync") && sync.getTags().contains(SyncWorker.class.getName()));
+            assertEquals(TimeUnit.HOURS.toMillis(1), sync.getPeriodicityInfo().getRepeatIntervalMillis());
+            assertEquals(TimeUnit.MINUTES.toMillis(5), sync.getInitialDelayMillis());
+            assertEquals(NetworkType.CONNECTED, sync.getConstraints().getRequiredNetworkType());
+        }
+    }
+
+    @Test
+    public void aSaleQueuedOfflineIsSentByTheSyncWorker() throws Exception {
+        try (AppDriver app = signedIn()) {
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            reviewCashSale(app);
+            app.server.stop();
+            app.tap("Emitir NFC-e de");
+            assertTrue(app.text(), app.text().contains("Venda guardada no aparelho"));
+            List<WorkInfo> submission = uniqueWork(app, "notago-submission");
+            assertEquals(String.valueOf(submission), 1, submission.size());
+            assertEquals(WorkInfo.State.ENQUEUED, submission.get(0).getState());
+            assertEquals(30_000L, submission.get(0).getInitialDelayMillis());
+            assertTrue(submission.get(0).getTags().contains(SyncWorker.class.getName()));
+
+            app.server.restart();
+            assertEquals(ListenableWorker.Result.success(), runSyncWorker(app, 0));
+            assertEquals(Collections.singletonList("AUTORIZADO"), app.server.documentStatuses(ReplacementServer.DEMO_COMPANY_ID));
+            app.tap("Voltar para o in\u00edcio");
+            app.tap("Notas");
+            String screen = spaced(app.text());
+            assertTrue(screen, screen.contains("NFC-e n\u00ba 1") && screen.contains("Autorizada") && screen.contains("R$ 18,90"));
+        }
+    }
+
+    @Test
+    public void queuedNfeAndNfseAreSentByTheSyncWorker() throws Exception {
+        try (AppDriver app = signedIn()) {
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            String nfe = nfeDraft(app);
+            String nfse = nfseDraft(app);
+            app.server.stop();
+            EmitResult queued = await(c -> notes(app).submitNote(nfe, c));
+            assertTrue(String.valueOf(queued), queued instanceof EmitResult.Queued);
+            Object nfseQueued = await(c -> nfseSync(app).syncDraft(nfse, c));
+            assertTrue(String.valueOf(nfseQueued), nfseQueued instanceof SyncQueued);
+            assertEquals("QUEUED", draft(app, nfe).statusName);
+            // Each queued draft asks for the submission again: the newer request replaces the one waiting.
+            long waiting = uniqueWork(app, "notago-submission").stream().filter(w -> w.getState() == WorkInfo.State.ENQUEUED).count();
+            assertEquals(1, waiting);
+
+            app.server.restart();
+            assertEquals(ListenableWorker.Result.success(), runSyncWorker(app, 0));
+            assertEquals(Collections.singletonList("AUTORIZADO"), app.server.documentStatuses(ReplacementServer.DEMO_COMPANY_ID));
+            DraftEntity sent = draft(app, nfe);
+            assertTrue(sent.statusName, sent.documentId != null && !"QUEUED".equals(sent.statusName));
+            // The NFS-e draft is now a note: sending it again answers that note instead of a second one.
+            Object again = await(c -> nfseSync(app).syncDraft(nfse, c));
+            assertTrue(String.valueOf(again), again instanceof SyncNotFound && ((SyncNotFound) again).message != null);
+            app.tap("Notas");
+            String screen = spaced(app.text());
+            assertTrue(screen, screen.contains("NF-e n\u00ba 1") && screen.contains("Consumidor \u00b7 R$ 18,90"));
+            assertTrue(screen, screen.contains("NFS-e n\u00ba 1") && screen.contains("Maria Tomadora \u00b7 R$ 150,00"));
+        }
+    }
+
+    @Test
+    public void refreshesTheDocumentsAndTheCatalogueForOfflineUse() throws Exception {
+        try (AppDriver app = signedIn()) {
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            // Another device of the company adds a product and sells it with an NFC-e.
+            String token = otherDeviceToken(app);
+            String product = call(app, token, "POST", "products",
+                    "{\"description\":\"Bolo de fub\u00e1 inteiro\",\"price\":\"24.00\",\"ncm\":\"19059090\",\"cfop\":\"5102\",\"origin\":\"0\",\"icmsCst\":\"102\"}");
+            String productId = JsonParser.parseString(product).getAsJsonObject().get("id").getAsString();
+            call(app, token, "POST", "fiscal/nfce", "{\"branchId\":\"" + ReplacementServer.DEMO_BRANCH_ID + "\",\"items\":[{\"productId\":\""
+                    + productId + "\",\"quantity\":\"1\",\"unitPrice\":\"24.00\"}],\"payments\":[{\"method\":\"DINHEIRO\",\"amount\":\"24.00\"}]}");
+
+            assertEquals(ListenableWorker.Result.success(), runSyncWorker(app, 0));
+            // Out of reach again, the app shows what the worker stored.
+            app.server.stop();
+            app.tap("Notas");
+            String screen = spaced(app.text());
+            assertTrue(screen, screen.contains("NFC-e n\u00ba 1") && screen.contains("Autorizada") && screen.contains("R$ 24,00"));
+            app.tap("In\u00edcio");
+            waitFor(app, "Bolo de fub\u00e1 inteiro");
+        }
+    }
+
+    @Test
+    public void refusedDraftsStayForTheUserAndUnreachedOnesAreRetried() throws Exception {
+        try (AppDriver app = signedIn()) {
+            reviewCashSale(app);
+            app.server.stop();
+            app.tap("Emitir NFC-e de");
+            assertTrue(app.text(), app.text().contains("Venda guardada no aparelho"));
+            // Still out of reach: the draft stays queued and WorkManager is asked to try again.
+            assertEquals(ListenableWorker.Result.retry(), runSyncWorker(app, 0));
+            // After 20 attempts the worker gives up until its next run.
+            assertEquals(ListenableWorker.Result.success(), runSyncWorker(app, 20));
+            // Back, the server refuses the sale of an unpaid company: nothing is emitted and the
+            // draft is not retried but left for the user, who sees the refusal on sending it.
+            app.server.restart();
+            assertEquals(ListenableWorker.Result.success(), runSyncWorker(app, 1));
+            assertTrue(app.server.documentStatuses(ReplacementServer.DEMO_COMPANY_ID).isEmpty());
+            app.tap("Tentar enviar agora");
+            String screen = app.text();
+            assertTrue(screen, screen.contains("A venda n\u00e3o foi aceita") && screen.contains("Sem assinatura ativa"));
+            assertTrue(screen, screen.contains("Voltar e corrigir"));
+        }
+    }
+
+    /** The unique work of that name as WorkManager holds it. */
+    private static List<WorkInfo> uniqueWork(AppDriver app, String name) throws Exception {
+        ListenableFuture<List<WorkInfo>> future = WorkManager.getInstance(app.activity()).getWorkInfosForUniqueWork(name);
+        return future.get(10, TimeUnit.SECONDS);
+    }
+
+    /**
+     * Builds the sync worker through the app's worker factory, as WorkManager does for its
+     * attempt, and runs it on a background thread while the main looper goes on; answers its result.
+     */
+    private static ListenableWorker.Result runSyncWorker(AppDriver app, int attempt) throws Exception {
+        NotaGoApp application = (NotaGoApp) app.activity().getApplication();
+        WorkerFactory factory = application.getWorkManagerConfiguration().getWorkerFactory();
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.singleton("notago-sync"),
+                new WorkerParameters.RuntimeExtras(), attempt, 0, Runnable::run, Dispatchers.getDefault(),
+                null, factory, null, null);
+        ListenableWorker worker = factory.createWorkerWithDefaultFallback(application, SyncWorker.class.getName(), params);
+        assertTrue(String.valueOf(worker), worker instanceof SyncWorker);
+        ListenableFuture<ListenableWorker.Result> future = worker.startWork();
+        long deadline = System.currentTimeMillis() + 120_000;
+        while (!future.isDone() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        ListenableWorker.Result result = future.get(1, TimeUnit.SECONDS);
+        app.waitIdle();
+        return result;
+    }
+
+    /** Puts one coffee (R$ 18,90) in the cart, pays it with R$ 50 in cash and reaches the review. */
+    private static void reviewCashSale(AppDriver app) {
+        app.tap("In\u00edcio");
+        waitFor(app, "Caf\u00e9 torrado");
+        app.tap("Caf\u00e9 torrado e mo\u00eddo 500 g");
+        waitFor(app, "= R$");
+        app.tap("Continuar");
+        app.tap("Dinheiro");
+        app.type("Valor recebido", "5000");
+        app.tap("Confirmar pagamento");
+        app.tap("Consumidor final");
+        app.tap("Continuar");
+        waitFor(app, "Emitir NFC-e de");
+    }
+
+    /**
+     * An NF-e draft as the sale and its review leave it: a coffee paid in cash, DANFE Simplificado
+     * Tipo 2 with no customer and the nature of the operation.
+     */
+    /**
+     * Forgets the WorkManager an earlier test's app set up in this JVM (its statics outlive the
+     * test), so the app of this test sets up its own with its own worker factory and database.
+     */
+    private static void resetWorkManager() {
+        try {
+            for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+                java.lang.reflect.Field field = WorkManagerImpl.class.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static String nfeDraft(AppDriver app) {
+        DraftService drafts = (DraftService) component(app).draftServiceProvider.get();
+        RemoteCatalogRepository catalog = (RemoteCatalogRepository) component(app).updateRepositoryProvider.get();
+        await(c -> catalog.importProducts(ReplacementServer.DEMO_COMPANY_ID, 1, c));
+        List<ProductEntity> products = await(c -> FlowKt.first(drafts.observeProducts(ReplacementServer.DEMO_COMPANY_ID), c));
+        ProductEntity coffee = products.stream().filter(p -> p.id.equals(ReplacementServer.DEMO_PRODUCT_COFFEE_ID)).findFirst().get();
+        String draftId = await(c -> drafts.createDraft(ReplacementServer.DEMO_COMPANY_ID, ReplacementServer.DEMO_BRANCH_ID,
+                ReplacementServer.DEMO_USER_ID, "55", c));
+        await(c -> drafts.addServiceItem(draftId, coffee, BigDecimal.ONE, c));
+        ArrayList<PaymentEntry> payments = new ArrayList<>();
+        payments.add(new PaymentEntry(PaymentMethod.DINHEIRO, coffee.unitPrice.movePointRight(2).longValueExact(), null, 1, null, 4 | 8 | 16));
+        await(c -> drafts.setPayments(draftId, payments, c));
+        await(c -> drafts.setDanfeType(draftId, "SIMPLIFICADO_TIPO2", c));
+        await(c -> drafts.setOperationNature(draftId, "VENDA DE MERCADORIA", c));
+        return draftId;
+    }
+
+    /** An NFS-e draft as its form fills it: an installation service of R$ 150 for a taker with address. */
+    private static String nfseDraft(AppDriver app) {
+        NfseDraftService drafts = (NfseDraftService) component(app).nfseDraftServiceProvider.get();
+        String draftId = await(c -> drafts.createDraft(ReplacementServer.DEMO_COMPANY_ID, ReplacementServer.DEMO_USER_ID, "", c));
+        ServiceEntity service = new ServiceEntity("svc-avulso", ReplacementServer.DEMO_COMPANY_ID, "AV1", "Instala\u00e7\u00e3o de ar-condicionado",
+                null, "140601", "14.06", null, null, new BigDecimal("3"), false, null, null, null, new BigDecimal("150"),
+                "ACTIVE", "", 0L);
+        await(c -> drafts.addItem(draftId, service, BigDecimal.ONE, new BigDecimal("150"), true, null, c));
+        AdhocTakerForm taker = new AdhocTakerForm(ReplacementServer.DEMO_CUSTOMER_CPF, "Maria Tomadora", "maria@example.com",
+                "11999990000", "01001000", "Pra\u00e7a da S\u00e9", "1", "", "S\u00e9", "S\u00e3o Paulo", "3550308", "SP", false);
+        await(c -> drafts.saveAdhocTaker(draftId, taker, c));
+        return draftId;
+    }
+
+    private static DraftEntity draft(AppDriver app, String draftId) {
+        DraftWithLines draft = await(c -> ((DraftService) component(app).draftServiceProvider.get()).loadDraft(draftId, c));
+        return draft.draft;
+    }
+
+    private static NoteEditService notes(AppDriver app) {
+        return (NoteEditService) component(app).noteEditServiceProvider.get();
+    }
+
+    private static NfseEditSync nfseSync(AppDriver app) {
+        return (NfseEditSync) component(app).nfseEditSyncProvider.get();
+    }
+
+    private static AppComponentImpl component(AppDriver app) {
+        return (AppComponentImpl) ((NotaGoApp) app.activity().getApplication()).get();
+    }
+
+    /** Runs a suspend call of the app's code to its end. */
+    @SuppressWarnings("unchecked")
+    private static <T> T await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super T>, Object> call) {
+        try {
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Signs the seeded user in on another device, straight on the server's API; answers its access token. */
+    private static String otherDeviceToken(AppDriver app) throws IOException {
+        String login = call(app, null, "POST", "auth/login", "{\"email\":\"" + ReplacementServer.DEMO_EMAIL + "\",\"password\":\""
+                + ReplacementServer.DEMO_PASSWORD + "\",\"device\":{\"id\":\"outro-aparelho\",\"name\":\"Outro aparelho\"}}");
+        return JsonParser.parseString(login).getAsJsonObject().get("accessToken").getAsString();
+    }
+
+    /** One call of another device on the server's API; answers the body of its 2xx answer. */
+    private static String call(AppDriver app, String token, String method, String path, String json) throws IOException {
+        HttpURLConnection http = (HttpURLConnection) new URL(app.server.baseUrl() + path).openConnection();
+        http.setRequestMethod(method);
+        http.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+        http.setRequestProperty("Idempotency-Key", UUID.randomUUID().toString());
+        if (token != null) {
+            http.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        http.setDoOutput(true);
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        int status = http.getResponseCode();
+        try (InputStream in = status < 400 ? http.getInputStream() : http.getErrorStream()) {
+            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(status + " " + body, status / 100 == 2);
+            return body;
+        }
+    }
+
+    /** Signs in as the seeded user on the login screen. */
+    private static void signIn(AppDriver app) {
+        app.type("E-mail", ReplacementServer.DEMO_EMAIL);
+        app.type("Senha", ReplacementServer.DEMO_PASSWORD);
+        app.tap("Entrar");
+        for (int i = 0; i < 20 && !app.text().contains("Minha assinatura"); i++) {
+            app.waitIdle();
+        }
+        assertTrue(app.text(), app.text().contains("Minha assinatura"));
+    }
+
+    private static AppDriver signedIn() {
+        resetWorkManager();
+        AppDriver app = new AppDriver();
+        try {
+            signIn(app);
+        } catch (AssertionError e) {
+            app.close();
+            throw e;
+        }
+        return app;
+    }
+
+    /** The screen's texts with every kind of space (the money's no-break one too) as a plain space. */
+    private static String spaced(String text) {
+        return text.replaceAll("\\p{Z}", " ");
+    }
+
+    /** Waits for the background work until the screen says the text. */
+    private static void waitFor(AppDriver app, String text) {
+        for (int i = 0; i < 20 && !app.text().contains(text); i++) {
+            app.waitIdle();
+        }
+        assertTrue(app.screen(), app.text().contains(text));
+    }
+}
