@@ -305,8 +305,12 @@ class SaleViewModel @Inject internal constructor(
         // Suspends until the flow completes and keeps only the last emission; null if nothing was
         // emitted.
         posCommand.draftUpdates(draftId, PosPaymentService.DEFAULT_STEPS).collect { result = it }
+        lastCharge = result
         return result
     }
+
+    /** How the last charge of the sale on the terminal ended (see [confirmPosCharge]). */
+    private var lastCharge: Any? = null
 
     fun showNotFound() {
         mutableState.update {
@@ -508,7 +512,8 @@ class SaleViewModel @Inject internal constructor(
      * Otherwise the reason nothing was charged shows as the sale's refusal.
      */
     suspend fun confirmPosCharge(): Boolean {
-        val last = charge()
+        // The charge started with the screen ([startPolling]) is not sent a second time.
+        val last = lastCharge ?: charge()
         if (last is ChargeResult) return true
         val reason = when (last) {
             is PosPaymentEvent.Declined -> last.message

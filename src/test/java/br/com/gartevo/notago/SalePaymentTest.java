@@ -1,0 +1,147 @@
+package br.com.gartevo.notago;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import backend.ReplacementServer;
+import unnamed.MaterialNode;
+import unnamed.UiNode;
+
+/**
+ * Job: card payments inside a sale (POS payments), on the screen from the "Início" tab: the
+ * payment step sends the card charge to the company's terminal, the emission charges it there and
+ * polls the charge; the replacement server's terminal approves it, or declines amounts whose cents
+ * are 99.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SalePaymentTest {
+
+    @Test
+    public void cardApprovedOnTheTerminalEmitsTheNote() {
+        try (AppDriver app = signedIn()) {
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            paymentStep(app);
+            cardOnTerminal(app, "Cr\u00e9dito", "1890");
+            String screen = spaced(app.text());
+            assertTrue(screen, screen.contains("Maquininha: Caixa 1") && screen.contains("Parcelas: 1x"));
+            app.tap("Confirmar pagamento");
+            toReview(app);
+            screen = spaced(app.text());
+            assertTrue(screen, screen.contains("CREDITO: R$ 18,90"));
+            app.tap("Cobrar R$ 18,90 e emitir");
+            waitForTerminal(app, "NFC-e autorizada");
+            assertEquals(Collections.singletonList("APPROVED"), app.server.terminalChargeStatuses(ReplacementServer.DEMO_COMPANY_ID));
+            assertEquals(Collections.singletonList("AUTORIZADO"), app.server.documentStatuses(ReplacementServer.DEMO_COMPANY_ID));
+        }
+    }
+
+    @Test
+    public void cardDeclinedOnTheTerminalEmitsNothing() {
+        try (AppDriver app = signedIn()) {
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            paymentStep(app);
+            cardOnTerminal(app, "D\u00e9bito", "1099");
+            app.tap("Dividir: pagar o restante de outra forma");
+            app.tap("Dinheiro");
+            app.type("Valor recebido", "791");
+            app.tap("Confirmar pagamento");
+            toReview(app);
+            app.tap("Cobrar R$ 18,90 e emitir");
+            waitForTerminal(app, "A venda n\u00e3o foi aceita");
+            String screen = app.text();
+            assertTrue(screen, screen.contains("Pagamento recusado na maquininha. Transa\u00e7\u00e3o negada pelo emissor do cart\u00e3o. Nada foi cobrado."));
+            assertEquals(Collections.singletonList("REJECTED"), app.server.terminalChargeStatuses(ReplacementServer.DEMO_COMPANY_ID));
+            assertTrue(app.server.documentStatuses(ReplacementServer.DEMO_COMPANY_ID).isEmpty());
+        }
+    }
+
+    /** Puts one coffee (R$ 18,90) in the cart and opens the payment step. */
+    private static void paymentStep(AppDriver app) {
+        app.tap("In\u00edcio");
+        waitFor(app, "Caf\u00e9 torrado");
+        app.tap("Caf\u00e9 torrado e mo\u00eddo 500 g");
+        waitFor(app, "= R$");
+        app.tap("Continuar");
+    }
+
+    /** Chooses the card method, types its amount (cents) and sends it to the terminal "Caixa 1". */
+    private static void cardOnTerminal(AppDriver app, String method, String cents) {
+        app.tap(method);
+        app.type("Valor no " + method.toLowerCase(java.util.Locale.ROOT), cents);
+        assertTrue(switchBefore(app, "Cobrar na maquininha integrada").toggle());
+        app.waitIdle();
+        app.tap("Caixa 1");
+    }
+
+    /** The customer step without a customer, then the review. */
+    private static void toReview(AppDriver app) {
+        app.tap("Consumidor final");
+        app.tap("Continuar");
+        waitFor(app, "e emitir");
+    }
+
+    /**
+     * Waits on the charge until the screen says the text, letting two seconds pass on the phone's
+     * clock each time: the app reads the charge again after each such wait.
+     */
+    private static void waitForTerminal(AppDriver app, String text) {
+        for (int i = 0; i < 10 && !app.text().contains(text); i++) {
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            app.waitIdle();
+        }
+        assertTrue(app.screen(), app.text().contains(text));
+    }
+
+    /** The switch just before the given label in its row (the machine's switch stands before its text). */
+    private static MaterialNode switchBefore(AppDriver app, String title) {
+        UiNode label = app.root().find(title);
+        assertNotNull(title, label);
+        List<UiNode> row = label.parent.children;
+        for (int i = row.indexOf(label) - 1; i >= 0; i--) {
+            if ("switch".equals(row.get(i).get("role"))) {
+                return (MaterialNode) row.get(i);
+            }
+        }
+        throw new AssertionError("No switch before \"" + title + "\":\n" + app.screen());
+    }
+
+    /** Signs in as the seeded user on the login screen. */
+    private static AppDriver signedIn() {
+        AppDriver app = new AppDriver();
+        app.type("E-mail", ReplacementServer.DEMO_EMAIL);
+        app.type("Senha", ReplacementServer.DEMO_PASSWORD);
+        app.tap("Entrar");
+        for (int i = 0; i < 20 && !app.text().contains("Minha assinatura"); i++) {
+            app.waitIdle();
+        }
+        String screen = app.text();
+        if (!screen.contains("Minha assinatura")) {
+            app.close();
+            throw new AssertionError("Sign-in did not reach the menu:\n" + screen);
+        }
+        return app;
+    }
+
+    /** The screen's texts with every kind of space (the money's no-break one too) as a plain space. */
+    private static String spaced(String text) {
+        return text.replaceAll("\\p{Z}", " ");
+    }
+
+    /** Waits for the background work until the screen says the text. */
+    private static void waitFor(AppDriver app, String text) {
+        for (int i = 0; i < 20 && !app.text().contains(text); i++) {
+            app.waitIdle();
+        }
+        assertTrue(app.screen(), app.text().contains(text));
+    }
+}
