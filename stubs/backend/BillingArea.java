@@ -150,6 +150,14 @@ public final class BillingArea {
         blocks.put(companyId, reason);
     }
 
+    /** Moves the expiry of the subscription's Pix Automático QR Code back by the given time (a test hook). */
+    void ageQrCode(String companyId, Duration by) {
+        Subscription s = subscriptions.get(companyId);
+        if (s != null && s.pixQrExpiresAt != null) {
+            s.pixQrExpiresAt = s.pixQrExpiresAt.minus(by);
+        }
+    }
+
     /** Marks the company's subscription paid: open invoices are settled and a new period starts. */
     void markPaid(String companyId) {
         if (!server.auth.companies.containsKey(companyId)) {

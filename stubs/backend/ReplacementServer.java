@@ -78,7 +78,8 @@ public final class ReplacementServer {
     final PosArea pos;
     final MembersArea members;
 
-    private final List<Route> routes = new ArrayList<>();
+    // Copied on write: a test may take a route out while calls are being routed.
+    private final List<Route> routes = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** First 2xx answer per (caller, method, path, Idempotency-Key). */
     private final Map<String, Web.Reply> idempotent = new HashMap<>();
     private HttpServer http;
@@ -180,6 +181,19 @@ public final class ReplacementServer {
         }
     }
 
+    /**
+     * Lets the given time pass since the note was authorised (its cancel window counts from then),
+     * so a test needn't wait for a deadline to run out.
+     */
+    public void ageAuthorization(String documentId, java.time.Duration by) {
+        synchronized (lock) {
+            FiscalArea.Doc doc = fiscal.docs.get(documentId);
+            if (doc != null && doc.authorizedAt != null) {
+                doc.authorizedAt = doc.authorizedAt.minus(by);
+            }
+        }
+    }
+
     /** The only way a company's subscription becomes paid: a test's own call. */
     public void markSubscriptionPaid(String companyId) {
         synchronized (lock) {
@@ -187,10 +201,30 @@ public final class ReplacementServer {
         }
     }
 
+    /**
+     * Lets the given time pass for the Pix Automático QR Code of the company's subscription (it is
+     * valid for 30 minutes), so a test needn't wait for it to run out.
+     */
+    public void ageSubscriptionQrCode(String companyId, java.time.Duration by) {
+        synchronized (lock) {
+            billing.ageQrCode(companyId, by);
+        }
+    }
+
     /** Blocks the company on the platform's side, with the reason given: a test's own call only. */
     public void blockTenant(String companyId, String reason) {
         synchronized (lock) {
             billing.block(companyId, reason);
+        }
+    }
+
+    /**
+     * Takes a route out, as a server of an older version that lacks it answers: 404 NOT_FOUND. A
+     * test's own call (the home's summary falls back to counting the documents then).
+     */
+    public void withoutRoute(String method, String pattern) {
+        synchronized (lock) {
+            routes.removeIf(r -> r.method.equals(method) && String.join("/", r.parts).equals(pattern));
         }
     }
 

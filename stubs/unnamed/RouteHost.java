@@ -13,12 +13,12 @@ public final class RouteHost {
     }
 
     /**
-     * NavHost(backStack, graph): the top route's content runs with the route object, under a
+     * NavHost(navController, graph): the top route's content runs with the route object, under a
      * {@link RouteEntry} that is the view-model store owner of that screen. A route with no
      * registered content shows nothing.
      */
     @SuppressWarnings("unchecked")
-    public static void show(tg5 backStack, ModuleBuilder graph, q52 composer) {
+    public static void show(tg5 backStack, kotlin.jvm.functions.Function0<?> popBackStack, ModuleBuilder graph, q52 composer) {
         composer.startReplaceGroup(-1319420437);
         Object parent = k23.a(composer);
         Object remembered = composer.O();
@@ -29,7 +29,7 @@ public final class RouteHost {
         List<RouteEntry> entries = (List<RouteEntry>) remembered;
         // NavHost's own back handler, registered once with the activity's back-press dispatcher
         // (wx3) and so before the screens' handlers, which take a press first: while a screen is
-        // above the start one, back pops it.
+        // above the start one, back pops it through the controller (popBackStack).
         Object rememberedBack = composer.O();
         if (rememberedBack == q52.EMPTY) {
             rememberedBack = new mo0(new ot(0L, null));
@@ -43,10 +43,7 @@ public final class RouteHost {
         mo0 back = (mo0) rememberedBack;
         back.enabled = stack.size() > 1;
         back.onBack = () -> {
-            List<Object> now = (List<Object>) backStack.getValue();
-            if (now.size() > 1) {
-                backStack.setValue(new ArrayList<>(now.subList(0, now.size() - 1)));
-            }
+            popBackStack.invoke();
             return d16.a;
         };
         // Entries whose route is still at its place keep their view models; the others are cleared.

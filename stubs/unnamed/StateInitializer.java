@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for bundled Compose initializer lambdas under this name, picked by kind: 1 is
- * rememberLazyListState's { LazyListState(index, 0) }. StateHolder only hands it along.
+ * rememberLazyListState's { LazyListState(index, 0) }.
  */
 public final class StateInitializer implements ValueSupplier2 {
     public final int index;

@@ -5,10 +5,16 @@ public final class cn5 {
     private cn5() {
     }
 
-    /** Switch(checked, onCheckedChange, modifier, enabled, colors); in defaults bit 3 (8) leaves enabled at true. */
+    /**
+     * Switch(checked, onCheckedChange, modifier, enabled, colors); the defaults mask counts the
+     * parameters the bundle dropped too (thumbContent is bit 3), so bit 4 (16) leaves enabled at true.
+     */
     public static void a(boolean checked, Object onCheckedChange, rd3 modifier, boolean enabled, Object colors, q52 composer,
             int changed, int defaults) {
-        MaterialNode.toggle(composer, "Switch", checked, onCheckedChange, modifier == null ? od3.s : modifier,
-                (defaults & 8) != 0 || enabled);
+        // onCheckedChange is a Function1 even where its class is a Function0 too (za4).
+        Object onChange = onCheckedChange instanceof a42 ? (kotlin.jvm.functions.Function1<Object, Object>) ((a42) onCheckedChange)::h
+                : onCheckedChange;
+        MaterialNode.toggle(composer, "Switch", checked, onChange, modifier == null ? od3.s : modifier,
+                (defaults & 16) != 0 || enabled);
     }
 }

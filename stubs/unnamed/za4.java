@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * The bundled lambda class za4, chosen by kind: kind 22 is the draw block of a text field's
- * outline (its shape and its color, read through a ColorProducer); nothing is drawn here. Other
- * kinds are blocks whose bodies are not bundled here and fail when run.
+ * outline (its shape and its color, read through a ColorProducer); nothing is drawn here; kind 15
+ * is the settings' biometric switch (ActionDispatcher5's kind 15). Other kinds are blocks whose
+ * bodies are not bundled here and fail when run.
  */
-public final class za4 implements a42, y32 {
+public final class za4 implements SuspendAction, y32 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -21,6 +22,10 @@ public final class za4 implements a42, y32 {
     public Object h(Object drawScope) {
         if (kind == 22) {
             return d16.a;
+        }
+        if (kind == 15) {
+            // The settings' biometric switch: first the settings view model, second the activity.
+            return new ActionDispatcher5(first, second, (byte) 15).invoke(drawScope);
         }
         if (kind == 27) {
             // Transition.animateTo's effect: the transition (second) settles on its target.

@@ -1,8 +1,11 @@
 package unnamed;
 
 
-/** Stand-in for a bundled androidx.biometric class under its renamed name (in the library: androidx.biometric.BiometricViewModel): the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public final class BiometricViewModel extends ViewModelRef {
+/**
+ * The settings screen's view model as its biometric switch and theme choice name it; the settings
+ * body names the same object SyncViewModel, the class that builds it.
+ */
+public class BiometricViewModel extends s86 {
     public SessionProtector protector;
     public StateFlowImpl state;
     /** Where the theme chosen on the same screen is stored. */

@@ -44,7 +44,7 @@ public final class CorrectionLetterList implements o42 {
                 lo0 setMeasurePolicy = WindowBoundsProvider.E0;
                 q52 composer = (q52) composerArg;
                 int changed = (Integer) changedArg;
-                Fill alignment = WindowBoundsProvider.KindTwentyThree;
+                Fill alignment = p5.k0;
                 // Draws only when composer.R accepts the change flags. Otherwise composer.U() is
                 // called and nothing is emitted.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -147,7 +147,7 @@ public final class CorrectionLetterList implements o42 {
                         }
                         composer.p(false);
                         String statusMessage = event.statusMessage;
-                        PrintFeedback feedback = null;
+                        PrintOutcome feedback = null;
                         // The status message is hidden for REGISTRADO events even when one is
                         // present.
                         if (statusMessage == null || status.equals("REGISTRADO")) {
@@ -200,7 +200,7 @@ public final class CorrectionLetterList implements o42 {
                                 ValueSupplier2 onPrintClick = (ValueSupplier2) printAction;
                                 boolean idle = printingId == null;
                                 ResourceProvider buttonDefaults = ScreenTitles.a;
-                                FiscalUi.AmountRow(printLabel, onPrintClick, null, false, idle, ScreenTitles.m(), 46.0F,
+                                FiscalUi.SecondaryButton(printLabel, onPrintClick, null, false, idle, ScreenTitles.m(), 46.0F,
                                         composer, 1572864, 12);
                                 boolean shareChanged = composer.h(printHandler) | composer.h(event);
                                 Object shareAction = composer.O();
@@ -210,15 +210,15 @@ public final class CorrectionLetterList implements o42 {
                                 }
                                 FiscalUi.ActionButton("Compartilhar PDF", (ValueSupplier2) shareAction, null, 0L, composer,
                                         6, 12);
-                                PaymentStep result = (PaymentStep) printHandler.b;
+                                kotlin.Pair result = (kotlin.Pair) printHandler.b;
                                 if (result != null) {
                                     // Print feedback is shown only when the result in
                                     // printHandler.b belongs to this event.
-                                    if (!ao2.m(result.s, eventId)) {
+                                    if (!ao2.m(result.getFirst(), eventId)) {
                                         result = null;
                                     }
                                     if (result != null) {
-                                        feedback = (PrintFeedback) result.X;
+                                        feedback = (PrintOutcome) result.getSecond();
                                     }
                                 }
                                 if (feedback == null) {
@@ -226,10 +226,10 @@ public final class CorrectionLetterList implements o42 {
                                     composer.p(false);
                                 } else {
                                     composer.Z(1822714062);
-                                    FiscalUi.MessageBanner(feedback.a, feedback.b, null, null, composer, 0, 12);
+                                    FiscalUi.MessageBanner(feedback.message, feedback.tone, null, null, composer, 0, 12);
                                     // The Android print service option is offered only when the
-                                    // feedback sets c.
-                                    if (feedback.c) {
+                                    // feedback offers it (offerSystemPrint).
+                                    if (feedback.offerSystemPrint) {
                                         composer.Z(-2004917153);
                                         boolean systemPrintChanged = composer.h(printHandler) | composer.h(event);
                                         Object systemPrintAction = composer.O();

@@ -37,6 +37,9 @@ public final class DocumentDetailScreen {
         String message = (String) SharedUiHelpers.D(model.getMessage(), composerState).getValue();
         String emailMessage = (String) SharedUiHelpers.D(model.emailMessage, composerState).getValue();
         String phoneMessage = (String) SharedUiHelpers.D(model.phoneMessage, composerState).getValue();
+        PageInfo page = (PageInfo) SharedUiHelpers.D(model.pageInfo, composerState).getValue();
+        LetterPrintState letterPrint = new LetterPrintState(SharedUiHelpers.D(model.letterPrinting, composerState).getValue(),
+                SharedUiHelpers.D(model.letterPrintResult, composerState).getValue(), model);
         // A file fetched for sharing goes to the share sheet once, then the view model forgets it.
         MutableState share = (MutableState) SharedUiHelpers.D(model.pendingShareFile, composerState);
         MutableState export = (MutableState) SharedUiHelpers.D(model.pendingExportFile, composerState);
@@ -70,6 +73,7 @@ public final class DocumentDetailScreen {
             line("Total: " + MoneyFormat.formatCurrency(document.totalCents), composer);
         }
         actions(model, document, composer);
+        letters(page, letterPrint, composer);
         // The sends keep their typed texts in a group of their own, whatever the lines above hold.
         composer.Z(-1583322071);
         sends(model, emailMessage, phoneMessage, composer);
@@ -127,6 +131,23 @@ public final class DocumentDetailScreen {
             DocumentEventDto event = (DocumentEventDto) each;
             line(event.kind + (event.cStat == null ? "" : " \u2014 " + event.cStat) + (event.reason == null ? "" : " " + event.reason)
                     + (event.at == null ? "" : " \u2014 " + event.at), composer);
+        }
+    }
+
+    /**
+     * The note's correction letters and cancellation with their SEFAZ answers, each registered
+     * letter with its DACCE's print and PDF share ({@link CorrectionLetterList}).
+     */
+    private static void letters(PageInfo page, LetterPrintState printState, q52 composer) {
+        java.util.ArrayList<TelemetryServerProvider> rows = new java.util.ArrayList<>();
+        for (PendingUpdate event : page == null ? java.util.Collections.<PendingUpdate>emptyList() : page.events) {
+            if ("CARTA_CORRECAO".equals(event.kind) || "CANCELAMENTO".equals(event.kind)) {
+                rows.add(new TelemetryServerProvider(event.ticket, event.kind, event.sequence, event.status, event.statusCode,
+                        event.reason, null, null, event.createdAt, event.registeredAt, null, false));
+            }
+        }
+        if (!rows.isEmpty()) {
+            ScreenTitle.d(rows, null, printState, composer, 0);
         }
     }
 

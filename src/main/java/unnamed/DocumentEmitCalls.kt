@@ -15,7 +15,6 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
-import retrofit2.HttpException
 
 // The calls the NF-e/NFC-e document screen (DocumentEmitViewModel) makes, in the shapes it makes
 // them, over the document sync, the voiding repository and the printer.
@@ -80,24 +79,6 @@ object ContingencyRules {
     @JvmStatic
     fun isContingency(code: Int?): Boolean = code == 9
 }
-
-/**
- * Downloads the PDF of the document's fiscal event [ticket] (a correction letter's DACCE, a
- * cancellation) into the temporary folder.
- */
-suspend fun DocumentSyncService2.saveDocument(documentId: String, kind: String, ticket: String): ApiResult<File> =
-    try {
-        val body = session.getEventDocument(documentId, ticket, "pdf", 80, "a4")
-        val file = File.createTempFile("evento-${kind.lowercase()}-", ".pdf")
-        body.byteStream().use { input -> file.outputStream().use { input.copyTo(it) } }
-        Success(file)
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: HttpException) {
-        Failure(e.code(), null, "Não foi possível baixar o documento do evento (erro ${e.code()}).", null)
-    } catch (e: IOException) {
-        NetworkError(e)
-    }
 
 /** Reads the note [documentId] again; [force] ("true") stores its details afresh. */
 suspend fun DocumentSyncService2.syncCompany(documentId: String, companyId: String, force: String) =

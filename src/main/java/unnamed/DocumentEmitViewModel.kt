@@ -70,7 +70,8 @@ internal class DocumentEmitViewModel(
     val message = MutableStateFlow<String?>(null)
     private val status = MutableStateFlow(MessageTone.PENDING)
     private val lastUpdated = MutableStateFlow<Any?>(null)
-    private val pageInfo = MutableStateFlow<PageInfo?>(null)
+    /** The note's fiscal events and the server clock's lead (the correction letters' list reads it). */
+    @JvmField val pageInfo = MutableStateFlow<PageInfo?>(null)
     /** The screen's clock (the server's time as the device sees it): the cancel deadline card counts down on it. */
     @JvmField val updatedAtMillis = MutableStateFlow(System.currentTimeMillis())
     private val detailOpen = MutableStateFlow(false)
@@ -183,10 +184,11 @@ internal class DocumentEmitViewModel(
 
     suspend fun emitLoad(update: PendingUpdate, force: Boolean) {
         when (val response = documentSync.saveDocument(documentId, update.kind, update.ticket)) {
+            // The event's PDF goes to the screen's hand-off: forced to the print service, else to the share sheet.
             is Success -> if (force) {
-                protocolInfo.value = response.value
+                pendingExportFile.value = response.value
             } else {
-                lastUpdated.value = response.value
+                pendingShareFile.value = response.value
             }
             is Failure -> showStatus(response.message, MessageTone.ERROR)
             is NetworkError -> showStatus("Sem conexão com o servidor. Verifique a internet e tente de novo.", MessageTone.PENDING)
@@ -220,6 +222,8 @@ internal class DocumentEmitViewModel(
         companyId ?: return
         viewModelScope.launch {
             fetchDocument()
+            // Then its events (the correction letters with their DACCE), as the note's sync does.
+            fetchActions()
             // The route's action "CANCEL" (the note's sheet asked to cancel it) opens the cancel dialog once.
             if (action == "CANCEL") {
                 action = null
@@ -445,6 +449,35 @@ internal class DocumentEmitViewModel(
                 viewModelScope.launch {
                     printSelected(currentState, availableRollWidths, paperSize)
                 }
+            }
+        }
+    }
+
+    /** The correction letter printing now (its event id), and the last letter print's notice: a Pair of its id and notice. */
+    @JvmField val letterPrinting = MutableStateFlow<String?>(null)
+    @JvmField val letterPrintResult = MutableStateFlow<Pair<String, PrintOutcome>?>(null)
+
+    /**
+     * Prints the DACCE of the correction letter [update] on the thermal printer; with the Android
+     * print service chosen as the printer, its PDF goes there. A failure offers the PDF instead.
+     */
+    fun printLetter(update: PendingUpdate) {
+        if (!documentAccess.allowed()) {
+            showStatus(documentAccess.reason ?: "Sem permissão", MessageTone.ERROR)
+            return
+        }
+        if (!PendingUpdateRules.isSendable(update) || letterPrinting.value != null) return
+        letterPrinting.value = update.ticket
+        viewModelScope.launch {
+            val result = printer.runPrintJob("a carta de correção") {
+                documentSync.session.getEventDocument(documentId, update.ticket, "escpos", 80, "a4").bytes()
+            }
+            letterPrinting.value = null
+            if (result === PrintNotNeeded) {
+                emitLoad(update, true)
+            } else {
+                letterPrintResult.value = Pair(update.ticket, PaymentStep(ReceiptTextBuilder.build(result, "DACCE"),
+                    if (result is PrintFailure) MessageTone.ERROR else MessageTone.SUCCESS, result is PrintFailure))
             }
         }
     }

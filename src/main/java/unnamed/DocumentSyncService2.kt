@@ -177,6 +177,16 @@ open class DocumentSyncService2(
         withContext(dispatcher) { File(file, "danfe-$documentId.pdf").apply { writeBytes(body.bytes()) } }
     }
 
+    /**
+     * Downloads the PDF of the document's fiscal event [ticket] (a correction letter's DACCE, named
+     * CCe-… so the share sheet titles it) into the cache folder.
+     */
+    suspend fun saveDocument(documentId: String, kind: String, ticket: String): ApiResult<File> = api.execute {
+        val body = session.getEventDocument(documentId, ticket, "pdf", 80, "a4")
+        val name = if (kind == "CARTA_CORRECAO") "CCe-$ticket.pdf" else "evento-${kind.lowercase()}-$ticket.pdf"
+        withContext(dispatcher) { File(file, name).apply { parentFile?.mkdirs(); writeBytes(body.bytes()) } }
+    }
+
     suspend fun saveDocument(companyId: String, dto: FiscalDocumentDto) {
         // Details are encoded only when the DTO has items or events. Otherwise the stored ones may
         // be reused, as described below.

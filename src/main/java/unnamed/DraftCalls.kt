@@ -65,9 +65,9 @@ suspend fun Database.updateDraftDanfe(
 ) = execute("UPDATE drafts SET nfeDanfeType = ?, nfePresence = ?, updatedAt = ? WHERE id = ?", danfeType, nfePresence, updatedAt, id)
 
 /**
- * Records who the sale is for: the recipient's name and document as the draft's customer, and
- * [identifier] (the consumer's CPF/CNPJ printed on the NFC-e) as its recipient document. The phone
- * has no column in the drafts table and is not kept.
+ * Records who the sale is for: the registered customer [customerId] with the recipient's name and
+ * document as the draft's customer, and [identifier] (the consumer's CPF/CNPJ printed on the
+ * NFC-e) as its recipient document. The phone has no column in the drafts table and is not kept.
  */
 suspend fun Database.updateDraftRecipient(
     id: String,
@@ -76,9 +76,10 @@ suspend fun Database.updateDraftRecipient(
     recipientPhone: String?,
     identifier: String?,
     updatedAt: Long,
+    customerId: String?,
 ) = execute(
-    "UPDATE drafts SET customerName = ?, customerDocument = ?, recipientDocument = ?, updatedAt = ? WHERE id = ?",
-    recipientName, recipientDocument, identifier, updatedAt, id,
+    "UPDATE drafts SET customerId = ?, customerName = ?, customerDocument = ?, recipientDocument = ?, updatedAt = ? WHERE id = ?",
+    customerId, recipientName, recipientDocument, identifier, updatedAt, id,
 )
 
 /**

@@ -324,6 +324,7 @@ class DraftService(
             recipientPhone = recipient.phone,
             identifier = null,
             updatedAt = clock(),
+            customerId = recipient.id,
         )
     }
 
@@ -362,6 +363,7 @@ class DraftService(
             recipientPhone = null,
             identifier = value,
             updatedAt = clock(),
+            customerId = null,
         )
     }
 

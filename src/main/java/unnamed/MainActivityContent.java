@@ -51,7 +51,9 @@ public final class MainActivityContent implements o42 {
             // The screens reach the app updater (the update section and card) through
             // UpdateScreens.LocalUpdateStyle, which has no default: the activity's updater is it.
             composer.startProviders(new Object[] {UpdateScreens.LocalUpdateStyle.provides(activity.appUpdaterRef)});
-            RouteHost.show(session.backStack, (ModuleBuilder) graph, composer);
+            RouteHost.show(session.backStack, session::d, (ModuleBuilder) graph, composer);
+            // The billing refusals the API client meets show over every screen.
+            BillingNotice.show(activity, session, composer);
             composer.endProviders();
         } else {
             composer.U();

@@ -404,10 +404,10 @@ public final class NfseEmissionViewModel extends BaseViewModel implements NfseDi
             return;
         }
 
-        // The branches are the NFS-e action kinds (0 cancel, 3 transmit, 5 substitute, 6 edit and
+        // The branches are the NFS-e action kinds (0 cancel, 2 substitute, 3 transmit, 6 edit and
         // resend); DocumentActionKind names them in another order, so each kind is mapped to its
         // branch (a correction letter has none on an NFS-e).
-        int successCount = new int[]{6, 3, 5, 0, 1}[option.type.ordinal()];
+        int successCount = new int[]{6, 3, 2, 0, 1}[option.type.ordinal()];
         MessageTone errorTone = MessageTone.ERROR;
         AccessPolicy accessPolicy = this.permissionChecker;
         String string = "Sem permissão";

@@ -185,6 +185,11 @@ public final class NfseOperation extends FunctionReference implements ValueSuppl
                     return unit;
                 }
                 case 8: {
+                    // The settings' "Sincronizar agora" (SyncViewModel.syncNow) is bound under this index too.
+                    if (target instanceof SyncViewModel) {
+                        ((SyncViewModel) target).syncNow();
+                        return unit;
+                    }
                     ChargeViewModel viewModel = (ChargeViewModel) target;
                     // The timer is cancelled before the confirmed flag is set.
                     viewModel.timer.cancel();

@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Starts the sale: the company's catalogue is brought up to date from the server (the one stored
- * on the device stays when the server can't be reached), then a new NFC-e draft of the signed-in
- * user is stored and its id handed to the screen.
+ * on the device stays when the server can't be reached), then a new draft of the document [model]
+ * ("65" NFC-e, "55" NF-e) of the signed-in user is stored and its id handed to the screen.
  */
-suspend fun startSale(catalog: RemoteCatalogRepository, drafts: DraftService, session: StoredSession, draftId: MutableStateFlow<String?>) {
+suspend fun startSale(catalog: RemoteCatalogRepository, drafts: DraftService, session: StoredSession, model: String, draftId: MutableStateFlow<String?>) {
     val company = session.companyId ?: return
     catalog.importProducts(company, 1)
-    draftId.value = drafts.createDraft(company, null, session.user.id, "65")
+    draftId.value = drafts.createDraft(company, null, session.user.id, model)
 }
 
 /** One unit of the product goes into the cart (merged into its line when already there). */
@@ -27,3 +27,18 @@ suspend fun addToSale(drafts: DraftService, draftId: String, product: ProductEnt
 /** The line's quantity changes by delta; at zero the line leaves the cart. */
 suspend fun changeQuantity(drafts: DraftService, draftId: String, line: DraftItemEntity, delta: Int) =
     drafts.addDiscountOrSurcharge(draftId, line.productId, line.quantity + BigDecimal(delta))
+
+/**
+ * The product with this code (its barcode stored on the device, else its code on the server) goes
+ * into the cart, one unit; [notice] gets what the screen says: the product added, or why nothing was.
+ */
+suspend fun addByCode(catalog: RemoteCatalogRepository, drafts: DraftService, companyId: String, draftId: String, code: String, notice: MutableStateFlow<String?>) {
+    val text = code.trim()
+    if (text.isEmpty()) return
+    notice.value = when (val found = catalog.findProduct(companyId, text)) {
+        is Success -> found.value?.let { addToSale(drafts, draftId, it); "${it.name} adicionado." }
+            ?: "Nenhum produto com o c\u00f3digo $text."
+        is Failure -> found.message
+        is NetworkError -> "Sem conex\u00e3o com o servidor. Verifique a internet e tente de novo."
+    }
+}

@@ -16,8 +16,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The sale being drafted (SaleDraftRoute, the "Início" tab): opening it starts a new NFC-e sale
- * (SaleDraftCalls.startSale); the catalogue stored on the device follows, a tap on a product puts
- * one unit of it in the cart; the cart's lines with "+" and "−" for their quantity, the total, and
+ * (SaleDraftCalls.startSale); the catalogue stored on the device follows (narrowed by the search
+ * typed), a tap on a product puts one unit of it in the cart, as does a code typed or read (its
+ * barcode); the cart's lines with "+" and "−" for their quantity, the total, and
  * "Continuar", which takes the sale to its payment.
  */
 public final class SaleDraftScreen {
@@ -33,16 +34,36 @@ public final class SaleDraftScreen {
         RemoteCatalogRepository catalog = (RemoteCatalogRepository) graph.updateRepositoryProvider.get();
         StoredSession stored = app.sessionStore.current();
         MutableStateFlow<String> draftId = (MutableStateFlow<String>) remember(composer, null, () -> StateFlowKt.MutableStateFlow(null));
-        composer.launchedEffect(Boolean.TRUE, (scope, continuation) -> stored == null ? d16.a
-                : SaleDraftCallsKt.startSale(catalog, drafts, stored, (MutableStateFlow) draftId, continuation));
+        // The sale's document model: NFC-e ("65") unless the NF-e chip is picked; a new pick starts a new draft.
+        MutableStateFlow<String> model = (MutableStateFlow<String>) remember(composer, null, () -> StateFlowKt.MutableStateFlow("65"));
+        String chosen = (String) composer.collectAsState(model, model.getValue()).getValue();
+        composer.launchedEffect(chosen, (scope, continuation) -> stored == null ? d16.a
+                : SaleDraftCallsKt.startSale(catalog, drafts, stored, chosen, (MutableStateFlow) draftId, continuation));
         kotlinx.coroutines.CoroutineScope scope = composer.coroutineScope();
         String id = (String) composer.collectAsState(draftId, draftId.getValue()).getValue();
-        Object products = remember(composer, id, () -> drafts.observeProducts(id == null ? null : stored.getCompanyId()));
+        // The catalogue's search (description, code or exact barcode) and the code typed to add a product by it.
+        MutableStateFlow<String> query = (MutableStateFlow<String>) remember(composer, null, () -> StateFlowKt.MutableStateFlow(""));
+        MutableStateFlow<String> code = (MutableStateFlow<String>) remember(composer, null, () -> StateFlowKt.MutableStateFlow(""));
+        MutableStateFlow<String> notice = (MutableStateFlow<String>) remember(composer, id, () -> StateFlowKt.MutableStateFlow(null));
+        String searched = (String) composer.collectAsState(query, query.getValue()).getValue();
+        String typedCode = (String) composer.collectAsState(code, code.getValue()).getValue();
+        String said = (String) composer.collectAsState(notice, notice.getValue()).getValue();
+        Object products = remember(composer, id == null ? null : id + "\n" + searched, () -> id == null ? drafts.observeProducts(null)
+                : catalog.searchProducts(stored.getCompanyId(), searched));
         Object sale = remember(composer, id, () -> id == null ? kotlinx.coroutines.flow.FlowKt.emptyFlow() : drafts.observeDraft(id));
         List<ProductEntity> catalogue = (List<ProductEntity>) composer.collectAsState(products, java.util.Collections.emptyList()).getValue();
         DraftWithLines draft = (DraftWithLines) composer.collectAsState(sale, null).getValue();
 
         text("Nova venda", composer);
+        // The document chips, each shown while the company's plan and the role allow emitting that
+        // model (the home sections' gates: AccessPolicy.c).
+        AccessPolicy access = stored == null ? AccessPolicy.NONE : stored.getAccess();
+        if (access.c("65").allowed() && access.c("55").allowed()) {
+            ContentRenderer.selectableChip("65".equals(chosen), () -> pick(model, draftId, "65"), LambdaSingletons.MODEL_65_LABEL, null, true,
+                    null, null, null, null, composer, 384, 4072);
+            ContentRenderer.selectableChip("55".equals(chosen), () -> pick(model, draftId, "55"), LambdaSingletons.MODEL_55_LABEL, null, true,
+                    null, null, null, null, composer, 384, 4072);
+        }
         if (id == null) {
             composer.Z(-221254103);
             text("Abrindo a venda\u2026", composer);
@@ -50,6 +71,17 @@ public final class SaleDraftScreen {
         } else {
             composer.Z(-221254104);
             text("Produtos", composer);
+            Logger3.n(searched, (kotlin.jvm.functions.Function1<Object, Object>) value -> set(query, (String) value), "Buscar produto",
+                    od3.s, null, false, false, 1, 6, null, jm4.q0, null, null, null, true, true, op5.AS_TYPED, null, composer, 0, 0, 0);
+            Logger3.n(typedCode, (kotlin.jvm.functions.Function1<Object, Object>) value -> set(code, (String) value), "C\u00f3digo de barras",
+                    od3.s, null, false, false, 1, 6, null, jm4.q0, null, null, null, true, true, op5.AS_TYPED, null, composer, 0, 0, 0);
+            FiscalUi.SecondaryButton("Adicionar pelo c\u00f3digo", () -> launch(scope, c -> {
+                        code.setValue("");
+                        return SaleDraftCallsKt.addByCode(catalog, drafts, stored.getCompanyId(), id, typedCode, (MutableStateFlow) notice, c);
+                    }), null, false, !typedCode.trim().isEmpty(), null, 0.0F, composer, 0, 100);
+            if (said != null) {
+                text(said, composer);
+            }
             for (ProductEntity product : catalogue) {
                 composer.Z(product.id.hashCode());
                 FiscalUi.SecondaryButton(product.description + " \u00b7 " + MoneyFormat.formatCurrency(MoneyFormat.multiplyToCents(BigDecimal.ONE, product.unitPrice)),
@@ -82,6 +114,21 @@ public final class SaleDraftScreen {
             composer.p(false);
         }
         composer.endReplaceGroup();
+    }
+
+    /** Picks the sale's document model; the draft is started anew for it (the old one stays empty). */
+    private static Object pick(MutableStateFlow<String> model, MutableStateFlow<String> draftId, String value) {
+        if (!value.equals(model.getValue())) {
+            draftId.setValue(null);
+            model.setValue(value);
+        }
+        return d16.a;
+    }
+
+    /** A field's new text. */
+    private static Object set(MutableStateFlow<String> field, String value) {
+        field.setValue(value);
+        return d16.a;
     }
 
     /** Runs one of the sale's calls in the screen's scope (a tap answers at once; the cart follows the stored draft). */

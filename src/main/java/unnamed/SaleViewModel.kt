@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.delay
 import br.com.gartevo.notago.core.net.FiscalDocumentDto
+import br.com.gartevo.notago.core.net.PosIntentDto
 
 @HiltViewModel
 class SaleViewModel @Inject internal constructor(
@@ -303,10 +304,37 @@ class SaleViewModel @Inject internal constructor(
         }
         var result: Any? = null
         // Suspends until the flow completes and keeps only the last emission; null if nothing was
-        // emitted.
-        posCommand.draftUpdates(draftId, PosPaymentService.DEFAULT_STEPS).collect { result = it }
+        // emitted. Each state of the terminal's intent shows on the screen on the way.
+        posCommand.draftUpdates(draftId, PosPaymentService.DEFAULT_STEPS).collect {
+            result = it
+            if (it is PosPaymentEvent.IntentUpdated) showCharge(it.intent)
+        }
         lastCharge = result
         return result
+    }
+
+    /**
+     * The charge's intent on the terminal as the screen shows it while the sale waits for it: its
+     * status, and whether it can still be cancelled (the cancel under way stays marked).
+     */
+    private fun showCharge(intent: PosIntentDto) {
+        mutableState.update {
+            val shown = it.charge
+            val charge = if (shown != null && shown.chargeId == intent.id) {
+                PaymentStatus.copy(shown, intent.status, null, false, !intent.isFinal, false, 0x02 or 0x10 or 0x80)
+            } else {
+                PaymentStatus(
+                    intent.id, intent.status, null, null, false, false, null,
+                    PaymentType.parsePaymentType(intent.method)?.label ?: intent.method,
+                    MoneyFormat.formatCurrency(MoneyFormat.toAmount(intent.amount)), intent.terminalId, null,
+                    !intent.isFinal, false, false, false, false,
+                )
+            }
+            DocumentState.copy(
+                it, it.phase, 0L, null, charge, null, it.details, false, null, null, null, it.model, null, null,
+                false, null, null, null, false, null, false, 0xFFFFFF and 0x08.inv(),
+            )
+        }
     }
 
     /** How the last charge of the sale on the terminal ended (see [confirmPosCharge]). */
@@ -329,6 +357,23 @@ class SaleViewModel @Inject internal constructor(
     }
 
     fun closeDialog() = dismissDialog()
+
+    /**
+     * "Cancelar cobrança": only while the sale is charging, its charge is marked as being
+     * cancelled and the cancel goes to the terminal ([PaymentStatusUpdateSuspend]); the charge's
+     * follow-up then reads it cancelled and the sale shows that nothing was charged.
+     */
+    fun cancelCharge() {
+        if (current.phase != SaleStatus.CHARGING) return
+        mutableState.update {
+            val cancelling = it.charge?.let { charge -> PaymentStatus.copy(charge, null, null, true, false, false, 0x1EF) }
+            DocumentState.copy(
+                it, it.phase, 0L, null, cancelling, null, it.details, false, null, null, null, it.model, null, null,
+                false, null, null, null, false, null, false, 0xFFFFFF and 0x08.inv(),
+            )
+        }
+        AppUiUtils.startCoroutineWithDefaults(viewModelScope, null, null, PaymentStatusUpdateSuspend(this, null, 0), 3)
+    }
 
     fun transmitAgain() = viewDocument()
 
@@ -456,17 +501,33 @@ class SaleViewModel @Inject internal constructor(
     private fun showEmission(emission: SaleEmissionState) {
         val busy = emission.status == SaleStatus.CREATING || emission.status == SaleStatus.WAITING
         mutableState.update {
+            // While the card charge is followed on the terminal, the screen stays on it (and its cancel).
+            val charging = syncJob?.isActive == true && it.phase == SaleStatus.CHARGING
             val shown = it.copy(
-                status = emission.status, loading = busy, message = emission.message,
+                status = if (charging) it.phase else emission.status, loading = charging || busy, message = emission.message,
                 document = emission.document ?: it.document, retryInfo = emission.rejection,
             )
-            // The total and the refusal's extra lines (mask: every other value kept).
+            // The total, the refusal's extra lines and the note's model once it exists (NF-e or
+            // NFC-e: the receipt's title and print button follow it; mask: every other value kept).
             DocumentState.copy(
-                shown, shown.phase, emission.totalCents, null, null, null, emission.details, false, null, null, null,
-                shown.model, null, null, false, null, null, null, false, null, false, (0x02 or 0x20).inv(),
+                shown, shown.phase, emission.totalCents, null, paidCharge(shown.charge, emission.payment), null, emission.details, false, null, null, null,
+                shown.document?.model ?: shown.model, null, null, false, null, null, null, false, null, false, (0x02 or 0x08 or 0x20 or 0x800).inv(),
             )
         }
     }
+
+    /**
+     * The card charge with what the draft says of it once the emission read it: the machine that
+     * charged it and its approval ("Crédito · Visa · aut. 123"), as the receipt shows them.
+     */
+    private fun paidCharge(charge: PaymentStatus?, paid: PaymentSummary?): PaymentStatus? =
+        if (charge == null || paid == null) charge
+        else PaymentStatus(
+            charge.chargeId, charge.status, paid.authorization ?: charge.approval, charge.authorizationCode, charge.cardReader,
+            charge.awaitingTerminal, charge.response, charge.title, charge.subtitle,
+            listOfNotNull(paid.terminalName, paid.authorization).joinToString(" · "), charge.receiptReference,
+            charge.cancellable, charge.cancelling, charge.refundable, charge.refunding, charge.refunded,
+        )
 
     /** The note [documentId] as the server has it now; null when it can't be read. */
     @Suppress("UNUSED_PARAMETER")

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import br.com.gartevo.notago.MainActivity;
 import br.com.gartevo.notago.NotaGoApp;
 
 /**
@@ -42,7 +43,8 @@ public final class ScreenBlock implements p42 {
                         new RouteAction(session, null, (byte) 2), null, null, composer, 0);
                 return d16.a;
             case 6:
-                // HomeRoute: the main menu.
+                // HomeRoute: the home, the day's summary (its "resumo" section) over the main menu.
+                HomeSummary.SummarySection((q52) composer);
                 Helpers.MainMenuScreen(new RouteAction(session, ProductRoute.INSTANCE, (byte) 0), new RouteAction(session, CustomersRoute.INSTANCE, (byte) 0),
                         new ActionRunner(session, (byte) 0), new ActionRunner(session, (byte) 27), new ActionRunner(session, (byte) 21),
                         new RouteAction(session, null, (byte) 2), new RouteAction(session, new SubscriptionRoute(null), (byte) 0), new RouteAction(session, VoidNumbersRoute.INSTANCE, (byte) 0), new ActionRunner(session, (byte) 23), new ActionRunner(session, (byte) 25),
@@ -146,15 +148,33 @@ public final class ScreenBlock implements p42 {
                 VoidNumbersScreen.show(new RouteAction(session, null, (byte) 1), composer);
                 return d16.a;
             case 19:
-                // SettingsRoute: the settings ("Ajustes"). Of their sections only the app update's top
-                // level is in the code (UpdateScreens.UpdateContent, over the updater the activity
-                // provides); back leaves them.
+                // SettingsRoute: the settings ("Ajustes"): the app update (UpdateScreens.UpdateContent,
+                // over the updater the activity provides), then the sync card and the biometric
+                // switch over the settings view model; back leaves them.
                 FiscalUi.TopBar("Ajustes", null, new RouteAction(session, null, (byte) 1), null, null, null, (q52) composer, 0, 58);
                 UpdateScreens.UpdateContent(null, (Composer) composer, 0);
+                settingsSections((q52) composer);
                 return d16.a;
             default:
                 // The other routes' screen functions are not in the code yet; they show nothing.
                 return d16.a;
         }
+    }
+
+    /**
+     * The settings' sync card and biometric switch (SettingsScreenContent's bodies 14 and 12), over
+     * the settings view model of the route's entry and the states it keeps.
+     */
+    private static void settingsSections(q52 composer) {
+        ViewModelOwner owner = LocalOwnerAccess.current(composer);
+        ViewModelFactory factory = UiHelpersKt.resolveFactory(MutableStateFactory.defaultFactory(owner), composer);
+        SyncViewModel settings = (SyncViewModel) ResourceIds.viewModel(ClassReflector.kotlinClass(SyncViewModel.class),
+                owner, null, factory, MutableStateFactory.defaultExtras(owner), (Composer) (Object) composer);
+        Object lastSync = composer.collectAsState(settings.getLastSyncAt(), settings.getLastSyncAt().getValue());
+        Object scheduled = composer.collectAsState(settings.getSyncScheduled(), settings.getSyncScheduled().getValue());
+        new SettingsScreenContent(settings, lastSync, scheduled, (byte) 14).g(composer, 1);
+        Context context = (Context) composer.j(ta.b);
+        Object biometric = composer.collectAsState(settings.state, settings.state.getValue());
+        new SettingsScreenContent(settings, context instanceof MainActivity ? context : null, biometric, (byte) 12).g(composer, 1);
     }
 }

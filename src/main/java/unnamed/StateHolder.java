@@ -10,7 +10,7 @@ public final class StateHolder extends ViewModel implements RefusalHolder {
     public final MutableStateFlow mutableState;
     public final boolean started;
 
-    public StateHolder(StateInitializer initializer, SessionRepository scope, CoroutineContextHolder contextHolder) {
+    public StateHolder(BillingRefusalNotifier initializer, SessionRepository scope, CoroutineContextHolder contextHolder) {
         this.scope = scope;
         // The state starts as null and is exposed only through the read-only state field.
         MutableStateFlow MutableStateFlow = FiscalUi.wrapNullable(null);
@@ -18,8 +18,8 @@ public final class StateHolder extends ViewModel implements RefusalHolder {
         this.mutableState = MutableStateFlow;
         this.state = Coroutines.asReadOnly(MutableStateFlow);
         this.started = true;
-        // The initializer runs in a coroutine launched from the constructor, so its work starts as
-        // soon as the holder exists.
+        // The refusals the API client reports are collected in a coroutine launched from the
+        // constructor, so the holder hears them as soon as it exists.
         AppUiUtils.startCoroutineWithDefaults(ViewModelScopes.viewModelCoroutineScope(this), null, null, new SuspendActionLambda(initializer, this, null, (byte) 8), 3);
     }
 
@@ -28,6 +28,11 @@ public final class StateHolder extends ViewModel implements RefusalHolder {
     @SuppressWarnings("unchecked")
     public final kotlinx.coroutines.flow.MutableStateFlow<BillingRefusal> getRefusal() {
         return (kotlinx.coroutines.flow.MutableStateFlow<BillingRefusal>) (Object) _state;
+    }
+
+    /** Closes the notice: the held refusal is dropped (the dialog's dismiss reference names it). */
+    public final void dismiss() {
+        mutableState.setValue(null);
     }
 
     /** The current value of the held state. */

@@ -16,7 +16,7 @@ import java.util.Set;
  * index, so a mismatched pair fails with ClassCastException. Most branches return
  * UnitObject.Instance. Case 0 and an unsupported retry can return null instead.
  */
-public final class StateMachineTask extends BoundFunctionReference implements ValueSupplier2 {
+public final class StateMachineTask extends BoundFunctionReference implements ValueSupplier2, NoArgFunction {
     public final byte stateIndex;
 
     public StateMachineTask(RegistrationViewModel registrationViewModel, byte b) {

@@ -3,10 +3,10 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * The NFS-e screen's requests on the shown document, by kind: 13 sends it to the Sefin Nacional
- * again (the busy flag holds back a second send), 14 cancels it with the result sheet's
- * justification, 15 e-mails it and 16 sends its link by WhatsApp to the destination. The answer
- * becomes the current details and the outcome is shown as a message.
+ * The NFS-e screen's requests on the shown document, by kind: 13 opens its draft to be corrected,
+ * or sends it to the Sefin Nacional again (the busy flag holds back a second send), 14 cancels it
+ * with the result sheet's justification, 15 e-mails it and 16 sends its link by WhatsApp to the
+ * destination. The answer becomes the current details and the outcome is shown as a message.
  */
 class SubmitDocumentJob(
     private val viewModel: NfseEmissionViewModel,
@@ -72,6 +72,14 @@ class SubmitDocumentJob(
 
     private suspend fun submit() {
         val companyId = viewModel.companyId ?: return
+        // "Corrigir e reenviar": the draft this device made the note from opens again in the NFS-e
+        // form (the screen's navigation, flagged as an NFS-e), whose "Salvar e reenviar" sends the
+        // correction; a note made elsewhere is sent again as it is.
+        val draftId = viewModel.databaseProvider.nfsStore.reopenForEdit(viewModel.documentId, System.currentTimeMillis())
+        if (draftId != null) {
+            viewModel.dialogState.value = LabeledText(draftId, true)
+            return
+        }
         viewModel.busyFlag.value = true
         try {
             when (val result = viewModel.documentRepository.transmitDocument(companyId, document.id)) {

@@ -15,8 +15,8 @@ import br.com.gartevo.notago.actions.FiscalEventDto;
 
 /**
  * The suspend blocks the screens and WorkManager launch, picked by kind: 4 leaves the assistant's
- * review, 6 tracks a constraint (a callbackFlow producer), 8 fills a holder's state from its
- * initializer, 17 switches to the picked company, 20 runs the frame-synced worker, 27 prints the
+ * review, 6 tracks a constraint (a callbackFlow producer), 8 keeps a billing refusal
+ * in the notice's holder, 17 switches to the picked company, 20 runs the frame-synced worker, 27 prints the
  * document and 28 saves a fiscal event's XML.
  */
 public final class SuspendActionLambda extends SuspendLambda4 implements Function2 {
@@ -110,9 +110,21 @@ public final class SuspendActionLambda extends SuspendLambda4 implements Functio
                 return d16.a;
             }
             case 8: {
-                // The holder's state starts as what its initializer gives.
-                StateHolder holder = (StateHolder) second;
-                holder._state.setValue(((StateInitializer) first).invoke());
+                // The holder keeps the first billing refusal the API client reports until it is
+                // dismissed, as the refusal collector (DispatchTask2 kind 2) does.
+                if (label == 0) {
+                    label = 1;
+                    RefusalHolder holder = (RefusalHolder) second;
+                    Object done = ((BillingRefusalNotifier) first).events.flow.collect((item, continuation) -> {
+                        if (holder.getRefusal().getValue() == null) {
+                            holder.getRefusal().setValue((BillingRefusal) item);
+                        }
+                        return d16.a;
+                    }, this);
+                    if (done == suspended) {
+                        return suspended;
+                    }
+                }
                 return d16.a;
             }
             case 17:

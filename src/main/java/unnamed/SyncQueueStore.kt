@@ -44,6 +44,26 @@ interface SyncQueueStore {
         write("UPDATE nfse_drafts SET branchId = ?, updatedAt = ? WHERE id = ?", branchId, now, draftId)
     }
 
+    /**
+     * Reopens the draft this device made the NFS-e documentId from, to correct it: EDITING again,
+     * its edit pending under that NFS-e (sent as its edit, not as a new one). Returns the draft's
+     * id, or null when no draft here made it.
+     */
+    suspend fun reopenForEdit(documentId: String, now: Long): String? {
+        val draftId = performSuspending(database, true, false) { connection: SQLiteConnection ->
+            val statement = connection.prepare("SELECT id FROM nfse_drafts WHERE documentId = ? ORDER BY updatedAt DESC LIMIT 1")
+            try {
+                statement.bindText(1, documentId)
+                if (statement.step()) statement.getText(0) else null
+            } finally {
+                statement.close()
+            }
+        } ?: return null
+        write("UPDATE nfse_drafts SET status = ?, editDocumentId = ?, editTransmitted = NULL, updatedAt = ? WHERE id = ?",
+            Status.EDITING.name, documentId, now, draftId)
+        return draftId
+    }
+
     /** The ids of the company's drafts waiting to be (re)sent: QUEUED or SUBMITTING, oldest first. */
     suspend fun pendingDraftIds(companyId: String): List<String> =
         performSuspending(database, true, false) { connection: SQLiteConnection ->

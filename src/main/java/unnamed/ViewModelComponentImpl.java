@@ -58,6 +58,8 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
     public final Provider signupViewModelProvider;
     public final Provider subscriptionHostProvider;
     public final Provider serviceCodesViewModelProvider;
+    public final Provider nfseFormModelProvider;
+    public final Provider syncViewModelProvider;
 
     public ViewModelComponentImpl(AppComponentImpl app, RetainedComponentBuilder retained, q05 savedStateHandle) {
         this.app = app;
@@ -221,6 +223,20 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
         serviceCodesViewModelProvider = () -> new ServiceCodesViewModel(
                 (SessionRepository) app.sessionRepositoryProvider.get(),
                 clock, (NfseDraftStore) app.nfseDraftStoreProvider.get());
+        // The NFS-e form over its draft; its customers are the DAO of the app database.
+        nfseFormModelProvider = () -> new NfseFormModel(
+                savedStateHandle.real,
+                (NfseDraftService) app.nfseDraftServiceProvider.get(),
+                ((br.com.gartevo.notago.core.db.AppDatabase) app.appDatabaseProvider.get()).customerDao(),
+                (NfseEditSync) app.nfseEditSyncProvider.get(),
+                (SessionRepository) app.sessionRepositoryProvider.get(),
+                (NfseDraftStore) app.nfseDraftStoreProvider.get());
+        // The settings screen's sync card, biometric switch and theme choice.
+        syncViewModelProvider = () -> new SyncViewModel(
+                (SyncScheduler) app.syncSchedulerProvider.get(),
+                (UserSessionStore) app.sessionKeyRepositoryProvider.get(),
+                (SessionProtector) app.sessionProtectorProvider.get(),
+                (InterfacePreferences) app.repositoryProvider.get());
     }
 
     // For a view model that cannot be built yet: asking for it fails with its name.

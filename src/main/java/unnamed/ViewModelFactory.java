@@ -87,6 +87,8 @@ public final class ViewModelFactory implements ModelFactory, SuspendAction {
                 builder.put(castComponent.signupViewModelProvider, "unnamed.SignupViewModel");
                 builder.put(castComponent.subscriptionHostProvider, "unnamed.SubscriptionHost");
                 builder.put(castComponent.serviceCodesViewModelProvider, "unnamed.ServiceCodesViewModel");
+                builder.put(castComponent.nfseFormModelProvider, "unnamed.NfseFormModel");
+                builder.put(castComponent.syncViewModelProvider, "unnamed.SyncViewModel");
                 // A duplicate key found during put is thrown before the map is built. It is
                 // checked again after create, because building the map can also record one.
                 DuplicateKeyInfo duplicate = (DuplicateKeyInfo) builder.duplicateKey;

@@ -6,6 +6,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import androidx.core.content.FileProvider;
+import androidx.work.impl.WorkManagerImpl;
+
 import backend.ReplacementServer;
 import kotlin.jvm.functions.Function0;
 import unnamed.ComposeHostView;
@@ -34,6 +37,44 @@ final class AppDriver implements AutoCloseable {
         }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         waitIdle();
+    }
+
+    /**
+     * Forgets what this app left in statics that outlive the test: its WorkManager (the next test's
+     * app, whose onCreate runs before its driver is made, sets up its own with its own worker
+     * factory and database) and the FileProvider roots it resolved (they name its data folder).
+     */
+    private static void forgetStatics() {
+        try {
+            for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+                java.lang.reflect.Field field = WorkManagerImpl.class.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+            java.lang.reflect.Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Signs in as the seeded user on the login screen and waits for the main menu. */
+    void signIn() {
+        type("E-mail", ReplacementServer.DEMO_EMAIL);
+        type("Senha", ReplacementServer.DEMO_PASSWORD);
+        tap("Entrar");
+        waitFor("Minha assinatura");
+    }
+
+    /** Lets the app work until the screen says the text (failing with the screen if it never does). */
+    void waitFor(String text) {
+        for (int i = 0; i < 20 && !text().contains(text); i++) {
+            waitIdle();
+        }
+        if (!text().contains(text)) {
+            throw new AssertionError("The screen never said \"" + text + "\":\n" + screen());
+        }
     }
 
     MainActivity activity() {
@@ -130,6 +171,7 @@ final class AppDriver implements AutoCloseable {
     @Override
     public void close() {
         controller.pause().stop().destroy();
+        forgetStatics();
         if (server != null) {
             server.stop();
             System.clearProperty("notago.baseUrl");

@@ -28,7 +28,6 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
-import androidx.work.impl.WorkManagerImpl;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.gson.JsonParser;
@@ -67,10 +66,9 @@ public class BackgroundSyncTest {
 
     @Test
     public void signInSchedulesThePeriodicSync() throws Exception {
-        resetWorkManager();
         try (AppDriver app = new AppDriver()) {
             assertTrue(uniqueWork(app, "notago-periodic-sync").isEmpty());
-            signIn(app);
+            app.signIn();
             List<WorkInfo> infos = uniqueWork(app, "notago-periodic-sync");
             assertEquals(String.valueOf(infos), 1, infos.size());
             WorkInfo sync = infos.get(0);
@@ -156,7 +154,7 @@ public class BackgroundSyncTest {
             String screen = spaced(app.text());
             assertTrue(screen, screen.contains("NFC-e n\u00ba 1") && screen.contains("Autorizada") && screen.contains("R$ 24,00"));
             app.tap("In\u00edcio");
-            waitFor(app, "Bolo de fub\u00e1 inteiro");
+            app.waitFor("Bolo de fub\u00e1 inteiro");
         }
     }
 
@@ -215,38 +213,22 @@ public class BackgroundSyncTest {
     /** Puts one coffee (R$ 18,90) in the cart, pays it with R$ 50 in cash and reaches the review. */
     private static void reviewCashSale(AppDriver app) {
         app.tap("In\u00edcio");
-        waitFor(app, "Caf\u00e9 torrado");
+        app.waitFor("Caf\u00e9 torrado");
         app.tap("Caf\u00e9 torrado e mo\u00eddo 500 g");
-        waitFor(app, "= R$");
+        app.waitFor("= R$");
         app.tap("Continuar");
         app.tap("Dinheiro");
         app.type("Valor recebido", "5000");
         app.tap("Confirmar pagamento");
         app.tap("Consumidor final");
         app.tap("Continuar");
-        waitFor(app, "Emitir NFC-e de");
+        app.waitFor("Emitir NFC-e de");
     }
 
     /**
      * An NF-e draft as the sale and its review leave it: a coffee paid in cash, DANFE Simplificado
      * Tipo 2 with no customer and the nature of the operation.
      */
-    /**
-     * Forgets the WorkManager an earlier test's app set up in this JVM (its statics outlive the
-     * test), so the app of this test sets up its own with its own worker factory and database.
-     */
-    private static void resetWorkManager() {
-        try {
-            for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
-                java.lang.reflect.Field field = WorkManagerImpl.class.getDeclaredField(name);
-                field.setAccessible(true);
-                field.set(null, null);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     private static String nfeDraft(AppDriver app) {
         DraftService drafts = (DraftService) component(app).draftServiceProvider.get();
         RemoteCatalogRepository catalog = (RemoteCatalogRepository) component(app).updateRepositoryProvider.get();
@@ -333,22 +315,10 @@ public class BackgroundSyncTest {
         }
     }
 
-    /** Signs in as the seeded user on the login screen. */
-    private static void signIn(AppDriver app) {
-        app.type("E-mail", ReplacementServer.DEMO_EMAIL);
-        app.type("Senha", ReplacementServer.DEMO_PASSWORD);
-        app.tap("Entrar");
-        for (int i = 0; i < 20 && !app.text().contains("Minha assinatura"); i++) {
-            app.waitIdle();
-        }
-        assertTrue(app.text(), app.text().contains("Minha assinatura"));
-    }
-
     private static AppDriver signedIn() {
-        resetWorkManager();
         AppDriver app = new AppDriver();
         try {
-            signIn(app);
+            app.signIn();
         } catch (AssertionError e) {
             app.close();
             throw e;
@@ -359,13 +329,5 @@ public class BackgroundSyncTest {
     /** The screen's texts with every kind of space (the money's no-break one too) as a plain space. */
     private static String spaced(String text) {
         return text.replaceAll("\\p{Z}", " ");
-    }
-
-    /** Waits for the background work until the screen says the text. */
-    private static void waitFor(AppDriver app, String text) {
-        for (int i = 0; i < 20 && !app.text().contains(text); i++) {
-            app.waitIdle();
-        }
-        assertTrue(app.screen(), app.text().contains(text));
     }
 }

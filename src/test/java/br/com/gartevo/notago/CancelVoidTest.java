@@ -3,11 +3,27 @@ package br.com.gartevo.notago;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.math.BigDecimal;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -16,8 +32,19 @@ import com.google.gson.JsonParser;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import backend.ReplacementServer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.AdhocTakerForm;
+import unnamed.AppComponentImpl;
+import unnamed.NfseDraftService;
+import unnamed.NfseEditSync;
+import unnamed.ServiceEntity;
+import unnamed.SyncSuccess;
 
 /** Jobs of issue 20: void unused numbers of a series (main menu), cancel, correct and substitute a note. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,7 +118,7 @@ public class CancelVoidTest {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             String id = issueNfce(app).get("id").getAsString();
             // From the "Notas" tab: the note's action sheet opens the note's screen with its cancel dialog.
-            signIn(app);
+            app.signIn();
             app.tap("Notas");
             app.tap("Ações");
             app.tap("Cancelar");
@@ -132,13 +159,35 @@ public class CancelVoidTest {
     }
 
     @Test
+    public void pastTheDeadlineTheDialogShowsTheLateRuleAndTheServerRefuses() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            String id = issueNfce(app).get("id").getAsString();
+            // The note was authorised 29 min 30 s ago: its 30 minutes run out while the dialog is open.
+            app.server.ageAuthorization(id, Duration.ofMinutes(30).minusSeconds(30));
+            openNote(app);
+            app.tap("Cancelar");
+            assertTrue(app.text(), app.text().contains("Faltam ") && app.text().contains(" s (até ") && app.text().contains("Cancelar a nota"));
+            // Past the deadline the card and the send say the late rule: the SEFAZ decides.
+            waitUntil(app, "Pedir mesmo assim");
+            String dialog = app.text();
+            assertTrue(dialog, dialog.contains("Pedido fora do prazo: a SEFAZ decide se aceita o cancelamento.")
+                    && dialog.contains("O prazo de 30 minutos passou às ") && dialog.contains("Fora do prazo, quem decide é a SEFAZ da UF.")
+                    && !dialog.contains("Faltam"));
+            app.type("Justificativa", "Cliente desistiu da compra no caixa");
+            app.tap("Pedir mesmo assim");
+            // The replacement server keeps to the deadline: its refusal shows in the dialog.
+            assertTrue(app.text(), app.text().contains("O prazo de cancelamento desta nota terminou"));
+            assertEquals("AUTORIZADO", serverCall(app, "GET", "fiscal/documents/" + id, null).getAsJsonObject().get("status").getAsString());
+        }
+    }
+
+    @Test
     public void registersACorrectionLetterOnAnAuthorizedNfe() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            String id = serverCall(app, "POST", "fiscal/nfe", "{\"customerId\":\"" + ReplacementServer.DEMO_CUSTOMER_ID
-                    + "\",\"items\":[{\"productId\":\"" + ReplacementServer.DEMO_PRODUCT_COFFEE_ID
-                    + "\",\"quantity\":1}],\"payments\":[{\"method\":\"PIX\",\"amount\":18.90}]}").getAsJsonObject().get("id").getAsString();
-            signIn(app);
+            String id = issueNfe(app);
+            app.signIn();
             app.tap("Notas");
             app.tap("NF-e nº 1");
             app.tap("Carta de correção");
@@ -161,14 +210,12 @@ public class CancelVoidTest {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             issueNfce(app);
-            String id = serverCall(app, "POST", "fiscal/nfe", "{\"customerId\":\"" + ReplacementServer.DEMO_CUSTOMER_ID
-                    + "\",\"items\":[{\"productId\":\"" + ReplacementServer.DEMO_PRODUCT_COFFEE_ID
-                    + "\",\"quantity\":1}],\"payments\":[{\"method\":\"PIX\",\"amount\":18.90}]}").getAsJsonObject().get("id").getAsString();
+            String id = issueNfe(app);
             // Nineteen letters were sent from another device: one is left.
             for (int i = 1; i <= 19; i++) {
                 serverCall(app, "POST", "fiscal/documents/" + id + "/correction", "{\"text\":\"Correção número " + i + " do endereço\"}");
             }
-            signIn(app);
+            app.signIn();
             app.tap("Notas");
             app.tap("NFC-e nº 1");
             assertFalse(app.text(), app.text().contains("Carta de correção"));
@@ -186,22 +233,201 @@ public class CancelVoidTest {
         }
     }
 
+    @Test
+    public void printsAndSharesACorrectionLettersDacce() throws Exception {
+        try (AppDriver app = new AppDriver(); ServerSocket printer = new ServerSocket(0, 5, InetAddress.getLoopbackAddress())) {
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            String id = issueNfe(app);
+            serverCall(app, "POST", "fiscal/documents/" + id + "/correction", "{\"text\":\"Onde se lê Rua A, leia-se Rua B\"}");
+            app.signIn();
+            choosePrinter(app, printer.getLocalPort());
+            ByteArrayOutputStream printed = keep(printer);
+            app.tap("Notas");
+            app.tap("NF-e nº 1");
+            // The note's letters, each registered one with its DACCE's print and PDF.
+            assertTrue(app.text(), app.text().contains("Carta de correção nº 1 · Registrado na SEFAZ · código 135")
+                    && app.text().contains("Compartilhar PDF"));
+            app.tap("Imprimir carta de correção");
+            assertTrue(app.text(), app.text().contains("DACCE enviado para a impressora."));
+            String bytes = received(printed);
+            assertTrue(bytes, bytes.startsWith("\u001b@") && bytes.contains("CARTA DE CORRECAO ELETRONICA") && bytes.contains("Sequencia: 1"));
+            app.tap("Compartilhar PDF");
+            Intent chooser = chooser(app);
+            assertEquals("Compartilhar carta de correção", chooser.getStringExtra(Intent.EXTRA_TITLE));
+            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals("application/pdf", send.getType());
+            assertTrue(new String(read(app, send), StandardCharsets.ISO_8859_1).startsWith("%PDF"));
+        }
+    }
+
+    @Test
+    public void anUnreachablePrinterOffersTheDacceToTheAndroidPrintService() throws Exception {
+        int closedPort;
+        try (ServerSocket gone = new ServerSocket(0, 5, InetAddress.getLoopbackAddress())) {
+            closedPort = gone.getLocalPort();
+        }
+        try (AppDriver app = new AppDriver()) {
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            String id = issueNfe(app);
+            serverCall(app, "POST", "fiscal/documents/" + id + "/correction", "{\"text\":\"Onde se lê Rua A, leia-se Rua B\"}");
+            app.signIn();
+            choosePrinter(app, closedPort);
+            app.tap("Notas");
+            app.tap("NF-e nº 1");
+            app.tap("Imprimir carta de correção");
+            assertTrue(app.text(), app.text().contains("A impressora de rede 127.0.0.1:" + closedPort + " não respondeu: recusou a conexão."));
+            // The failure offers the letter's PDF to the Android print service instead.
+            app.tap("Imprimir pelo serviço do Android (PDF)");
+            Intent send = chooser(app).getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals("Carta de correção", send.getStringExtra(Intent.EXTRA_TEXT));
+            assertTrue(new String(read(app, send), StandardCharsets.ISO_8859_1).startsWith("%PDF"));
+        }
+    }
+
+    /** Chooses the network printer at this machine's port on the Impressora screen, then goes back home. */
+    private static void choosePrinter(AppDriver app, int port) {
+        app.tap("Impressora");
+        app.tap("Rede");
+        app.type("Endereço IP", "127.0.0.1");
+        app.type("Porta", String.valueOf(port));
+        app.tap("Salvar endereço");
+        app.back();
+    }
+
+    /** The network printer: a TCP listener on this machine keeping the bytes its connections send. */
+    private static ByteArrayOutputStream keep(ServerSocket socket) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        Thread thread = new Thread(() -> {
+            while (!socket.isClosed()) {
+                try (Socket client = socket.accept(); InputStream in = client.getInputStream()) {
+                    byte[] buffer = new byte[4096];
+                    for (int n; (n = in.read(buffer)) > 0; ) {
+                        synchronized (bytes) {
+                            bytes.write(buffer, 0, n);
+                        }
+                    }
+                } catch (IOException e) {
+                    // closed
+                }
+            }
+        });
+        thread.setDaemon(true);
+        thread.start();
+        return bytes;
+    }
+
+    /** What the printer received so far (waiting up to 5 seconds for the first bytes), as ISO-8859-1 text. */
+    private static String received(ByteArrayOutputStream bytes) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5_000;
+        while (System.currentTimeMillis() < deadline) {
+            synchronized (bytes) {
+                if (bytes.size() > 0) {
+                    break;
+                }
+            }
+            Thread.sleep(50);
+        }
+        Thread.sleep(200);
+        synchronized (bytes) {
+            return new String(bytes.toByteArray(), StandardCharsets.ISO_8859_1);
+        }
+    }
+
+    /** The chooser the app last started (the share sheet). */
+    private static Intent chooser(AppDriver app) {
+        Intent chooser = shadowOf(app.activity()).getNextStartedActivity();
+        if (chooser == null) {
+            chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return chooser;
+    }
+
+    /** The file behind a shared content URI: the app's FileProvider serves cacheDir/shared under /shared. */
+    private static byte[] read(AppDriver app, Intent send) throws Exception {
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals(app.activity().getPackageName() + ".fileprovider", uri.getAuthority());
+        return Files.readAllBytes(new File(app.activity().getCacheDir(), uri.getPath()).toPath());
+    }
+
+    /** An NF-e issued beforehand to the seeded customer: one coffee paid by PIX (number 1 of series 1). */
+    private static String issueNfe(AppDriver app) throws Exception {
+        return serverCall(app, "POST", "fiscal/nfe", "{\"customerId\":\"" + ReplacementServer.DEMO_CUSTOMER_ID
+                + "\",\"items\":[{\"productId\":\"" + ReplacementServer.DEMO_PRODUCT_COFFEE_ID
+                + "\",\"quantity\":1}],\"payments\":[{\"method\":\"PIX\",\"amount\":18.90}]}").getAsJsonObject().get("id").getAsString();
+    }
+
+    /**
+     * "Substituir" on an authorised NFS-e starts the note that replaces it: a new draft of the
+     * company, copied from it, opens on the NFS-e form to be corrected and emitted in its place.
+     */
+    @Test
+    public void substitutingAnAuthorizedNfseOpensTheFormOfItsReplacement() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn();
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            String id = emittedNfse(app);
+            app.tap("Notas");
+            app.tap("Atualizar");
+            app.tap("NFS-e");
+            app.tap("NFS-e nº 1");
+            app.waitFor("Autorizada");
+            app.tap("Substituir");
+            String screen = app.text();
+            assertTrue(screen, screen.contains("Nova NFS-e") && screen.contains("Tomador") && screen.contains("Emitir NFS-e")
+                    && !screen.contains("O que a nova NFS-e descreve"));
+            assertEquals("AUTORIZADO", serverCall(app, "GET", "nfse/" + id, null).getAsJsonObject().get("status").getAsString());
+        }
+    }
+
+    /** An NFS-e drafted and sent through the app's NFS-e services, as its form does: R$ 150 of a service to a taker. */
+    private static String emittedNfse(AppDriver app) throws Exception {
+        AppComponentImpl component = (AppComponentImpl) ((NotaGoApp) app.activity().getApplication()).get();
+        NfseDraftService drafts = (NfseDraftService) component.nfseDraftServiceProvider.get();
+        String draftId = (String) run(c -> drafts.createDraft(ReplacementServer.DEMO_COMPANY_ID, ReplacementServer.DEMO_USER_ID, "", c));
+        ServiceEntity service = new ServiceEntity("svc-avulso", ReplacementServer.DEMO_COMPANY_ID, "AV1", "Instalação de ar-condicionado",
+                null, "140601", "14.06", null, null, new BigDecimal("3"), false, null, null, null, new BigDecimal("150"), "ACTIVE", "", 0L);
+        run(c -> drafts.addItem(draftId, service, BigDecimal.ONE, new BigDecimal("150"), true, null, c));
+        AdhocTakerForm taker = new AdhocTakerForm(ReplacementServer.DEMO_CUSTOMER_CPF, "Maria Tomadora", "maria@example.com",
+                "11999990000", "01001000", "Praça da Sé", "1", "", "Sé", "São Paulo", "3550308", "SP", false);
+        run(c -> drafts.saveAdhocTaker(draftId, taker, c));
+        NfseEditSync sync = (NfseEditSync) component.nfseEditSyncProvider.get();
+        Object result = run(c -> sync.syncDraft(draftId, c));
+        assertTrue(String.valueOf(result), result instanceof SyncSuccess);
+        return ((SyncSuccess) result).document.id;
+    }
+
+    /** A suspend call of the app's code, given its continuation. */
+    @SuppressWarnings("rawtypes")
+    private interface Suspended {
+        Object call(Continuation continuation);
+    }
+
+    private static Object run(Suspended call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.call(continuation));
+    }
+
     /** The "Notas" tab, then the note's card: its own screen. */
     private static void openNote(AppDriver app) {
-        signIn(app);
+        app.signIn();
         app.tap("Notas");
         app.tap("NFC-e nº 1");
     }
 
     private static void openVoiding(AppDriver app) {
-        signIn(app);
+        app.signIn();
         app.tap("Inutilizar numeração");
     }
 
-    private static void signIn(AppDriver app) {
-        app.type("E-mail", ReplacementServer.DEMO_EMAIL);
-        app.type("Senha", ReplacementServer.DEMO_PASSWORD);
-        app.tap("Entrar");
+    /** Lets the app run (its clocks ticking) until the screen says the text, for at most a minute. */
+    private static void waitUntil(AppDriver app, String text) {
+        long deadline = System.currentTimeMillis() + 60_000;
+        while (!app.text().contains(text) && System.currentTimeMillis() < deadline) {
+            // The dialog's clock ticks on the main looper's delayed messages: let a second of it pass.
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            app.waitIdle();
+        }
+        assertTrue(app.screen(), app.text().contains(text));
     }
 
     /** A note issued at the company's counter beforehand: an NFC-e of two coffees paid in cash (number 1 of series 1). */

@@ -16,11 +16,25 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import java.util.Collections;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import backend.ReplacementServer;
+import br.com.gartevo.notago.sync.SyncWorker;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Jobs of the customers, from the main menu's "Clientes": the list and its search, a new person
@@ -149,6 +163,24 @@ public class CustomersTest {
         }
     }
 
+    @Test
+    public void aSaleTakesACustomerTheSyncBroughtToTheDevice() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn();
+            saleUpToTheCustomerStep(app);
+            // Before any sync the device holds no customer: the search finds none.
+            app.type("Nome, CPF ou CNPJ", "maria");
+            assertFalse(app.text(), app.text().contains("Maria da Silva"));
+            // The sync brings the company's customers into the device; the search shows them.
+            assertEquals(ListenableWorker.Result.success(), runSyncWorker(app));
+            app.waitFor("Maria da Silva");
+            app.tap("Maria da Silva");
+            app.tap("Continuar");
+            app.waitFor("Emitir NFC-e de");
+            assertTrue(app.text(), app.text().contains("Maria da Silva"));
+        }
+    }
+
     /** Lets the background work go on until the screen says the text (a lookup waits for typing to pause). */
     private static void waitFor(AppDriver app, String text) {
         for (int i = 0; i < 10 && !app.screen().contains(text); i++) {
@@ -159,12 +191,43 @@ public class CustomersTest {
 
     /** Signs in as the seeded user and opens the customers from the main menu. */
     private static void openCustomers(AppDriver app) {
-        app.type("E-mail", ReplacementServer.DEMO_EMAIL);
-        app.type("Senha", ReplacementServer.DEMO_PASSWORD);
-        app.tap("Entrar");
-        // The sign-in may still be on its way when the screen first stands still.
-        waitFor(app, "Clientes");
+        app.signIn();
         app.tap("Clientes");
+    }
+
+    /**
+     * Builds the sync worker through the app's worker factory, as WorkManager does when the
+     * periodic sync that sign-in scheduled comes due, and runs it while the main looper goes on.
+     */
+    private static ListenableWorker.Result runSyncWorker(AppDriver app) throws Exception {
+        NotaGoApp application = (NotaGoApp) app.activity().getApplication();
+        WorkerFactory factory = application.getWorkManagerConfiguration().getWorkerFactory();
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.singleton("notago-sync"),
+                new WorkerParameters.RuntimeExtras(), 0, 0, Runnable::run, Dispatchers.getDefault(),
+                null, factory, null, null);
+        ListenableWorker worker = factory.createWorkerWithDefaultFallback(application, SyncWorker.class.getName(), params);
+        ListenableFuture<ListenableWorker.Result> future = worker.startWork();
+        long deadline = System.currentTimeMillis() + 120_000;
+        while (!future.isDone() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        ListenableWorker.Result result = future.get(1, TimeUnit.SECONDS);
+        app.waitIdle();
+        return result;
+    }
+
+    /** Puts one coffee in the cart, pays it with R$ 50 in cash and reaches the sale's customer step. */
+    private static void saleUpToTheCustomerStep(AppDriver app) {
+        app.tap("In\u00edcio");
+        app.waitFor("Caf\u00e9 torrado");
+        app.tap("Caf\u00e9 torrado e mo\u00eddo 500 g");
+        app.waitFor("= R$");
+        app.tap("Continuar");
+        app.tap("Dinheiro");
+        app.type("Valor recebido", "5000");
+        app.tap("Confirmar pagamento");
+        app.waitFor("Cliente da NFC-e");
     }
 
     /** The customer with this document as the server holds it (asked as the seeded user). */

@@ -34,17 +34,73 @@ import org.robolectric.RuntimeEnvironment;
 import backend.ReplacementServer;
 
 /**
- * Jobs of the documents tab (bottom bar "Notas", main menu "Minhas notas"): the list, its filters and
- * a note's actions; a note's detail, its files shared, its sends by e-mail and WhatsApp and its coupon printed.
+ * Jobs of the home and of the documents tab (bottom bar "Notas", main menu "Minhas notas"): the day's
+ * summary at home; the list, its filters and a note's actions; a note's detail, its files shared, its
+ * sends by e-mail and WhatsApp and its coupon printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDocumentsTest {
+
+    /** The home the sign-in lands on leads with the day's summary, as the server's report has it. */
+    @Test
+    public void homeShowsTheDaysSummary() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            issueNfce(app, ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
+            issueNfce(app, ReplacementServer.DEMO_PRODUCT_NO_NCM_ID);
+            app.signIn();
+            app.waitFor("Resumo do dia");
+            String screen = app.text();
+            // Only the authorised note counts to the value; the rejected one needs attention.
+            assertTrue(screen, screen.contains("R$ 37,80") && screen.contains("2 notas \u00b7 1 autorizada \u00b7 1 rejeitada ou cancelada")
+                    && screen.contains("1 nota pede aten\u00e7\u00e3o") && screen.contains("Minha assinatura"));
+        }
+    }
+
+    /** Started again with the session kept and no server in reach, the home says the summary can't be had. */
+    @Test
+    public void offlineTheHomeSaysTheSummaryIsUnavailable() {
+        ReplacementServer server = ReplacementServer.start(0);
+        System.setProperty("notago.baseUrl", server.baseUrl());
+        try {
+            try (AppDriver first = new AppDriver()) {
+                first.signIn();
+                first.waitFor("Resumo do dia");
+            }
+            server.stop();
+            try (AppDriver again = new AppDriver()) {
+                again.waitFor("Sem conex\u00e3o: resumo do dia indispon\u00edvel.");
+                assertFalse(again.text(), again.text().contains("Resumo do dia"));
+                assertTrue(again.text(), again.text().contains("Minha assinatura"));
+            }
+        } finally {
+            server.stop();
+            System.clearProperty("notago.baseUrl");
+        }
+    }
+
+    /** A server without the report (404): the home counts the day's notes from the documents' pages itself. */
+    @Test
+    public void withoutTheReportTheHomeCountsTheDaysNotes() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            app.server.withoutRoute("GET", "reports/summary");
+            issueNfce(app, ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
+            issueNfce(app, ReplacementServer.DEMO_PRODUCT_NO_NCM_ID);
+            app.signIn();
+            app.waitFor("Resumo do dia");
+            String screen = app.text();
+            assertTrue(screen, screen.contains("R$ 37,80") && screen.contains("2 notas \u00b7 1 autorizada \u00b7 1 rejeitada ou cancelada"));
+            // The count has no attention block of the server's.
+            assertFalse(screen, screen.contains("pede aten\u00e7\u00e3o"));
+        }
+    }
 
     @Test
     public void listsTheCompanysNotesFromTheNotasTab() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            signIn(app);
+            app.signIn();
             app.tap("Notas");
             assertTrue(app.text(), app.text().contains("Nenhuma nota por aqui ainda."));
             // A note issued meanwhile (at another device) comes in with the top bar's refresh.
@@ -61,7 +117,7 @@ public class HomeDocumentsTest {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             issueNfce(app, ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
-            signIn(app);
+            app.signIn();
             app.tap("Minhas notas");
             app.tap("NF-e");
             assertFalse(app.text(), app.text().contains("NFC-e nº 1"));
@@ -76,7 +132,7 @@ public class HomeDocumentsTest {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             issueNfce(app, ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
-            signIn(app);
+            app.signIn();
             app.tap("Notas");
             app.tap("Ações");
             String sheet = app.text();
@@ -94,7 +150,7 @@ public class HomeDocumentsTest {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             JsonObject rejected = issueNfce(app, ReplacementServer.DEMO_PRODUCT_NO_NCM_ID);
             assertEquals("REJEITADO", rejected.get("status").getAsString());
-            signIn(app);
+            app.signIn();
             app.tap("Notas");
             assertTrue(app.text(), app.text().contains("Rejeitada"));
             app.tap("Ações");
@@ -115,7 +171,7 @@ public class HomeDocumentsTest {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             issueNfce(app, ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
-            signIn(app);
+            app.signIn();
             app.tap("Notas");
             app.server.stop();
             app.tap("Ações");
@@ -133,7 +189,7 @@ public class HomeDocumentsTest {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             JsonObject note = issueNfce(app, ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
-            signIn(app);
+            app.signIn();
             openNote(app);
             String screen = app.text();
             assertTrue(screen, screen.contains("NFC-e nº 1") && screen.contains("Autorizada")
@@ -153,7 +209,7 @@ public class HomeDocumentsTest {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             JsonObject rejected = issueNfce(app, ReplacementServer.DEMO_PRODUCT_NO_NCM_ID);
-            signIn(app);
+            app.signIn();
             openNote(app);
             String screen = app.text();
             assertTrue(screen, screen.contains("Rejeitada") && screen.contains("Corrigir e reenviar") && screen.contains("Transmitir"));
@@ -170,7 +226,7 @@ public class HomeDocumentsTest {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             JsonObject note = issueNfce(app, ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
-            signIn(app);
+            app.signIn();
             openNote(app);
             app.tap("Compartilhar XML");
             Intent xml = sharedIntent(app);
@@ -190,12 +246,12 @@ public class HomeDocumentsTest {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             issueNfce(app, ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
-            signIn(app);
-            waitFor(app, "Notas");
+            app.signIn();
+            app.waitFor("Notas");
             app.tap("Notas");
             app.server.stop();
             app.tap("NFC-e nº 1");
-            waitFor(app, "Ações");
+            app.waitFor("Ações");
             String screen = app.text();
             assertTrue(screen, screen.contains("NFC-e nº 1") && screen.contains("Autorizada") && screen.contains("Total: R$ 37,80"));
             app.tap("Compartilhar XML");
@@ -209,7 +265,7 @@ public class HomeDocumentsTest {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             issueNfce(app, ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
-            signIn(app);
+            app.signIn();
             openNote(app);
             app.type("E-mail do destinatário", "cliente@exemplo.com.br");
             app.tap("Enviar por e-mail");
@@ -226,7 +282,7 @@ public class HomeDocumentsTest {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             issueNfce(app, ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
-            signIn(app);
+            app.signIn();
             openNote(app);
             app.type("E-mail do destinatário", "cliente@");
             app.tap("Enviar por e-mail");
@@ -245,7 +301,7 @@ public class HomeDocumentsTest {
         try (AppDriver app = new AppDriver(); ServerSocket printer = new ServerSocket(0, 5, InetAddress.getLoopbackAddress())) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             issueNfce(app, ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
-            signIn(app);
+            app.signIn();
             choosePrinter(app, printer.getLocalPort());
             openNote(app);
             ByteArrayOutputStream printed = keep(printer);
@@ -267,19 +323,19 @@ public class HomeDocumentsTest {
             issueNfce(app, ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
             serverCall(app, "POST", "fiscal/nfe", "{\"customerId\":\"" + ReplacementServer.DEMO_CUSTOMER_ID + "\",\"items\":[{\"productId\":\""
                     + ReplacementServer.DEMO_PRODUCT_COFFEE_ID + "\",\"quantity\":1}],\"payments\":[{\"method\":\"PIX\",\"amount\":18.90}]}");
-            signIn(app);
+            app.signIn();
             choosePrinter(app, printer.getLocalPort());
             ByteArrayOutputStream printed = keep(printer);
-            waitFor(app, "Notas");
+            app.waitFor("Notas");
             app.tap("Notas");
             app.tap("NF-e nº 1");
-            waitFor(app, "Ações");
+            app.waitFor("Ações");
             app.tap("Imprimir DANFE");
             assertTrue(app.text(), app.text().contains("O A4 sai pelo PDF: use o serviço de impressão do Android."));
             app.tap("Voltar");
             app.server.stop();
             app.tap("NFC-e nº 1");
-            waitFor(app, "Ações");
+            app.waitFor("Ações");
             app.tap("Imprimir cupom");
             assertTrue(app.text(), app.text().contains("Sem conexão: o cupom vem do servidor."));
             synchronized (printed) {
@@ -290,7 +346,7 @@ public class HomeDocumentsTest {
 
     /** Chooses the network printer at this machine's port on the Impressora screen, then goes back home. */
     private static void choosePrinter(AppDriver app, int port) {
-        waitFor(app, "Impressora");
+        app.waitFor("Impressora");
         app.tap("Impressora");
         app.tap("Rede");
         app.type("Endereço IP", "127.0.0.1");
@@ -301,17 +357,10 @@ public class HomeDocumentsTest {
 
     /** Opens the first note of the Notas tab. */
     private static void openNote(AppDriver app) {
-        waitFor(app, "Notas");
+        app.waitFor("Notas");
         app.tap("Notas");
         app.tap("NFC-e nº 1");
-        waitFor(app, "Ações");
-    }
-
-    /** The first sign-in of a run can outlast one quiet spell of the screen. */
-    private static void waitFor(AppDriver app, String text) {
-        for (int i = 0; i < 20 && app.root().find(text) == null; i++) {
-            app.waitIdle();
-        }
+        app.waitFor("Ações");
     }
 
     /** The file the app last handed to the share sheet: the chooser's send intent. */
@@ -368,12 +417,6 @@ public class HomeDocumentsTest {
         synchronized (bytes) {
             return new String(bytes.toByteArray(), StandardCharsets.ISO_8859_1);
         }
-    }
-
-    private static void signIn(AppDriver app) {
-        app.type("E-mail", ReplacementServer.DEMO_EMAIL);
-        app.type("Senha", ReplacementServer.DEMO_PASSWORD);
-        app.tap("Entrar");
     }
 
     /** A note issued at the company's counter beforehand: an NFC-e of two units of the product, paid in cash. */

@@ -170,7 +170,7 @@ public class MembersTest {
     }
 
     private static void openMembers(AppDriver app) {
-        signIn(app, ReplacementServer.DEMO_EMAIL, ReplacementServer.DEMO_PASSWORD);
+        app.signIn();
         app.tap("Usu\u00e1rios e permiss\u00f5es");
     }
 

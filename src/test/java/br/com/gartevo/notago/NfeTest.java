@@ -2,39 +2,29 @@ package br.com.gartevo.notago;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.List;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Collections;
+
+import android.content.Intent;
+import android.net.Uri;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import backend.ReplacementServer;
-import br.com.gartevo.notago.core.net.FiscalDocumentDto;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
-import unnamed.AppComponent;
-import unnamed.DraftEntity;
-import unnamed.DraftService;
-import unnamed.EmitResult;
-import unnamed.NoteEditService;
-import unnamed.PaymentEntry;
-import unnamed.PaymentMethod;
-import unnamed.ProductEntity;
-import unnamed.RemoteCatalogRepository;
-import unnamed.RouteAction;
-import unnamed.SaleCustomerRoute;
-import unnamed.ScreenController;
-import unnamed.UiNode;
 
-/** Jobs: an NF-e from the sale's recipient step (DANFE format, customer rules) through its review (NF-e data) to its emission. */
+/**
+ * Jobs: an NF-e sale started on the "Início" tab's NF-e chip, through its recipient step (DANFE
+ * format, customer rules) and its review (NF-e data) to its emission and its DANFE in A4.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NfeTest {
-    /** The draft the last recipient step was opened for. */
-    private static String lastDraftId;
 
     /**
      * Job: fill the NF-e form. The recipient step takes the DANFE format (Simplificado Tipo 2 needs
@@ -44,8 +34,8 @@ public class NfeTest {
     @Test
     public void fillsTheNfeFormFromTheRecipientStepToTheReview() {
         try (AppDriver app = new AppDriver()) {
-            signIn(app);
-            openRecipientStep(app, "55");
+            app.signIn();
+            openRecipientStep(app);
             assertTrue(app.text(), app.text().contains("Cliente da NF-e") && app.text().contains("Formato do DANFE"));
             app.tap("Simplificado Tipo 2 (bobina)");
             app.tap("Continuar");
@@ -59,43 +49,49 @@ public class NfeTest {
             app.tap("Frete");
             app.tap("Por conta do emitente (CIF)");
             String screen = app.screen();
-            assertEquals("VENDA DE MERCADORIA", draft(app).nfeOperationNature);
             assertTrue(screen, screen.contains("value=VENDA DE MERCADORIA") && screen.contains("Não presencial, com entrega")
                     && screen.contains("Por conta do emitente (CIF)") && screen.contains("Consumidor final"));
         }
     }
 
     /**
-     * Job: emit the NF-e. A paid company's sale with a coffee paid in cash goes through the
-     * recipient step (DANFE Simplificado Tipo 2, no customer) to the review's "Emitir NF-e", then
-     * out through the note service the emission runs (the payment screen that calls it belongs to
-     * the sale flow); the server authorises it as an NF-e with the chosen DANFE and nature.
+     * Job: emit the NF-e. A paid company's NF-e sale of a coffee paid in cash, to the registered
+     * customer with the A4 DANFE (retrato), is emitted from the review's "Emitir NF-e": the server
+     * authorises one NF-e (model 55 in its access key) and the receipt offers the A4 DANFE.
      */
     @Test
-    public void emitsTheNfeOfAPaidCompany() {
+    public void emitsTheNfeFromTheReview() {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            signIn(app);
-            DraftService drafts = drafts(app);
-            AppComponent graph = (AppComponent) ((NotaGoApp) app.activity().getApplication()).get();
-            RemoteCatalogRepository catalog = (RemoteCatalogRepository) graph.updateRepositoryProvider.get();
-            await(c -> catalog.importProducts(ReplacementServer.DEMO_COMPANY_ID, 1, c));
-            List<ProductEntity> products = await(c -> FlowKt.first(drafts.observeProducts(ReplacementServer.DEMO_COMPANY_ID), c));
-            ProductEntity coffee = products.stream().filter(p -> p.id.equals(ReplacementServer.DEMO_PRODUCT_COFFEE_ID)).findFirst().get();
-            String draftId = openRecipientStep(app, "55", coffee);
+            emitRetratoNfe(app);
+            String screen = app.text();
+            assertTrue(screen, screen.contains("R$ 18,90") && screen.contains("Protocolo SEFAZ") && screen.contains("Imprimir DANFE (A4)"));
+            assertEquals("55", accessKey(app).substring(20, 22));
+            assertEquals(Collections.singletonList("AUTORIZADO"), app.server.documentStatuses(ReplacementServer.DEMO_COMPANY_ID));
+            app.tap("Voltar para o início");
+            app.tap("Notas");
+            assertTrue(app.text(), app.text().contains("NF-e nº 1") && app.text().contains("Maria da Silva"));
+        }
+    }
 
-            app.tap("Simplificado Tipo 2 (bobina)");
-            app.tap("Continuar");
-            app.type("Natureza da operação", "Venda de mercadoria");
-            assertTrue(app.text(), app.text().contains("Emitir NF-e de R$"));
-
-            NoteEditService notes = (NoteEditService) graph.noteEditServiceProvider.get();
-            EmitResult result = await(c -> notes.submitNote(draftId, c));
-            assertTrue(String.valueOf(result), result instanceof EmitResult.Success);
-            FiscalDocumentDto note = ((EmitResult.Success) result).getDocument();
-            assertEquals("55", note.model);
-            assertEquals("AUTORIZADO", note.status);
-            assertEquals(44, note.accessKey.length());
+    /**
+     * Job: the DANFE in A4. From the emitted NF-e's receipt to the note's detail, whose "Compartilhar
+     * DANFE (PDF)" shares the DANFE as an A4 page with the note's access key.
+     */
+    @Test
+    public void sharesTheDanfeOfTheNfeInA4() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            emitRetratoNfe(app);
+            String key = accessKey(app);
+            app.tap("Ver detalhes da nota");
+            app.tap("NF-e nº 1");
+            app.waitFor("Compartilhar DANFE (PDF)");
+            app.tap("Compartilhar DANFE (PDF)");
+            Intent pdf = sharedIntent(app);
+            assertEquals("application/pdf", pdf.getType());
+            String text = new String(read(app, pdf), StandardCharsets.ISO_8859_1);
+            assertTrue(text.startsWith("%PDF") && text.contains("/MediaBox [0 0 595 842]") && text.contains(key));
         }
     }
 
@@ -106,8 +102,8 @@ public class NfeTest {
     @Test
     public void refusesWhatTheNfeRulesDoNotAllow() {
         try (AppDriver app = new AppDriver()) {
-            signIn(app);
-            openRecipientStep(app, "55");
+            app.signIn();
+            openRecipientStep(app);
             app.tap("Continuar");
             assertTrue(app.text(), app.text().contains("A NF-e com DANFE retrato precisa de um cliente cadastrado")
                     && app.text().contains("Cliente da NF-e"));
@@ -125,73 +121,100 @@ public class NfeTest {
         }
     }
 
-    private static void signIn(AppDriver app) {
-        app.type("E-mail", ReplacementServer.DEMO_EMAIL);
-        app.type("Senha", ReplacementServer.DEMO_PASSWORD);
-        app.tap("Entrar");
-        // The sign-in may still be on its way when the login screen stops changing.
-        for (int i = 0; i < 20 && app.text().contains("Esqueci a senha"); i++) {
-            app.waitIdle();
+    /**
+     * The authority's rules: an NF-e of a product without NCM is rejected; the notes list shows it
+     * rejected and its actions offer the correction ("Corrigir e reenviar") and a new transmission.
+     */
+    @Test
+    public void aRejectedNfeIsListedWithItsCorrectionOffered() {
+        try (AppDriver app = new AppDriver()) {
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            app.signIn();
+            app.tap("Início");
+            app.waitFor("Brinde sem cadastro fiscal");
+            app.tap("NF-e (55)");
+            app.waitFor("Brinde sem cadastro fiscal");
+            app.tap("Brinde sem cadastro fiscal");
+            app.waitFor("= R$");
+            app.tap("Continuar");
+            app.tap("Dinheiro");
+            app.type("Valor recebido", "500");
+            app.tap("Confirmar pagamento");
+            app.waitFor("Cliente da NF-e");
+            app.tap("Simplificado Tipo 2 (bobina)");
+            app.tap("Continuar");
+            app.tap("Emitir NF-e de");
+            app.waitFor("Voltar para o início");
+            assertEquals(Collections.singletonList("REJEITADO"), app.server.documentStatuses(ReplacementServer.DEMO_COMPANY_ID));
+            app.tap("Voltar para o início");
+            app.tap("Notas");
+            app.waitFor("NF-e nº 1");
+            assertTrue(app.text(), app.text().contains("Rejeitada"));
+            app.tap("Ações");
+            assertTrue(app.text(), app.text().contains("Corrigir e reenviar") && app.text().contains("Transmitir"));
         }
     }
 
     /**
-     * A sale of the given model made through the app's draft service (the sale's screens have no
-     * NF-e choice yet), with the products in its cart paid in cash, then opened at its recipient
-     * step by the app's own navigation callback, as the payment step's "Continuar" does.
+     * Starts an NF-e sale on the "Início" tab (its NF-e chip), puts one coffee (R$ 18,90) in the
+     * cart, pays it with R$ 50 in cash and reaches the sale's recipient step.
      */
-    private static String openRecipientStep(AppDriver app, String model, ProductEntity... cart) {
-        DraftService drafts = drafts(app);
-        String draftId = await(c -> drafts.createDraft(ReplacementServer.DEMO_COMPANY_ID, ReplacementServer.DEMO_BRANCH_ID,
-                ReplacementServer.DEMO_USER_ID, model, c));
-        long total = 0;
-        for (ProductEntity product : cart) {
-            await(c -> drafts.addServiceItem(draftId, product, BigDecimal.ONE, c));
-            total += product.unitPrice.movePointRight(2).longValueExact();
-        }
-        if (total > 0) {
-            ArrayList<PaymentEntry> payments = new ArrayList<>();
-            payments.add(new PaymentEntry(PaymentMethod.DINHEIRO, total, null, 1, null, 4 | 8 | 16));
-            await(c -> drafts.setPayments(draftId, payments, c));
-        }
-        ScreenController controller = controller(app.root());
-        assertTrue(app.screen(), controller != null);
-        new RouteAction(controller, new SaleCustomerRoute(draftId), (byte) 0).invoke();
-        app.waitIdle();
-        lastDraftId = draftId;
-        return draftId;
+    private static void openRecipientStep(AppDriver app) {
+        app.tap("Início");
+        app.waitFor("Café torrado");
+        app.tap("NF-e (55)");
+        app.waitFor("Café torrado");
+        app.tap("Café torrado e moído 500 g");
+        app.waitFor("= R$");
+        app.tap("Continuar");
+        app.tap("Dinheiro");
+        app.type("Valor recebido", "5000");
+        app.tap("Confirmar pagamento");
+        app.waitFor("Cliente da NF-e");
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super T>, Object> call) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+    /**
+     * Signs in, brings the customers to the device (their list), and emits an NF-e of one coffee
+     * paid in cash to the registered customer with the A4 DANFE (retrato), up to its receipt.
+     */
+    private static void emitRetratoNfe(AppDriver app) {
+        app.signIn();
+        app.tap("Clientes");
+        app.waitFor("Maria da Silva");
+        app.back();
+        openRecipientStep(app);
+        app.type("Nome, CPF ou CNPJ", "Maria");
+        app.tap("Maria da Silva");
+        app.tap("Continuar");
+        app.type("Natureza da operação", "Venda de mercadoria");
+        app.tap("Emitir NF-e de");
+        app.waitFor("NF-e autorizada");
     }
 
-    /** The sale's draft as the device now holds it. */
-    private static DraftEntity draft(AppDriver app) {
-        return await(c -> drafts(app).getDraft(lastDraftId, c));
-    }
-
-    private static DraftService drafts(AppDriver app) {
-        NotaGoApp application = (NotaGoApp) app.activity().getApplication();
-        return (DraftService) ((AppComponent) application.get()).draftServiceProvider.get();
-    }
-
-    /** The navigation controller, from a menu item's navigation callback on the screen. */
-    private static ScreenController controller(UiNode node) {
-        List<UiNode> nodes = new ArrayList<>();
-        nodes.add(node);
-        while (!nodes.isEmpty()) {
-            UiNode next = nodes.remove(0);
-            if (next.get("onClick") instanceof RouteAction) {
-                return ((RouteAction) next.get("onClick")).controller;
+    /** The access key the receipt shows (the line after "Chave de acesso"), without its spaces. */
+    private static String accessKey(AppDriver app) {
+        String[] lines = app.text().split("\n");
+        for (int i = 0; i + 1 < lines.length; i++) {
+            if (lines[i].trim().equals("Chave de acesso")) {
+                return lines[i + 1].replaceAll("\\s", "");
             }
-            nodes.addAll(next.children);
         }
-        return null;
+        throw new AssertionError("No access key:\n" + app.screen());
+    }
+
+    /** The intent the app's share chooser carries. */
+    private static Intent sharedIntent(AppDriver app) {
+        Intent chooser = shadowOf(app.activity()).getNextStartedActivity();
+        if (chooser == null) {
+            chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(app.screen(), Intent.ACTION_CHOOSER, chooser == null ? null : chooser.getAction());
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
+    /** The file behind the shared content URI (the app's FileProvider serves cacheDir/shared). */
+    private static byte[] read(AppDriver app, Intent send) throws Exception {
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        return Files.readAllBytes(new File(app.activity().getCacheDir(), uri.getPath()).toPath());
     }
 }

@@ -3,11 +3,20 @@ package br.com.gartevo.notago;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import backend.ReplacementServer;
 import kotlin.coroutines.Continuation;
@@ -15,27 +24,122 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.AdhocTakerForm;
 import unnamed.AppComponentImpl;
+import unnamed.NfseEmissionRoute;
 import unnamed.NfseDocumentDto;
 import unnamed.NfseDraftService;
 import unnamed.NfseEditSync;
+import unnamed.RouteAction;
+import unnamed.ScreenController;
 import unnamed.ServiceEntity;
 import unnamed.SyncFailure;
 import unnamed.SyncSuccess;
 import unnamed.UiNode;
 
 /**
- * Jobs: NFS-e on its screens. The new NFS-e form has no screen function in the code yet, so the
- * note is drafted and emitted through the app's NFS-e services (as the form's emit button does);
- * from there the person follows it on screen: its card in "Minhas notas" opens the NFS-e screen.
+ * Jobs: NFS-e on its screens: the NFS-e form over a new draft (its services, its ad hoc taker, the
+ * emit button), then the NFS-e's own screen, reached from the form or from its card in "Minhas
+ * notas". Where a test only needs an emitted note, it is drafted and sent through the app's NFS-e
+ * services, as the form's emit button does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NfseScreenTest {
+
+    /**
+     * A new NFS-e on its form: an ad hoc service with its code from the national list, added; the
+     * ad hoc taker with address; then
+     * the emit button; the NFS-e's screen follows and shows it authorized, and the server holds it.
+     */
+    @Test
+    public void draftIsFilledAndEmittedOnItsForm() {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn();
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            openForm(app);
+            app.type("Buscar no c\u00f3digo nacional", "montagem");
+            app.tap("Buscar c\u00f3digo");
+            app.tap("140601 \u00b7 ");
+            assertTrue(app.screen(), app.screen().contains("value=140601") && app.screen().contains("value=14.06"));
+            app.type("Descri\u00e7\u00e3o do servi\u00e7o", "Instala\u00e7\u00e3o de ar-condicionado");
+            app.type("Al\u00edquota do ISS (%)", "3");
+            app.type("Valor unit\u00e1rio (R$)", "15000");
+            app.tap("Adicionar servi\u00e7o avulso");
+            app.waitFor("1 \u00d7 INSTALA\u00c7\u00c3O DE AR-CONDICIONADO \u2014 R$ 150,00");
+            typeTaker(app);
+            app.tap("Emitir NFS-e de R$ 150,00");
+            app.waitFor("Autorizada");
+            String screen = app.text();
+            assertTrue(screen, screen.contains("A NFS-e foi autorizada pela Sefin Nacional.") && screen.contains("Tomador: MARIA TOMADORA")
+                    && screen.contains("Valor: R$ 150,00") && screen.contains("Chave de acesso: ")
+                    && screen.contains("1 \u00d7 INSTALA\u00c7\u00c3O DE AR-CONDICIONADO \u2014 R$ 150,00"));
+        }
+    }
+
+    /**
+     * The form's refusals: a code search that finds nothing says so, an ad hoc service without value
+     * is not added, one with another national code than the draft's is refused, and the emit button
+     * without a taker asks for the taker's data.
+     */
+    @Test
+    public void formRefusesIncompleteServiceAndTaker() {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn();
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            openForm(app);
+            app.type("Buscar no c\u00f3digo nacional", "astronauta");
+            app.tap("Buscar c\u00f3digo");
+            app.waitFor("Nenhum c\u00f3digo encontrado.");
+            app.type("Descri\u00e7\u00e3o do servi\u00e7o", "Limpeza");
+            app.type("C\u00f3digo de tributa\u00e7\u00e3o nacional", "140601");
+            app.tap("Adicionar servi\u00e7o avulso");
+            app.waitFor("Informe o valor do servi\u00e7o.");
+            addService(app, "3");
+            app.waitFor("R$ 150,00");
+            app.type("Descri\u00e7\u00e3o do servi\u00e7o", "Consultoria");
+            app.type("C\u00f3digo de tributa\u00e7\u00e3o nacional", "010101");
+            app.type("Valor unit\u00e1rio (R$)", "5000");
+            app.tap("Adicionar servi\u00e7o avulso");
+            app.waitFor("Uma NFS-e tem um \u00fanico c\u00f3digo de servi\u00e7o");
+            app.tap("Emitir NFS-e de R$ 150,00");
+            app.waitFor("Confira os dados do tomador avulso.");
+            assertTrue(app.text(), app.text().contains("Nova NFS-e"));
+        }
+    }
+
+    /**
+     * A rejected NFS-e is corrected and sent again: "Corrigir e reenviar" on its screen reopens its
+     * draft on the form (the taker kept), the service with the wrong ISS rate is replaced, and "Salvar
+     * e reenviar" sends the correction under the same NFS-e, which the server now authorizes.
+     */
+    @Test
+    public void rejectedNoteIsCorrectedAndResent() {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn();
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            openForm(app);
+            addService(app, "1");
+            app.waitFor("R$ 150,00");
+            typeTaker(app);
+            app.tap("Emitir NFS-e de R$ 150,00");
+            app.waitFor("Rejeitada");
+            app.tap("Corrigir e reenviar");
+            app.waitFor("Editar NFS-e");
+            assertTrue(app.screen(), app.screen().contains("value=MARIA TOMADORA") && app.screen().contains("value=3550308"));
+            app.tap("Remover INSTALA\u00c7\u00c3O DE AR-CONDICIONADO");
+            addService(app, "3");
+            app.waitFor("1 \u00d7 INSTALA\u00c7\u00c3O DE AR-CONDICIONADO \u2014 R$ 150,00");
+            app.tap("Salvar e reenviar a NFS-e de R$ 150,00");
+            app.waitFor("Autorizada");
+            String screen = app.text();
+            assertTrue(screen, screen.contains("A NFS-e foi autorizada pela Sefin Nacional.") && screen.contains("N\u00famero da NFS-e: 1")
+                    && screen.contains("DPS s\u00e9rie 1 n\u00ba 1"));
+        }
+    }
 
     /** An emitted NFS-e is found under "NFS-e" in "Minhas notas"; its card opens its screen, which shows it authorized. */
     @Test
     public void emittedNoteIsFollowedOnItsScreen() {
         try (AppDriver app = new AppDriver()) {
-            signIn(app);
+            app.signIn();
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             NfseDocumentDto note = emitted(app, draft(app, "3"));
             String screen = openNote(app, "Autorizada");
@@ -45,18 +149,54 @@ public class NfseScreenTest {
         }
     }
 
+    /** The authorized note's DANFSe is shared from its screen as a PDF (a chooser over a send of application/pdf). */
+    @Test
+    public void authorizedNotesDanfseIsSharedAsPdf() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn();
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            emitted(app, draft(app, "3"));
+            openNote(app, "Autorizada");
+            app.tap("Compartilhar DANFSe (PDF)");
+            Intent chooser = Shadows.shadowOf(app.activity()).getNextStartedActivity();
+            assertTrue(String.valueOf(chooser), chooser != null && Intent.ACTION_CHOOSER.equals(chooser.getAction()));
+            Intent send = (Intent) chooser.getExtras().get(Intent.EXTRA_INTENT);
+            assertEquals("application/pdf", send.getType());
+            String name = ((Uri) send.getExtras().get(Intent.EXTRA_STREAM)).getLastPathSegment();
+            assertTrue(name, name.startsWith("DANFSe-") && name.endsWith(".pdf"));
+            File pdf = find(app.activity().getCacheDir(), name);
+            if (pdf == null) {
+                pdf = find(app.activity().getFilesDir(), name);
+            }
+            assertTrue(name, pdf != null);
+            assertEquals("%PDF", new String(Files.readAllBytes(pdf.toPath()), 0, 4, StandardCharsets.US_ASCII));
+        }
+    }
+
+    /** The file of the given name under the folder, or null. */
+    private static File find(File folder, String name) {
+        File[] files = folder.listFiles();
+        for (File file : files != null ? files : new File[0]) {
+            File found = file.isDirectory() ? find(file, name) : name.equals(file.getName()) ? file : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The note is cancelled from its screen with a justification; the screen follows it to Cancelada. */
     @Test
     public void authorizedNoteIsCancelledFromItsScreen() {
         try (AppDriver app = new AppDriver()) {
-            signIn(app);
+            app.signIn();
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             emitted(app, draft(app, "3"));
             openNote(app, "Autorizada");
             app.tap("Cancelar");
             app.type("Justificativa", "Serviço não foi prestado ao tomador");
             tapButton(app, "Cancelar NFS-e");
-            waitFor(app, "A NFS-e foi cancelada.");
+            app.waitFor("A NFS-e foi cancelada.");
             String screen = app.text();
             assertTrue(screen, screen.contains("Cancelada") && screen.contains("Serviço não foi prestado ao tomador")
                     && screen.contains("Compartilhar XML do cancelamento"));
@@ -67,7 +207,7 @@ public class NfseScreenTest {
     @Test
     public void rejectedNoteShowsTheReason() {
         try (AppDriver app = new AppDriver()) {
-            signIn(app);
+            app.signIn();
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             NfseDocumentDto note = emitted(app, draft(app, "1"));
             assertEquals("REJEITADO", note.status);
@@ -76,13 +216,65 @@ public class NfseScreenTest {
         }
     }
 
+    /**
+     * Starts a new NFS-e as the documents' "Nova NFS-e" does (DocumentViewModel.newNfse: a draft for
+     * the signed-in company and user, whose screen function is not in the code) and opens its form.
+     */
+    private static void openForm(AppDriver app) {
+        NfseDraftService drafts = (NfseDraftService) component(app).nfseDraftServiceProvider.get();
+        String draftId = (String) run(c -> drafts.createDraft(ReplacementServer.DEMO_COMPANY_ID, ReplacementServer.DEMO_USER_ID, "", c));
+        ScreenController controller = controller(app.root());
+        assertTrue(app.screen(), controller != null);
+        new RouteAction(controller, new NfseEmissionRoute(draftId), (byte) 0).invoke();
+        app.waitFor("Nova NFS-e");
+    }
+
+    /** Types the installation service (R$ 150, the given ISS rate) into the form and adds it. */
+    private static void addService(AppDriver app, String issRate) {
+        app.type("Descri\u00e7\u00e3o do servi\u00e7o", "Instala\u00e7\u00e3o de ar-condicionado");
+        app.type("C\u00f3digo de tributa\u00e7\u00e3o nacional", "140601");
+        app.type("Item da LC 116", "14.06");
+        app.type("Al\u00edquota do ISS (%)", issRate);
+        app.type("Valor unit\u00e1rio (R$)", "15000");
+        app.tap("Adicionar servi\u00e7o avulso");
+    }
+
+    /** Types the ad hoc taker with CPF and address. */
+    private static void typeTaker(AppDriver app) {
+        app.type("CPF ou CNPJ do tomador", ReplacementServer.DEMO_CUSTOMER_CPF);
+        app.type("Nome do tomador", "Maria Tomadora");
+        app.type("E-mail do tomador", "maria@example.com");
+        app.type("Telefone do tomador", "11999990000");
+        app.type("CEP", "01001000");
+        app.type("Logradouro", "Pra\u00e7a da S\u00e9");
+        app.type("N\u00famero", "1");
+        app.type("Bairro", "S\u00e9");
+        app.type("Munic\u00edpio", "S\u00e3o Paulo");
+        app.type("C\u00f3digo IBGE do munic\u00edpio", "3550308");
+        app.type("UF", "SP");
+    }
+
+    /** The navigation controller, from a menu item's navigation callback on the screen. */
+    private static ScreenController controller(UiNode node) {
+        List<UiNode> nodes = new ArrayList<>();
+        nodes.add(node);
+        while (!nodes.isEmpty()) {
+            UiNode next = nodes.remove(0);
+            if (next.get("onClick") instanceof RouteAction) {
+                return ((RouteAction) next.get("onClick")).controller;
+            }
+            nodes.addAll(next.children);
+        }
+        return null;
+    }
+
     /** Opens "Notas", brings the server's notes in, keeps the NFS-e and opens the first card; returns its screen once it says status. */
     private static String openNote(AppDriver app, String status) {
         app.tap("Notas");
         app.tap("Atualizar");
         app.tap("NFS-e");
         app.tap("NFS-e nº 1");
-        waitFor(app, status);
+        app.waitFor(status);
         return app.text();
     }
 
@@ -144,20 +336,4 @@ public class NfseScreenTest {
         return false;
     }
 
-    /** Waits while the screen's data comes in (the note read from the device and the server). */
-    private static void waitFor(AppDriver app, String text) {
-        for (int i = 0; i < 20 && !app.text().contains(text); i++) {
-            app.waitIdle();
-        }
-    }
-
-    private static void signIn(AppDriver app) {
-        app.type("E-mail", ReplacementServer.DEMO_EMAIL);
-        app.type("Senha", ReplacementServer.DEMO_PASSWORD);
-        app.tap("Entrar");
-        if (!app.text().contains("Minha assinatura")) {
-            app.waitIdle();
-        }
-        assertTrue(app.text(), app.text().contains("Minha assinatura"));
-    }
 }

@@ -35,11 +35,10 @@ import unnamed.SyncSuccess;
 import unnamed.ViewModelComponentImpl;
 
 /**
- * Jobs: NFS-e. The NFS-e form's screens (draft, review, emission) have no top-level composable in
- * the code yet, so after signing in on the screen the jobs go through what those screens call: the
- * app's NFS-e drafts, sync and document services and its service codes view model, as the app's
- * graph builds them, against the replacement server. The emitted note's own screen (its status,
- * cancel) is driven on screen in NfseScreenTest.
+ * Jobs: NFS-e, through the services its screens call: after signing in on the screen, the app's
+ * NFS-e drafts, sync and document services and its service codes view model, as the app's graph
+ * builds them, against the replacement server. The form, the emitted note's screen (its status,
+ * correction, cancel) are driven on screen in NfseScreenTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NfseTest {
@@ -48,7 +47,7 @@ public class NfseTest {
     @Test
     public void serviceCodeSearchFindsNationalCodes() {
         try (AppDriver app = new AppDriver()) {
-            signIn(app);
+            app.signIn();
             ServiceCodesViewModel codes = serviceCodes(app);
             List<PickedCode> byText = found(search(codes, "montagem"));
             assertEquals(1, byText.size());
@@ -66,7 +65,7 @@ public class NfseTest {
     @Test
     public void authorizedNotesDanfseIsAPdf() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            signIn(app);
+            app.signIn();
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             String draftId = draft(app, "3", true);
             NfseDocumentDto note = emitted(app, draftId);
@@ -84,7 +83,7 @@ public class NfseTest {
     @Test
     public void refusals() {
         try (AppDriver app = new AppDriver()) {
-            signIn(app);
+            app.signIn();
             ServiceCodesViewModel codes = serviceCodes(app);
             assertEquals(400, ((Failure) search(codes, "x")).status);
             assertTrue(NfseTest.<List<PickedCode>>found(search(codes, "astronauta")).isEmpty());
@@ -154,16 +153,6 @@ public class NfseTest {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static void signIn(AppDriver app) {
-        app.type("E-mail", ReplacementServer.DEMO_EMAIL);
-        app.type("Senha", ReplacementServer.DEMO_PASSWORD);
-        app.tap("Entrar");
-        if (!app.text().contains("Minha assinatura")) {
-            app.waitIdle();
-        }
-        assertTrue(app.text(), app.text().contains("Minha assinatura"));
     }
 
     /** The NFS-e service codes view model, as the app's graph builds it for a screen. */

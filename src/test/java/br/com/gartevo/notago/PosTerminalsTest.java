@@ -184,9 +184,7 @@ public class PosTerminalsTest {
     }
 
     private static void openMachines(AppDriver app) {
-        app.type("E-mail", ReplacementServer.DEMO_EMAIL);
-        app.type("Senha", ReplacementServer.DEMO_PASSWORD);
-        app.tap("Entrar");
+        app.signIn();
         app.tap("Maquininhas");
     }
 

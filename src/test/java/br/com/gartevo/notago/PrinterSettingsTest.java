@@ -1,5 +1,6 @@
 package br.com.gartevo.notago;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,8 +12,10 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.UUID;
 
 import android.Manifest;
@@ -29,6 +32,9 @@ import android.hardware.usb.UsbInterface;
 import android.hardware.usb.UsbManager;
 import android.os.Parcelable;
 
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,7 +47,15 @@ import org.robolectric.shadows.ShadowUsbDeviceConnection;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-import backend.ReplacementServer;
+import unnamed.BiometricViewModel;
+import unnamed.FiscalFieldHandler;
+import unnamed.ItemEnum;
+import unnamed.MaterialNode;
+import unnamed.RouteAction;
+import unnamed.SettingsRoute;
+import unnamed.ThemeColors;
+import unnamed.UiNode;
+import unnamed.FunctionReference;
 
 /** Jobs: choose the receipt printer and paper width and print a test page; the app's settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -217,14 +231,144 @@ public class PrinterSettingsTest {
 
     /** Signs in as the seeded user and opens Impressora from the main menu. */
     private static void openPrinterSettings(AppDriver app) {
-        app.type("E-mail", ReplacementServer.DEMO_EMAIL);
-        app.type("Senha", ReplacementServer.DEMO_PASSWORD);
-        app.tap("Entrar");
-        // The first sign-in of a run can outlast one quiet spell of the screen.
-        for (int i = 0; i < 20 && app.root().find("Impressora") == null; i++) {
-            app.waitIdle();
-        }
+        app.signIn();
         app.tap("Impressora");
+    }
+
+    /**
+     * The settings' sync card: on a device that never synced, "Sincronizar agora" asks WorkManager
+     * for the sync and the button then says it is scheduled (and can't be tapped again); beside it
+     * the biometric switch stays off and can't be turned on where the device has no biometrics.
+     */
+    @Test
+    public void settingsSyncNowSchedulesTheSyncAndTheBiometricSwitchWaitsForBiometrics() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn();
+            openSettings(app);
+            app.waitFor("Ainda não sincronizado neste aparelho.");
+            app.tap("Sincronizar agora");
+            app.waitFor("Sincronização agendada");
+            List<WorkInfo> work = WorkManager.getInstance(app.activity()).getWorkInfosForUniqueWork("notago-submission").get();
+            assertEquals(1, work.size());
+            assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
+            assertTrue(app.screen(), !app.root().find("Sincronização agendada").click());
+
+            String screen = app.screen();
+            assertTrue(screen, screen.contains("Entrar com biometria"));
+            UiNode biometricSwitch = find(app.root(), "Switch");
+            assertTrue(screen, biometricSwitch != null && Boolean.FALSE.equals(biometricSwitch.get("checked"))
+                    && Boolean.FALSE.equals(biometricSwitch.get("enabled")));
+        }
+    }
+
+    /**
+     * The theme choice kept across restarts: the settings view model's theme handler (FiscalFieldHandler
+     * kind 23; no screen piece in the code offers the choice) stores dark, the window turns dark
+     * at once and the app started again opens dark; light brings the light window back.
+     */
+    @Test
+    public void theChosenThemeIsKeptAcrossRestarts() throws InterruptedException {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn();
+            openSettings(app);
+            assertEquals(windowBackground(ThemeColors.LIGHT), windowBackground(app));
+            chooseTheme(app, ItemEnum.DARK);
+            assertEquals(windowBackground(ThemeColors.DARK), windowBackground(app));
+        }
+        try (AppDriver app = new AppDriver()) {
+            assertEquals(windowBackground(ThemeColors.DARK), windowBackground(app));
+            // The session is kept across the restart: the app opens on the menu.
+            app.waitFor("Minha assinatura");
+            openSettings(app);
+            chooseTheme(app, ItemEnum.LIGHT);
+        }
+        try (AppDriver app = new AppDriver()) {
+            assertEquals(windowBackground(ThemeColors.LIGHT), windowBackground(app));
+        }
+    }
+
+    /** The update settings: automatic updates switched off in Ajustes stay off when the app starts again. */
+    @Test
+    public void automaticUpdatesSwitchedOffStayOff() {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn();
+            openSettings(app);
+            MaterialNode autoUpdate = autoUpdateSwitch(app);
+            assertEquals(Boolean.TRUE, autoUpdate.get("checked"));
+            assertTrue(autoUpdate.toggle());
+            app.waitIdle();
+            assertEquals(app.screen(), Boolean.FALSE, autoUpdateSwitch(app).get("checked"));
+        }
+        try (AppDriver app = new AppDriver()) {
+            app.waitFor("Minha assinatura");
+            openSettings(app);
+            assertEquals(app.screen(), Boolean.FALSE, autoUpdateSwitch(app).get("checked"));
+        }
+    }
+
+    private static MaterialNode autoUpdateSwitch(AppDriver app) {
+        List<UiNode> nodes = new ArrayList<>();
+        nodes.add(app.root());
+        while (!nodes.isEmpty()) {
+            UiNode next = nodes.remove(0);
+            if ("auto-update-switch".equals(next.get("tag"))) {
+                return (MaterialNode) next;
+            }
+            nodes.addAll(next.children);
+        }
+        throw new AssertionError("No automatic update switch:\n" + app.screen());
+    }
+
+    /** Hands the theme to the settings view model of the open settings screen, as its theme handler does. */
+    private static void chooseTheme(AppDriver app, ItemEnum theme) throws InterruptedException {
+        // The view model of the settings entry, as the sync button's callback holds it.
+        UiNode syncButton = app.root().find("Sincronizar agora").parent;
+        assertTrue(app.screen(), syncButton.get("onClick") instanceof FunctionReference);
+        BiometricViewModel settings = (BiometricViewModel) ((FunctionReference) syncButton.get("onClick")).getBoundReceiver();
+        new FiscalFieldHandler(1, settings, BiometricViewModel.class, "onTheme", "onTheme(Lunnamed/ItemEnum;)V", 0, (byte) 23)
+                .invoke(theme);
+        for (int i = 0; i < 40; i++) {
+            app.waitIdle();
+            Object stored = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(settings.preferences.themeMode, c));
+            if (stored == theme) {
+                return;
+            }
+        }
+        throw new AssertionError("The theme was not stored: " + theme);
+    }
+
+    private static int windowBackground(ThemeColors theme) {
+        return unnamed.Intrinsics.toArgb(theme.palette.background);
+    }
+
+    private static int windowBackground(AppDriver app) {
+        return ((android.graphics.drawable.ColorDrawable) app.activity().getWindow().getDecorView().getBackground()).getColor();
+    }
+
+    /**
+     * Opens the settings through the app's own navigation: no screen has an entry to
+     * SettingsRoute, so the navigation callback of a menu item carries the controller.
+     */
+    private static void openSettings(AppDriver app) {
+        UiNode item = find(app.root(), null);
+        assertTrue(app.screen(), item != null);
+        new RouteAction(((RouteAction) item.get("onClick")).controller, SettingsRoute.INSTANCE, (byte) 0).invoke();
+        app.waitIdle();
+    }
+
+    /** The first node (breadth first) of the given role, or with a navigation callback where role is null. */
+    private static UiNode find(UiNode root, String role) {
+        List<UiNode> nodes = new ArrayList<>();
+        nodes.add(root);
+        while (!nodes.isEmpty()) {
+            UiNode next = nodes.remove(0);
+            if (role == null ? next.get("onClick") instanceof RouteAction : role.equals(next.get("role"))) {
+                return next;
+            }
+            nodes.addAll(next.children);
+        }
+        return null;
     }
 
     /** The network printer: a TCP listener on this machine that keeps the bytes each connection sends. */

@@ -77,6 +77,26 @@ public class ProductsTest {
     }
 
     @Test
+    public void theDeviceListFollowsTheServersCatalogue() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn();
+            // Another device registers a product: a new sale brings the catalogue to this one.
+            JsonObject flour = serverCall(app, "POST", "products",
+                    "{\"description\":\"Farinha de mandioca 1 kg\",\"price\":6.40,\"ncm\":\"11062000\"}");
+            app.tap("In\u00edcio");
+            app.waitFor("Farinha de mandioca 1 kg \u00b7 R$ 6,40");
+            assertTrue(app.text(), app.text().contains("Caf\u00e9 torrado e mo\u00eddo 500 g"));
+
+            // Deactivated there, it leaves the device's list at the next sale.
+            serverCall(app, "PATCH", "products/" + flour.get("id").getAsString(), "{\"status\":\"INACTIVE\"}");
+            app.back();
+            app.tap("In\u00edcio");
+            app.waitFor("Caf\u00e9 torrado");
+            assertTrue(app.text(), !app.text().contains("Farinha de mandioca") && app.text().contains("Caf\u00e9 torrado e mo\u00eddo 500 g"));
+        }
+    }
+
+    @Test
     public void refusesAMissingPriceAWrongCheckDigitAndAShortNcm() throws Exception {
         try (AppDriver app = new AppDriver()) {
             openProducts(app);
@@ -171,7 +191,7 @@ public class ProductsTest {
     @Test
     public void assistantFindsCataloguePhotosAndAppliesOne() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            signIn(app);
+            app.signIn();
             q05 route = new q05(new SavedStateHandle(Map.of("kind", "IMAGES")));
             ProductsAssistViewModel assist = (ProductsAssistViewModel) new ViewModelComponentImpl(
                     (AppComponentImpl) ((NotaGoApp) app.activity().getApplication()).get(), null, route).hx4Provider.get();
@@ -195,6 +215,60 @@ public class ProductsTest {
             waitUntil(app, () -> assistUi(assist).summary != null);
             assertEquals("1 aplicados, 0 ignorados.", assistUi(assist).summary);
             assertTrue(serverProducts(app, found.gtin).getAsJsonArray("items").get(0).getAsJsonObject().has("imageId"));
+        }
+    }
+
+    /** The fiscal assistant (its view model, as its screen calls it): a lookup over the catalogue, one product's fields applied. */
+    @Test
+    public void fiscalAssistantAppliesTheFieldsItFound() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn();
+            // A product registered with its barcode but without its fiscal fields.
+            serverCall(app, "POST", "products", "{\"barcode\":\"7892000200022\",\"description\":\"Arroz\",\"price\":31.90}");
+            q05 route = new q05(new SavedStateHandle(Map.of("kind", "FISCAL")));
+            ProductsAssistViewModel assist = (ProductsAssistViewModel) new ViewModelComponentImpl(
+                    (AppComponentImpl) ((NotaGoApp) app.activity().getApplication()).get(), null, route).hx4Provider.get();
+            waitUntil(app, () -> !assistUi(assist).loading);
+            assertTrue(String.valueOf(assistUi(assist).validateStart().reason), assistUi(assist).validateStart().allowed);
+            assist.submitSelection();
+            waitUntil(app, () -> assistUi(assist).job != null && !assistUi(assist).starting);
+            AssistJobUi ui = assistUi(assist);
+            assertEquals(ui.toString(), "DONE", ui.job.status);
+            ProductSearchItem rice = null;
+            for (Object item : ui.selectableItems()) {
+                if ("7892000200022".equals(((ProductSearchItem) item).gtin)) {
+                    rice = (ProductSearchItem) item;
+                }
+            }
+            assertTrue(ui.toString(), rice != null && assist.fieldsToHighlight(rice).contains("ncm"));
+            assertTrue(!serverProducts(app, "7892000200022").getAsJsonArray("items").get(0).getAsJsonObject().has("ncm"));
+
+            assist.toggleItem(rice.id, true);
+            assist.applyAction();
+            waitUntil(app, () -> assistUi(assist).summary != null);
+            assertEquals("1 aplicados, 0 ignorados.", assistUi(assist).summary);
+            JsonObject product = serverProducts(app, "7892000200022").getAsJsonArray("items").get(0).getAsJsonObject();
+            assertEquals(product.toString(), "10063021", product.get("ncm").getAsString());
+        }
+    }
+
+    /** With the day's fiscal queries used up (one barcode looked up 60 times), the assistant refuses a new batch. */
+    @Test
+    public void assistantRefusesABatchOnceTheDaysQuotaIsUsed() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn();
+            for (int i = 0; i < 60; i++) {
+                serverCall(app, "GET", "assist/attributes/7891000100011", null);
+            }
+            q05 route = new q05(new SavedStateHandle(Map.of("kind", "FISCAL")));
+            ProductsAssistViewModel assist = (ProductsAssistViewModel) new ViewModelComponentImpl(
+                    (AppComponentImpl) ((NotaGoApp) app.activity().getApplication()).get(), null, route).hx4Provider.get();
+            waitUntil(app, () -> !assistUi(assist).loading);
+            assertTrue(!assistUi(assist).validateStart().allowed);
+            assertEquals("A empresa j\u00e1 usou as 60 consultas fiscais de hoje. Tente amanh\u00e3.", assistUi(assist).validateStart().reason);
+            assist.submitSelection();
+            app.waitIdle();
+            assertTrue(assistUi(assist).toString(), assistUi(assist).job == null && !assistUi(assist).starting);
         }
     }
 
@@ -237,15 +311,8 @@ public class ProductsTest {
 
     // Signs in as the seeded user and taps the menu's "Produtos".
     private static void openProducts(AppDriver app) {
-        signIn(app);
+        app.signIn();
         app.tap("Produtos");
-    }
-
-    private static void signIn(AppDriver app) {
-        app.type("E-mail", ReplacementServer.DEMO_EMAIL);
-        app.type("Senha", ReplacementServer.DEMO_PASSWORD);
-        app.tap("Entrar");
-        waitFor(app, "Minha assinatura");
     }
 
     // Types over the field that holds value now (its placeholder is gone once it has one).
@@ -268,15 +335,13 @@ public class ProductsTest {
         return null;
     }
 
-    // Lets the app work until the screen shows the text (a slow first call may outlast one waitIdle).
-    private static void waitFor(AppDriver app, String text) {
-        for (int i = 0; i < 20 && !app.text().contains(text); i++) {
-            app.waitIdle();
-        }
-    }
-
     // The company's products on the server matching q, read as the seeded user (GET products).
     private static JsonObject serverProducts(AppDriver app, String q) throws Exception {
+        return serverCall(app, "GET", "products?q=" + q, null);
+    }
+
+    // A call to the server as the seeded user from another device (a JSON body, or none).
+    private static JsonObject serverCall(AppDriver app, String method, String path, String body) throws Exception {
         HttpClient http = HttpClient.newHttpClient();
         String login = "{\"email\":\"" + ReplacementServer.DEMO_EMAIL + "\",\"password\":\"" + ReplacementServer.DEMO_PASSWORD
                 + "\",\"device\":{\"id\":\"test-device\"}}";
@@ -284,8 +349,10 @@ public class ProductsTest {
                 .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(login)).build(),
                 HttpResponse.BodyHandlers.ofString());
         String token = JsonParser.parseString(session.body()).getAsJsonObject().get("accessToken").getAsString();
-        HttpResponse<String> page = http.send(HttpRequest.newBuilder(URI.create(app.server.baseUrl() + "products?q=" + q))
-                .header("Authorization", "Bearer " + token).GET().build(), HttpResponse.BodyHandlers.ofString());
+        HttpResponse<String> page = http.send(HttpRequest.newBuilder(URI.create(app.server.baseUrl() + path))
+                .header("Authorization", "Bearer " + token).header("Content-Type", "application/json")
+                .method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body)).build(),
+                HttpResponse.BodyHandlers.ofString());
         return JsonParser.parseString(page.body()).getAsJsonObject();
     }
 }

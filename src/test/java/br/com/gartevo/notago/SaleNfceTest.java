@@ -22,16 +22,17 @@ public class SaleNfceTest {
 
     @Test
     public void startASaleAndFillTheCartOnTheScreen() {
-        try (AppDriver app = signedIn()) {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn();
             app.tap("Início");
-            waitFor(app, "Café torrado");
+            app.waitFor("Café torrado");
             String screen = app.text();
             assertTrue(screen, screen.contains("Nova venda") && screen.contains("Nenhum item na venda."));
             app.tap("Café torrado e moído 500 g");
-            waitFor(app, "= R$");
+            app.waitFor("= R$");
             app.tap("+ Café torrado");
             app.tap("Pão francês");
-            waitFor(app, "54,30");
+            app.waitFor("54,30");
             app.tap("− Pão francês");
             for (int i = 0; i < 20 && app.text().contains("Pão francês (kg) · 1 ×"); i++) {
                 app.waitIdle();
@@ -46,12 +47,38 @@ public class SaleNfceTest {
     }
 
     @Test
+    public void addProductsBySearchAndByBarcode() {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn();
+            app.tap("In\u00edcio");
+            app.waitFor("Caf\u00e9 torrado");
+            app.type("Buscar produto", "p\u00e3o");
+            String screen = app.text();
+            assertTrue(screen, screen.contains("P\u00e3o franc\u00eas (kg) \u00b7") && !screen.contains("Caf\u00e9 torrado e mo\u00eddo 500 g \u00b7"));
+            app.tap("P\u00e3o franc\u00eas (kg) \u00b7");
+            app.waitFor("= R$");
+            app.type("C\u00f3digo de barras", "7891000100011");
+            app.tap("Adicionar pelo c\u00f3digo");
+            app.waitFor("adicionado.");
+            screen = app.text();
+            assertTrue(screen, screen.contains("Caf\u00e9 torrado e mo\u00eddo 500 g adicionado.")
+                    && screen.contains("Caf\u00e9 torrado e mo\u00eddo 500 g \u00b7 1 \u00d7"));
+            // A code no product has adds nothing and says so.
+            app.type("C\u00f3digo de barras", "7899999999999");
+            app.tap("Adicionar pelo c\u00f3digo");
+            app.waitFor("Nenhum produto com o c\u00f3digo 7899999999999.");
+            assertTrue(app.text(), spaced(app.text()).contains("Total: R$ 35,40"));
+        }
+    }
+
+    @Test
     public void payInCashSkipTheCustomerAndReviewTheSale() {
-        try (AppDriver app = signedIn()) {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn();
             app.tap("Início");
-            waitFor(app, "Café torrado");
+            app.waitFor("Café torrado");
             app.tap("Café torrado e moído 500 g");
-            waitFor(app, "= R$");
+            app.waitFor("= R$");
             app.tap("Continuar");
             app.tap("Dinheiro");
             app.type("Valor recebido", "5000");
@@ -72,11 +99,12 @@ public class SaleNfceTest {
 
     @Test
     public void paymentsShortOfTheTotalHoldTheEmission() {
-        try (AppDriver app = signedIn()) {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn();
             app.tap("Início");
-            waitFor(app, "Café torrado");
+            app.waitFor("Café torrado");
             app.tap("Café torrado e moído 500 g");
-            waitFor(app, "= R$");
+            app.waitFor("= R$");
             app.tap("Continuar");
             app.tap("Confirmar pagamento");
             assertTrue(app.text(), app.text().contains("Escolha a forma de pagamento."));
@@ -94,32 +122,34 @@ public class SaleNfceTest {
 
     @Test
     public void emitFromTheReviewShowsTheAuthorizedNoteWithItsReceipt() {
-        try (AppDriver app = signedIn()) {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn();
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             reviewCashSale(app, "5000");
             app.tap("Emitir NFC-e de");
-            waitFor(app, "NFC-e autorizada");
+            app.waitFor("NFC-e autorizada");
             String screen = spaced(app.text());
             assertTrue(screen, screen.contains("R$ 18,90") && screen.contains("Protocolo SEFAZ") && screen.contains("Chave de acesso"));
             assertTrue(screen, screen.contains("Nova venda") && screen.contains("Voltar para o in\u00edcio"));
             assertTrue(app.screen(), buttonEnabled(app, "Imprimir cupom"));
             assertEquals(Collections.singletonList("AUTORIZADO"), app.server.documentStatuses(ReplacementServer.DEMO_COMPANY_ID));
             app.tap("Nova venda");
-            waitFor(app, "Nenhum item na venda.");
+            app.waitFor("Nenhum item na venda.");
         }
     }
 
     @Test
     public void anEmittedSaleOpensItsNoteInsteadOfEmittingAgain() {
-        try (AppDriver app = signedIn()) {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn();
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             reviewCashSale(app, "5000");
             app.tap("Emitir NFC-e de");
-            waitFor(app, "NFC-e autorizada");
+            app.waitFor("NFC-e autorizada");
             String key = accessKey(app);
             app.back();
             app.tap("Emitir NFC-e de");
-            waitFor(app, "NFC-e autorizada");
+            app.waitFor("NFC-e autorizada");
             assertEquals(key, accessKey(app));
             assertEquals(1, app.server.documentStatuses(ReplacementServer.DEMO_COMPANY_ID).size());
         }
@@ -127,7 +157,8 @@ public class SaleNfceTest {
 
     @Test
     public void unpaidSubscriptionEndsTheEmissionWithNothingEmitted() {
-        try (AppDriver app = signedIn()) {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn();
             reviewCashSale(app, "5000");
             app.tap("Emitir NFC-e de");
             String screen = app.text();
@@ -139,14 +170,15 @@ public class SaleNfceTest {
             assertTrue(app.screen(), buttonEnabled(app, "Emitir NFC-e de"));
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             app.tap("Emitir NFC-e de");
-            waitFor(app, "NFC-e autorizada");
+            app.waitFor("NFC-e autorizada");
             assertEquals(Collections.singletonList("AUTORIZADO"), app.server.documentStatuses(ReplacementServer.DEMO_COMPANY_ID));
         }
     }
 
     @Test
     public void serverOutOfReachQueuesTheSale() {
-        try (AppDriver app = signedIn()) {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn();
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             reviewCashSale(app, "5000");
             app.server.stop();
@@ -162,16 +194,16 @@ public class SaleNfceTest {
     /** Puts one coffee (R$ 18,90) in the cart, pays it in cash with the given cents and reaches the review. */
     private static void reviewCashSale(AppDriver app, String cents) {
         app.tap("In\u00edcio");
-        waitFor(app, "Caf\u00e9 torrado");
+        app.waitFor("Caf\u00e9 torrado");
         app.tap("Caf\u00e9 torrado e mo\u00eddo 500 g");
-        waitFor(app, "= R$");
+        app.waitFor("= R$");
         app.tap("Continuar");
         app.tap("Dinheiro");
         app.type("Valor recebido", cents);
         app.tap("Confirmar pagamento");
         app.tap("Consumidor final");
         app.tap("Continuar");
-        waitFor(app, "Emitir NFC-e de");
+        app.waitFor("Emitir NFC-e de");
     }
 
     /** The access key the note's screen shows (the line after "Chave de acesso"). */
@@ -183,24 +215,6 @@ public class SaleNfceTest {
             }
         }
         throw new AssertionError("No access key:\n" + app.screen());
-    }
-
-    /** Signs in as the seeded user on the login screen. */
-    private static AppDriver signedIn() {
-        AppDriver app = new AppDriver();
-        app.type("E-mail", ReplacementServer.DEMO_EMAIL);
-        app.type("Senha", ReplacementServer.DEMO_PASSWORD);
-        app.tap("Entrar");
-        // The first request of a run can outlast the driver's half second of a still screen.
-        for (int i = 0; i < 20 && !app.text().contains("Minha assinatura"); i++) {
-            app.waitIdle();
-        }
-        String screen = app.text();
-        if (!screen.contains("Minha assinatura")) {
-            app.close();
-            throw new AssertionError("Sign-in did not reach the menu:\n" + screen);
-        }
-        return app;
     }
 
     /** The screen's texts with every kind of space (the money's no-break one too) as a plain space. */
@@ -224,13 +238,5 @@ public class SaleNfceTest {
             }
         }
         throw new AssertionError("No button \"" + label + "\":\n" + app.screen());
-    }
-
-    /** Waits for the background work until the screen says the text. */
-    private static void waitFor(AppDriver app, String text) {
-        for (int i = 0; i < 20 && !app.text().contains(text); i++) {
-            app.waitIdle();
-        }
-        assertTrue(app.screen(), app.text().contains(text));
     }
 }

@@ -28,7 +28,8 @@ public class SalePaymentTest {
 
     @Test
     public void cardApprovedOnTheTerminalEmitsTheNote() {
-        try (AppDriver app = signedIn()) {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn();
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             paymentStep(app);
             cardOnTerminal(app, "Cr\u00e9dito", "1890");
@@ -40,6 +41,9 @@ public class SalePaymentTest {
             assertTrue(screen, screen.contains("CREDITO: R$ 18,90"));
             app.tap("Cobrar R$ 18,90 e emitir");
             waitForTerminal(app, "NFC-e autorizada");
+            // The receipt names the machine and what it answered for the card.
+            screen = spaced(app.text());
+            assertTrue(screen, screen.contains("Pago na maquininha: Caixa 1 \u00b7 Cr\u00e9dito 1x \u00b7 Visa \u00b7 aut. "));
             assertEquals(Collections.singletonList("APPROVED"), app.server.terminalChargeStatuses(ReplacementServer.DEMO_COMPANY_ID));
             assertEquals(Collections.singletonList("AUTORIZADO"), app.server.documentStatuses(ReplacementServer.DEMO_COMPANY_ID));
         }
@@ -47,7 +51,8 @@ public class SalePaymentTest {
 
     @Test
     public void cardDeclinedOnTheTerminalEmitsNothing() {
-        try (AppDriver app = signedIn()) {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn();
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             paymentStep(app);
             cardOnTerminal(app, "D\u00e9bito", "1099");
@@ -65,12 +70,35 @@ public class SalePaymentTest {
         }
     }
 
+    @Test
+    public void cardChargeCancelledWhileTheAppWaitsForTheTerminal() {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn();
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            paymentStep(app);
+            cardOnTerminal(app, "Cr\u00e9dito", "1890");
+            app.tap("Confirmar pagamento");
+            toReview(app);
+            app.tap("Cobrar R$ 18,90 e emitir");
+            app.waitFor("Cancelar cobran\u00e7a");
+            String screen = spaced(app.text());
+            assertTrue(screen, screen.contains("Cr\u00e9dito \u00b7 R$ 18,90") && screen.contains("Aguardando o cliente"));
+            app.tap("Cancelar cobran\u00e7a");
+            assertTrue(app.text(), app.text().contains("Cobran\u00e7a cancelada na maquininha."));
+            waitForTerminal(app, "A venda n\u00e3o foi aceita");
+            screen = app.text();
+            assertTrue(screen, screen.contains("Nada foi cobrado.") && screen.contains("Voltar e corrigir"));
+            assertEquals(Collections.singletonList("CANCELLED"), app.server.terminalChargeStatuses(ReplacementServer.DEMO_COMPANY_ID));
+            assertTrue(app.server.documentStatuses(ReplacementServer.DEMO_COMPANY_ID).isEmpty());
+        }
+    }
+
     /** Puts one coffee (R$ 18,90) in the cart and opens the payment step. */
     private static void paymentStep(AppDriver app) {
         app.tap("In\u00edcio");
-        waitFor(app, "Caf\u00e9 torrado");
+        app.waitFor("Caf\u00e9 torrado");
         app.tap("Caf\u00e9 torrado e mo\u00eddo 500 g");
-        waitFor(app, "= R$");
+        app.waitFor("= R$");
         app.tap("Continuar");
     }
 
@@ -87,7 +115,7 @@ public class SalePaymentTest {
     private static void toReview(AppDriver app) {
         app.tap("Consumidor final");
         app.tap("Continuar");
-        waitFor(app, "e emitir");
+        app.waitFor("e emitir");
     }
 
     /**
@@ -115,33 +143,8 @@ public class SalePaymentTest {
         throw new AssertionError("No switch before \"" + title + "\":\n" + app.screen());
     }
 
-    /** Signs in as the seeded user on the login screen. */
-    private static AppDriver signedIn() {
-        AppDriver app = new AppDriver();
-        app.type("E-mail", ReplacementServer.DEMO_EMAIL);
-        app.type("Senha", ReplacementServer.DEMO_PASSWORD);
-        app.tap("Entrar");
-        for (int i = 0; i < 20 && !app.text().contains("Minha assinatura"); i++) {
-            app.waitIdle();
-        }
-        String screen = app.text();
-        if (!screen.contains("Minha assinatura")) {
-            app.close();
-            throw new AssertionError("Sign-in did not reach the menu:\n" + screen);
-        }
-        return app;
-    }
-
     /** The screen's texts with every kind of space (the money's no-break one too) as a plain space. */
     private static String spaced(String text) {
         return text.replaceAll("\\p{Z}", " ");
-    }
-
-    /** Waits for the background work until the screen says the text. */
-    private static void waitFor(AppDriver app, String text) {
-        for (int i = 0; i < 20 && !app.text().contains(text); i++) {
-            app.waitIdle();
-        }
-        assertTrue(app.screen(), app.text().contains(text));
     }
 }

@@ -92,7 +92,7 @@ public class SessionTest {
     @Test
     public void sessionIsKeptEncryptedAcrossRestarts() throws IOException {
         try (AppDriver app = new AppDriver()) {
-            signIn(app);
+            app.signIn();
             SessionStore store = store(app);
             StoredSession session = store.getSession();
             byte[] onDisk = Files.readAllBytes(store.sessionFile.toPath());
@@ -117,7 +117,7 @@ public class SessionTest {
     public void expiredAccessTokenIsRenewedOnceAndTheCallRepeated() {
         try (AppDriver app = new AppDriver()) {
             app.server.setAccessTokenTtlSeconds(1);
-            signIn(app);
+            app.signIn();
             StoredSession before = store(app).getSession();
             sleep(1500);
             app.tap("Minha assinatura");
@@ -133,7 +133,7 @@ public class SessionTest {
     @Test
     public void refusedRenewalEndsTheSession() throws IOException {
         try (AppDriver app = new AppDriver()) {
-            signIn(app);
+            app.signIn();
             // Every session of the user is revoked elsewhere ("sair de todos os aparelhos" on another phone).
             post(app, "auth/logout-all", store(app).getSession().getAccessToken(), "{}");
             app.tap("Minha assinatura");
@@ -145,7 +145,7 @@ public class SessionTest {
     @Test
     public void lockedSessionIsDroppedAfterFiveMinutesInTheBackground() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            signIn(app);
+            app.signIn();
             SessionStore store = store(app);
             // The lock on: the session is sealed with a key the biometric check releases.
             SessionProtector protector = (SessionProtector) graph(app).sessionProtectorProvider.get();
@@ -160,7 +160,7 @@ public class SessionTest {
             // unlock can't open the session and the password does (the lock goes with it).
             String screen = app.text();
             assertTrue(screen, screen.contains("Esqueci a senha") && screen.contains("Nenhuma digital cadastrada"));
-            signIn(app);
+            app.signIn();
             assertTrue(app.text(), app.text().contains("Minha assinatura"));
             assertNotNull(store.getSession());
             assertFalse(store.lockFile.exists());
@@ -170,7 +170,7 @@ public class SessionTest {
     @Test
     public void signOutOfThisDeviceAndOfAllDevices() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            signIn(app);
+            app.signIn();
             String otherPhone = post(app, "auth/login", null, "{\"email\":\"" + ReplacementServer.DEMO_EMAIL + "\",\"password\":\""
                     + ReplacementServer.DEMO_PASSWORD + "\",\"device\":{\"id\":\"outro-aparelho\"}}");
             assertTrue(otherPhone, otherPhone.contains("accessToken"));
@@ -203,7 +203,7 @@ public class SessionTest {
             String bakery = app.server.addCompanyFor(ReplacementServer.DEMO_EMAIL, "Padaria Dois", "11222333000181", "GERENTE", false);
             String market = app.server.addCompanyFor(ReplacementServer.DEMO_EMAIL, "Mercado Três", "11444777000161", "VENDEDOR", true);
             String kiosk = app.server.addCompanyFor(ReplacementServer.DEMO_EMAIL, "Quiosque Quatro", "45723174000110", "CONTADOR", true);
-            signIn(app);
+            app.signIn();
             SessionRepository repository = repository(app);
             // With two companies the server starts the session in none: the app must ask which.
             assertTrue(String.valueOf(repository.current()), repository.current() instanceof StateWrapper.Pending);
@@ -230,12 +230,6 @@ public class SessionTest {
             Object again = run((scope, c) -> repository.acceptInvitation(first.id, c));
             assertEquals("Este convite já foi respondido", ((Failure) again).message);
         }
-    }
-
-    private static void signIn(AppDriver app) {
-        app.type("E-mail", ReplacementServer.DEMO_EMAIL);
-        app.type("Senha", ReplacementServer.DEMO_PASSWORD);
-        app.tap("Entrar");
     }
 
     private static SessionRepository repository(AppDriver app) {

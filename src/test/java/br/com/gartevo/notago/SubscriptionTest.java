@@ -3,6 +3,7 @@ package br.com.gartevo.notago;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -15,8 +16,9 @@ import unnamed.UiNode;
 
 /**
  * Jobs of "Minha assinatura": the plans, the unpaid subscription, its open invoices and usage;
- * subscribing with a payment method and the payment step shown; paying an invoice; changing the
- * plan and the payment method; cancelling.
+ * subscribing with a payment method and the payment step shown (the Pix Automático QR Code until
+ * it runs out); paying an invoice; changing the plan and the payment method; cancelling; the
+ * app-wide notice of a billing refusal and a blocked company.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionTest {
@@ -71,6 +73,22 @@ public class SubscriptionTest {
             screen = app.text();
             assertTrue(screen, screen.contains("Pagamento confirmado e Pix Automático ativo"));
             assertTrue(screen, screen.contains("Ativa"));
+        }
+    }
+
+    @Test
+    public void pixAutomaticoQrCodeThatRunsOutIsNoLongerOffered() {
+        try (AppDriver app = new AppDriver()) {
+            openSubscription(app);
+            tapExact(app, "Pagar com Pix Autom\u00e1tico");
+            app.tap("Assinar");
+            assertTrue(app.text(), app.text().contains("QR Code: 000201"));
+            // Half an hour later the next check finds the QR Code run out: the screen says so.
+            app.server.ageSubscriptionQrCode(ReplacementServer.DEMO_COMPANY_ID, Duration.ofMinutes(31));
+            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+            app.waitIdle();
+            String screen = app.text();
+            assertTrue(screen, screen.contains("Este QR Code n\u00e3o vale mais. Toque em Pagar para gerar outro ou escolha outra forma de pagamento."));
         }
     }
 
@@ -174,20 +192,10 @@ public class SubscriptionTest {
     @Test
     public void blockedCompanyIsRefusedWithTheBlockReasonEvenWhenPaid() {
         try (AppDriver app = new AppDriver()) {
-            signIn(app);
+            app.signIn();
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             app.server.blockTenant(ReplacementServer.DEMO_COMPANY_ID, "pagamento da revenda em atraso");
-            app.tap("In\u00edcio");
-            waitFor(app, "Caf\u00e9 torrado");
-            app.tap("Caf\u00e9 torrado e mo\u00eddo 500 g");
-            waitFor(app, "= R$");
-            app.tap("Continuar");
-            app.tap("Dinheiro");
-            app.type("Valor recebido", "5000");
-            app.tap("Confirmar pagamento");
-            app.tap("Consumidor final");
-            app.tap("Continuar");
-            waitFor(app, "Emitir NFC-e de");
+            reviewCashSale(app);
             app.tap("Emitir NFC-e de");
             String screen = app.text();
             assertTrue(screen, screen.contains("Empresa bloqueada (pagamento da revenda em atraso)"));
@@ -196,12 +204,48 @@ public class SubscriptionTest {
         }
     }
 
-    /** Waits for the background work until the screen says the text. */
-    private static void waitFor(AppDriver app, String text) {
-        for (int i = 0; i < 20 && !app.text().contains(text); i++) {
-            app.waitIdle();
+    @Test
+    public void refusedEmissionShowsTheSubscriptionNoticeThatOpensMinhaAssinatura() {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn();
+            reviewCashSale(app);
+            app.tap("Emitir NFC-e de");
+            // The app-wide notice: the refusal's title and the server's message over the screen.
+            UiNode notice = findDialog(app.root());
+            assertTrue(app.screen(), notice != null);
+            String text = notice.text();
+            assertTrue(text, text.contains("Sem assinatura ativa\n") && text.contains("Sem assinatura ativa. Assine um plano para continuar."));
+            assertTrue(text, text.contains("Ver minha assinatura") && text.contains("Fechar"));
+            tapExact(app, "Ver minha assinatura");
+            String screen = app.text();
+            assertTrue(app.screen(), findDialog(app.root()) == null);
+            // "Minha assinatura" opens with the server's message as its notice, ready to subscribe.
+            assertTrue(screen, screen.contains("Minha assinatura") && screen.contains("Sem assinatura ativa. Assine um plano para continuar.")
+                    && screen.contains("Essencial: R$ 49,90 / m\u00eas"));
         }
-        assertTrue(app.screen(), app.text().contains(text));
+    }
+
+    @Test
+    public void subscriptionNoticeClosesAndComesBackWithTheNextRefusal() {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn();
+            reviewCashSale(app);
+            app.tap("Emitir NFC-e de");
+            assertTrue(app.screen(), findDialog(app.root()) != null);
+            // "Fechar" closes the notice and leaves the screen that was refused as it was.
+            tapExact(app, "Fechar");
+            String screen = app.text();
+            assertTrue(app.screen(), findDialog(app.root()) == null);
+            assertTrue(screen, screen.contains("A venda n\u00e3o foi aceita") && screen.contains("Sem assinatura ativa"));
+            // The next refusal shows it again; back closes it too.
+            app.tap("Voltar e corrigir");
+            app.tap("Emitir NFC-e de");
+            UiNode notice = findDialog(app.root());
+            assertTrue(app.screen(), notice != null && notice.text().contains("Sem assinatura ativa. Assine um plano para continuar."));
+            app.back();
+            assertTrue(app.screen(), findDialog(app.root()) == null && app.text().contains("A venda n\u00e3o foi aceita"));
+            assertTrue(app.server.documentStatuses(ReplacementServer.DEMO_COMPANY_ID).isEmpty());
+        }
     }
 
     /** Taps the node whose text is exactly the given one (or the button around it). */
@@ -226,18 +270,37 @@ public class SubscriptionTest {
         return null;
     }
 
-    private static void openSubscription(AppDriver app) {
-        signIn(app);
-        app.tap("Minha assinatura");
+    /** The dialog on the screen (a node that keeps onDismissRequest), or null. */
+    private static UiNode findDialog(UiNode node) {
+        if (node.get("onDismissRequest") != null) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = findDialog(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
-    private static void signIn(AppDriver app) {
-        app.type("E-mail", ReplacementServer.DEMO_EMAIL);
-        app.type("Senha", ReplacementServer.DEMO_PASSWORD);
-        app.tap("Entrar");
-        // The first sign-in of a run can take longer than one quiet spell of the screen.
-        for (int i = 0; i < 20 && !app.text().contains("Minha assinatura"); i++) {
-            app.waitIdle();
-        }
+    /** A cash sale of one coffee taken to its review, ready to emit. */
+    private static void reviewCashSale(AppDriver app) {
+        app.tap("In\u00edcio");
+        app.waitFor("Caf\u00e9 torrado");
+        app.tap("Caf\u00e9 torrado e mo\u00eddo 500 g");
+        app.waitFor("= R$");
+        app.tap("Continuar");
+        app.tap("Dinheiro");
+        app.type("Valor recebido", "5000");
+        app.tap("Confirmar pagamento");
+        app.tap("Consumidor final");
+        app.tap("Continuar");
+        app.waitFor("Emitir NFC-e de");
+    }
+
+    private static void openSubscription(AppDriver app) {
+        app.signIn();
+        app.tap("Minha assinatura");
     }
 }

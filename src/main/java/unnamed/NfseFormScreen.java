@@ -1,0 +1,164 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * The NFS-e form (NfseEmissionRoute, over its draftId) on {@link NfseFormModel}: the draft's
+ * services, the ad hoc service ({@link AdhocServiceForm}) typed and added to it, the ad hoc taker
+ * ({@link AdhocTakerForm}, with its address) and the footer of {@link NfseEmitComposable}, whose
+ * button checks and saves the taker, queues the draft and sends it; once the server has the NFS-e
+ * the screen opens it (onSent gets its document id).
+ */
+public final class NfseFormScreen {
+    /** The taker's fields: the form's field name and its label. */
+    private static final String[][] TAKER_FIELDS = {{"document", "CPF ou CNPJ do tomador"}, {"name", "Nome do tomador"},
+            {"email", "E-mail do tomador"}, {"phone", "Telefone do tomador"}, {"zip", "CEP"}, {"street", "Logradouro"},
+            {"number", "N\u00famero"}, {"complement", "Complemento"}, {"district", "Bairro"}, {"city", "Munic\u00edpio"},
+            {"cityIbge", "C\u00f3digo IBGE do munic\u00edpio"}, {"state", "UF"}};
+
+    private NfseFormScreen() {
+    }
+
+    /** The form for the route's entry; onBack leaves it, onSent opens the NFS-e of the given document id. */
+    public static void show(y32 onBack, SuspendAction onSent, Composer composer) {
+        ViewModelOwner owner = LocalOwnerAccess.current(composer);
+        if (owner == null) {
+            Errors2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+        }
+        ViewModelFactory factory = UiHelpersKt.resolveFactory(MutableStateFactory.defaultFactory(owner), composer);
+        NfseFormModel model = (NfseFormModel) ResourceIds.viewModel(ClassReflector.kotlinClass(NfseFormModel.class),
+                owner, null, factory, MutableStateFactory.defaultExtras(owner), composer);
+        NfseFormState state = (NfseFormState) yq0.D(model.state, composer).getValue();
+        AdhocServiceForm service = (AdhocServiceForm) yq0.D(model.service, composer).getValue();
+        String serviceError = (String) yq0.D(model.serviceError, composer).getValue();
+        ug3 sendState = yq0.D(model.draft, composer);
+        NfseDraftWithItems draft = (NfseDraftWithItems) sendState.getValue();
+
+        FiscalUi.Heading(draft != null && draft.draft.editDocumentId != null ? "Editar NFS-e" : "Nova NFS-e", null, composer, 0);
+        FiscalUi.textButton("Voltar", onBack, null, 0L, composer, 0, 4);
+        if (draft == null) {
+            line("Carregando\u2026", composer);
+            return;
+        }
+        boolean enabled = draft.draft.status().isOpen() && !state.busy;
+
+        // The services of the draft, then the ad hoc service typed for it.
+        line("Servi\u00e7os", composer);
+        long total = 0L;
+        for (unnamed.nfse.DraftService item : draft.items) {
+            long cents = MoneyFormat.toAmount(item.unitPrice.multiply(item.quantity));
+            total += cents;
+            line(item.quantity.stripTrailingZeros().toPlainString() + " \u00d7 " + item.description + " \u2014 " + MoneyFormat.formatCurrency(cents), composer);
+            if (enabled) {
+                FiscalUi.textButton("Remover " + item.description, new Tap(() -> model.removeService(item.serviceId)), null, 0L, composer, 0, 4);
+            }
+        }
+        // The national code: found in the national list, or typed.
+        String query = (String) yq0.D(model.codeQuery, composer).getValue();
+        FiscalUi.TextInput(query, new Field(model, "codeQuery", true), "Buscar no c\u00f3digo nacional", null, null, false, false, 1, 0, null,
+                null, null, null, null, false, enabled, null, null, composer, 12586368, 0, 221048);
+        FiscalUi.textButton("Buscar c\u00f3digo", new Tap(() -> model.searchCodes(query)), null, 0L, composer, 0, 4);
+        line((String) yq0.D(model.codesMessage, composer).getValue(), composer);
+        for (Object found : (java.util.List<?>) yq0.D(model.codes, composer).getValue()) {
+            PickedCode code = (PickedCode) found;
+            FiscalUi.textButton(code.code + " \u00b7 " + code.description, new Tap(() -> model.pickCode(code)), null, 0L, composer, 0, 4);
+        }
+        serviceField(model, service.description, "description", "Descri\u00e7\u00e3o do servi\u00e7o", 1, enabled, composer);
+        serviceField(model, service.nationalTaxCode, "nationalTaxCode", "C\u00f3digo de tributa\u00e7\u00e3o nacional", 3, enabled, composer);
+        serviceField(model, service.lc116Item, "lc116Item", "Item da LC 116", 1, enabled, composer);
+        serviceField(model, service.issRate, "issRate", "Al\u00edquota do ISS (%)", 3, enabled, composer);
+        serviceField(model, service.quantity, "quantity", "Quantidade", 3, enabled, composer);
+        serviceField(model, service.priceDigits, "priceDigits", "Valor unit\u00e1rio (R$)", 3, enabled, composer);
+        line(serviceError, composer);
+        FiscalUi.textButton("Adicionar servi\u00e7o avulso", new Tap(() -> model.addService()), null, 0L, composer, 0, 4);
+
+        // The ad hoc taker with its address.
+        line("Tomador", composer);
+        AdhocTakerForm taker = state.adhocBuyer;
+        Map errors = state.buyerErrors;
+        for (String[] field : TAKER_FIELDS) {
+            Object error = errors.get(field[0]);
+            FiscalUi.TextInput(takerField(taker, field[0]), new Field(model, field[0], false), field[1], null, null,
+                    false, false, 1, 0, null, null, null, null, error != null ? String.valueOf(error) : null, false, enabled, null, null,
+                    composer, 12586368, 0, 221048);
+        }
+        line(state.message, composer);
+
+        // The footer: the authorization note, the gate and the emit (or save and resend) button.
+        new NfseEmitComposable(state, draft.draft, total, new Tap(() -> model.emit(documentId -> {
+            onSent.invoke(documentId);
+            return kotlin.Unit.INSTANCE;
+        })), java.util.Collections.emptyList(), sendState).g(composer, 1);
+    }
+
+    private static void serviceField(NfseFormModel model, String value, String field, String label, int keyboard, boolean enabled, q52 composer) {
+        FiscalUi.TextInput(value, new Field(model, field, true), label, null, null, false, false, keyboard, 0, null, null, null, null, null,
+                false, enabled, null, null, composer, 12586368, 0, 221048);
+    }
+
+    /** The taker's field of the given name. */
+    private static String takerField(AdhocTakerForm taker, String field) {
+        switch (field) {
+            case "document": return taker.document;
+            case "name": return taker.name;
+            case "email": return taker.email;
+            case "phone": return taker.phone;
+            case "zip": return taker.zip;
+            case "street": return taker.street;
+            case "number": return taker.number;
+            case "complement": return taker.complement;
+            case "district": return taker.district;
+            case "city": return taker.city;
+            case "cityIbge": return taker.cityIbge;
+            default: return taker.state;
+        }
+    }
+
+    /** A field's change: a field of the ad hoc service or of the taker. */
+    private static final class Field implements SuspendAction {
+        private final NfseFormModel model;
+        private final String field;
+        private final boolean service;
+
+        Field(NfseFormModel model, String field, boolean service) {
+            this.model = model;
+            this.field = field;
+            this.service = service;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            if (service) {
+                model.onService(field, (String) value);
+            } else {
+                model.onTaker(field, (String) value);
+            }
+            return d16.a;
+        }
+    }
+
+    /** A button's tap. */
+    private static final class Tap implements ValueSupplier2 {
+        private final Runnable action;
+
+        Tap(Runnable action) {
+            this.action = action;
+        }
+
+        @Override
+        public Object invoke() {
+            action.run();
+            return d16.a;
+        }
+    }
+
+    /** One line of text; nothing when it is null or blank. */
+    private static void line(String text, q52 composer) {
+        if (text == null || text.isEmpty()) {
+            return;
+        }
+        DialogComposables.text(text, null, 0L, ResourceIds.dimension(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 24576, 0, 262126);
+    }
+}
