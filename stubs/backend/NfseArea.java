@@ -391,7 +391,9 @@ public final class NfseArea {
         boolean editable = EDITABLE.contains(d.status);
         JsonObject actions = Web.obj("transmit", Web.obj("allowed", editable), "edit", Web.obj("allowed", editable),
                 "cancel", Web.obj("allowed", authorized, "reason", authorized ? null : "Só NFS-e autorizadas"),
-                "substitute", Web.obj("allowed", authorized), "downloads", Web.obj("xml", authorized || !editable,
+                "substitute", Web.obj("allowed", authorized, "guidance", authorized ? Web.toJson(List.of("A NFS-e nº "
+                        + d.nfseNumber + " continua autorizada até ser cancelada.")) : null),
+                "downloads", Web.obj("xml", authorized || !editable,
                         "danfe", authorized || "CANCELADO".equals(d.status)));
         JsonArray events = new JsonArray();
         d.events.forEach(events::add);

@@ -11,9 +11,10 @@ public class ActionFunction3 extends BoundFunctionReference implements Clock<Obj
 
     /**
      * The sale screen's merged references: the selector picks the sale view model's action (20
-     * opens the e-mail sheet, 21 retries in contingency, 22/23/27 query the status again, 24 transmits again,
-     * 25 cancels the charge on the terminal, 28 closes the dialog as no refund action exists, 26
-     * charges again, 29 sends the queued notes now, 30 fetches the PDF).
+     * opens the e-mail sheet, 21 retries in contingency, 23/27 query the status again, 24 transmits again,
+     * 25 cancels the charge on the terminal, 22 stops waiting for the device and 28 refunds its
+     * charge (the view model hands both to ActionReference), 26 charges again, 29 sends the queued
+     * notes now, 30 fetches the PDF).
      */
     public ActionFunction3(Object receiver, byte selector) {
         this(0, receiver, receiver.getClass(), saleAction(selector), saleAction(selector) + "()V", 0, selector);
@@ -40,7 +41,8 @@ public class ActionFunction3 extends BoundFunctionReference implements Clock<Obj
             case 21: return "retryIfContingency";
             case 24: return "transmitAgain";
             case 25: return "cancelCharge";
-            case 28: return "closeDialog";
+            case 22: return "stopWaitingDevice";
+            case 28: return "reverseDeviceCharge";
             case 26: return "startPolling";
             case 29: return "syncPending";
             case 30: return "sharePdf";

@@ -11,6 +11,8 @@ import java.util.List;
 public class CanvasTranslation implements PlaneProxy {
     public final Object value;
     public final byte kind;
+    /** compose-ui's emoji status (EmojiCompatStatus.DefaultImpl): the font's load state, once settled. */
+    public State current;
 
     public CanvasTranslation(Object value, byte kind) {
         this.value = value;

@@ -32,6 +32,16 @@ public final class ChangedFlags {
         return updateChangedFlags(flags);
     }
 
+    /**
+     * compose-ui's ruler merge (the minOf/maxOf rulers, mergeRulerValues), merged here by R8: the
+     * greatest (useGreater) or least value the rulers have in the placement scope, or defaultValue
+     * when none has one. The UI stand-in lays nothing out, so no ruler ever has a value in a scope
+     * and the answer is defaultValue.
+     */
+    public static float applyTransforms(Canvas2 scope, boolean useGreater, Object[] rulers, float defaultValue) {
+        return defaultValue;
+    }
+
     public static int updateFlags(int flags) {
         return updateChangedFlags(flags);
     }

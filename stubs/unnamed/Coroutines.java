@@ -201,6 +201,11 @@ public final class Coroutines {
         divider(modifier, thickness, color, (q52) composer, changed);
     }
 
+    /** atomic(initial): kotlinx.atomicfu's AtomicBoolean. */
+    public static mq h(boolean initial) {
+        return new mq(initial);
+    }
+
     /** atomic(initial): kotlinx.atomicfu's AtomicInt. */
     public static oq i(int initial) {
         return new oq(initial);

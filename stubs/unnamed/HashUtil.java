@@ -5,6 +5,14 @@ public final class HashUtil {
     private HashUtil() {
     }
 
+    /**
+     * TextFieldSelectionManager's isSelectionHandleInVisibleBound (start or end handle), merged
+     * under this name: the UI stand-in lays no text out, so no handle lies in view.
+     */
+    public static boolean isHandleVisible(SelectionManager manager, boolean isStartHandle) {
+        return false;
+    }
+
     /** invalidateSemantics(node), merged under this name too: hands on to {@link TreeUtils#refresh}. */
     public static void refreshSemantics(Object node) {
         TreeUtils.refresh(node);

@@ -14,6 +14,28 @@ public final class InsetsValue {
         this.bottom = bottom;
     }
 
+    /** Insets.NONE: no inset on any side. */
+    public static final InsetsValue NONE = new InsetsValue(0, 0, 0, 0);
+
+    /** The same four insets as the compat Insets given. */
+    public static InsetsValue from(androidx.core.graphics.Insets insets) {
+        return new InsetsValue(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof InsetsValue)) {
+            return false;
+        }
+        InsetsValue that = (InsetsValue) other;
+        return left == that.left && top == that.top && right == that.right && bottom == that.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((left * 31 + top) * 31 + right) * 31 + bottom;
+    }
+
     /** Insets.toCompatInsets. */
     public static InsetsValue from(android.graphics.Insets insets) {
         return new InsetsValue(insets.left, insets.top, insets.right, insets.bottom);

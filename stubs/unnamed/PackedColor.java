@@ -4,6 +4,10 @@ package unnamed;
 public final class PackedColor {
     /** Color.Unspecified. */
     public static final long NONE = fk0.g;
+    /** The companion read made before a color constant is taken ({@link fk0#h}). */
+    public static final int COUNT = fk0.h;
+    /** Color.Black, the default content color. */
+    public static final long PRIMARY = fk0.b;
 
     public final long value;
 

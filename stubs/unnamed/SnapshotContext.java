@@ -14,6 +14,14 @@ public abstract class SnapshotContext implements SnapshotRef, xd5 {
         this.id = id;
     }
 
+    /** The ids this snapshot treats as invalid (none: no snapshots are taken here). */
+    public IdSet invalid = IdSet.EMPTY;
+
+    protected SnapshotContext(long id, IdSet invalid) {
+        this.id = id;
+        this.invalid = invalid;
+    }
+
     public long getId() {
         return id;
     }
@@ -60,6 +68,18 @@ public abstract class SnapshotContext implements SnapshotRef, xd5 {
     }
 
     public void reuse() {
+    }
+
+    /** closeLocked: no open snapshots are tracked here, so closing leaves nothing to drop. */
+    public void closeLocked() {
+    }
+
+    /** releasePinnedSnapshotsForCloseLocked: no snapshot pins any record here. */
+    public void release() {
+    }
+
+    /** recordModified: a write goes straight to the state's one record ({@link SnapshotKt}), so nothing is kept. */
+    public void recordWrite(TrackedState state) {
     }
 
     /** A nested snapshot: the same one, as nothing is isolated. */

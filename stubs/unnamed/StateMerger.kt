@@ -10,6 +10,9 @@ import kotlin.coroutines.Continuation
 interface StateMerger {
     val provider: Provider
 
+    /** The merge step its continuation (ResultContinuation5) re-enters on resume; the merged value or the suspended marker. */
+    fun mergeSuspend(session: Any?, value: Any?, continuation: Continuation<Any?>): Any?
+
     /** Opens a connector whose connect suspends until a MergeSession is ready. */
     fun interface Provider {
         fun open(): Connector

@@ -7,6 +7,9 @@ public final class ViewTags {
     private ViewTags() {
     }
 
+    /** ViewCompat's map of views to their property animators, read before a listener is set. */
+    public static final java.util.WeakHashMap registry = new java.util.WeakHashMap();
+
     public static Object holderOf(View view) {
         return view.getTag(2131296321);
     }

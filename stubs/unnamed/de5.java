@@ -13,6 +13,29 @@ public final class de5 {
     private de5() {
     }
 
+    /** validateOpen: a disposed snapshot may not be used. */
+    public static void v(SnapshotContext snapshot) {
+        if (snapshot.disposed) {
+            throw new IllegalStateException("Snapshot is not open: " + snapshot.id);
+        }
+    }
+
+    /** mergedReadObserver: tells both observers of each read (the parent's only when merge is true). */
+    public static SuspendAction i(SuspendAction readObserver, SuspendAction parentObserver, boolean merge) {
+        SuspendAction parent = merge ? parentObserver : null;
+        if (readObserver == null || parent == null || readObserver == parent) {
+            return readObserver != null ? readObserver : parent;
+        }
+        return new SuspendAction() {
+            @Override
+            public Object invoke(Object state) {
+                readObserver.invoke(state);
+                parent.invoke(state);
+                return d16.a;
+            }
+        };
+    }
+
     /** advanceGlobalSnapshot: nothing waits to be applied. */
     public static void c() {
     }

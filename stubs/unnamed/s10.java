@@ -15,8 +15,8 @@ public final class s10 {
     public static final zn0 m0 = new zn0(-777120612, false, title("Enviar por e-mail"));
     /** The WhatsApp dialog's title. */
     public static final zn0 j0 = new zn0(70673466, false, title("Enviar por WhatsApp"));
-    /** The error dialog's title. */
-    public static final zn0 e0 = new zn0(304532317, false, title("N\u00e3o foi poss\u00edvel concluir"));
+    /** The substitution dialog's title (errorDialog: the new draft and the server's guidance), "Substituir NFS-e". */
+    public static final zn0 e0 = new zn0(304532317, false, new ScreenActionContent((byte) 20));
     /** The new-note dialog's title. */
     public static final zn0 g0 = new zn0(1633471021, false, title("Nova NFS-e"));
 

@@ -192,7 +192,7 @@ class ActionDispatcher5 : SuspendAction {
             }
 
             12 -> {
-                val view: View = first as HostView
+                val view: View = first as View
                 val callback = second as (Any?) -> Any?
                 view.post(DeferredCall(callback, o as String, 6))
                 return Unit

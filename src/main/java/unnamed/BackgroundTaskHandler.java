@@ -18,7 +18,7 @@ public final class BackgroundTaskHandler implements SuspendAction {
     public final Object component6;
 
     public BackgroundTaskHandler(EditorState editorState, boolean z, WindowState windowState, SelectionManager selectionManager,
-            FieldValue fieldValue, OffsetMapping offsetMapping) {
+            EditorValue fieldValue, OffsetMap offsetMapping) {
         this.variant = (byte) 0;
         this.component1 = editorState;
         // component4 holds the boolean flag in both variants.
@@ -48,8 +48,8 @@ public final class BackgroundTaskHandler implements SuspendAction {
                 MutableBooleanState mutableBooleanState = state.showCursorHandle;
                 WindowState windowState = (WindowState) this.component2;
                 SelectionManager handleHitTester = (SelectionManager) this.component3;
-                FieldValue style = (FieldValue) this.component5;
-                OffsetMapping offsetMapping = (OffsetMapping) this.component6;
+                EditorValue style = (EditorValue) this.component5;
+                OffsetMap offsetMapping = (OffsetMap) this.component6;
                 // The new coordinates are stored before layoutResult is read, so later steps see
                 // the current layout.
                 Coordinates coordinates = (Coordinates) obj;

@@ -3,7 +3,7 @@ package unnamed;
 import java.math.BigDecimal;
 
 /**
- * Holds issueNote's values across a suspension. The fields carry the state from one step to the
+ * Holds addCatalogItem's values across a suspension. The fields carry the state from one step to the
  * next.
  */
 public final class CalculationContinuation extends ContinuationImpl2 {
@@ -32,9 +32,9 @@ public final class CalculationContinuation extends ContinuationImpl2 {
     @Override // unnamed.AbstractContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit on label before re-entering issueNote. This continuation is passed
+        // Sets the sign bit on label before re-entering addCatalogItem. This continuation is passed
         // along, so its fields supply the state instead of the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.issueNote(null, null, null, this);
+        return this.owner.addCatalogItem(null, null, null, this);
     }
 }

@@ -15,9 +15,9 @@ public final class ChainedContinuation extends ContinuationImpl2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this call as a resumption. processDocument gets
+        // Setting the sign bit of label marks this call as a resumption. refreshDocument gets
         // nulls here, while L$0 and L$1 hold the saved values.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.processDocument(null, null, this);
+        return this.this$0.refreshDocument(null, null, this);
     }
 }

@@ -34,7 +34,7 @@ public final class CleanupTask implements ValueSupplier2 {
                 WorkDatabase workDatabase = runtime.database;
                 workDatabase.getClass();
                 DatabaseTask task = new DatabaseTask(workDatabase, runtime, (byte) 11);
-                workDatabase.q(new TaskRunnable(task, (byte) 0));
+                workDatabase.runInTransaction(new TaskRunnable(task, (byte) 0));
                 SchedulerDispatcher.schedule(runtime.config, workDatabase, runtime.schedulers);
                 return unitObject;
             default:
@@ -57,7 +57,7 @@ public final class CleanupTask implements ValueSupplier2 {
                         JobSchedulerHelper.cancelJob(jobScheduler, ((JobInfo) it.next()).getId());
                     }
                 }
-                ((Number) ComposeUiHelpers.runInTransaction(jobDatabase.y().a, false, true, new TransactionBlock((byte) 5))).intValue();
+                jobDatabase.workSpecDao().resetScheduledState();
                 // Runs after the cancellations and the transaction, so rescheduling follows them.
                 SchedulerDispatcher.schedule(runtime.config, jobDatabase, runtime.schedulers);
                 return unitObject;

@@ -6,6 +6,8 @@ import android.content.Context;
 public final class CodecUtil {
     /** The pointer icon a hover-icon modifier shows by default (PointerIcon.Default). */
     public static final PointerIconType defaultPointerIcon = new PointerIconType();
+    /** compose-ui's Falsey: the emoji font's load state once loading failed (never loaded). */
+    public static final State DISABLED = new BoolSignal(false);
 
     private CodecUtil() {
     }

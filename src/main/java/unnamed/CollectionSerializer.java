@@ -16,7 +16,7 @@ public abstract class CollectionSerializer implements KSerializer {
     }
 
     public int builderSize(Object builder) {
-        ArrayBuilder arrayBuilder = (ArrayBuilder) builder;
+        ArrayAccumulator arrayBuilder = (ArrayAccumulator) builder;
         return arrayBuilder.getPosition();
     }
 
@@ -56,7 +56,7 @@ public abstract class CollectionSerializer implements KSerializer {
     }
 
     public Object toResult(Object builder) {
-        ArrayBuilder arrayBuilder = (ArrayBuilder) builder;
+        ArrayAccumulator arrayBuilder = (ArrayAccumulator) builder;
         return arrayBuilder.build();
     }
 

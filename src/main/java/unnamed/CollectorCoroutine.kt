@@ -1,6 +1,6 @@
 package unnamed
 
-class CollectorCoroutine(private val collector: MercadoPagoPosViewModel, private val caseIndex: Byte) {
+class CollectorCoroutine(private val collector: PendingPaymentSession, private val caseIndex: Byte) {
 
     suspend fun invoke() {
         // Case 0 collects feature flags and never returns. Every other case loads initial data

@@ -87,12 +87,36 @@ private suspend fun NfseEmissionViewModel.substitutionDraft(companyId: String, u
         NfseDraftEntity(
             draftId, companyId, userId, document.branchId, Status.EDITING.name, document.customerId,
             document.taker?.name, document.taker?.document, document.competence, document.additionalDescription,
-            null, null, null, now, now, null, null, null, null,
+            null, null, null, now, now, null, null, document.taker?.let { takerJson(it) }, null,
         )
     )
     // The draft opens as a substitution; the server's guidance on what it keeps is shown first.
     return ChoiceSuccess(draftId, true, action?.guidance.orEmpty())
 }
+
+/**
+ * The shown NFS-e's taker as the draft's ad hoc taker JSON (the form fills its taker fields from
+ * it), in the shape NfseDraftService.saveAdhocTaker stores: blank values left out.
+ */
+private fun takerJson(taker: NfseTakerDto): String = kotlinx.serialization.json.buildJsonObject {
+    fun text(builder: kotlinx.serialization.json.JsonObjectBuilder, key: String, value: String?) {
+        value?.trim()?.takeUnless { it.isEmpty() }?.let { builder.put(key, kotlinx.serialization.json.JsonPrimitive(it)) }
+    }
+    text(this, "document", taker.document)
+    text(this, "name", taker.name)
+    text(this, "email", taker.email)
+    text(this, "phone", taker.phone)
+    taker.address?.let { a ->
+        put("address", kotlinx.serialization.json.buildJsonObject {
+            text(this, "cityIbge", a.cityIbge)
+            text(this, "zip", a.zip)
+            text(this, "street", a.street)
+            text(this, "number", a.number)
+            text(this, "complement", a.complement)
+            text(this, "district", a.district)
+        })
+    }
+}.toString()
 
 /** Kind 8: the catalogue service's name is its description. */
 val ServiceForm.name: String get() = description

@@ -79,10 +79,28 @@ public final class DatabaseTask implements SuspendAction, Action2, Runnable {
         this.config = config;
     }
 
-    /** Kind 3's body (Schedulers.registerRescheduling's task). */
+    /** Kind 11's work runtime, whose work is all cancelled (WorkManager's cancelAllWork). */
+    public WorkRuntime runtime;
+
+    /** Kind 11: cancels all the runtime's work; the caller schedules the pending work again after. */
+    public DatabaseTask(androidx.work.impl.WorkDatabase workDatabase, WorkRuntime runtime, byte kind) {
+        this.kind = kind;
+        this.argument = null;
+        this.database = null;
+        this.tables = null;
+        this.workDatabase = workDatabase;
+        this.runtime = runtime;
+    }
+
+    /** Kind 3's body (Schedulers.registerRescheduling's task), or kind 11's when a runtime is set. */
     @Override
     @SuppressWarnings("unchecked")
     public final void run() {
+        if (this.runtime != null) {
+            // The real WorkManager cancels every unfinished work.
+            this.runtime.work.cancelAllWork();
+            return;
+        }
         for (Object scheduler : this.schedulers) {
             ((androidx.work.impl.Scheduler) scheduler).cancel(this.workSpecId.workSpecId);
         }

@@ -12,7 +12,7 @@ class DispatchTask2(value: Any, target: Byte) : ValueCollector {
     val value: Any = value
 
     suspend fun refreshOwner() {
-        val owner = value as Owner2
+        val owner = value as ReloadingOwner
         // Reload is skipped when the owner is already ready.
         if (owner.status.current() !is ReadyStatus) {
             owner.reload(true)
@@ -20,7 +20,7 @@ class DispatchTask2(value: Any, target: Byte) : ValueCollector {
     }
 
     suspend fun applySessionMessage(message: PbMessage?) {
-        val session = value as SessionRepository
+        val session = value as PendingPaymentSession
         if (message == null) return
         // The message is cached before the payment is checked, even when nothing is pending.
         session.store.cache.put(message, null)
@@ -172,7 +172,7 @@ class DispatchTask2(value: Any, target: Byte) : ValueCollector {
 
             12 -> {
                 val result = item as NfsePollResult
-                val holder = value as DanfseHolder
+                val holder = value as NfsePollHolder
                 val state = holder.uiState
                 when (result) {
                     is NfseCompleted -> {
@@ -221,7 +221,7 @@ class DispatchTask2(value: Any, target: Byte) : ValueCollector {
             }
 
             13 -> {
-                val config = item as ConfigResult
+                val config = item as NamedConfig
                 val state = (value as ConfigScreenModel).uiState
                 while (true) {
                     val current = state.value
@@ -242,7 +242,7 @@ class DispatchTask2(value: Any, target: Byte) : ValueCollector {
             }
 
             else -> {
-                val z = value as ResultDispatcher
+                val z = value as SnapshotDispatcher
                 var effect: LoadResult = item as LoadResult
                 // Storing latest and dispatching share one lock, so other holders of the lock see
                 // them in step.

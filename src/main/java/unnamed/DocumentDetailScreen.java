@@ -22,8 +22,8 @@ public final class DocumentDetailScreen {
     private DocumentDetailScreen() {
     }
 
-    /** The screen for the route's entry; onBack leaves it. */
-    public static void show(Clock onBack, ComposerState composerState) {
+    /** The screen for the route's entry; onBack leaves it, onEdit opens the sale's review over an edit draft. */
+    public static void show(Clock onBack, SuspendAction onEdit, ComposerState composerState) {
         q52 composer = (q52) composerState;
         ViewModelOwner owner = LocalOwnerAccess.current(composer);
         if (owner == null) {
@@ -45,6 +45,15 @@ public final class DocumentDetailScreen {
         MutableState export = (MutableState) SharedUiHelpers.D(model.pendingExportFile, composerState);
         ShareDocumentAction handOn = new ShareDocumentAction(share, (Context) composer.j(ta.b), model, export, null, (byte) 1);
         d70.P(share.getValue(), export.getValue(), (scope, continuation) -> handOn.invoke(scope, continuation), composer);
+        // The note's edit draft "Corrigir e reenviar" made ready opens once, then the view model forgets it.
+        String editDraft = (String) SharedUiHelpers.D(model.editingDraft, composerState).getValue();
+        d70.P(editDraft, null, (scope, continuation) -> {
+            if (editDraft != null) {
+                model.editingDraft.setValue(null);
+                onEdit.invoke(editDraft);
+            }
+            return d16.a;
+        }, composer);
 
         FiscalUi.textButton("Voltar", () -> onBack.invoke(), null, 0L, composer, 0, 4);
         if (document == null) {

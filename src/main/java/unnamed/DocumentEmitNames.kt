@@ -30,11 +30,11 @@ fun DocumentDao.observe(tables: Array<String>, id: String): Flow<DocumentEntity?
     database.invalidationTracker.createFlow(*tables).map { findById(id) }
 
 /**
- * The newest draft made from the document [id] (its edit on this device), read again whenever one
- * of [tables] changes; the graph's draft store is the Room one (DraftRelations).
+ * The open edit of the document [id] on this device (its draft, not yet CREATED again), read again
+ * whenever one of [tables] changes; the graph's draft store is the Room one (DraftRelations).
  */
 fun DraftStoreHandle.observe(tables: Array<String>, id: String): Flow<DraftWithLines?> =
-    (this as DraftStoreHandleImpl).database.invalidationTracker.createFlow(*tables).map { queryDraftByDocumentId(id) }
+    (this as DraftStoreHandleImpl).database.invalidationTracker.createFlow(*tables).map { (this as DraftRelations).queryEditDraft(id) }
 
 /** Which note the screen asks to be shown again (reloaded): its series, number and model. */
 class DocumentReference(val series: Int, val number: Long, val model: String)

@@ -50,7 +50,8 @@ internal class DocumentEmitViewModel(
     private val documentAccess = FiscalUi.documentAccess(false, policy)
     /** The print permission, as the Java print actions read it. */
     @JvmField val accessGate: AccessGate = documentAccess
-    private val editingDraft = MutableStateFlow<Nothing?>(null)
+    /** The draft "Corrigir e reenviar" reopened as the note's edit: the screen opens the sale's review over it. */
+    @JvmField val editingDraft = MutableStateFlow<String?>(null)
     private val pendingEdit = MutableStateFlow<Any?>(null)
     private val cancelPending = MutableStateFlow(false)
     val correctionPending = StateFlow4(null)
@@ -228,6 +229,12 @@ internal class DocumentEmitViewModel(
             if (action == "CANCEL") {
                 action = null
                 requestCancellation(companyId ?: return@launch)
+            }
+            // "EDIT_RESEND" (the sheet's "Corrigir e reenviar") runs the note's own action once.
+            if (action == "EDIT_RESEND") {
+                action = null
+                buildActions(getCurrentState()).filterIsInstance<PaymentOption>()
+                    .firstOrNull { it.kind == DocumentActionKind.EDIT_RESEND }?.let { onAction(it) }
             }
         }
     }
@@ -500,8 +507,19 @@ internal class DocumentEmitViewModel(
         emitLoad(update, force)
     }
 
+    /**
+     * "Corrigir e reenviar": the note's open edit on this device, or else the draft this device made
+     * the note from reopened as its edit, goes to the screen (editingDraft), whose sale review sends
+     * the correction; a note made elsewhere is sent again as it is.
+     */
     private suspend fun prepareEdit(key: String) {
-        noteEdit.submitNote(key)
+        val draftId = draftState.value?.draft?.id
+            ?: (noteEditor.store as DraftRelations).reopenForEdit(documentId, System.currentTimeMillis())
+        if (draftId == null) {
+            emitAction(key)
+        } else {
+            editingDraft.value = draftId
+        }
     }
 
     private suspend fun refreshDocumentAsync(force: Boolean) {

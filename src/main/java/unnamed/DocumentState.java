@@ -195,9 +195,12 @@ public final class DocumentState extends FiscalUiState {
         return document != null && document.contingency != null ? new ContingencyInfo(document.contingency) : null;
     }
 
-    /** {@link #isReadyToSend}, as the sale screen asks whether the sale is settled. */
+    /**
+     * {@link #isReadyToSend} with a valid note (authorised or in contingency), as the sale screen
+     * asks whether its receipt shows; a rejected or denied note keeps its status card.
+     */
     public final boolean isSettled() {
-        return isReadyToSend();
+        return isReadyToSend() && contingencyType().isActive();
     }
 
     /**

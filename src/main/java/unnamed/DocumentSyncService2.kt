@@ -174,7 +174,7 @@ open class DocumentSyncService2(
     /** Downloads the DANFE (PDF, [widthMm] mm wide) of the document [documentId] into the cache folder. */
     suspend fun renderDocument(documentId: String, widthMm: Int): ApiResult<File> = api.execute {
         val body = session.getDanfe(documentId, "pdf", widthMm, null)
-        withContext(dispatcher) { File(file, "danfe-$documentId.pdf").apply { writeBytes(body.bytes()) } }
+        withContext(dispatcher) { File(file, "danfe-$documentId.pdf").apply { parentFile?.mkdirs(); writeBytes(body.bytes()) } }
     }
 
     /**

@@ -37,6 +37,25 @@ class DraftRelations(database: RoomDatabase) : DraftStoreHandleImpl(database) {
         return draft?.let { findDraftWithLines(it.id) }
     }
 
+    /** The open edit (not yet CREATED) this device holds of the document, with its lines, or null. */
+    suspend fun queryEditDraft(documentId: String): DraftWithLines? {
+        val draft = performSuspending(database, true, false, DatabaseTask(documentId, 2.toByte())) as DraftEntity?
+        return draft?.let { findDraftWithLines(it.id) }
+    }
+
+    /**
+     * Reopens the draft this device made the note documentId from, to correct it: EDITING again,
+     * its edit pending under that note (sent as its edit, not as a new note). Returns the draft's
+     * id, or null when no draft here made it.
+     */
+    suspend fun reopenForEdit(documentId: String, now: Long): String? {
+        val draft = performSuspending(database, true, false, DatabaseTask(documentId, 7.toByte())) as DraftEntity?
+            ?: return null
+        write("UPDATE drafts SET status = 'EDITING', documentId = NULL, editDocumentId = ?, editTransmitted = NULL, " +
+            "lastError = NULL, updatedAt = ? WHERE id = ?", documentId, now, draft.id)
+        return draft.id
+    }
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun pendingDrafts(companyId: String): List<DraftEntity> =
         performSuspending(database, true, false, DatabaseTask(companyId, 8.toByte())) as List<DraftEntity>

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ExceptionHandlerElement extends AbstractContextElement implements ExceptionHandler {
-   public final ScopeRef scope;
+   public final FindGroup scope;
    public final ScopeHolder parent;
 
-   public ExceptionHandlerElement(ScopeRef scope, ScopeHolder parent) {
+   public ExceptionHandlerElement(FindGroup scope, ScopeHolder parent) {
       super(WindowBoundsProvider.KindTwentyTwo);
       this.scope = scope;
       this.parent = parent;

@@ -2,22 +2,22 @@ package unnamed;
 
 import java.util.List;
 
-public final class LayoutResultFactory extends MemoryAccessor {
+public final class LayoutResultFactory extends MeasuredItemProviderBase {
 
     public final DensityDelegate layoutInput;
     public final int maxLines;
     public final int minLines;
     public final long constraints;
-    public final IntSerializer textSource;
+    public final LazyListItemProvider textSource;
     public final int overflow;
-    public final IntPair resolver;
+    public final LazyListState resolver;
     public final DensityDelegate textLayout;
 
     /**
      * layoutInput and textLayout are the same object. textSource supplies the key and content type
      * for each index.
      */
-    public LayoutResultFactory(IntSerializer intSerializer, DensityDelegate textLayout, int overflow, IntPair resolver, int maxLines, int minLines, long constraints) {
+    public LayoutResultFactory(LazyListItemProvider intSerializer, DensityDelegate textLayout, int overflow, LazyListState resolver, int maxLines, int minLines, long constraints) {
         super((byte) 1);
         this.textLayout = textLayout;
         this.resolver = resolver;
@@ -36,9 +36,9 @@ public final class LayoutResultFactory extends MemoryAccessor {
      * unchanged.
      */
     public final MeasureInfoLayout createTextLayout(int startIndex, int lane, int endIndex, int crossAxisSize, long size) {
-        IntSerializer textSrc = this.textSource;
-        Object textRef = textSrc.keyAt(startIndex);
-        Object annotationRef = textSrc.provider.contentTypeAt(startIndex);
+        LazyListItemProvider textSrc = this.textSource;
+        Object textRef = textSrc.getKey(startIndex);
+        Object annotationRef = textSrc.itemProvider.getContentType(startIndex);
 
         List list = this.loadChildren(this.layoutInput, startIndex, size);
         int maxHeight;
@@ -54,8 +54,8 @@ public final class LayoutResultFactory extends MemoryAccessor {
         }
 
         return new MeasureInfoLayout(startIndex, textRef, maxHeight, crossAxisSize,
-                this.textLayout.measureScope.getLayoutDirection(), this.maxLines, this.minLines, list, this.constraints,
-                annotationRef, this.resolver.layoutConfig, size, lane, endIndex);
+                this.textLayout.density.getLayoutDirection(), this.maxLines, this.minLines, list, this.constraints,
+                annotationRef, this.resolver.itemAnimator, size, lane, endIndex);
     }
 
 

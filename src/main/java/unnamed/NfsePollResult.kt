@@ -13,4 +13,4 @@ class NfseFailed(val message: String) : NfsePollResult()
 object NfseStillWaiting : NfsePollResult()
 
 /** The NFS-e settled: note is the document as the server has it now. */
-class NfseCompleted(val note: Any?) : NfsePollResult()
+class NfseCompleted(val note: NfsePollState.Note) : NfsePollResult()

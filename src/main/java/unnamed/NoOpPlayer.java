@@ -5,13 +5,13 @@ import android.content.Intent;
 /**
  * Implementação sem efeito: as atualizações ficam a cargo da loja.
  */
-public final class NoOpPlayer implements UpdateController {
+public final class NoOpPlayer implements StoreUpdater {
     /**
      * Every lifecycle hook is empty and both intents are null, so callers must handle a null
      * intent. The state stays fixed at STORE_MANAGED.
      */
     public static final NoOpPlayer INSTANCE = new NoOpPlayer();
-    public static final qn4 storeState = ov3.g(FiscalUi.i(new UpdateUi(UpdateStatus.STORE_MANAGED, null, null, null, 30)));
+    public static final qn4 storeState = ov3.g(FiscalUi.newStateFlow(new UpdateUi(UpdateStatus.STORE_MANAGED, null, null, null, 30)));
     public static final v1 fallback = new v1(Boolean.FALSE, (byte)4);
 
     @Override

@@ -11,8 +11,8 @@ import java.util.WeakHashMap;
 public final class OverlayController {
     public final ArrayList children = new ArrayList<>();
     public final BackgroundColorView overlayView;
-    public InsetValues state;
-    public InsetValues targetState;
+    public InsetsValue state;
+    public InsetsValue targetState;
     public int backgroundColor;
 
     /**
@@ -20,7 +20,7 @@ public final class OverlayController {
      * gives 0.
      */
     public OverlayController(ViewGroup viewGroup) {
-        this.state = InsetValues.NONE;
+        this.state = InsetsValue.NONE;
         this.targetState = this.state;
         int backgroundColor;
         Drawable background = viewGroup.getBackground();
@@ -37,8 +37,8 @@ public final class OverlayController {
         this.overlayView.setWillNotDraw(true);
         DispatchCallback callback = new DispatchCallback(this, (byte) 15);
         WeakHashMap weakHashMap = ViewTags.registry;
-        ViewListeners.register(this.overlayView, callback);
-        ViewCallbacks.attach(this.overlayView, new OverlayAnimationCallback(this));
+        ViewInsetsListeners.setOnApplyWindowInsetsListener(this.overlayView, callback);
+        ViewInsetsAnimations.setWindowInsetsAnimationCallback(this.overlayView, new OverlayAnimationCallback(this));
         // Look for the last child whose attach state differs from the parent's.
         int childCount = viewGroup.getChildCount();
         // A matching child defers insertion to that child's attach-state listener. If no child

@@ -323,6 +323,13 @@ public final class ProductFormViewModel extends s86 {
         }
     }
 
+    /** The photo taken with the app's camera (the photo capture), for the photo pipeline as a gallery photo is. */
+    public final void onCameraPhoto(CameraPhotoSource photo) {
+        this.galleryPhoto = null;
+        setPhoto(PhotoProcessing.INSTANCE, null);
+        ProductFormTasks.launchPhoto(this, photo);
+    }
+
     /**
      * The answer to applying the fiscal suggestion: the sheet shows the result (or the error, which
      * can be retried); after a success the product is read again so the form shows the new values.

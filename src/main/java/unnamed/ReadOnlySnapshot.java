@@ -66,7 +66,7 @@ public final class ReadOnlySnapshot extends SnapshotContext {
     }
 
     @Override // unnamed.SnapshotContext
-    public final void recordWrite(ModifiableState state) {
+    public final void recordWrite(TrackedState state) {
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
 
@@ -74,6 +74,6 @@ public final class ReadOnlySnapshot extends SnapshotContext {
     public final SnapshotContext takeNestedSnapshot(SuspendAction readObserver) {
         de5.v(this);
         // The nested snapshot keeps this id and invalid set and takes this snapshot as its parent.
-        return new NestedReadOnlySnapshot(this.id, this.invalid, de5.i(readObserver, this.readObserver, true), this);
+        return new NestedSnapshot(this.id, this.invalid, de5.i(readObserver, this.readObserver, true), this);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What the documents screen's action sheet runs when an action is picked (kind 11): the action on
- * the sheet's note. Cancelling and substituting are done on the note's own screen, which openNote
+ * the sheet's note. Cancelling, substituting and correcting are done on the note's own screen, which openNote
  * (the screen's note opener) opens with the action to start. The route's permission request is
  * kept with it, as the screen keys it on that.
  */
@@ -24,7 +24,8 @@ public final class ResendLambda implements SuspendAction {
     @Override
     public final Object invoke(Object option) {
         PaymentOption picked = (PaymentOption) option;
-        if (picked.enabled && (picked.kind == DocumentActionKind.CANCEL || picked.kind == DocumentActionKind.SUBSTITUTE)) {
+        if (picked.enabled && (picked.kind == DocumentActionKind.CANCEL || picked.kind == DocumentActionKind.SUBSTITUTE
+                || picked.kind == DocumentActionKind.EDIT_RESEND)) {
             model.actionSheet.setValue(null);
             openNote.invoke(new DocumentRoute(sheet.document.documentId, picked.kind.name()));
             return d16.a;

@@ -16,8 +16,8 @@ public final class ResumeContinuation2 extends ContinuationImpl2 {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       // This sets the sign bit of label and leaves the low bits as they were before handing this
-      // object back to owner.apply.
+      // object back to owner.emit.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.apply(null, this);
+      return this.owner.emit(null, this);
    }
 }

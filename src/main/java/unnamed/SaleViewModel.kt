@@ -148,8 +148,8 @@ class SaleViewModel @Inject internal constructor(
         mutableState.update { it.copy(email = EmailSheet("", false, null, false, null)) }
     }
 
-    /** The receipt's PDF: fetches the document for sharing (see [sendEmail] with true). */
-    fun sharePdf() = sendEmail(true)
+    /** The receipt's PDF: fetches the document's DANFE for sharing ([sendEmail] with false; true fetches its XML). */
+    fun sharePdf() = sendEmail(false)
 
     fun viewDocument() {
         mutableState.update { it.copy(status = SaleStatus.SETTLED, loading = false) }
@@ -361,18 +361,21 @@ class SaleViewModel @Inject internal constructor(
     /**
      * "Cancelar cobrança": only while the sale is charging, its charge is marked as being
      * cancelled and the cancel goes to the terminal ([PaymentStatusUpdateSuspend]); the charge's
-     * follow-up then reads it cancelled and the sale shows that nothing was charged.
+     * follow-up then reads it cancelled and the sale shows that nothing was charged. The body is
+     * the screen's reference 25 in ActionReference.
      */
     fun cancelCharge() {
-        if (current.phase != SaleStatus.CHARGING) return
-        mutableState.update {
-            val cancelling = it.charge?.let { charge -> PaymentStatus.copy(charge, null, null, true, false, false, 0x1EF) }
-            DocumentState.copy(
-                it, it.phase, 0L, null, cancelling, null, it.details, false, null, null, null, it.model, null, null,
-                false, null, null, null, false, null, false, 0xFFFFFF and 0x08.inv(),
-            )
-        }
-        AppUiUtils.startCoroutineWithDefaults(viewModelScope, null, null, PaymentStatusUpdateSuspend(this, null, 0), 3)
+        ActionReference(this, 25).invoke()
+    }
+
+    /** "Não recebi a resposta da maquininha": the screen's reference 22, whose body is ActionReference's. */
+    fun stopWaitingDevice() {
+        ActionReference(this, 22).invoke()
+    }
+
+    /** "Estornar o pagamento na maquininha": the screen's reference 28, whose body is ActionReference's. */
+    fun reverseDeviceCharge() {
+        ActionReference(this, 28).invoke()
     }
 
     fun transmitAgain() = viewDocument()

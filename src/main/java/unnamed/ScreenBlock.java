@@ -1,6 +1,16 @@
 package unnamed;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import br.com.gartevo.notago.MainActivity;
 import br.com.gartevo.notago.NotaGoApp;
@@ -50,9 +60,22 @@ public final class ScreenBlock implements p42 {
                         new RouteAction(session, null, (byte) 2), new RouteAction(session, new SubscriptionRoute(null), (byte) 0), new RouteAction(session, VoidNumbersRoute.INSTANCE, (byte) 0), new ActionRunner(session, (byte) 23), new ActionRunner(session, (byte) 25),
                         null, composer, 0);
                 return d16.a;
+            case 8:
+                // ScannerRoute: the back camera reads a product's barcode; the code goes back to the
+                // screen below (the product form), which looks it up.
+                FiscalUi.TopBar("Ler c\u00f3digo de barras", null, new RouteAction(session, null, (byte) 1), null, null, null, (q52) composer, 0, 58);
+                scanner(session, (q52) composer);
+                return d16.a;
+            case 12:
+                // HelpAction (PhotoCaptureRoute): the form's "Tirar foto": the back camera takes the
+                // product's photo; the one kept goes back to the form below, which processes it.
+                FiscalUi.TopBar("Foto do produto", null, new RouteAction(session, null, (byte) 1), null, null, null, (q52) composer, 0, 58);
+                photoCapture(session, (q52) composer);
+                return d16.a;
             case 9: {
                 // ModeRequest: the product form, to find a product ("FIND") or create one ("CREATE").
                 ModeRequest request = (ModeRequest) route;
+                handedBack(session, route, (q52) composer);
                 RouteAction back = new RouteAction(session, null, (byte) 1);
                 ProductFormUi.ProductFormScreen(request.mode, back, back, new RouteAction(session, ScannerRoute.INSTANCE, (byte) 0),
                         new RouteAction(session, HelpAction.INSTANCE, (byte) 0), null, composer, 0);
@@ -63,6 +86,7 @@ public final class ScreenBlock implements p42 {
                 // barcode lookup brings an existing product in for editing; "Tirar foto" opens the photo
                 // capture (HelpAction, serial name PhotoCaptureRoute).
                 RouteAction back = new RouteAction(session, null, (byte) 1);
+                handedBack(session, route, (q52) composer);
                 ProductFormUi.ProductFormScreen("CREATE", back, back, new RouteAction(session, ScannerRoute.INSTANCE, (byte) 0),
                         new RouteAction(session, HelpAction.INSTANCE, (byte) 0), null, composer, 0);
                 return d16.a;
@@ -140,8 +164,15 @@ public final class ScreenBlock implements p42 {
                 return d16.a;
             }
             case 31:
-                // DocumentRoute: a note's detail (a card of "Minhas notas"); back leaves it.
-                DocumentDetailScreen.show(new RouteAction(session, null, (byte) 1), composer);
+                // DocumentRoute: a note's detail (a card of "Minhas notas"); back leaves it, and its
+                // "Corrigir e reenviar" opens the sale's review over the note's edit draft.
+                DocumentDetailScreen.show(new RouteAction(session, null, (byte) 1), new SuspendAction() {
+                    @Override
+                    public Object invoke(Object draftId) {
+                        ScreenController.c(session, new SaleReviewRoute((String) draftId));
+                        return d16.a;
+                    }
+                }, composer);
                 return d16.a;
             case 32:
                 // VoidNumbersRoute: "Inutilizar numera\u00e7\u00e3o" (void unused numbers of a series); back leaves it.
@@ -150,15 +181,150 @@ public final class ScreenBlock implements p42 {
             case 19:
                 // SettingsRoute: the settings ("Ajustes"): the app update (UpdateScreens.UpdateContent,
                 // over the updater the activity provides), then the sync card and the biometric
-                // switch over the settings view model; back leaves them.
+                // switch over the settings view model, and the sign-out ("Ajustes \u203a Sair"); back leaves them.
                 FiscalUi.TopBar("Ajustes", null, new RouteAction(session, null, (byte) 1), null, null, null, (q52) composer, 0, 58);
                 UpdateScreens.UpdateContent(null, (Composer) composer, 0);
                 settingsSections((q52) composer);
+                signOut(session, (q52) composer);
                 return d16.a;
             default:
                 // The other routes' screen functions are not in the code yet; they show nothing.
                 return d16.a;
         }
+    }
+
+    /**
+     * The barcode scanner's body: with the camera allowed, the camera preview (BackgroundTaskHandler
+     * variant 1) whose frames BarcodeScanner reads for 1D codes on its own thread, shut down when
+     * the screen leaves; the first code read is handed back to the screen below, and the scanner
+     * closes. Without the permission it asks for it (TaskSuspendLambda 19's request).
+     */
+    private static void scanner(ScreenController session, q52 composer) {
+        Context context = (Context) composer.j(ta.b);
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            ps5.b("Permita o uso da c\u00e2mera para ler o c\u00f3digo de barras.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            composer.launchedEffect(Boolean.FALSE, (scope, continuation) -> {
+                if (context instanceof Activity) {
+                    ActivityCompat.requestPermissions((Activity) context, new String[] {Manifest.permission.CAMERA}, 0);
+                }
+                return d16.a;
+            });
+            return;
+        }
+        Object executor = composer.O();
+        if (executor == q52.EMPTY) {
+            executor = Executors.newSingleThreadExecutor();
+            composer.i0(executor);
+        }
+        ExecutorService analysis = (ExecutorService) executor;
+        Object bound = composer.O();
+        if (bound == q52.EMPTY) {
+            // The bound camera (StateUpdater 15 keeps it here).
+            bound = new MutableBooleanState(null, null);
+            composer.i0(bound);
+        }
+        MutableBooleanState camera = (MutableBooleanState) bound;
+        composer.disposableEffect(analysis, scope -> new ActionDispatcher5(camera, analysis, (byte) 11).invoke(scope));
+        Object preview = composer.O();
+        if (preview == q52.EMPTY) {
+            SuspendAction onCode = new SuspendAction() {
+                @Override
+                public Object invoke(Object code) {
+                    List<?> stack = (List<?>) session.backStack.getValue();
+                    if (stack.size() > 1 && stack.get(stack.size() - 1) == ScannerRoute.INSTANCE) {
+                        session.results.put(stack.get(stack.size() - 2), code);
+                        session.d();
+                    }
+                    return d16.a;
+                }
+            };
+            preview = new BackgroundTaskHandler(null, analysis, true, new MutableBooleanState(null, null), onCode, camera).invoke(context);
+            composer.i0(preview);
+        }
+        ps5.b("Aponte a c\u00e2mera para o c\u00f3digo de barras do produto.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /**
+     * The photo capture's body: asking for the camera and clearing photos older than a day from the
+     * photo cache (SuspendTask 15); with the camera allowed, "Tirar foto" saves what the camera sees
+     * as a JPEG in the cache (cacheDir/product-photos, where the photo pipeline takes camera photos
+     * from) and asks whether to use it (SaleComposables.PhotoSourceContent): "Usar esta foto" hands
+     * it back to the screen below and closes the capture; "Cancelar" drops it.
+     */
+    private static void photoCapture(ScreenController session, q52 composer) {
+        Context context = (Context) composer.j(ta.b);
+        Object remembered = composer.O();
+        if (remembered == q52.EMPTY) {
+            remembered = new MutableBooleanState(Boolean.FALSE, null);
+            composer.i0(remembered);
+        }
+        MutableBooleanState allowed = (MutableBooleanState) remembered;
+        allowed.setValue(ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED);
+        PermissionRequester requester = permission -> {
+            if (context instanceof Activity) {
+                ActivityCompat.requestPermissions((Activity) context, new String[] {permission}, 0);
+            }
+        };
+        d70.O(new SuspendTask(requester, context, allowed, null, (byte) 15), composer, Boolean.FALSE);
+        if (!((Boolean) allowed.getValue())) {
+            ps5.b("Permita o uso da c\u00e2mera para tirar a foto do produto.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            return;
+        }
+        Object taken = composer.O();
+        if (taken == q52.EMPTY) {
+            taken = new MutableBooleanState(null, null);
+            composer.i0(taken);
+        }
+        MutableBooleanState photo = (MutableBooleanState) taken;
+        FiscalUi.PrimaryButton("Tirar foto", () -> {
+            java.io.File dir = new java.io.File(context.getCacheDir(), "product-photos");
+            dir.mkdirs();
+            java.io.File file = new java.io.File(dir, "foto-" + System.currentTimeMillis() + ".jpg");
+            if (CameraProviders.takePicture(file)) {
+                photo.setValue(new CameraPhotoSource(file.getPath()));
+            }
+            return d16.a;
+        }, null, true, false, null, 0.0F, composer, 6, 100);
+        if (photo.getValue() != null) {
+            SuspendAction onUse = new SuspendAction() {
+                @Override
+                public Object invoke(Object source) {
+                    List<?> stack = (List<?>) session.backStack.getValue();
+                    if (stack.size() > 1 && stack.get(stack.size() - 1) == HelpAction.INSTANCE) {
+                        session.results.put(stack.get(stack.size() - 2), source);
+                        session.d();
+                    }
+                    return d16.a;
+                }
+            };
+            Clock onDismiss = () -> {
+                photo.setValue(null);
+                return d16.a;
+            };
+            SaleComposables.PhotoSourceContent(onDismiss, onUse, (PhotoSource) photo.getValue(), composer, 0);
+        }
+    }
+
+    /**
+     * The product form of route takes what the screen above it handed back: the scanner's code into
+     * its barcode field, then looked up (ProductFormAction 14, as "Consultar o c\u00f3digo de
+     * barras"); the photo capture's photo into its photo pipeline.
+     */
+    private static void handedBack(ScreenController session, Object route, q52 composer) {
+        Object handed = session.results.remove(route);
+        if (handed == null) {
+            return;
+        }
+        b96 owner = k23.a(composer);
+        ProductFormViewModel form = (ProductFormViewModel) be3.u(mp4.a(ProductFormViewModel.class), owner, null, sy5.Y(me3.m(owner), composer),
+                me3.l(owner), composer);
+        if (handed instanceof CameraPhotoSource) {
+            // The photo capture's photo, for the photo pipeline as a gallery photo is.
+            form.onCameraPhoto((CameraPhotoSource) handed);
+            return;
+        }
+        form.setFieldValue("barcode", (String) handed);
+        new ProductFormAction(form, (byte) 14).invoke();
     }
 
     /**
@@ -176,5 +342,67 @@ public final class ScreenBlock implements p42 {
         Context context = (Context) composer.j(ta.b);
         Object biometric = composer.collectAsState(settings.state, settings.state.getValue());
         new SettingsScreenContent(settings, context instanceof MainActivity ? context : null, biometric, (byte) 12).g(composer, 1);
+    }
+
+    /**
+     * The settings' sign-out, as the sign-up's notice names it ("Ajustes \u203a Sair"): "Sair" and
+     * "Sair de todos os aparelhos" first ask (the sign-out dialog, ConfirmDialogAction's title and
+     * text over SignOutDialogState, with the sales this device has not sent yet); confirmed, the
+     * session ends (SessionRepository.logout) and the login screen replaces the stack (ActionRunner 22).
+     */
+    private static void signOut(ScreenController session, q52 composer) {
+        Object remembered = composer.O();
+        if (remembered == q52.EMPTY) {
+            remembered = new MutableBooleanState(null, null);
+            composer.i0(remembered);
+        }
+        MutableBooleanState asked = (MutableBooleanState) remembered;
+        NotaGoApp app = (NotaGoApp) ((Context) composer.j(ta.b)).getApplicationContext();
+        SessionRepository sessions = (SessionRepository) ((AppComponent) app.lazyComponent.get()).sessionRepositoryProvider.get();
+        // The work runs in the scope of the settings view model of the route's entry.
+        ViewModelOwner owner = LocalOwnerAccess.current(composer);
+        ViewModelFactory factory = UiHelpersKt.resolveFactory(MutableStateFactory.defaultFactory(owner), composer);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(ResourceIds.viewModel(
+                ClassReflector.kotlinClass(SyncViewModel.class), owner, null, factory, MutableStateFactory.defaultExtras(owner), (Composer) (Object) composer));
+        for (boolean allDevices : new boolean[] {false, true}) {
+            FiscalUi.PrimaryButton(allDevices ? "Sair de todos os aparelhos" : "Sair", () -> {
+                kotlinx.coroutines.Deferred<?> unsent = kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> sessions.countPendingItems(c));
+                unsent.invokeOnCompletion(failure -> {
+                    if (failure == null) {
+                        asked.setValue(new SignOutDialogState(allDevices, (Integer) unsent.getCompleted()));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                return d16.a;
+            }, null, true, false, null, 0.0F, composer, 0, 68);
+        }
+        SignOutDialogState state = (SignOutDialogState) asked.getValue();
+        if (state == null) {
+            return;
+        }
+        y32 onDismiss = () -> {
+            asked.setValue(null);
+            return d16.a;
+        };
+        y32 onConfirm = () -> {
+            asked.setValue(null);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (s, c) -> sessions.logout(state.allDevices, c)).invokeOnCompletion(failure -> {
+                        new ActionRunner(session, (byte) 22).invoke();
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return d16.a;
+        };
+        o42 confirm = (c, ch) -> {
+            FiscalUi.PrimaryButton("Sair", onConfirm, null, true, false, null, 0.0F, (q52) c, 0, 68);
+            return d16.a;
+        };
+        o42 dismiss = (c, ch) -> {
+            FiscalUi.LinkButton("Cancelar", onDismiss, null, 0L, (q52) c, 6, 12);
+            return d16.a;
+        };
+        d70.K(onDismiss, confirm, null, dismiss, new ConfirmDialogAction(state, (byte) 0), new ConfirmDialogAction(state, (byte) 1), null,
+                0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 }

@@ -14,6 +14,12 @@ public final class ScreenController {
     public final tg5 backStack;
     /** Its lifecycle hookup: the container whose lifecycle its observer follows. */
     public final Owner owner = new Owner();
+    /**
+     * What a screen hands back to the screen below it (a back stack entry's savedStateHandle
+     * result), by the route of that screen: the barcode scanner's code and the photo capture's photo
+     * for the product form.
+     */
+    public final java.util.Map<Object, Object> results = new java.util.concurrent.ConcurrentHashMap<>();
 
     public ScreenController(Object startRoute) {
         this.backStack = new tg5(Collections.singletonList(startRoute));

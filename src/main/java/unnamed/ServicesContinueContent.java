@@ -25,7 +25,7 @@ public final class ServicesContinueContent implements o42 {
     @Override
     public final Object g(Object composer, Object changed) {
         byte kind = this.kind;
-        UnitObject unit = UnitObject.a;
+        UnitObject unit = UnitObject.Instance;
         Object secondValue = second;
         Object firstValue = first;
         switch (kind) {
@@ -67,12 +67,12 @@ public final class ServicesContinueContent implements o42 {
                         ScreenBehaviors.y(WindowBoundsProvider.C0, c, modifier);
                         // Exactly one service gives the singular text. Any other size, including
                         // 0, gives the count followed by " serviços", e.g. "3 serviços".
-                        String countText = list.size() == 1 ? "1 serviço" : MiscUtils.i(list.size(), " serviços");
+                        String countText = list.size() == 1 ? "1 serviço" : MiscUtils.prependInt(list.size(), " serviços");
                         long countSize = ResourceIds.l(14);
                         long countColor = ((ThemeColors) c.j(LocalTheme.a)).b.e;
                         DialogComposables.b(countText, new su2(1.0F, true), countColor, countSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 262120);
                         long total = amount;
-                        String totalText = MoneyFormat.a(total);
+                        String totalText = MoneyFormat.formatCurrency(total);
                         long totalSize = ResourceIds.l(22);
                         DialogComposables.b(totalText, null, 0L, totalSize, d12.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 1597440, 0, 262062);
                         c.p(true);

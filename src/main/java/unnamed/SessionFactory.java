@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface SessionFactory extends NodeElement {
+public interface SessionFactory extends DelegatableNode {
     /**
      * Measures child under constraints, given as a long, and returns the result.
      */
-    MeasureInfo create(final MeasuringScope scope, final MeasuredChild child, final long constraints);
+    MeasureInfo create(final MeasureScope scope, final IntrinsicMeasureScope child, final long constraints);
 }

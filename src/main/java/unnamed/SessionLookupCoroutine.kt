@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.datastore.preferences.core.emptyPreferences
 import br.com.gartevo.notago.core.session.StoredSession
 import java.io.IOException
 import java.util.Objects
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun invokeDocumentAction(holder: BinaryBitmap, action: DocumentActionContinuation) {
-    action.invoke(holder.payload)
+    suspendCoroutineUninterceptedOrReturn<Any?> { action.invoke(holder.X, it) }
 }
 
 suspend fun handleLookupFailure(collector: ValueTransform, error: Throwable) {
@@ -13,7 +15,7 @@ suspend fun handleLookupFailure(collector: ValueTransform, error: Throwable) {
     if (error !is IOException)
         throw error
 
-    collector.apply(KeyValueStore(true))
+    collector.emit(emptyPreferences())
 }
 
 fun sessionState(session: StoredSession?, resumed: Boolean): Any {
@@ -27,8 +29,8 @@ fun sessionState(session: StoredSession?, resumed: Boolean): Any {
 }
 
 suspend fun applyFirstDifferent(collector: ValueTransform, items: Array<Status>) {
-    val fallback = DefaultStatus.value
+    val fallback = Status.EDITING
     // Empty input, or every item equal to the default, yields the default itself.
     val selected = items.firstOrNull { it != fallback } ?: fallback
-    collector.apply(selected)
+    collector.emit(selected)
 }

@@ -28,7 +28,7 @@ class SettingsWriteJob(
         // The scope's activity is rechecked before each frame, so cancellation stops the loop.
         while (ComposeUiHelpers.isJobActive(scope.coroutineContext)) {
             val frameCallback = NavigationEvent(7)
-            ResourceIds.frameClock(coroutineContext).withFrame(frameCallback)
+            FrameClocks.of(coroutineContext).awaitFrame(frameCallback)
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+
 import java.util.concurrent.ThreadPoolExecutor;
 
 /**
@@ -26,12 +29,28 @@ public final class ShutdownAfterCompletionCallback extends FiscalUi {
     }
 
     @Override
-    public final void onResult(ye2 result) {
+    public final void onValue(ye2 result) {
         ThreadPoolExecutor threadPoolExecutor = this.executorService;
         try {
-            this.delegate.onResult(result);
+            this.delegate.onValue(result);
         } finally {
             threadPoolExecutor.shutdown();
         }
+    }
+
+    // The merged base's other members hand on to the delegate unchanged.
+    @Override
+    public final Intent createIntent(Context context, Object input) {
+        return this.delegate.createIntent(context, input);
+    }
+
+    @Override
+    public final nc getIntervals() {
+        return this.delegate.getIntervals();
+    }
+
+    @Override
+    public final Object parseResult(Intent intent, int resultCode) {
+        return this.delegate.parseResult(intent, resultCode);
     }
 }

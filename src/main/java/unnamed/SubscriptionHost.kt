@@ -76,8 +76,9 @@ class SubscriptionHost(
 
     /** Chooses a registered customer as the recipient; next() saves it to the draft. */
     override fun selectCustomer(customer: CustomerRecord) {
-        // 1760 takes customerId, customerName, document, both errors and fixCustomerId.
-        updateUi { SaleCustomerUi.copy(it, customer.id, customer.name, customer.document, null, null, false, false, null, null, null, false, 1760) }
+        // 1760 takes customerId, customerName, document, both errors and fixCustomerId; a foreign
+        // buyer has no document, and the screen's document is never null (empty).
+        updateUi { SaleCustomerUi.copy(it, customer.id, customer.name, customer.document.orEmpty(), null, null, false, false, null, null, null, false, 1760) }
     }
 
     /** Picks the DANFE layout ("RETRATO" or "SIMPLIFICADO_TIPO2") and saves it to the draft. */

@@ -111,16 +111,10 @@ public final class SuspendActionLambda extends SuspendLambda4 implements Functio
             }
             case 8: {
                 // The holder keeps the first billing refusal the API client reports until it is
-                // dismissed, as the refusal collector (DispatchTask2 kind 2) does.
+                // dismissed: the refusal collector (DispatchTask2 kind 2) fills it.
                 if (label == 0) {
                     label = 1;
-                    RefusalHolder holder = (RefusalHolder) second;
-                    Object done = ((BillingRefusalNotifier) first).events.flow.collect((item, continuation) -> {
-                        if (holder.getRefusal().getValue() == null) {
-                            holder.getRefusal().setValue((BillingRefusal) item);
-                        }
-                        return d16.a;
-                    }, this);
+                    Object done = ((BillingRefusalNotifier) first).events.flow.collect(new DispatchTask2(second, (byte) 2), this);
                     if (done == suspended) {
                         return suspended;
                     }

@@ -16,9 +16,9 @@ public final class SuspendContinuation12 extends ContinuationImpl2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this call as a resumption. saveDraft gets null, null
-        // and false here, while L$0, L$1 and Z$0 hold the saved values.
+        // Setting the sign bit of label marks this call as a resumption. saveAdhocTaker gets null
+        // and null here, while L$0, L$1 and Z$0 hold the saved values.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.saveDraft(null, null, false, this);
+        return this.this$0.saveAdhocTaker(null, null, this);
     }
 }

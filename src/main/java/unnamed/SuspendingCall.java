@@ -12,7 +12,7 @@ public final class SuspendingCall extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object resume(Object result) {
         this.pendingValue = result;
         // Sets the sign bit so doResume treats this call as a resumption. The lower bits still
         // hold the step.

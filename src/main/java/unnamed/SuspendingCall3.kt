@@ -25,7 +25,7 @@ class SuspendingCall3 : ContinuationLambda, (Any?) -> Any? {
 
     override fun invoke(o: Any?): Any? {
         if (kind.toInt() != 0) {
-            val browser = this.mode as SearchModel
+            val browser = this.mode as ClientListModel
             // Each invoke builds a fresh instance with the given completion, so runs share no
             // state.
             return SuspendingCall3(browser, name, target.toInt(), o as Continuation<Any?>?, 1).invokeSuspend(Unit)
@@ -43,7 +43,7 @@ class SuspendingCall3 : ContinuationLambda, (Any?) -> Any? {
                 Outcomes.throwIfFailure(o)
             } else {
                 Outcomes.throwIfFailure(o)
-                val repository = (mode as SearchModel).repository
+                val repository = (mode as ClientListModel).clients
                 val trimmed = name.trim()
                 // A blank name searches without a query.
                 val query = if (trimmed.length != 0) trimmed else null

@@ -32,7 +32,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Each instance carries a kind byte, and getWindowBounds and transform branch on it. The class
  * also holds shared alignment and bias constants and static JSON parsing helpers.
  */
-public final class WindowBoundsProvider implements BoundsSource, BoundsLogging, ContentScope, LayoutDirectionSource, ContextKey, DensitySource, SizedDensityScope, BodyConverter {
+public final class WindowBoundsProvider implements BoundsSource, BoundsLogging, ContentScope, LayoutDirectionSource, ContextKey, DensitySource, SizedDensityScope, BodyConverter, kotlin.coroutines.CoroutineContext.Key {
 
    /**
     * Kind 0 takes the default branch in both getWindowBounds and transform.

@@ -6,7 +6,7 @@ public final class WithTimeoutContinuation extends ContinuationImpl2 {
     public Object result;
     public final DelegatingDensityScope scope;
 
-    public WithTimeoutContinuation(DelegatingDensityScope scope, Completion completion) {
+    public WithTimeoutContinuation(DelegatingDensityScope scope, mt0 completion) {
         super(completion);
         this.scope = scope;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkTagDao;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,12 +25,12 @@ public final class WorkSpecCallable implements Callable {
    @Override
    public final Object call() {
       WorkDatabase database = this.repository.database;
-      WorkTagQueries queries = database.z();
+      WorkTagDao queries = database.workTagDao();
       String workSpecId = this.workSpecId;
       // The tag query runs blocking on the work database.
-      List tags = (List) SharedUtils.performBlocking(queries.database, true, false, new QueryBlock(workSpecId, (byte) 24));
+      List tags = queries.getTagsForWorkSpecId(workSpecId);
       // Adds to the caller's list without clearing it, so earlier entries stay.
       this.collected.addAll(tags);
-      return database.y().c(workSpecId);
+      return database.workSpecDao().getWorkSpec(workSpecId);
    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The NFS-e screen's error dialog (errorDialog: the action that failed and the list of messages):
- * kind 0 its confirm button (runs the action again when it is one, else closes), kind 1 its close
- * button.
+ * The NFS-e screen's substitution dialog (errorDialog, which the SUBSTITUTE action's task sets: the
+ * new draft's id and flag, and the server's guidance): kind 0 its confirm button, "Substituir", which
+ * opens the new draft as the screen's next navigation; kind 1 its close button.
  */
 public final class un3 implements o42 {
     private final NfseEmissionViewModel viewModel;
@@ -18,13 +18,14 @@ public final class un3 implements o42 {
     public Object g(Object c, Object changed) {
         q52 composer = (q52) c;
         u34 dialog = (u34) viewModel.errorDialog.getValue();
-        Object action = dialog != null ? dialog.s : null;
-        if (kind == 0 && action instanceof PaymentOption) {
-            FiscalUi.LinkButton("Tentar de novo", () -> {
+        Object draft = dialog != null ? dialog.s : null;
+        if (kind == 0 && draft instanceof u34) {
+            kotlin.jvm.functions.Function0<Object> onConfirm = () -> {
                 viewModel.errorDialog.setValue(null);
-                viewModel.handleAction((PaymentOption) action);
+                viewModel.dialogState.setValue(new LabeledText(((u34) draft).s, ((u34) draft).X));
                 return d16.a;
-            }, null, 0L, composer, 0, 12);
+            };
+            Buttons.button(onConfirm, null, true, null, null, null, new UiActionHandler(new ReplaceState(false), (byte) 12), composer, 0, 0);
         } else {
             FiscalUi.LinkButton(kind == 0 ? "Entendi" : "Fechar", () -> {
                 viewModel.errorDialog.setValue(null);

@@ -358,11 +358,12 @@ public class CancelVoidTest {
     }
 
     /**
-     * "Substituir" on an authorised NFS-e starts the note that replaces it: a new draft of the
-     * company, copied from it, opens on the NFS-e form to be corrected and emitted in its place.
+     * "Substituir" on an authorised NFS-e starts the note that replaces it: the dialog says what the
+     * server says of it, its "Substituir" opens a new draft of the company on the NFS-e form with the
+     * note's taker filled in; with the service added it is emitted in its place as NFS-e nº 2.
      */
     @Test
-    public void substitutingAnAuthorizedNfseOpensTheFormOfItsReplacement() throws Exception {
+    public void substitutingAnAuthorizedNfseEmitsItsReplacementFromTheForm() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.signIn();
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
@@ -373,10 +374,42 @@ public class CancelVoidTest {
             app.tap("NFS-e nº 1");
             app.waitFor("Autorizada");
             app.tap("Substituir");
+            String dialog = app.text();
+            assertTrue(dialog, dialog.contains("Substituir NFS-e") && dialog.contains("A NFS-e nº 1 continua autorizada até ser cancelada."));
+            clickLast(app, "Substituir");
+            app.waitFor("Nova NFS-e");
+            String form = app.screen();
+            assertTrue(form, form.contains("value=Maria Tomadora") && form.contains("value=" + ReplacementServer.DEMO_CUSTOMER_CPF)
+                    && form.contains("value=3550308") && !form.contains("O que a nova NFS-e descreve"));
+            app.type("Descrição do serviço", "Instalação de ar-condicionado");
+            app.type("Código de tributação nacional", "140601");
+            app.type("Alíquota do ISS (%)", "3");
+            app.type("Valor unitário (R$)", "15000");
+            app.tap("Adicionar serviço avulso");
+            app.waitFor("R$ 150,00");
+            app.tap("Emitir NFS-e de R$ 150,00");
+            app.waitFor("Autorizada");
             String screen = app.text();
-            assertTrue(screen, screen.contains("Nova NFS-e") && screen.contains("Tomador") && screen.contains("Emitir NFS-e")
-                    && !screen.contains("O que a nova NFS-e descreve"));
+            assertTrue(screen, screen.contains("Número da NFS-e: 2") && screen.toUpperCase().contains("TOMADOR: MARIA TOMADORA"));
             assertEquals("AUTORIZADO", serverCall(app, "GET", "nfse/" + id, null).getAsJsonObject().get("status").getAsString());
+        }
+    }
+
+    /** Taps the last button on the screen (a dialog's, over the screen's own) whose text is exactly text. */
+    private static void clickLast(AppDriver app, String text) {
+        java.util.List<unnamed.UiNode> found = new java.util.ArrayList<>();
+        buttons(app.root(), text, found);
+        assertTrue(app.screen(), !found.isEmpty() && found.get(found.size() - 1).click());
+        app.waitIdle();
+    }
+
+    /** The buttons under node, in the screen's order, that say text. */
+    private static void buttons(unnamed.UiNode node, String text, java.util.List<unnamed.UiNode> found) {
+        for (unnamed.UiNode child : node.children) {
+            if (node.get("onClick") != null && text.equals(child.get("text"))) {
+                found.add(node);
+            }
+            buttons(child, text, found);
         }
     }
 

@@ -75,8 +75,8 @@ public class NfeTest {
     }
 
     /**
-     * Job: the DANFE in A4. From the emitted NF-e's receipt to the note's detail, whose "Compartilhar
-     * DANFE (PDF)" shares the DANFE as an A4 page with the note's access key.
+     * Job: the DANFE in A4. The emitted NF-e's receipt ("PDF") and then the note's detail
+     * ("Compartilhar DANFE (PDF)") each share the DANFE as an A4 page with the note's access key.
      */
     @Test
     public void sharesTheDanfeOfTheNfeInA4() throws Exception {
@@ -84,6 +84,10 @@ public class NfeTest {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             emitRetratoNfe(app);
             String key = accessKey(app);
+            app.tap("PDF");
+            Intent receiptPdf = sharedIntent(app);
+            String receiptText = new String(read(app, receiptPdf), StandardCharsets.ISO_8859_1);
+            assertTrue(receiptText.startsWith("%PDF") && receiptText.contains("/MediaBox [0 0 595 842]") && receiptText.contains(key));
             app.tap("Ver detalhes da nota");
             app.tap("NF-e nº 1");
             app.waitFor("Compartilhar DANFE (PDF)");
@@ -122,29 +126,16 @@ public class NfeTest {
     }
 
     /**
-     * The authority's rules: an NF-e of a product without NCM is rejected; the notes list shows it
-     * rejected and its actions offer the correction ("Corrigir e reenviar") and a new transmission.
+     * The authority's rules: an NF-e of a product without NCM is rejected, and the sale's screen says
+     * so with the reason (no receipt); the notes list shows it rejected and its actions offer the correction ("Corrigir e reenviar") and a new transmission.
      */
     @Test
     public void aRejectedNfeIsListedWithItsCorrectionOffered() {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            app.signIn();
-            app.tap("Início");
-            app.waitFor("Brinde sem cadastro fiscal");
-            app.tap("NF-e (55)");
-            app.waitFor("Brinde sem cadastro fiscal");
-            app.tap("Brinde sem cadastro fiscal");
-            app.waitFor("= R$");
-            app.tap("Continuar");
-            app.tap("Dinheiro");
-            app.type("Valor recebido", "500");
-            app.tap("Confirmar pagamento");
-            app.waitFor("Cliente da NF-e");
-            app.tap("Simplificado Tipo 2 (bobina)");
-            app.tap("Continuar");
-            app.tap("Emitir NF-e de");
-            app.waitFor("Voltar para o início");
+            emitRejectedNfe(app);
+            assertTrue(app.text(), app.text().contains("NF-e rejeitada pela SEFAZ") && app.text().contains("Informe o NCM")
+                    && !app.text().contains("NF-e autorizada"));
             assertEquals(Collections.singletonList("REJEITADO"), app.server.documentStatuses(ReplacementServer.DEMO_COMPANY_ID));
             app.tap("Voltar para o início");
             app.tap("Notas");
@@ -152,6 +143,89 @@ public class NfeTest {
             assertTrue(app.text(), app.text().contains("Rejeitada"));
             app.tap("Ações");
             assertTrue(app.text(), app.text().contains("Corrigir e reenviar") && app.text().contains("Transmitir"));
+        }
+    }
+
+    /**
+     * Job: edit and resend a rejected NF-e. The note of the product without NCM is rejected; once
+     * the product's fiscal data is completed on the server, the note's "Corrigir e reenviar" opens
+     * its sale's review as the rejected note's edit, and its send corrects that same note (no new
+     * one): it comes back authorised.
+     */
+    @Test
+    public void correctsAndResendsARejectedNfe() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            emitRejectedNfe(app);
+            completeFiscalData(app, ReplacementServer.DEMO_PRODUCT_NO_NCM_ID);
+            app.tap("Voltar para o início");
+            app.tap("Notas");
+            app.waitFor("NF-e nº 1");
+            app.tap("NF-e nº 1");
+            app.waitFor("Corrigir e reenviar");
+            app.tap("Corrigir e reenviar");
+            app.waitFor("Editar NF-e rejeitada");
+            app.tap("Salvar e reenviar a NF-e");
+            app.waitFor("Voltar para o início");
+            assertEquals(Collections.singletonList("AUTORIZADO"), app.server.documentStatuses(ReplacementServer.DEMO_COMPANY_ID));
+            assertTrue(app.text(), app.text().contains("NF-e autorizada") && app.text().contains("Nº 1 ·"));
+        }
+    }
+
+    /**
+     * The edit's refusal: while the rejected note's correction (opened from its card's "Ações") is
+     * open on this device, the note is sent again and authorised elsewhere; "Salvar e reenviar"
+     * then meets NOT_EDITABLE, and the app says the note no longer takes edits, in which state it
+     * now is, and that this edit was not applied (the server keeps the one authorised note).
+     */
+    @Test
+    public void refusesTheEditOfANoteNoLongerEditable() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            emitRejectedNfe(app);
+            app.tap("Voltar para o início");
+            app.tap("Notas");
+            app.waitFor("NF-e nº 1");
+            app.tap("Ações");
+            app.waitFor("Corrigir e reenviar");
+            app.tap("Corrigir e reenviar");
+            app.waitFor("Editar NF-e rejeitada");
+
+            String token = completeFiscalData(app, ReplacementServer.DEMO_PRODUCT_NO_NCM_ID);
+            String documentId = call(app, "GET", "fiscal/documents", token, null).getAsJsonArray("items").get(0).getAsJsonObject()
+                    .get("id").getAsString();
+            call(app, "POST", "fiscal/documents/" + documentId + "/transmit", token, "{}");
+
+            app.tap("Salvar e reenviar a NF-e");
+            app.waitFor("não aceita mais edição");
+            assertTrue(app.text(), app.text().contains("Autorizada") && app.text().contains("A edição deste aparelho não foi aplicada"));
+            assertEquals(Collections.singletonList("AUTORIZADO"), app.server.documentStatuses(ReplacementServer.DEMO_COMPANY_ID));
+        }
+    }
+
+    /**
+     * The recipient rules for a foreign buyer (NfeValidation): a customer registered as ESTRANGEIRO,
+     * with its foreign id, country and street but no CPF/CNPJ, CEP or UF, is taken as the NF-e's
+     * recipient and the sale goes on to its review.
+     */
+    @Test
+    public void takesAForeignBuyerAsTheNfeRecipient() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            String token = signInElsewhere(app);
+            call(app, "POST", "customers", token, "{\"personType\":\"ESTRANGEIRO\",\"name\":\"John Smith Imports\",\"foreignId\":\"US123456\","
+                    + "\"countryCode\":\"2496\",\"countryName\":\"Estados Unidos\",\"address\":{\"street\":\"Ocean Drive\",\"number\":\"100\","
+                    + "\"district\":\"South Beach\",\"city\":\"Miami\"}}");
+            app.signIn();
+            app.tap("Clientes");
+            app.waitFor("John Smith");
+            app.back();
+            openRecipientStep(app);
+            app.type("Nome, CPF ou CNPJ", "John");
+            app.tap("John Smith Imports");
+            app.tap("Continuar");
+            app.waitFor("Emitir NF-e de");
+            assertTrue(app.text(), app.text().contains("John Smith Imports") && app.text().contains("Dados da NF-e")
+                    && !app.text().contains("complete o cadastro"));
         }
     }
 
@@ -189,6 +263,63 @@ public class NfeTest {
         app.type("Natureza da operação", "Venda de mercadoria");
         app.tap("Emitir NF-e de");
         app.waitFor("NF-e autorizada");
+    }
+
+    /**
+     * Signs in and emits a simplified (Tipo 2) NF-e of the product without NCM, paid in cash, up to
+     * its receipt: the server rejects it.
+     */
+    private static void emitRejectedNfe(AppDriver app) {
+        app.signIn();
+        app.tap("Início");
+        app.waitFor("Brinde sem cadastro fiscal");
+        app.tap("NF-e (55)");
+        app.waitFor("Brinde sem cadastro fiscal");
+        app.tap("Brinde sem cadastro fiscal");
+        app.waitFor("= R$");
+        app.tap("Continuar");
+        app.tap("Dinheiro");
+        app.type("Valor recebido", "500");
+        app.tap("Confirmar pagamento");
+        app.waitFor("Cliente da NF-e");
+        app.tap("Simplificado Tipo 2 (bobina)");
+        app.tap("Continuar");
+        app.tap("Emitir NF-e de");
+        app.waitFor("Voltar para o início");
+    }
+
+    /**
+     * Completes the product's fiscal data (NCM, CFOP, CST and origin) on the server, as the
+     * company's catalogue is corrected elsewhere (signInElsewhere). Returns that device's access
+     * token.
+     */
+    private static String completeFiscalData(AppDriver app, String productId) throws Exception {
+        String token = signInElsewhere(app);
+        call(app, "PUT", "products/" + productId, token, "{\"ncm\":\"21069090\",\"cfop\":\"5102\",\"icmsCst\":\"102\",\"origin\":\"0\"}");
+        return token;
+    }
+
+    /** The seeded user signs in over HTTP from another device (the office's); returns its access token. */
+    private static String signInElsewhere(AppDriver app) throws Exception {
+        return call(app, "POST", "auth/login", null, "{\"email\":\"" + ReplacementServer.DEMO_EMAIL + "\",\"password\":\""
+                + ReplacementServer.DEMO_PASSWORD + "\",\"device\":{\"id\":\"office-desk\"}}").get("accessToken").getAsString();
+    }
+
+    /** One JSON call to the replacement server; it must succeed. */
+    private static com.google.gson.JsonObject call(AppDriver app, String method, String path, String token, String body) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(app.server.baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (body != null) {
+            c.setDoOutput(true);
+            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        String answer = new String((c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(answer, c.getResponseCode() < 400);
+        return com.google.gson.JsonParser.parseString(answer).getAsJsonObject();
     }
 
     /** The access key the receipt shows (the line after "Chave de acesso"), without its spaces. */

@@ -287,6 +287,125 @@ public class PrinterSettingsTest {
         }
     }
 
+    /**
+     * The sign-out in Ajustes ("Ajustes › Sair", as the sign-up's notice names it): "Sair" asks
+     * first and "Cancelar" keeps the session; confirmed, this device's session ends on the server
+     * and the login screen takes the place of every screen.
+     */
+    @Test
+    public void signOutInAjustesAsksAndEndsTheSession() {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn();
+            openSettings(app);
+            app.tap("Sair");
+            UiNode dialog = dialog(app);
+            String asked = dialog.text();
+            assertTrue(asked, asked.contains("Sair da conta?") && asked.contains("Os dados guardados neste aparelho")
+                    && !asked.contains("outros aparelhos"));
+            dialog.find("Cancelar").click();
+            app.waitIdle();
+            assertTrue(app.screen(), dialog(app) == null && app.text().contains("Ajustes"));
+            assertEquals(1, app.server.openSessions(backend.ReplacementServer.DEMO_EMAIL));
+
+            app.tap("Sair");
+            assertTrue(exactly(dialog(app), "Sair").click());
+            app.waitFor("Esqueci a senha");
+            assertEquals(0, app.server.openSessions(backend.ReplacementServer.DEMO_EMAIL));
+            // Nothing to go back to: the login is the only screen.
+            assertTrue(app.text(), !app.text().contains("Ajustes") && !app.text().contains("Minha assinatura"));
+        }
+    }
+
+    /** "Sair de todos os aparelhos" says so in its dialog and ends the sessions of the user's other phones too. */
+    @Test
+    public void signOutOfAllDevicesEndsTheOtherSessions() throws IOException {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn();
+            String otherPhone = login(app, "outro-aparelho");
+            assertTrue(otherPhone, otherPhone.contains("accessToken"));
+            assertEquals(2, app.server.openSessions(backend.ReplacementServer.DEMO_EMAIL));
+            openSettings(app);
+            app.tap("Sair de todos os aparelhos");
+            String asked = dialog(app).text();
+            assertTrue(asked, asked.contains("Sair de todos os aparelhos?") && asked.contains("outros aparelhos também serão encerradas"));
+            assertTrue(exactly(dialog(app), "Sair").click());
+            app.waitFor("Esqueci a senha");
+            assertEquals(0, app.server.openSessions(backend.ReplacementServer.DEMO_EMAIL));
+        }
+    }
+
+    /** A sale kept on the device while the server was out of reach is counted in the sign-out dialog's warning. */
+    @Test
+    public void signOutWarnsOfTheSalesNotSentYet() {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn();
+            app.server.markSubscriptionPaid(backend.ReplacementServer.DEMO_COMPANY_ID);
+            app.tap("In\u00edcio");
+            app.waitFor("Caf\u00e9 torrado");
+            app.tap("Caf\u00e9 torrado e mo\u00eddo 500 g");
+            app.waitFor("= R$");
+            app.tap("Continuar");
+            app.tap("Dinheiro");
+            app.type("Valor recebido", "5000");
+            app.tap("Confirmar pagamento");
+            app.tap("Consumidor final");
+            app.tap("Continuar");
+            app.waitFor("Emitir NFC-e de");
+            app.server.stop();
+            app.tap("Emitir NFC-e de");
+            app.waitFor("Venda guardada no aparelho");
+            openSettings(app);
+            app.tap("Sair");
+            String asked = dialog(app).text();
+            assertTrue(asked, asked.contains("H\u00e1 1 venda(s) n\u00e3o enviada(s), que tamb\u00e9m ser\u00e3o apagadas."));
+        }
+    }
+
+    /** The dialog on the screen (an AlertDialog node), or null. */
+    private static UiNode dialog(AppDriver app) {
+        List<UiNode> nodes = new ArrayList<>();
+        nodes.add(app.root());
+        while (!nodes.isEmpty()) {
+            UiNode next = nodes.remove(0);
+            if ("AlertDialog".equals(next.get("role"))) {
+                return next;
+            }
+            nodes.addAll(next.children);
+        }
+        return null;
+    }
+
+    /** The first node under root whose text is exactly the given one. */
+    private static UiNode exactly(UiNode root, String text) {
+        List<UiNode> nodes = new ArrayList<>();
+        nodes.add(root);
+        while (!nodes.isEmpty()) {
+            UiNode next = nodes.remove(0);
+            if (text.equals(next.get("text"))) {
+                return next;
+            }
+            nodes.addAll(next.children);
+        }
+        throw new AssertionError("Nothing says \"" + text + "\" in\n" + root.dump());
+    }
+
+    /** Signs the seeded user in on another phone, straight at the server; answers its reply. */
+    private static String login(AppDriver app, String deviceId) throws IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(app.server.baseUrl() + "auth/login").openConnection();
+        c.setRequestMethod("POST");
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setDoOutput(true);
+        try (java.io.OutputStream out = c.getOutputStream()) {
+            out.write(("{\"email\":\"" + backend.ReplacementServer.DEMO_EMAIL + "\",\"password\":\"" + backend.ReplacementServer.DEMO_PASSWORD
+                    + "\",\"device\":{\"id\":\"" + deviceId + "\"}}").getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            return in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } finally {
+            c.disconnect();
+        }
+    }
+
     /** The update settings: automatic updates switched off in Ajustes stay off when the app starts again. */
     @Test
     public void automaticUpdatesSwitchedOffStayOff() {

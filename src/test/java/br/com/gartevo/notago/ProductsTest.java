@@ -16,6 +16,7 @@ import java.util.Map;
 
 import javax.imageio.ImageIO;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -24,6 +25,9 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.oned.EAN13Writer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,14 +39,18 @@ import org.robolectric.shadows.ShadowActivity;
 import backend.ReplacementServer;
 import unnamed.AppComponentImpl;
 import unnamed.AssistJobUi;
+import unnamed.CameraProviders;
 import unnamed.MaterialNode;
 import unnamed.ProductSearchItem;
 import unnamed.ProductsAssistViewModel;
+import unnamed.RouteAction;
+import unnamed.ScannerRoute;
+import unnamed.ScreenController;
 import unnamed.UiNode;
 import unnamed.ViewModelComponentImpl;
 import unnamed.q05;
 
-/** Jobs of the products catalogue, from the main menu's "Produtos" (the product form and its photo). */
+/** Jobs of the products catalogue, from the main menu's "Produtos" (the product form, its photo and the barcode scanner). */
 @RunWith(RobolectricTestRunner.class)
 public class ProductsTest {
 
@@ -142,6 +150,33 @@ public class ProductsTest {
         }
     }
 
+    /**
+     * The barcode scanner, opened over the product form as the form's product search opens it: it
+     * asks for the camera; allowed, the camera stand-in sees a blank shelf (nothing read) and then
+     * a product's EAN-13, which the app's decoder reads and the form looks up.
+     */
+    @Test
+    public void scansABarcodeWithTheCameraAndLooksItUp() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn();
+            ScreenController navigation = navigation(app.root());
+            app.tap("Produtos");
+            openScanner(app, navigation);
+            assertTrue(app.text(), app.text().contains("Permita o uso da c\u00e2mera para ler o c\u00f3digo de barras."));
+            app.back();
+
+            Shadows.shadowOf(app.activity().getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            CameraProviders.show(320, 200, new byte[320 * 200]);
+            openScanner(app, navigation);
+            assertTrue(app.text(), app.text().contains("Aponte a c\u00e2mera para o c\u00f3digo de barras do produto."));
+
+            showBarcode("7892000200022");
+            app.waitFor("Dados preenchidos pelo c\u00f3digo de barras: confira antes de salvar.");
+            assertTrue(app.screen(), app.text().contains("Novo produto") && fieldHolding(app.root(), "7892000200022") != null
+                    && fieldHolding(app.root(), "Arroz branco tipo 1 5 kg") != null);
+        }
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void addsAPhotoFromTheGalleryAndRemovesIt() throws Exception {
@@ -169,6 +204,48 @@ public class ProductsTest {
             product = serverProducts(app, "7895550001231").getAsJsonArray("items").get(0).getAsJsonObject();
             assertTrue(product.toString(), !product.has("imageId"));
             assertTrue(app.text(), !app.text().contains("Remover foto"));
+        }
+    }
+
+    /**
+     * "Tirar foto" on the saved product's form: the capture asks for the camera; allowed, the camera
+     * stand-in takes the picture (one dropped, the next kept for the form), and the save uploads it.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void takesAPhotoWithTheCameraAndUploadsIt() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            openProducts(app);
+            app.type("7891234567895", "7895550001231");
+            app.type("At\u00e9 120 caracteres", "Biscoito de polvilho 100g");
+            app.type("0,00", "7,90");
+            app.tap("Cadastrar produto");
+            app.tap("Tirar foto");
+            assertTrue(app.text(), app.text().contains("Permita o uso da c\u00e2mera para tirar a foto do produto."));
+            app.back();
+
+            Shadows.shadowOf(app.activity().getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            byte[] shelf = new byte[640 * 480];
+            for (int i = 0; i < shelf.length; i++) {
+                shelf[i] = (byte) (i % 640 / 3);
+            }
+            CameraProviders.show(640, 480, shelf);
+            app.tap("Tirar foto");
+            assertTrue(app.text(), app.text().contains("Foto do produto"));
+            app.tap("Tirar foto");
+            assertTrue(app.text(), app.text().contains("Foto tirada com a c\u00e2mera."));
+            // One dropped, the next one kept.
+            app.tap("Cancelar");
+            assertTrue(app.text(), !app.text().contains("Usar esta foto") && app.text().contains("Foto do produto"));
+            app.tap("Tirar foto");
+            app.tap("Usar esta foto");
+            app.waitFor("Foto nova: vai para o servidor quando voc\u00ea salvar.");
+            assertTrue(app.text(), app.text().contains("Editar produto"));
+
+            app.tap("Salvar altera\u00e7\u00f5es");
+            JsonObject product = serverProducts(app, "7895550001231").getAsJsonArray("items").get(0).getAsJsonObject();
+            assertTrue(product.toString(), product.has("imageId"));
+            assertTrue(app.text(), app.text().contains("Remover foto") && !app.text().contains("Foto nova"));
         }
     }
 
@@ -307,6 +384,41 @@ public class ProductsTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(image, "png", out);
         return out.toByteArray();
+    }
+
+    // The app's navigation, as the main menu's buttons hold it.
+    private static ScreenController navigation(UiNode node) {
+        for (Object value : node.props.values()) {
+            if (value instanceof RouteAction) {
+                return ((RouteAction) value).controller;
+            }
+        }
+        for (UiNode child : node.children) {
+            ScreenController found = navigation(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // Opens the barcode scanner as the product form's search does (ScannerRoute on top of it).
+    private static void openScanner(AppDriver app, ScreenController navigation) {
+        assertTrue(app.screen(), navigation != null);
+        ScreenController.c(navigation, ScannerRoute.INSTANCE);
+        app.waitIdle();
+    }
+
+    // Points the camera stand-in at an EAN-13 printed black on white (ZXing's writer), one luma byte a pixel.
+    private static void showBarcode(String gtin) {
+        BitMatrix bars = new EAN13Writer().encode(gtin, BarcodeFormat.EAN_13, 400, 200);
+        byte[] luma = new byte[bars.getWidth() * bars.getHeight()];
+        for (int y = 0; y < bars.getHeight(); y++) {
+            for (int x = 0; x < bars.getWidth(); x++) {
+                luma[y * bars.getWidth() + x] = bars.get(x, y) ? (byte) 0 : (byte) 255;
+            }
+        }
+        CameraProviders.show(bars.getWidth(), bars.getHeight(), luma);
     }
 
     // Signs in as the seeded user and taps the menu's "Produtos".

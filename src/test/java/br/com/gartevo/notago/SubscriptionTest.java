@@ -3,6 +3,16 @@ package br.com.gartevo.notago;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
@@ -248,6 +258,50 @@ public class SubscriptionTest {
         }
     }
 
+    /**
+     * A plan limit the server refuses with (403 PLAN_LIMIT_USERS) shows the app-wide notice with
+     * the limit's title and the server's words over the invite's own refusal; "Fechar" leaves that
+     * refusal, and nobody is invited.
+     */
+    @Test
+    public void planLimitRefusalShowsItsNotice() {
+        try (AppDriver app = new AppDriver()) {
+            // The Essencial plan allows two users: the demo user and Bruno, invited and accepted on the server.
+            app.server.addAccount("Bruno Lima", "bruno@loja.test", "bruno1234");
+            JsonObject invite = new JsonObject();
+            invite.addProperty("email", "bruno@loja.test");
+            invite.addProperty("name", "Bruno Lima");
+            invite.addProperty("roleKey", "VENDEDOR");
+            call(app, "POST", "companies/" + ReplacementServer.DEMO_COMPANY_ID + "/members",
+                    token(app, ReplacementServer.DEMO_EMAIL, ReplacementServer.DEMO_PASSWORD), invite.toString());
+            String bruno = token(app, "bruno@loja.test", "bruno1234");
+            JsonArray invitations = call(app, "GET", "auth/invitations", bruno, null).getAsJsonArray();
+            call(app, "POST", "auth/invitations/" + invitations.get(0).getAsJsonObject().get("id").getAsString() + "/accept", bruno, null);
+
+            app.signIn();
+            app.tap("Usu\u00e1rios e permiss\u00f5es");
+            app.tap("Convidar usu\u00e1rio");
+            app.type("E-mail", "carla@loja.test");
+            app.type("Nome", "Carla Dias");
+            app.tap("Vendedor");
+            app.tap("Enviar convite");
+            UiNode notice = findDialog(app.root());
+            assertTrue(app.screen(), notice != null);
+            String text = notice.text();
+            assertTrue(text, text.contains("Limite de usu\u00e1rios do plano atingido") && text.contains("O plano permite at\u00e9 2 usu\u00e1rios"));
+            assertTrue(text, text.contains("Ver minha assinatura"));
+            // The notice's "Fechar" closes it; the invite's own refusal stays under it.
+            assertTrue(app.screen(), findExact(notice, "Fechar").click());
+            app.waitIdle();
+            String screen = app.text();
+            assertFalse(screen, screen.contains("Limite de usu\u00e1rios do plano atingido"));
+            assertTrue(screen, screen.contains("O plano chegou ao limite de usu\u00e1rios."));
+            JsonArray members = call(app, "GET", "companies/" + ReplacementServer.DEMO_COMPANY_ID + "/members",
+                    token(app, ReplacementServer.DEMO_EMAIL, ReplacementServer.DEMO_PASSWORD), null).getAsJsonArray();
+            assertFalse(members.toString(), members.toString().contains("carla@loja.test"));
+        }
+    }
+
     /** Taps the node whose text is exactly the given one (or the button around it). */
     private static void tapExact(AppDriver app, String text) {
         UiNode node = findExact(app.root(), text);
@@ -297,6 +351,40 @@ public class SubscriptionTest {
         app.tap("Consumidor final");
         app.tap("Continuar");
         app.waitFor("Emitir NFC-e de");
+    }
+
+    /** An access token of the user from the server's own sign-in. */
+    private static String token(AppDriver app, String email, String password) {
+        JsonObject login = new JsonObject();
+        login.addProperty("email", email);
+        login.addProperty("password", password);
+        JsonObject device = new JsonObject();
+        device.addProperty("id", "test-device");
+        login.add("device", device);
+        return call(app, "POST", "auth/login", null, login.toString()).getAsJsonObject().get("accessToken").getAsString();
+    }
+
+    /** One call to the replacement server, as another device makes it; its JSON answer. */
+    private static JsonElement call(AppDriver app, String method, String path, String token, String body) {
+        try {
+            HttpURLConnection http = (HttpURLConnection) new URL(app.server.baseUrl() + path).openConnection();
+            http.setRequestMethod(method);
+            if (token != null) {
+                http.setRequestProperty("Authorization", "Bearer " + token);
+            }
+            if (body != null || "POST".equals(method)) {
+                http.setDoOutput(true);
+                http.setRequestProperty("Content-Type", "application/json");
+                try (OutputStream out = http.getOutputStream()) {
+                    out.write((body == null ? "{}" : body).getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            try (InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream()) {
+                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static void openSubscription(AppDriver app) {

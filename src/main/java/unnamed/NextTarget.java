@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target a subscription step hands on to ({@link ContinuationState} keeps it across a suspension). */
+public interface NextTarget {
+}
