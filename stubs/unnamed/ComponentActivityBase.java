@@ -78,6 +78,18 @@ public abstract class ComponentActivityBase extends Activity
         launcher.deliver(resultCode, data);
     }
 
+    /** Hands a permission's answer to the launcher that asked for it (RequestPermission); others go to the platform. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        f73 launcher = resultLaunchers.get(requestCode);
+        if (launcher == null) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            return;
+        }
+        resultLaunchers.remove(requestCode);
+        launcher.callback.h(launcher.contract.parseResult(grantResults));
+    }
+
     public ComponentActivityBase() {
         savedStateOwner.controller.performAttach();
         // As androidx's activity: view models made here can have a SavedStateHandle.

@@ -35,6 +35,11 @@ public final class f73 {
         if (this.activity instanceof ComponentActivityBase) {
             ((ComponentActivityBase) this.activity).resultLaunchers.put(this.requestCode, this);
         }
+        if (this.contract.kind == 1) {
+            // RequestPermission: the platform asks; the answer comes back through the host.
+            androidx.core.app.ActivityCompat.requestPermissions(this.activity, new String[] {(String) input}, this.requestCode);
+            return;
+        }
         this.activity.startActivityForResult(this.contract.createIntent(this.activity, input), this.requestCode);
     }
 

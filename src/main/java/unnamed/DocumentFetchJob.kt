@@ -9,7 +9,7 @@ class DocumentFetchJob(
 ) {
     suspend fun fetchDocument() {
         val flow = owner.mutableState
-        val result = owner.httpClient.fetchDocumentsPage(key, 80)
+        val result = owner.fetchDocumentsPage(key, 80)
         // Every outcome updates state and returns. An unexpected result type reaches the throw
         // below.
         if (result is Success<*>) {

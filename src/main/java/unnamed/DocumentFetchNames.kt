@@ -5,13 +5,6 @@ import java.io.File
 // The sale screen's document files under the names its fetch job (DocumentFetchJob) uses.
 
 /**
- * The document's PDF for the [widthMm] mm printout, downloaded into the cache folder; the NFS-e
- * service renders a single layout, so the width only names the paper it is meant for.
- */
-@Suppress("UNUSED_PARAMETER")
-suspend fun NfseApi.fetchDocumentsPage(documentId: String, widthMm: Int): ApiResult<*> = downloadPdf(documentId)
-
-/**
  * A copy with the fetched files and the error changed: primaryXml is the file to share,
  * secondaryXml the one to print, error the message shown.
  */

@@ -6,8 +6,8 @@ import java.io.File;
 
 /**
  * The sale screen's file effect (variant 4, the only one the screen starts): shares the file the view
- * model downloaded (the DANFE as PDF, anything else as XML) and hands the printable one to the
- * system's sharing, then clears both from the state so each goes out once. Run as a LaunchedEffect
+ * model downloaded (the DANFE as PDF, anything else as XML) and hands the printable one to
+ * Android's print service, then clears both from the state so each goes out once. Run as a LaunchedEffect
  * keyed on the two files.
  */
 public final class SaleScreenTasks implements BiCallback {
@@ -35,7 +35,8 @@ public final class SaleScreenTasks implements BiCallback {
         }
         File printable = state.printFile;
         if (printable != null) {
-            ShareUtils.shareFileWithText(context, printable, "DANFE " + state.documentLabel());
+            // The printable DANFE PDF goes to Android's print service.
+            new qc1(context, new FileHolder(printable), (byte) 2).a();
         }
         if (shared != null || printable != null) {
             StateFlow4 flow = model.uiState;

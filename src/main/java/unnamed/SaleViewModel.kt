@@ -135,8 +135,19 @@ class SaleViewModel @Inject internal constructor(
         transmit(item.id) { contingencyClient.transmit(key, item) }
     }
 
-    /** Prints the sale's note; [again] marks a reprint the user asked for. */
-    fun startPrint(again: Boolean) = printSaleNote("Nota da venda", again)
+    /**
+     * Prints the sale's note through Android's print service: its DANFE PDF is fetched as the
+     * screen's printable file ([DocumentFetchJob]), which the screen hands to the service. [again]
+     * marks a reprint the user asked for.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun startPrint(again: Boolean) {
+        val documentId = current.document?.id ?: return
+        viewModelScope.launch {
+            DocumentFetchJob(this@SaleViewModel, documentId, false).fetchDocument()
+            mutableState.update { it.copy(printing = false) }
+        }
+    }
 
     /** Opens the WhatsApp sheet with no phone typed yet. */
     fun openWhatsapp() {
@@ -260,7 +271,10 @@ class SaleViewModel @Inject internal constructor(
 
     suspend fun downloadXml(xml : String, send : Boolean) {
         val result = if (send) {
-            httpClient.fetchDocument(xml)
+            // The note's own XML, by its access key, as the note's detail shares it.
+            val key = current.document?.accessKey
+                ?: return mutableState.update { it.copy(message = "XML indisponível para esta nota.") }
+            shareDocuments.downloadXmlByKey(key)
         } else {
             localStore.renderDocument(xml, 80)
         }
@@ -496,6 +510,10 @@ class SaleViewModel @Inject internal constructor(
 
     /** The card charges the emission confirms ([confirmPosCharge]) and reverses ([reverseCharge]). */
     internal val posCharges: SaleViewModel get() = this
+
+    /** The note's DANFE PDF for the [widthMm] mm printout (A4 for an NF-e), in the cache folder ([DocumentFetchJob]). */
+    suspend fun fetchDocumentsPage(documentId: String, widthMm: Int): ApiResult<java.io.File> =
+        localStore.renderDocument(documentId, widthMm)
 
     /** Where the emission reads the note back ([fetchDocument]). */
     internal val documentRepository: SaleViewModel get() = this

@@ -36,11 +36,3 @@ fun AccessPolicy.defaultToggle(): AccessGate = gate(false)
 
 /** Whether the gate lets the action through. */
 fun AccessGate.isOn(): Boolean = isAllowed()
-
-/** Downloads the XML of the document [documentId] into the cache folder, as a result holding the file. */
-@Suppress("UNCHECKED_CAST")
-suspend fun NfseApi.fetchDocument(documentId: String): ApiResult<java.io.File> =
-    when (val result = downloadXml(documentId)) {
-        is java.io.File -> Success(result)
-        else -> result as ApiResult<java.io.File>
-    }

@@ -1,11 +1,9 @@
 package unnamed;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import java.util.List;
@@ -201,14 +199,23 @@ public final class ScreenBlock implements p42 {
      */
     private static void scanner(ScreenController session, q52 composer) {
         Context context = (Context) composer.j(ta.b);
-        if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+        Object remembered = composer.O();
+        if (remembered == q52.EMPTY) {
+            remembered = new MutableBooleanState(Boolean.FALSE, null);
+            composer.i0(remembered);
+        }
+        MutableBooleanState allowed = (MutableBooleanState) remembered;
+        allowed.setValue(ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED);
+        f73 permission = cameraPermission(allowed, composer);
+        composer.launchedEffect(Boolean.FALSE, (scope, continuation) -> {
+            // Asked only while not allowed (as TaskSuspendLambda 19 does).
+            if (!((Boolean) allowed.getValue())) {
+                permission.launch(Manifest.permission.CAMERA);
+            }
+            return d16.a;
+        });
+        if (!((Boolean) allowed.getValue())) {
             ps5.b("Permita o uso da c\u00e2mera para ler o c\u00f3digo de barras.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            composer.launchedEffect(Boolean.FALSE, (scope, continuation) -> {
-                if (context instanceof Activity) {
-                    ActivityCompat.requestPermissions((Activity) context, new String[] {Manifest.permission.CAMERA}, 0);
-                }
-                return d16.a;
-            });
             return;
         }
         Object executor = composer.O();
@@ -260,11 +267,7 @@ public final class ScreenBlock implements p42 {
         }
         MutableBooleanState allowed = (MutableBooleanState) remembered;
         allowed.setValue(ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED);
-        PermissionRequester requester = permission -> {
-            if (context instanceof Activity) {
-                ActivityCompat.requestPermissions((Activity) context, new String[] {permission}, 0);
-            }
-        };
+        PermissionRequester requester = cameraPermission(allowed, composer)::launch;
         d70.O(new SuspendTask(requester, context, allowed, null, (byte) 15), composer, Boolean.FALSE);
         if (!((Boolean) allowed.getValue())) {
             ps5.b("Permita o uso da c\u00e2mera para tirar a foto do produto.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -303,6 +306,17 @@ public final class ScreenBlock implements p42 {
             };
             SaleComposables.PhotoSourceContent(onDismiss, onUse, (PhotoSource) photo.getValue(), composer, 0);
         }
+    }
+
+    /**
+     * The camera permission's launcher (RequestPermission): its answer sets allowed, so the screen
+     * draws the camera once it is granted.
+     */
+    private static f73 cameraPermission(MutableBooleanState allowed, q52 composer) {
+        return fo.L(new t5((byte) 1), granted -> {
+            allowed.setValue(granted);
+            return d16.a;
+        }, composer, 0);
     }
 
     /**

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import backend.ReplacementServer;
 
@@ -76,7 +77,8 @@ public class NfeTest {
 
     /**
      * Job: the DANFE in A4. The emitted NF-e's receipt ("PDF") and then the note's detail
-     * ("Compartilhar DANFE (PDF)") each share the DANFE as an A4 page with the note's access key.
+     * ("Compartilhar DANFE (PDF)") each share the DANFE as an A4 page with the note's access key;
+     * the receipt's "XML" shares the note's own XML (the NF-e of that key).
      */
     @Test
     public void sharesTheDanfeOfTheNfeInA4() throws Exception {
@@ -88,6 +90,11 @@ public class NfeTest {
             Intent receiptPdf = sharedIntent(app);
             String receiptText = new String(read(app, receiptPdf), StandardCharsets.ISO_8859_1);
             assertTrue(receiptText.startsWith("%PDF") && receiptText.contains("/MediaBox [0 0 595 842]") && receiptText.contains(key));
+            app.tap("XML");
+            Intent receiptXml = sharedIntent(app);
+            assertEquals("application/xml", receiptXml.getType());
+            String xml = new String(read(app, receiptXml), StandardCharsets.UTF_8);
+            assertTrue(xml, xml.contains("<nfeProc") && xml.contains("Id=\"NFe" + key + "\"") && xml.contains("<mod>55</mod>"));
             app.tap("Ver detalhes da nota");
             app.tap("NF-e nº 1");
             app.waitFor("Compartilhar DANFE (PDF)");
@@ -95,6 +102,32 @@ public class NfeTest {
             Intent pdf = sharedIntent(app);
             assertEquals("application/pdf", pdf.getType());
             String text = new String(read(app, pdf), StandardCharsets.ISO_8859_1);
+            assertTrue(text.startsWith("%PDF") && text.contains("/MediaBox [0 0 595 842]") && text.contains(key));
+        }
+    }
+
+    /**
+     * Job: print the DANFE in A4. With no printer set up, the receipt's "Imprimir DANFE (A4)" fetches
+     * the note's DANFE (an A4 PDF with its access key) and hands it to Android's print service (which
+     * this test device lacks: it says so in its log), not to the share sheet.
+     */
+    @Test
+    public void printsTheA4DanfeThroughAndroidsPrintService() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            emitRetratoNfe(app);
+            String key = accessKey(app);
+            app.tap("Imprimir DANFE (A4)");
+            app.waitIdle();
+            assertTrue(app.text(), app.text().contains("Imprimir DANFE (A4)") && !app.text().contains("Imprimindo"));
+            assertTrue(ShadowLog.getLogsForTag("PrintManager").stream().anyMatch(l -> l.msg.contains("android.software.print")));
+            assertEquals(null, shadowOf(app.activity()).getNextStartedActivity());
+            File danfe = null;
+            try (java.util.stream.Stream<java.nio.file.Path> files = Files.walk(app.activity().getCacheDir().toPath())) {
+                danfe = files.map(java.nio.file.Path::toFile).filter(f -> f.getName().startsWith("danfe-")).findFirst().orElse(null);
+            }
+            assertTrue(String.valueOf(danfe), danfe != null);
+            String text = new String(Files.readAllBytes(danfe.toPath()), StandardCharsets.ISO_8859_1);
             assertTrue(text.startsWith("%PDF") && text.contains("/MediaBox [0 0 595 842]") && text.contains(key));
         }
     }

@@ -163,11 +163,10 @@ public class ProductsTest {
             app.tap("Produtos");
             openScanner(app, navigation);
             assertTrue(app.text(), app.text().contains("Permita o uso da c\u00e2mera para ler o c\u00f3digo de barras."));
-            app.back();
 
-            Shadows.shadowOf(app.activity().getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            // Allowed in the system's dialog: the answer comes back to the scanner, which shows the camera.
             CameraProviders.show(320, 200, new byte[320 * 200]);
-            openScanner(app, navigation);
+            allowCamera(app);
             assertTrue(app.text(), app.text().contains("Aponte a c\u00e2mera para o c\u00f3digo de barras do produto."));
 
             showBarcode("7892000200022");
@@ -222,15 +221,13 @@ public class ProductsTest {
             app.tap("Cadastrar produto");
             app.tap("Tirar foto");
             assertTrue(app.text(), app.text().contains("Permita o uso da c\u00e2mera para tirar a foto do produto."));
-            app.back();
 
-            Shadows.shadowOf(app.activity().getApplication()).grantPermissions(Manifest.permission.CAMERA);
             byte[] shelf = new byte[640 * 480];
             for (int i = 0; i < shelf.length; i++) {
                 shelf[i] = (byte) (i % 640 / 3);
             }
             CameraProviders.show(640, 480, shelf);
-            app.tap("Tirar foto");
+            allowCamera(app);
             assertTrue(app.text(), app.text().contains("Foto do produto"));
             app.tap("Tirar foto");
             assertTrue(app.text(), app.text().contains("Foto tirada com a c\u00e2mera."));
@@ -400,6 +397,16 @@ public class ProductsTest {
             }
         }
         return null;
+    }
+
+    // Answers the app's last permission request (the camera) as a person allowing it in the system's dialog.
+    private static void allowCamera(AppDriver app) {
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(app.activity()).getLastRequestedPermission();
+        assertTrue(app.screen(), request != null && Manifest.permission.CAMERA.equals(request.requestedPermissions[0]));
+        Shadows.shadowOf(app.activity().getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        app.activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {android.content.pm.PackageManager.PERMISSION_GRANTED});
+        app.waitIdle();
     }
 
     // Opens the barcode scanner as the product form's search does (ScannerRoute on top of it).
