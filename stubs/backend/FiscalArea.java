@@ -244,10 +244,16 @@ public final class FiscalArea {
             for (String issue : CatalogArea.fiscalIssues(p.data)) {
                 d.problems.add(Web.str(p.data, "description") + ": " + issue);
             }
-            items.add(Web.obj("line", i + 1, "productId", productId, "code", Web.str(p.data, "code"),
+            JsonObject line = Web.obj("line", i + 1, "productId", productId, "code", Web.str(p.data, "code"),
                     "description", Web.str(p.data, "description"), "ncm", Web.str(p.data, "ncm"), "cfop", cfop,
                     "unit", Web.str(p.data, "unit"), "quantity", qty, "unitPrice", unit, "grossTotal", gross,
-                    "discount", disc));
+                    "discount", disc);
+            // An NF-e line may give its quantity in the export (statistical) unit of its NCM.
+            BigDecimal taxable = d.model.equals("55") ? Web.dec(it, "taxableQuantity") : null;
+            if (taxable != null && taxable.signum() > 0) {
+                line.addProperty("taxableQuantity", taxable);
+            }
+            items.add(line);
             products = products.add(gross);
             discount = discount.add(disc);
         }
@@ -583,7 +589,12 @@ public final class FiscalArea {
                     .append("</CFOP><uCom>").append(Docs.xml(Web.str(it, "unit"))).append("</uCom><qCom>")
                     .append(Web.str(it, "quantity")).append("</qCom><vUnCom>").append(Web.str(it, "unitPrice"))
                     .append("</vUnCom><vProd>").append(Web.str(it, "grossTotal")).append("</vProd><vDesc>")
-                    .append(Web.str(it, "discount")).append("</vDesc></prod></det>");
+                    .append(Web.str(it, "discount")).append("</vDesc>");
+            if (Web.str(it, "taxableQuantity") != null) {
+                x.append("<uTrib>").append(exportUnit(Web.digits(Web.str(it, "ncm")))[0]).append("</uTrib><qTrib>")
+                        .append(Web.str(it, "taxableQuantity")).append("</qTrib>");
+            }
+            x.append("</prod></det>");
         }
         x.append("<total><ICMSTot><vProd>").append(d.products).append("</vProd><vDesc>").append(d.discount)
                 .append("</vDesc><vNF>").append(d.value).append("</vNF></ICMSTot></total><pag>");
@@ -593,6 +604,15 @@ public final class FiscalArea {
                     .append(Web.str(p, "amount")).append("</vPag></detPag>");
         }
         x.append("<vTroco>").append(d.change).append("</vTroco></pag>");
+        JsonObject export = d.model.equals("55") ? Web.child(d.request, "exportInfo") : null;
+        if (export != null) {
+            x.append("<exporta><UFSaidaPais>").append(Docs.xml(Web.str(export, "ufSaidaPais"))).append("</UFSaidaPais><xLocExporta>")
+                    .append(Docs.xml(Web.str(export, "localExportacao"))).append("</xLocExporta>");
+            if (Web.str(export, "localDespacho") != null) {
+                x.append("<xLocDespacho>").append(Docs.xml(Web.str(export, "localDespacho"))).append("</xLocDespacho>");
+            }
+            x.append("</exporta>");
+        }
         if (d.additionalInfo != null) {
             x.append("<infAdic><infCpl>").append(Docs.xml(d.additionalInfo)).append("</infCpl></infAdic>");
         }
@@ -885,29 +905,26 @@ public final class FiscalArea {
                 if (d.length() != 8) {
                     continue;
                 }
-                int chapter = Integer.parseInt(d.substring(0, 2));
-                String unit;
-                String desc;
-                if (chapter == 22 || chapter == 27) {
-                    unit = "L";
-                    desc = "Litro";
-                } else if (chapter == 64) {
-                    unit = "PARES";
-                    desc = "Pares";
-                } else if (chapter >= 84 || (chapter >= 61 && chapter <= 63) || chapter == 94 || chapter == 95) {
-                    unit = "UN";
-                    desc = "Unidade";
-                } else if (chapter == 44) {
-                    unit = "M3";
-                    desc = "Metro cúbico";
-                } else {
-                    unit = "KG";
-                    desc = "Quilograma líquido";
-                }
-                items.add(Web.obj("ncm", d, "unit", unit, "description", desc));
+                String[] unit = exportUnit(d);
+                items.add(Web.obj("ncm", d, "unit", unit[0], "description", unit[1]));
             }
         }
         return Web.obj("items", items);
+    }
+
+    /** The statistical unit (and its name) of an 8-digit NCM, by its chapter. */
+    static String[] exportUnit(String ncm) {
+        int chapter = ncm.length() < 2 ? 0 : Integer.parseInt(ncm.substring(0, 2));
+        if (chapter == 22 || chapter == 27) {
+            return new String[] {"L", "Litro"};
+        } else if (chapter == 64) {
+            return new String[] {"PARES", "Pares"};
+        } else if (chapter >= 84 || (chapter >= 61 && chapter <= 63) || chapter == 94 || chapter == 95) {
+            return new String[] {"UN", "Unidade"};
+        } else if (chapter == 44) {
+            return new String[] {"M3", "Metro cúbico"};
+        }
+        return new String[] {"KG", "Quilograma líquido"};
     }
 
     // ---- voiding -------------------------------------------------------------------------------

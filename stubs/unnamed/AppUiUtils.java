@@ -17,6 +17,11 @@ import kotlinx.coroutines.Deferred;
  * gets its receiver under the bundled scope names (LaunchedJob, ContextScope).
  */
 public final class AppUiUtils {
+    /** material3 SwitchTokens.TrackOutlineWidth (dp): the pressed thumb keeps this far from the track's ends. */
+    public static final float hairlineWidth = 2.0F;
+    /** material3 SwitchTokens.PressedHandleWidth (dp): the thumb's size while pressed. */
+    public static final float cardCornerRadius = 28.0F;
+
     /** Title of the update card's dialog that asks for the install permission. */
     public static final zn0 primaryTint = new zn0(-1127311530, false,
             (o42) (composer, changed) -> dialogText("Permitir atualizações", (q52) composer));

@@ -15,6 +15,21 @@ public final class DelayRunner {
     private DelayRunner() {
     }
 
+    /** R8 merged two button contents (scope, composer, changed) here: a gap's "Incluir" label. */
+    public static final zn0 addGapContent = new zn0(-1064511934, false,
+            (p42) (scope, composer, changed) -> {
+                ps5.b("Incluir", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (q52) composer, 0, 0,
+                        262142);
+                return d16.a;
+            });
+
+    /** A range row's remove icon. */
+    public static final zn0 rowIconContent = new zn0(1930456077, false,
+            (p42) (scope, composer, changed) -> {
+                gf2.a(null, "Remover faixa", null, 0L, (q52) composer, 48, 4);
+                return d16.a;
+            });
+
     /** CoroutineScope(context): a scope over the context, with a Job added when it has none. */
     public static ContextScope createScope(CoroutineContext context) {
         return new ContextScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());

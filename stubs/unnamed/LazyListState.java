@@ -42,6 +42,21 @@ public final class LazyListState {
         return this.layoutInfo;
     }
 
+    /**
+     * The last measure pass (LazyListMeasureResult), which the pager's size info reads; set by the
+     * layout that measures the list (the stand-in UI measures none, so it stays null).
+     */
+    public ListLayoutState measureResult;
+
+    public ListLayoutState j() {
+        return this.measureResult;
+    }
+
+    /** firstVisibleItemScrollOffset. */
+    public int h() {
+        return this.firstVisibleItemScrollOffset;
+    }
+
     public int firstVisibleIndex() {
         return this.firstVisibleItemIndex;
     }

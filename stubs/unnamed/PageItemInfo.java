@@ -42,4 +42,16 @@ public final class PageItemInfo {
         this.animator = animator;
         this.constraints = constraints;
     }
+
+    /**
+     * size: the item's extent along the list's axis, its placeables' heights summed in a vertical
+     * list and their widths otherwise (the third constructor argument is the list's isVertical).
+     */
+    public int size() {
+        int size = 0;
+        for (Object placeable : placeables) {
+            size += reverseLayout ? ((PlacedChild) placeable).height : ((PlacedChild) placeable).width;
+        }
+        return size;
+    }
 }

@@ -19,6 +19,18 @@ public final class SharedUiHelpers {
     private SharedUiHelpers() {
     }
 
+    /**
+     * LazyListLayoutInfo.visibleItemsAverageSize: the visible items' mean size plus the spacing
+     * between items (r). Callers check first that some item is visible.
+     */
+    public static int averageItemSize(ListLayoutState info) {
+        int sum = 0;
+        for (Object item : info.l) {
+            sum += ((PageItemInfo) item).size();
+        }
+        return sum / info.l.size() + info.r;
+    }
+
     /** collectAsState(flow): the flow's latest value as composition state (yq0.D). */
     public static CollectedState collectAsState(StateCell flow, Composer composer) {
         return (CollectedState) yq0.D(flow, composer);

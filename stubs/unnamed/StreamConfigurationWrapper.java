@@ -1,6 +1,13 @@
 package unnamed;
 
-/** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
+/**
+ * Stand-in for camera-camera2's StreamConfigurationMapCompat under a renamed name: mapHolder is its
+ * implementation, which holds the platform's StreamConfigurationMap.
+ */
 public final class StreamConfigurationWrapper {
-    public Object mapHolder;
+    public StreamConfigSource mapHolder;
+
+    public StreamConfigurationWrapper(android.hardware.camera2.params.StreamConfigurationMap map) {
+        this.mapHolder = new StreamConfigSource(map, (byte) 0);
+    }
 }

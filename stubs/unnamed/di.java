@@ -8,6 +8,10 @@ public final class di {
     public final ry5 a;
     public final u44 e;
     public Object f;
+    /** startTimeNanos (set by who starts the animation), lastFrameTimeNanos and finishedTimeNanos. */
+    public long startTimeNanos;
+    public long lastFrameTimeNanos = Long.MIN_VALUE;
+    public long finishedTimeNanos = Long.MIN_VALUE;
     /** Whether the animation still runs (isRunning). */
     public boolean running = true;
 

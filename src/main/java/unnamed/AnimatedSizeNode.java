@@ -5,7 +5,7 @@ package unnamed;
  * from isFixedWidth, isExpanded and whether the child has content.
  */
 public final class AnimatedSizeNode extends LayoutNode implements DrawModifierNode {
-    public MotionAnimator animator;
+    public tf3 animator;
 
     public boolean isExpanded;
 

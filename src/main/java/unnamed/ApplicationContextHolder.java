@@ -25,6 +25,9 @@ public interface ApplicationContextHolder {
     /** Downloads the offered update ("Atualizar agora"). */
     void startDownload();
 
+    /** Installs the downloaded update now, as the person asked ("Atualizar agora" on a ready update). */
+    void installNow();
+
     /** The installer's confirmation kept for the screen ("Instalar"); handed out once. */
     android.content.Intent takePendingIntent();
 

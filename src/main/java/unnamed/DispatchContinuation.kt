@@ -25,13 +25,13 @@ class DispatchContinuation(
         when (caseIndex.toInt()) {
             0 -> return DispatchContinuation(target as ConfigLoader, continuation, 0).invokeSuspend(unit)
             1 -> return DispatchContinuation(target as ContextSwitcher, continuation, 1).invokeSuspend(unit)
-            2 -> return DispatchContinuation(target as PosPaymentService, continuation, 2).invokeSuspend(unit)
+            2 -> return DispatchContinuation(target as ActiveStateTarget, continuation, 2).invokeSuspend(unit)
             3 -> return DispatchContinuation(target as DocumentDrafter, continuation, 3).invokeSuspend(unit)
-            4 -> return DispatchContinuation(target as CompanyLookup, continuation, 4).invokeSuspend(unit)
-            5 -> return DispatchContinuation(target as PixPaymentViewModel, continuation, 5).invokeSuspend(unit)
-            6 -> return DispatchContinuation(target as ProductLookupService, continuation, 6).invokeSuspend(unit)
+            4 -> return DispatchContinuation(target as SettingsReadTarget, continuation, 4).invokeSuspend(unit)
+            5 -> return DispatchContinuation(target as BillingCallTarget, continuation, 5).invokeSuspend(unit)
+            6 -> return DispatchContinuation(target as CatalogRefreshTarget, continuation, 6).invokeSuspend(unit)
             7 -> return DispatchContinuation(target as CatalogQuery, continuation, 7).invokeSuspend(unit)
-            8 -> return DispatchContinuation(target as SignupRepository, continuation, 8).invokeSuspend(unit)
+            8 -> return DispatchContinuation(target as StoreSyncTarget, continuation, 8).invokeSuspend(unit)
             9 -> return DispatchContinuation(target as StateToggleHolder, continuation, 9).invokeSuspend(unit)
             else -> return DispatchContinuation(target as StateMerger, continuation, 10).invokeSuspend(unit)
         }
@@ -74,7 +74,7 @@ class DispatchContinuation(
                     return result
                 }
                 ResultChecks.throwOnFailure(result)
-                val a = (target as PosPaymentService).api
+                val a = (target as ActiveStateTarget).api
                 started = true
                 return a.setActive(true, this)
             }
@@ -96,7 +96,7 @@ class DispatchContinuation(
                     return result
                 }
                 ResultChecks.throwOnFailure(result)
-                val a = (target as CompanyLookup).settings
+                val a = (target as SettingsReadTarget).settings
                 started = true
                 return a.read("COMPANY", this)
             }
@@ -107,7 +107,7 @@ class DispatchContinuation(
                     return result
                 }
                 ResultChecks.throwOnFailure(result)
-                val billingRepository = (target as PixPaymentViewModel).billingRepository
+                val billingRepository = (target as BillingCallTarget).billingRepository
                 started = true
                 return billingRepository.caller.execute(BillingCall(billingRepository, null, 1), this)
             }
@@ -118,7 +118,7 @@ class DispatchContinuation(
                     return result
                 }
                 ResultChecks.throwOnFailure(result)
-                val catalog = (target as ProductLookupService).catalog
+                val catalog = (target as CatalogRefreshTarget).catalog
                 started = true
                 return catalog.refresh(this)
             }
@@ -140,7 +140,7 @@ class DispatchContinuation(
                     return result
                 }
                 ResultChecks.throwOnFailure(result)
-                val store = (target as SignupRepository).store
+                val store = (target as StoreSyncTarget).store
                 started = true
                 return store.sync(this)
             }

@@ -25,14 +25,7 @@ public final class DocumentDetailScreen {
     /** The screen for the route's entry; onBack leaves it, onEdit opens the sale's review over an edit draft. */
     public static void show(Clock onBack, SuspendAction onEdit, ComposerState composerState) {
         q52 composer = (q52) composerState;
-        ViewModelOwner owner = LocalOwnerAccess.current(composer);
-        if (owner == null) {
-            Errors2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return;
-        }
-        ViewModelFactory factory = UiHelpersKt.resolveFactory(MutableStateFactory.defaultFactory(owner), composer);
-        DocumentEmitViewModel model = (DocumentEmitViewModel) ResourceIds.viewModel(ClassReflector.kotlinClass(DocumentEmitViewModel.class),
-                owner, null, factory, MutableStateFactory.defaultExtras(owner), composerState);
+        DocumentEmitViewModel model = (DocumentEmitViewModel) UiHelpersKt.hiltViewModel(DocumentEmitViewModel.class, composerState);
         DocumentEntity document = (DocumentEntity) SharedUiHelpers.D(model.documentHolder.state, composerState).getValue();
         String message = (String) SharedUiHelpers.D(model.getMessage(), composerState).getValue();
         String emailMessage = (String) SharedUiHelpers.D(model.emailMessage, composerState).getValue();

@@ -83,7 +83,7 @@ public final class HighSpeedFpsRanges {
         Object fpsRanges;
         try {
             StreamConfigurationWrapper configuration = (StreamConfigurationWrapper) this.highSpeedLazy.getValue();
-            StreamConfigurationMap map = (StreamConfigurationMap) configuration.mapHolder.value;
+            StreamConfigurationMap map = (StreamConfigurationMap) configuration.mapHolder.target;
             if (map != null) {
                 fpsRanges = map.getHighSpeedVideoFpsRangesFor(size);
             } else {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The home dashboard's view model ([DashboardViewModel]): as it starts, the signed-in company's
@@ -12,28 +13,46 @@ class HomeDashboard(
     sessions: SessionRepository,
     override val reports: DocumentSyncService2,
     override val submitter: SyncScheduler,
+    private val drafts: Database,
+    private val nfseDrafts: SyncQueueStore,
 ) : s86(), DashboardViewModel {
     /** Loading until the summary or the message that replaces it comes. */
     override val summaryState: StateCell = StateCell(SummaryState(null, null, true))
 
     /**
-     * The queued invoices the dashboard looks at before starting the submitter. Nothing in the code
-     * lists the device's queue here; the sync worker scheduled at sign-in sends it.
+     * The notes still on this device that kind 7 looks at before starting the submitter: the
+     * company's sale drafts (NF-e/NFC-e) and NFS-e drafts that are QUEUED or SUBMITTING, read from
+     * their tables as the dashboard starts, before kind 7 runs.
      */
-    override val invoiceList: InvoiceListState = Invoices()
-    override val serviceList: InvoiceListState = Invoices()
+    override val invoiceList = Invoices()
+    override val serviceList = Invoices()
 
     init {
         val session = sessions.current()
         if (session is StateWrapper.Active) {
-            AppUiUtils.startCoroutineWithDefaults(ViewModelScopes.viewModelCoroutineScope(this), null, null,
-                InvoiceFlowCoroutine(this, session, null, 7.toByte()), 3)
+            val scope = ViewModelScopes.viewModelCoroutineScope(this)
+            scope.launch {
+                invoiceList.items.value = drafts.pendingDrafts(session.companyId)
+                    .map { queued(it.statusName, it.customerDocument, it.customerName, it.createdAt) }
+                serviceList.items.value = nfseDrafts.pendingDrafts(session.companyId)
+                    .map { queued(it.status, it.customerDocument, it.customerName, it.createdAt) }
+                AppUiUtils.startCoroutineWithDefaults(scope, null, null,
+                    InvoiceFlowCoroutine(this@HomeDashboard, session, null, 7.toByte()), 3)
+            }
         } else {
             summaryState.assign(SummaryState(null, null, false))
         }
     }
 
-    private class Invoices : InvoiceListState {
+    /** One of the two lists, set as the dashboard starts. */
+    class Invoices : InvoiceListState {
         override val items = MutableStateFlow<List<Invoice>>(emptyList())
     }
+
+    /**
+     * A draft in the list as kind 7 reads it: its status text (QUEUED/SUBMITTING), taker and
+     * creation time. Not yet sent, it has no number, key, amount or environment (0) from the server.
+     */
+    private fun queued(status: String, takerDocument: String?, takerName: String?, createdAt: Long) =
+        Invoice(status, 0, 0L, takerDocument, takerName, null, null, null, createdAt, null, null, null)
 }

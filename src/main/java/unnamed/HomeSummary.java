@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import br.com.gartevo.notago.NotaGoApp;
+import br.com.gartevo.notago.core.db.AppDatabase;
 
 /**
  * The home screen's summary section ("resumo", {@link Holder#SUMMARY}): the day's summary card of
@@ -73,7 +74,8 @@ public final class HomeSummary {
 
     /**
      * The dashboard of the nearest view-model store owner (the route's entry). It is no key of the
-     * app's view-model map, so it is made here from the graph's document sync, scheduler and session.
+     * app's view-model map, so it is made here from the graph's document sync, scheduler, session and
+     * the database's two draft DAOs (the notes still queued on the device).
      */
     private static HomeDashboard dashboard(q52 composer) {
         b96 owner = k23.a(composer);
@@ -87,8 +89,10 @@ public final class HomeSummary {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> type) {
+                AppDatabase database = (AppDatabase) graph.appDatabaseProvider.get();
                 return (T) new HomeDashboard((SessionRepository) graph.sessionRepositoryProvider.get(),
-                        (DocumentSyncService2) graph.documentSyncServiceProvider.get(), (SyncScheduler) graph.syncSchedulerProvider.get());
+                        (DocumentSyncService2) graph.documentSyncServiceProvider.get(), (SyncScheduler) graph.syncSchedulerProvider.get(),
+                        database.getDraftDao(), database.getServiceDao());
             }
         };
         return new ViewModelProvider(owner.getViewModelStore(), factory).get(HomeDashboard.class);

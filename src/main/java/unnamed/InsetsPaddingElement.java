@@ -4,7 +4,7 @@ package unnamed;
  * Carries four side values and consumeInsets to a BoundedLayoutMeasure node. create and update
  * copy the same five fields, so a new field belongs in both and also in equals and hashCode.
  */
-final class InsetsPaddingElement extends ModifierNodeElement {
+final class InsetsPaddingElement extends xd3 {
     public final boolean consumeInsets;
     public final float left;
     public final float top;
@@ -27,24 +27,24 @@ final class InsetsPaddingElement extends ModifierNodeElement {
     }
 
     @Override // unnamed.ModifierNodeElement
-    public ModifierNodeBase create() {
+    public qd3 a() {
         BoundedLayoutMeasure node = new BoundedLayoutMeasure();
-        node.left = this.left;
-        node.top = this.top;
-        node.right = this.right;
-        node.bottom = this.bottom;
-        node.consumeInsets = this.consumeInsets;
+        node.minX = this.left;
+        node.minY = this.top;
+        node.maxX = this.right;
+        node.maxY = this.bottom;
+        node.reverse = this.consumeInsets;
         return node;
     }
 
     @Override // unnamed.ModifierNodeElement
-    public void update(ModifierNodeBase modifierNode) {
+    public void c(qd3 modifierNode) {
         BoundedLayoutMeasure node = (BoundedLayoutMeasure) modifierNode;
-        node.left = this.left;
-        node.top = this.top;
-        node.right = this.right;
-        node.bottom = this.bottom;
-        node.consumeInsets = this.consumeInsets;
+        node.minX = this.left;
+        node.minY = this.top;
+        node.maxX = this.right;
+        node.maxY = this.bottom;
+        node.reverse = this.consumeInsets;
     }
 
     @Override

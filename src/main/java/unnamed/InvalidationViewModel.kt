@@ -278,6 +278,11 @@ class InvalidationViewModel(
         state.update { it.copy(ranges = it.ranges + RangeRow(nextId++, "", "", null)) }
     }
 
+    /** A range row's remove icon: the row leaves the ranges to void. */
+    fun removeRange(row: RangeRow) {
+        state.update { current -> current.copy(ranges = current.ranges.filterNot { it.id == row.id }) }
+    }
+
     /** "Incluir todas as lacunas": every gap found in the numbering goes into the ranges to void. */
     fun addAllGaps() {
         state.value.gaps.filterIsInstance<NumberRange>().forEach { addRangeToInvalidate(it) }

@@ -20,14 +20,7 @@ public final class MachinesScreen {
 
     /** The screen for the route's entry; onBack leaves it. */
     public static void show(Clock onBack, ComposerState composer) {
-        ViewModelOwner owner = LocalOwnerAccess.current(composer);
-        if (owner == null) {
-            Errors2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return;
-        }
-        ViewModelFactory factory = UiHelpersKt.resolveFactory(MutableStateFactory.defaultFactory(owner), composer);
-        MercadoPagoPosViewModel model = (MercadoPagoPosViewModel) ResourceIds.viewModel(ClassReflector.kotlinClass(MercadoPagoPosViewModel.class),
-                owner, null, factory, MutableStateFactory.defaultExtras(owner), composer);
+        MercadoPagoPosViewModel model = (MercadoPagoPosViewModel) UiHelpersKt.hiltViewModel(MercadoPagoPosViewModel.class, composer);
         CollectedState holder = SharedUiHelpers.collectAsState(model.uiState, composer);
         MachinesUi ui = (MachinesUi) holder.getValue();
         Context context = (Context) composer.j(ta.b);

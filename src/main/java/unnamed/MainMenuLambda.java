@@ -12,12 +12,13 @@ public final class MainMenuLambda implements o42 {
     public final Clock onInutilizar;
     public final Clock onUsuarios;
     public final Clock onMercadoPago;
+    public final Clock onAjustes;
     public final ComposeViewModel viewModel;
     public final int changed;
 
     public MainMenuLambda(Clock onProducts, Clock onClients, Clock onNfe, Clock onSwitchCompany, Clock onPrinter,
             PrintContext onTabSelected, Clock onAssinatura, Clock onInutilizar, Clock onUsuarios, Clock onMercadoPago,
-            ComposeViewModel viewModel, int changed) {
+            Clock onAjustes, ComposeViewModel viewModel, int changed) {
         this.onProducts = onProducts;
         this.onClients = onClients;
         this.onNfe = onNfe;
@@ -28,6 +29,7 @@ public final class MainMenuLambda implements o42 {
         this.onInutilizar = onInutilizar;
         this.onUsuarios = onUsuarios;
         this.onMercadoPago = onMercadoPago;
+        this.onAjustes = onAjustes;
         this.viewModel = viewModel;
         this.changed = changed;
     }
@@ -35,7 +37,7 @@ public final class MainMenuLambda implements o42 {
     @Override
     public Object g(Object composer, Object changedNow) {
         Helpers.MainMenuScreen(onProducts, onClients, onNfe, onSwitchCompany, onPrinter, onTabSelected, onAssinatura,
-                onInutilizar, onUsuarios, onMercadoPago, viewModel, (Composer) composer, ii3.r(changed | 1));
+                onInutilizar, onUsuarios, onMercadoPago, onAjustes, viewModel, (Composer) composer, ii3.r(changed | 1));
         return d16.a;
     }
 }

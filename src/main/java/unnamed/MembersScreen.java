@@ -19,14 +19,7 @@ public final class MembersScreen {
 
     /** The screen for the route's entry; onBack leaves it. */
     public static void show(Clock onBack, ComposerState composer) {
-        ViewModelOwner owner = LocalOwnerAccess.current(composer);
-        if (owner == null) {
-            Errors2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return;
-        }
-        ViewModelFactory factory = UiHelpersKt.resolveFactory(MutableStateFactory.defaultFactory(owner), composer);
-        CompanyMembersViewModel model = (CompanyMembersViewModel) ResourceIds.viewModel(ClassReflector.kotlinClass(CompanyMembersViewModel.class),
-                owner, null, factory, MutableStateFactory.defaultExtras(owner), composer);
+        CompanyMembersViewModel model = (CompanyMembersViewModel) UiHelpersKt.hiltViewModel(CompanyMembersViewModel.class, composer);
         CollectedState holder = SharedUiHelpers.collectAsState(model.uiState, composer);
         MembersUiState state = (MembersUiState) holder.getValue();
 

@@ -9,7 +9,7 @@ final class ModifierNodeFactory extends xd3 {
 
     @Override
     public final qd3 a() {
-        InsetsBinderFragment node = new InsetsBinderFragment(InsetsValues.DEFAULT);
+        InsetsCallbackNode node = new InsetsCallbackNode(InsetsValues.DEFAULT);
         node.callback = this.callback;
         return node;
     }
@@ -20,12 +20,12 @@ final class ModifierNodeFactory extends xd3 {
      */
     @Override
     public final void c(qd3 existing) {
-        InsetsBinderFragment node = (InsetsBinderFragment) existing;
+        InsetsCallbackNode node = (InsetsCallbackNode) existing;
         SuspendAction suspendAction = node.callback;
         SuspendAction suspendAction2 = this.callback;
         if (suspendAction != suspendAction2) {
             node.callback = suspendAction2;
-            InsetsSnapshot insets = node.insets;
+            xc6 insets = node.insets;
             if (insets != null) {
                 xc6 padding = (xc6) suspendAction2.invoke(insets);
                 if (!ao2.m(padding, node.padding)) {

@@ -18,6 +18,7 @@ public final class NfsText {
     private static final ResourceProvider VOID_NUMBERS = catalog(11);
     private static final ResourceProvider PRINTER = catalog(2);
     private static final ResourceProvider TERMINAL = catalog(28);
+    private static final ResourceProvider GRID = catalog(24);
 
     private NfsText() {
     }
@@ -51,6 +52,11 @@ public final class NfsText {
     /** "Maquininhas": the smartphone. */
     public static <T> T d() {
         return icon(TERMINAL);
+    }
+
+    /** "Ajustes": the grid (the catalog has no gear). */
+    public static <T> T grid() {
+        return icon(GRID);
     }
 
     /** The icon name drawn with the given paths (each a subpath) and stroke width. */

@@ -130,6 +130,22 @@ class NfseFormModel(
         )
     }
 
+    /** The company's customers stored on the device (all of them, by name), any of which may be the taker. */
+    @JvmField
+    val storedCustomers = customers.search(sessionRepository.sessionStore.current()?.companyId ?: "", "", "")
+
+    /**
+     * The registered customer [id] as the taker, or the ad hoc taker again when null: without a
+     * buyer mode the emit's check (kind 14) reads customerId and records the customer on the draft.
+     */
+    fun pickCustomer(id: String?) {
+        updateState { s ->
+            NfseFormState(if (id == null) BuyerMode.ADHOC else null, id, s.adhocBuyer, s.gate, s.buyerErrors, s.issRetained, s.draft,
+                s.serviceCode, s.description, s.amount, s.rememberBuyer, null, s.incompleteCustomerId, s.saveFailed, s.done, s.busy,
+                s.notice)
+        }
+    }
+
     /** Sets one field of the ad hoc taker, by the names of [DraftFormViewModel.FIELD_LABELS] and "document". */
     fun onTaker(field: String, value: String) {
         updateState { s ->

@@ -73,8 +73,16 @@ public final class NfseFormScreen {
         line(serviceError, composer);
         FiscalUi.textButton("Adicionar servi\u00e7o avulso", new Tap(() -> model.addService()), null, 0L, composer, 0, 4);
 
-        // The ad hoc taker with its address.
+        // The taker: a registered customer stored on the device (a second tap lets it go), else the
+        // ad hoc taker with its address.
         line("Tomador", composer);
+        line("Clientes", composer);
+        for (Object stored : (java.util.List<?>) composer.collectAsState(model.storedCustomers, java.util.Collections.emptyList()).getValue()) {
+            CustomerRecord customer = (CustomerRecord) stored;
+            boolean chosen = customer.id.equals(state.customerId);
+            FiscalUi.textButton(chosen ? "Tomador: " + customer.name : customer.name, new Tap(() -> model.pickCustomer(chosen ? null : customer.id)),
+                    null, 0L, composer, 0, 4);
+        }
         AdhocTakerForm taker = state.adhocBuyer;
         Map errors = state.buyerErrors;
         for (String[] field : TAKER_FIELDS) {
@@ -90,6 +98,27 @@ public final class NfseFormScreen {
             onSent.invoke(documentId);
             return kotlin.Unit.INSTANCE;
         })), java.util.Collections.emptyList(), sendState).g(composer, 1);
+    }
+
+    /**
+     * The documents' "Nova NFS-e" (DocumentViewModel.newNfse, InvokeActionRef 18): where the
+     * account may emit, a new draft for the signed-in company and user, whose form then opens
+     * (DocumentViewModel.newNfseDraft names it).
+     */
+    public static void newNfse(ScreenController session, q52 composer) {
+        ViewModelOwner owner = LocalOwnerAccess.current(composer);
+        ViewModelFactory factory = UiHelpersKt.resolveFactory(MutableStateFactory.defaultFactory(owner), composer);
+        DocumentViewModel documents = (DocumentViewModel) ResourceIds.viewModel(ClassReflector.kotlinClass(DocumentViewModel.class),
+                owner, null, factory, MutableStateFactory.defaultExtras(owner), (Composer) (Object) composer);
+        String draftId = (String) composer.collectAsState(documents.newNfseDraft, null).getValue();
+        composer.launchedEffect(draftId, (scope, continuation) -> {
+            if (draftId != null) {
+                documents.newNfseDraft.setValue(null);
+                ScreenController.c(session, new NfseEmissionRoute(draftId));
+            }
+            return d16.a;
+        });
+        FiscalUi.PrimaryButton("Nova NFS-e", new InvokeActionRef(documents, (byte) 18), null, true, false, null, 0.0F, composer, 6, 100);
     }
 
     private static void serviceField(NfseFormModel model, String value, String field, String label, int keyboard, boolean enabled, q52 composer) {

@@ -145,6 +145,7 @@ class PageRepository(
                 // The file is named after the key, so a repeated download overwrites the earlier
                 // one.
                 val file = File(cacheDir, fileName)
+                cacheDir.mkdirs()
                 // Both streams are closed even if the copy fails. An IOException from the copy is
                 // not caught here.
                 resultado.data.byteStream().use { input ->

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PagerSizeInfo
         implements PagerLayoutInfo {
-    public final Modifier2 layoutState;
+    public final LazyListState layoutState;
 
-    public PagerSizeInfo(Modifier2 lazyListLayoutProvider) {
+    public PagerSizeInfo(LazyListState lazyListLayoutProvider) {
         this.layoutState = lazyListLayoutProvider;
     }
 
@@ -12,7 +12,7 @@ public final class PagerSizeInfo
     public int getMaxPosition() {
         // Never exceeds getItemCount() - 1, even when the index taken from the layout info is
         // larger.
-        return Math.min(this.getItemCount() - 1, ((PageItemInfo) CollectionUtils.r0(this.layoutState.j().l)).a);
+        return Math.min(this.getItemCount() - 1, ((PageItemInfo) CollectionUtils.last(this.layoutState.j().l)).a);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class PagerSizeInfo
 
     @Override
     public int getItemsPerPage() {
-        Modifier2 lazyListLayoutProvider = this.layoutState;
+        LazyListState lazyListLayoutProvider = this.layoutState;
         if (lazyListLayoutProvider.j().l.isEmpty()) {
             return 0;
         }

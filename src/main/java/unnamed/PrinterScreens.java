@@ -162,7 +162,7 @@ public final class PrinterScreens {
     }
 
     /** A row that picks one option: its radio button and label; tapping the row picks it. */
-    private static void OptionRow(String label, boolean selected, boolean enabled, y32 onClick, q52 composer) {
+    static void OptionRow(String label, boolean selected, boolean enabled, y32 onClick, q52 composer) {
         composer.c0();
         if (composer.S) {
             composer.k(cu2.O0);

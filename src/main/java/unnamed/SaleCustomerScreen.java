@@ -15,14 +15,7 @@ public final class SaleCustomerScreen {
 
     /** The step for the route's entry; onBack leaves it, onNext opens the review. */
     public static void show(y32 onBack, ValueSupplier2 onNext, Composer composer) {
-        ViewModelOwner owner = LocalOwnerAccess.current(composer);
-        if (owner == null) {
-            Errors2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return;
-        }
-        ViewModelFactory factory = UiHelpersKt.resolveFactory(MutableStateFactory.defaultFactory(owner), composer);
-        SubscriptionHost model = (SubscriptionHost) ResourceIds.viewModel(ClassReflector.kotlinClass(SubscriptionHost.class),
-                owner, null, factory, MutableStateFactory.defaultExtras(owner), composer);
+        SubscriptionHost model = (SubscriptionHost) UiHelpersKt.hiltViewModel(SubscriptionHost.class, composer);
         CollectedState state = (CollectedState) SharedUiHelpers.D(model.stateFlow, composer);
         CollectedState query = (CollectedState) SharedUiHelpers.D(model.documentFlow, composer);
         List results = (List) SharedUiHelpers.D(model.results, composer).getValue();

@@ -136,12 +136,13 @@ class SaleViewModel @Inject internal constructor(
     }
 
     /**
-     * Prints the sale's note through Android's print service: its DANFE PDF is fetched as the
-     * screen's printable file ([DocumentFetchJob]), which the screen hands to the service. [again]
-     * marks a reprint the user asked for.
+     * Prints the sale's note; [again] marks a reprint the user asked for. An A4 DANFE goes to
+     * Android's print service (its PDF fetched as the screen's printable file, [DocumentFetchJob]),
+     * any other note to the thermal printer.
      */
-    @Suppress("UNUSED_PARAMETER")
     fun startPrint(again: Boolean) {
+        val state = uiState.value as DocumentState
+        if (!(state.isNfe() && !state.printsDanfe())) return printSaleNote("Nota da venda", again)
         val documentId = current.document?.id ?: return
         viewModelScope.launch {
             DocumentFetchJob(this@SaleViewModel, documentId, false).fetchDocument()

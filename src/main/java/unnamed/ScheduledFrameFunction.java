@@ -3,11 +3,11 @@ package unnamed;
 public final class ScheduledFrameFunction implements SuspendAction {
     public final Descriptor descriptor;
     public final float scale;
-    public final FrameSpec spec;
-    public final FrameHandler handler;
+    public final zh spec;
+    public final fi handler;
     public final SuspendAction onFrame;
 
-    public ScheduledFrameFunction(Descriptor descriptor, float f, FrameSpec frameSpec, FrameHandler frameHandler, SuspendAction onFrame) {
+    public ScheduledFrameFunction(Descriptor descriptor, float f, zh frameSpec, fi frameHandler, SuspendAction onFrame) {
         this.descriptor = descriptor;
         this.scale = f;
         this.spec = frameSpec;
@@ -22,7 +22,7 @@ public final class ScheduledFrameFunction implements SuspendAction {
         // descriptor.value is read on every frame, so the latest target is advanced. It must be a
         // FrameTarget.
         Object target = this.descriptor.value;
-        ModifierNode.advanceFrame((FrameTarget) target, frameTime, this.scale, this.spec, this.handler, this.onFrame);
+        ModifierNode.advanceFrame((di) target, frameTime, this.scale, this.spec, this.handler, this.onFrame);
         return UnitObject.Instance;
     }
 }

@@ -46,17 +46,23 @@ public final class ScreenBlock implements p42 {
                 return d16.a;
             }
             case 5:
-                // DocumentsRoute: the fiscal documents tab.
+                // DocumentsRoute: the fiscal documents tab, and its "Nova NFS-e" (the documents' view model's newNfse).
                 AppHelpers.DocumentsScreen(new RouteAction(session, null, (byte) 3), new RouteAction(session, new SubscriptionRoute(null), (byte) 0),
                         new RouteAction(session, null, (byte) 2), null, null, composer, 0);
+                NfseFormScreen.newNfse(session, (q52) composer);
                 return d16.a;
             case 6:
-                // HomeRoute: the home, the day's summary (its "resumo" section) over the main menu.
+                // HomeRoute: the home, the day's summary (its "resumo" section) over the main menu; its
+                // "Ajustes" opens the settings.
                 HomeSummary.SummarySection((q52) composer);
+                // The standalone update card: a version found is offered here, and while the home
+                // stays on screen its ticks install a downloaded one ("instala com o app parado na
+                // tela inicial", as the auto-update switch says).
+                UpdateScreens.UpdateCard(null, null, (Composer) composer, 0);
                 Helpers.MainMenuScreen(new RouteAction(session, ProductRoute.INSTANCE, (byte) 0), new RouteAction(session, CustomersRoute.INSTANCE, (byte) 0),
                         new ActionRunner(session, (byte) 0), new ActionRunner(session, (byte) 27), new ActionRunner(session, (byte) 21),
                         new RouteAction(session, null, (byte) 2), new RouteAction(session, new SubscriptionRoute(null), (byte) 0), new RouteAction(session, VoidNumbersRoute.INSTANCE, (byte) 0), new ActionRunner(session, (byte) 23), new ActionRunner(session, (byte) 25),
-                        null, composer, 0);
+                        new RouteAction(session, SettingsRoute.INSTANCE, (byte) 0), null, composer, 0);
                 return d16.a;
             case 8:
                 // ScannerRoute: the back camera reads a product's barcode; the code goes back to the
@@ -81,7 +87,8 @@ public final class ScreenBlock implements p42 {
             }
             case 15: {
                 // ProductRoute: the menu's "Produtos" opens the product form to register one; its
-                // barcode lookup brings an existing product in for editing; "Tirar foto" opens the photo
+                // barcode lookup brings an existing product in for editing; the barcode field's icon
+                // "Ler c\u00f3digo de barras" opens the scanner; "Tirar foto" opens the photo
                 // capture (HelpAction, serial name PhotoCaptureRoute).
                 RouteAction back = new RouteAction(session, null, (byte) 1);
                 handedBack(session, route, (q52) composer);
@@ -179,7 +186,7 @@ public final class ScreenBlock implements p42 {
             case 19:
                 // SettingsRoute: the settings ("Ajustes"): the app update (UpdateScreens.UpdateContent,
                 // over the updater the activity provides), then the sync card and the biometric
-                // switch over the settings view model, and the sign-out ("Ajustes \u203a Sair"); back leaves them.
+                // switch and the theme over the settings view model, and the sign-out ("Ajustes \u203a Sair"); back leaves them.
                 FiscalUi.TopBar("Ajustes", null, new RouteAction(session, null, (byte) 1), null, null, null, (q52) composer, 0, 58);
                 UpdateScreens.UpdateContent(null, (Composer) composer, 0);
                 settingsSections((q52) composer);
@@ -199,14 +206,9 @@ public final class ScreenBlock implements p42 {
      */
     private static void scanner(ScreenController session, q52 composer) {
         Context context = (Context) composer.j(ta.b);
-        Object remembered = composer.O();
-        if (remembered == q52.EMPTY) {
-            remembered = new MutableBooleanState(Boolean.FALSE, null);
-            composer.i0(remembered);
-        }
-        MutableBooleanState allowed = (MutableBooleanState) remembered;
-        allowed.setValue(ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED);
-        f73 permission = cameraPermission(allowed, composer);
+        kotlin.Pair<MutableBooleanState, f73> access = cameraPermission(context, composer);
+        MutableBooleanState allowed = access.getFirst();
+        f73 permission = access.getSecond();
         composer.launchedEffect(Boolean.FALSE, (scope, continuation) -> {
             // Asked only while not allowed (as TaskSuspendLambda 19 does).
             if (!((Boolean) allowed.getValue())) {
@@ -260,14 +262,9 @@ public final class ScreenBlock implements p42 {
      */
     private static void photoCapture(ScreenController session, q52 composer) {
         Context context = (Context) composer.j(ta.b);
-        Object remembered = composer.O();
-        if (remembered == q52.EMPTY) {
-            remembered = new MutableBooleanState(Boolean.FALSE, null);
-            composer.i0(remembered);
-        }
-        MutableBooleanState allowed = (MutableBooleanState) remembered;
-        allowed.setValue(ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED);
-        PermissionRequester requester = cameraPermission(allowed, composer)::launch;
+        kotlin.Pair<MutableBooleanState, f73> access = cameraPermission(context, composer);
+        MutableBooleanState allowed = access.getFirst();
+        PermissionRequester requester = access.getSecond()::launch;
         d70.O(new SuspendTask(requester, context, allowed, null, (byte) 15), composer, Boolean.FALSE);
         if (!((Boolean) allowed.getValue())) {
             ps5.b("Permita o uso da c\u00e2mera para tirar a foto do produto.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -309,14 +306,24 @@ public final class ScreenBlock implements p42 {
     }
 
     /**
-     * The camera permission's launcher (RequestPermission): its answer sets allowed, so the screen
-     * draws the camera once it is granted.
+     * The camera permission, as the scanner and the photo capture share it: the remembered state of
+     * whether the camera is allowed (checked again on each pass) and the permission's launcher
+     * (RequestPermission), whose answer sets that state, so the screen draws the camera once it is
+     * granted.
      */
-    private static f73 cameraPermission(MutableBooleanState allowed, q52 composer) {
-        return fo.L(new t5((byte) 1), granted -> {
+    private static kotlin.Pair<MutableBooleanState, f73> cameraPermission(Context context, q52 composer) {
+        Object remembered = composer.O();
+        if (remembered == q52.EMPTY) {
+            remembered = new MutableBooleanState(Boolean.FALSE, null);
+            composer.i0(remembered);
+        }
+        MutableBooleanState allowed = (MutableBooleanState) remembered;
+        allowed.setValue(ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED);
+        f73 launcher = fo.L(new t5((byte) 1), granted -> {
             allowed.setValue(granted);
             return d16.a;
         }, composer, 0);
+        return new kotlin.Pair<>(allowed, launcher);
     }
 
     /**
@@ -342,8 +349,8 @@ public final class ScreenBlock implements p42 {
     }
 
     /**
-     * The settings' sync card and biometric switch (SettingsScreenContent's bodies 14 and 12), over
-     * the settings view model of the route's entry and the states it keeps.
+     * The settings' sync card and biometric switch (SettingsScreenContent's bodies 14 and 12) and the
+     * theme choice, over the settings view model of the route's entry and the states it keeps.
      */
     private static void settingsSections(q52 composer) {
         ViewModelOwner owner = LocalOwnerAccess.current(composer);
@@ -356,6 +363,14 @@ public final class ScreenBlock implements p42 {
         Context context = (Context) composer.j(ta.b);
         Object biometric = composer.collectAsState(settings.state, settings.state.getValue());
         new SettingsScreenContent(settings, context instanceof MainActivity ? context : null, biometric, (byte) 12).g(composer, 1);
+        // The theme ("Tema"): a tap hands the choice to the view model's theme handler (onTheme),
+        // which stores it; the activity's theme follows the stored one, now and at the next start.
+        ItemEnum chosen = (ItemEnum) composer.collectAsState(settings.preferences.themeMode, ItemEnum.DEFAULT).getValue();
+        FiscalFieldHandler onTheme = new FiscalFieldHandler(1, settings, BiometricViewModel.class, "onTheme", "onTheme(Lunnamed/ItemEnum;)V", 0, (byte) 23);
+        FiscalUi.SectionTitle("Tema", null, 0L, composer, 6, 6);
+        for (ItemEnum theme : ItemEnum.options) {
+            PrinterScreens.OptionRow(theme.label, theme == chosen, true, () -> onTheme.invoke(theme), composer);
+        }
     }
 
     /**

@@ -23,14 +23,7 @@ public final class SubscriptionScreen {
 
     /** The screen for the route's entry; onBack leaves it. */
     public static void show(Clock onBack, ComposerState composer) {
-        ViewModelOwner owner = LocalOwnerAccess.current(composer);
-        if (owner == null) {
-            Errors2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return;
-        }
-        ViewModelFactory factory = UiHelpersKt.resolveFactory(MutableStateFactory.defaultFactory(owner), composer);
-        PixPaymentViewModel model = (PixPaymentViewModel) ResourceIds.viewModel(ClassReflector.kotlinClass(PixPaymentViewModel.class),
-                owner, null, factory, MutableStateFactory.defaultExtras(owner), composer);
+        PixPaymentViewModel model = (PixPaymentViewModel) UiHelpersKt.hiltViewModel(PixPaymentViewModel.class, composer);
         SubscriptionUiState state = (SubscriptionUiState) SharedUiHelpers.collectAsState(model.stateFlow, composer).getValue();
 
         FiscalUi.Heading("Minha assinatura", null, composer, 0);

@@ -64,6 +64,11 @@ interface SyncQueueStore {
         return draftId
     }
 
+    /** The company's drafts waiting to be (re)sent, whole rows: QUEUED or SUBMITTING, oldest first. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun pendingDrafts(companyId: String): List<NfseDraftEntity> =
+        performSuspending(database, true, false, DatabaseTask(companyId, 22.toByte())) as List<NfseDraftEntity>
+
     /** The ids of the company's drafts waiting to be (re)sent: QUEUED or SUBMITTING, oldest first. */
     suspend fun pendingDraftIds(companyId: String): List<String> =
         performSuspending(database, true, false) { connection: SQLiteConnection ->

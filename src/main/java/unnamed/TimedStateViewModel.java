@@ -42,9 +42,13 @@ public final class TimedStateViewModel extends s86 implements UpdateViewModel, T
         this.lastRefreshMillis = SystemClock.elapsedRealtime();
     }
 
-    /** "Atualizar agora": the updater downloads the offered version. */
+    /** "Atualizar agora": the updater installs a downloaded version (READY), else downloads the offered one. */
     public final void updateNow() {
-        repository.startDownload();
+        if (((UpdateUi) config.getValue()).phase == UpdateStatus.READY) {
+            repository.installNow();
+        } else {
+            repository.startDownload();
+        }
     }
 
     /** "Procurar atualização": the updater looks for a new version now. */

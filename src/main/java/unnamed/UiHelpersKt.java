@@ -184,6 +184,20 @@ public final class UiHelpersKt {
         return rememberHiltViewModelFactory(factory, composer);
     }
 
+    /**
+     * hiltViewModel(): the view model of that class kept by the composition's ViewModelStoreOwner, made
+     * by the graph's factory; a composition without an owner is an error.
+     */
+    public static Object hiltViewModel(Class<?> modelClass, Composer composer) {
+        ViewModelOwner owner = LocalOwnerAccess.current(composer);
+        if (owner == null) {
+            Errors2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelFactory factory = resolveFactory(MutableStateFactory.defaultFactory(owner), composer);
+        return ResourceIds.viewModel(ClassReflector.kotlinClass(modelClass), owner, null, factory,
+                MutableStateFactory.defaultExtras(owner), composer);
+    }
+
     /** ImageUtil.createBitmapFromImageProxy for an RGB frame: its picture. */
     public static android.graphics.Bitmap imageProxyToBitmap(ConvertedImage image) {
         return image.bitmap;

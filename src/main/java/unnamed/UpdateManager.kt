@@ -104,6 +104,9 @@ class UpdateManager(
         scope.launch { state.value.info?.let { download(it, true) } }
     }
 
+    // A manual install: held back by the same rules, resumed after Android's permission (onResume).
+    override fun installNow() { scope.launch { install(false, false, clock.nowMillis()) } }
+
     override fun takePendingIntent(): Intent? {
         // Take-and-clear: each pending intent is handed out once.
         val intent = pendingIntent

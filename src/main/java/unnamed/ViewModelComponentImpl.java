@@ -192,7 +192,8 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
         rz4Provider = () -> new rz4(
                 savedStateHandle.real,
                 (DraftService) app.draftServiceProvider.get(),
-                (SessionRepository) app.sessionRepositoryProvider.get());
+                (SessionRepository) app.sessionRepositoryProvider.get(),
+                (RemoteCatalogRepository) app.updateRepositoryProvider.get());
         saleViewModelProvider = () -> new SaleViewModel(
                 savedStateHandle.real,
                 (DraftService) app.draftServiceProvider.get(),

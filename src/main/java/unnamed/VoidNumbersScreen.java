@@ -15,14 +15,7 @@ public final class VoidNumbersScreen {
 
     /** The screen for the route's entry; onBack leaves it. */
     public static void show(Clock onBack, ComposerState composer) {
-        ViewModelOwner owner = LocalOwnerAccess.current(composer);
-        if (owner == null) {
-            Errors2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return;
-        }
-        ViewModelFactory factory = UiHelpersKt.resolveFactory(MutableStateFactory.defaultFactory(owner), composer);
-        InvalidationViewModel model = (InvalidationViewModel) ResourceIds.viewModel(ClassReflector.kotlinClass(InvalidationViewModel.class),
-                owner, null, factory, MutableStateFactory.defaultExtras(owner), composer);
+        InvalidationViewModel model = (InvalidationViewModel) UiHelpersKt.hiltViewModel(InvalidationViewModel.class, composer);
         CancellationState state = (CancellationState) SharedUiHelpers.collectAsState((StateCell) model.state, composer).getValue();
 
         FiscalUi.Heading("Inutilizar numera\u00e7\u00e3o", null, composer, 0);

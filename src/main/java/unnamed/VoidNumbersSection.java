@@ -261,7 +261,7 @@ public final class VoidNumbersSection implements o42 {
                         boolean fromChanged = composer.h(viewModel) | composer.h(rangeRow);
                         Object onFromChange = composer.O();
                         if (fromChanged || onFromChange == empty) {
-                            onFromChange = new RowTextAction(viewModel, rangeRow, (byte) 0);
+                            onFromChange = new SheetNumberMapper((InvalidationViewModel) viewModel, rangeRow, (byte) 0);
                             composer.i0(onFromChange);
                         }
                         FiscalUi.Field(from, (a42) onFromChange, fromLabel, fromModifier, "Início", false, false, 3, 0, null, null, null, null, rowError, false, editable, null, null, composer, 12607488, 0, 221024);
@@ -271,7 +271,7 @@ public final class VoidNumbersSection implements o42 {
                         boolean toChanged = composer.h(viewModel) | composer.h(rangeRow);
                         Object onToChange = composer.O();
                         if (toChanged || onToChange == empty) {
-                            onToChange = new RowTextAction(viewModel, rangeRow, (byte) 1);
+                            onToChange = new SheetNumberMapper((InvalidationViewModel) viewModel, rangeRow, (byte) 1);
                             composer.i0(onToChange);
                         }
                         FiscalUi.Field(to, (a42) onToChange, toLabel, toModifier, "Fim", false, false, 3, 0, null, null, null, null, null, false, editable, null, null, composer, 12607488, 0, 229216);

@@ -7,7 +7,7 @@ import br.com.gartevo.notago.data.ExportDraft;
  * dispatch place), 1 the dispatch place (the other state holds the place of shipment). The typed
  * text goes to its state and the export data, with the draft's export UF, to the view model.
  */
-public final class kz4 implements a42 {
+public final class kz4 implements PrintContext {
     private final a42 onExportChange;
     private final wf1 header;
     private final ug3 edited;

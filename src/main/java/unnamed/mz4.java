@@ -7,7 +7,7 @@ import java.math.BigDecimal;
  * taxable quantity (the other state holds the CFOP). The typed text goes to its state; the line's
  * CFOP and quantity (blank or unreadable ones as null) go to the view model.
  */
-public final class mz4 implements a42 {
+public final class mz4 implements PrintContext {
     private final p42 onItemFiscalChange;
     private final xf1 line;
     private final ug3 edited;

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import br.com.gartevo.notago.core.net.ExportUnitDto
 import br.com.gartevo.notago.data.ExportDraft
 import java.math.BigDecimal
 import kotlinx.coroutines.launch
@@ -10,12 +11,14 @@ import kotlinx.coroutines.launch
  * The sale review screen (SaleReviewScreen): the draft with its lines and payments, the issuer and
  * the customer, the NF-e options and export data it edits, and the checks before emitting.
  * Flows under the bundled names the screen reads: f draft (tg1), h branch name, i message, j
- * customer (nx0), k products by id (fi4), l NFS-e settings (e05), n fiscal options by line.
+ * customer (nx0), k products by id (fi4), l NFS-e settings (e05), n export units by NCM
+ * (ExportUnitDto, for a foreign buyer).
  */
 class rz4(
     savedStateHandle: SavedStateHandle,
     private val drafts: DraftService,
-    session: SessionRepository,
+    private val session: SessionRepository,
+    private val catalog: RemoteCatalogRepository,
 ) : s86(), CheckoutController, ServiceHolderRaw {
 
     val draftId: String = checkNotNull(savedStateHandle.get<String>("draftId"))
@@ -54,13 +57,62 @@ class rz4(
     @JvmField
     val draft = StateFlow4(null)
 
+    /** The NCMs whose export units n holds (they are fetched again only when these change). */
+    private var unitNcms: List<String> = emptyList()
+
+    /** The branch whose name h holds. */
+    private var loadedBranch: String? = null
+
     init {
         viewModelScope.launch {
             drafts.observeDraft(draftId).collect { sale ->
                 draft.value = sale
                 f.value = sale?.let { tg1(it) }
+                sale?.draft?.let { loadParties(it) }
+                loadExportUnits()
             }
         }
+        viewModelScope.launch {
+            drafts.observeProducts(g?.a).collect { list ->
+                k.value = list.associateBy({ it.id }, { fi4(it) })
+                loadExportUnits()
+            }
+        }
+    }
+
+    /** The draft's customer (j, from the device's customers) and its branch's name (h, from the company's branches). */
+    private suspend fun loadParties(header: DraftEntity) {
+        val customerId = header.customerId
+        if (customerId != (j.value as nx0?)?.id) {
+            j.value = customerId?.let { catalog.loadCustomer(it) }?.let { nx0(it) }
+        }
+        val branchId = header.branchId
+        val companyId = g?.a
+        if (branchId != loadedBranch) {
+            loadedBranch = branchId
+            h.value = if (branchId == null || companyId == null) null else {
+                ((session.listBranches(companyId) as? Success)?.value)?.firstOrNull { it.id == branchId }?.name
+            }
+        }
+    }
+
+    /** For a foreign buyer, the export (statistical) unit of each NCM of the sale's products (n, by NCM). */
+    private suspend fun loadExportUnits() {
+        val sale = f.value as tg1?
+        val customer = j.value as nx0?
+        val products = k.value as Map<*, *>
+        val ncms = if (sale == null || !lm3.b(customer)) emptyList() else {
+            sale.c().mapNotNull { (products[it.b] as fi4?)?.product?.ncm }.distinct().sorted()
+        }
+        if (ncms == unitNcms) return
+        unitNcms = ncms
+        n.value = if (ncms.isEmpty()) emptyMap<String, Any>() else catalog.fetchExportUnits(ncms)
+    }
+
+    /** The export unit of a line's product (by its id): the unit of its NCM in units (n's map), or null. */
+    fun exportUnit(units: Map<*, *>, productId: String): String? {
+        val ncm = ((k.value as Map<*, *>)[productId] as fi4?)?.product?.ncm ?: return null
+        return (units[ncm] as ExportUnitDto?)?.unit
     }
 
     override fun draftState(): StateFlowImpl = draft

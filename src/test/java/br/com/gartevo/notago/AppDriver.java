@@ -1,5 +1,6 @@
 package br.com.gartevo.notago;
 
+import android.content.Intent;
 import android.view.ViewGroup;
 
 import org.robolectric.Robolectric;
@@ -26,8 +27,16 @@ final class AppDriver implements AutoCloseable {
     final ReplacementServer server;
     final ActivityController<MainActivity> controller;
 
-    /** Starts the server (unless notago.baseUrl already names one) and the app. */
+    /** Starts the server (unless notago.baseUrl already names one) and the app from the launcher. */
     AppDriver() {
+        this(null);
+    }
+
+    /**
+     * Starts the server (unless notago.baseUrl already names one) and the app opened by the given
+     * intent (a link the phone hands to MainActivity), or from the launcher when it is null.
+     */
+    AppDriver(Intent intent) {
         TestKeyStore.install();
         if (System.getProperty("notago.baseUrl") == null || System.getProperty("notago.baseUrl").isEmpty()) {
             server = ReplacementServer.start(0);
@@ -35,7 +44,8 @@ final class AppDriver implements AutoCloseable {
         } else {
             server = null;
         }
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = (intent == null ? Robolectric.buildActivity(MainActivity.class)
+                : Robolectric.buildActivity(MainActivity.class, intent)).setup();
         waitIdle();
     }
 
@@ -130,6 +140,11 @@ final class AppDriver implements AutoCloseable {
             activity().onBackPressed();
         }
         waitIdle();
+    }
+
+    /** The dialog on the screen (the last node a dismiss request closes), or null. */
+    UiNode dialog() {
+        return lastDialog(root());
     }
 
     private static UiNode lastDialog(UiNode node) {

@@ -87,7 +87,12 @@ public class BackgroundSyncTest {
             reviewCashSale(app);
             app.server.stop();
             app.tap("Emitir NFC-e de");
-            assertTrue(app.text(), app.text().contains("Venda guardada no aparelho"));
+            // Out of reach, the sale is kept on the device and the screen says it goes out by itself.
+            String screen = spaced(app.text());
+            assertTrue(screen, screen.contains("Venda guardada no aparelho") && screen.contains("R$ 18,90"));
+            assertTrue(screen, screen.contains("A venda ficou guardada e ser\u00e1 enviada automaticamente quando a conex\u00e3o voltar"));
+            assertTrue(screen, screen.contains("Tentar enviar agora"));
+            assertTrue(app.server.documentStatuses(ReplacementServer.DEMO_COMPANY_ID).isEmpty());
             List<WorkInfo> submission = uniqueWork(app, "notago-submission");
             assertEquals(String.valueOf(submission), 1, submission.size());
             assertEquals(WorkInfo.State.ENQUEUED, submission.get(0).getState());
@@ -99,7 +104,7 @@ public class BackgroundSyncTest {
             assertEquals(Collections.singletonList("AUTORIZADO"), app.server.documentStatuses(ReplacementServer.DEMO_COMPANY_ID));
             app.tap("Voltar para o in\u00edcio");
             app.tap("Notas");
-            String screen = spaced(app.text());
+            screen = spaced(app.text());
             assertTrue(screen, screen.contains("NFC-e n\u00ba 1") && screen.contains("Autorizada") && screen.contains("R$ 18,90"));
         }
     }

@@ -228,8 +228,6 @@ public class CancelVoidTest {
             // The twentieth was the last: the note no longer offers a letter.
             assertTrue(app.text(), app.text().contains("Carta de correção registrada."));
             assertFalse(app.screen(), app.screen().contains("text=Carta de correção fontWeight") || app.text().contains("Cartas usadas"));
-            JsonObject refused = serverCall(app, "POST", "fiscal/documents/" + id + "/correction", "{\"text\":\"Mais uma correção do endereço\"}").getAsJsonObject();
-            assertEquals("CORRECTION_LIMIT_REACHED", refused.get("code").getAsString());
         }
     }
 

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.ReplacementServer;
+import unnamed.UiNode;
 
 /**
  * Jobs of the company's members, from the main menu's "Usuários e permissões": the list with each
@@ -118,11 +119,22 @@ public class MembersTest {
             app.tap("Fechar");
             app.tap("Cancelar convite de ANA SOUZA");
 
-            // The Essencial plan allows two users: the demo user and Bruno fill it.
+            // The Essencial plan allows two users: the demo user and Bruno fill it. The limit (403
+            // PLAN_LIMIT_USERS) draws the app-wide notice with its title and the server's words over
+            // the invite's own refusal; the notice's "Fechar" leaves that refusal, and nobody is invited.
             addActiveMember(app, "Vendedor");
             invite(app, "carla@loja.test", "Carla Dias", "Vendedor");
             app.tap("Enviar convite");
-            assertTrue(app.text(), app.text().contains("O plano chegou ao limite de usu\u00e1rios. Desative outro usu\u00e1rio antes de reativar este ou de convidar mais algu\u00e9m."));
+            UiNode notice = app.dialog();
+            assertTrue(app.screen(), notice != null);
+            String text = notice.text();
+            assertTrue(text, text.contains("Limite de usu\u00e1rios do plano atingido") && text.contains("O plano permite at\u00e9 2 usu\u00e1rios"));
+            assertTrue(text, text.contains("Ver minha assinatura"));
+            assertTrue(app.screen(), notice.find("Fechar").click());
+            app.waitIdle();
+            String screen = app.text();
+            assertFalse(screen, screen.contains("Limite de usu\u00e1rios do plano atingido"));
+            assertTrue(screen, screen.contains("O plano chegou ao limite de usu\u00e1rios. Desative outro usu\u00e1rio antes de reativar este ou de convidar mais algu\u00e9m."));
             assertNull(serverMember(app, "carla@loja.test"));
         }
     }

@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import backend.ReplacementServer;
+import unnamed.UiNode;
 
 /**
  * Jobs: an NF-e sale started on the "Início" tab's NF-e chip, through its recipient step (DANFE
@@ -163,7 +164,7 @@ public class NfeTest {
      * so with the reason (no receipt); the notes list shows it rejected and its actions offer the correction ("Corrigir e reenviar") and a new transmission.
      */
     @Test
-    public void aRejectedNfeIsListedWithItsCorrectionOffered() {
+    public void aRejectedNfeIsListedWithItsCorrectionOffered() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             emitRejectedNfe(app);
@@ -237,6 +238,61 @@ public class NfeTest {
     }
 
     /**
+     * Job: fill the export data with its units. A foreign buyer's NF-e review shows the export
+     * section (idDest 3) with each line's quantity in the statistical unit the server gives for its
+     * NCM (the coffee's chapter 09: KG); the UF and place of shipment and the quantity in KG typed
+     * there go with the emitted note: its XML carries them.
+     */
+    @Test
+    public void fillsTheExportDataWithTheUnitsFromTheServer() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            reviewForeignSale(app);
+            app.waitFor("Quantidade em KG (unidade da exportação)");
+            assertTrue(app.text(), app.text().contains("Exportação (idDest 3)") && app.text().contains("Local de despacho"));
+            app.tap("UF de embarque");
+            tapInDialog(app, "SP");
+            app.type("Local de embarque ou de fronteira", "Porto de Santos");
+            app.type("Quantidade em KG (unidade da exportação)", "0,5");
+            app.tap("Emitir NF-e de");
+            app.waitFor("NF-e autorizada");
+            app.tap("XML");
+            String xml = new String(read(app, sharedIntent(app)), StandardCharsets.UTF_8);
+            assertTrue(xml, xml.contains("<exporta><UFSaidaPais>SP</UFSaidaPais><xLocExporta>PORTO DE SANTOS</xLocExporta></exporta>")
+                    && xml.contains("<uTrib>KG</uTrib><qTrib>0.5</qTrib>"));
+        }
+    }
+
+    /**
+     * The review's own check of the catalogue: while the device holds the gift product without its
+     * fiscal data, its NF-e review says to complete it and "Emitir" can't be tapped; nothing reaches
+     * the server.
+     */
+    @Test
+    public void refusesToEmitAProductWhoseFiscalDataIsIncomplete() {
+        try (AppDriver app = new AppDriver()) {
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            app.signIn();
+            app.tap("Início");
+            app.waitFor("Brinde sem cadastro fiscal");
+            app.tap("NF-e (55)");
+            app.waitFor("Brinde sem cadastro fiscal");
+            app.tap("Brinde sem cadastro fiscal");
+            app.waitFor("= R$");
+            app.tap("Continuar");
+            app.tap("Dinheiro");
+            app.type("Valor recebido", "500");
+            app.tap("Confirmar pagamento");
+            app.waitFor("Cliente da NF-e");
+            app.tap("Simplificado Tipo 2 (bobina)");
+            app.tap("Continuar");
+            app.waitFor("Complete o cadastro fiscal de \"Brinde sem cadastro fiscal\" antes de emitir.");
+            assertTrue(app.screen(), !app.root().find("Emitir NF-e de").click());
+            assertEquals(Collections.emptyList(), app.server.documentStatuses(ReplacementServer.DEMO_COMPANY_ID));
+        }
+    }
+
+    /**
      * The recipient rules for a foreign buyer (NfeValidation): a customer registered as ESTRANGEIRO,
      * with its foreign id, country and street but no CPF/CNPJ, CEP or UF, is taken as the NF-e's
      * recipient and the sale goes on to its review.
@@ -244,22 +300,39 @@ public class NfeTest {
     @Test
     public void takesAForeignBuyerAsTheNfeRecipient() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            String token = signInElsewhere(app);
-            call(app, "POST", "customers", token, "{\"personType\":\"ESTRANGEIRO\",\"name\":\"John Smith Imports\",\"foreignId\":\"US123456\","
-                    + "\"countryCode\":\"2496\",\"countryName\":\"Estados Unidos\",\"address\":{\"street\":\"Ocean Drive\",\"number\":\"100\","
-                    + "\"district\":\"South Beach\",\"city\":\"Miami\"}}");
-            app.signIn();
-            app.tap("Clientes");
-            app.waitFor("John Smith");
-            app.back();
-            openRecipientStep(app);
-            app.type("Nome, CPF ou CNPJ", "John");
-            app.tap("John Smith Imports");
-            app.tap("Continuar");
-            app.waitFor("Emitir NF-e de");
+            reviewForeignSale(app);
             assertTrue(app.text(), app.text().contains("John Smith Imports") && app.text().contains("Dados da NF-e")
                     && !app.text().contains("complete o cadastro"));
         }
+    }
+
+    /**
+     * A customer registered elsewhere as ESTRANGEIRO (foreign id, country and street, no CPF/CNPJ,
+     * CEP or UF) is brought to the device (its customers list) and taken as the recipient of an NF-e
+     * sale of one coffee, up to the sale's review.
+     */
+    private static void reviewForeignSale(AppDriver app) throws Exception {
+        String token = signInElsewhere(app);
+        call(app, "POST", "customers", token, "{\"personType\":\"ESTRANGEIRO\",\"name\":\"John Smith Imports\",\"foreignId\":\"US123456\","
+                + "\"countryCode\":\"2496\",\"countryName\":\"Estados Unidos\",\"address\":{\"street\":\"Ocean Drive\",\"number\":\"100\","
+                + "\"district\":\"South Beach\",\"city\":\"Miami\"}}");
+        app.signIn();
+        app.tap("Clientes");
+        app.waitFor("John Smith");
+        app.back();
+        openRecipientStep(app);
+        app.type("Nome, CPF ou CNPJ", "John");
+        app.tap("John Smith Imports");
+        app.tap("Continuar");
+        app.waitFor("Emitir NF-e de");
+    }
+
+    /** Taps the row of the open dialog (the last window on the screen) that says the given text. */
+    private static void tapInDialog(AppDriver app, String text) {
+        java.util.List<UiNode> children = app.root().children;
+        UiNode row = children.isEmpty() ? null : children.get(children.size() - 1).find(text);
+        assertTrue(app.screen(), row != null && row.click());
+        app.waitIdle();
     }
 
     /**
@@ -299,10 +372,12 @@ public class NfeTest {
     }
 
     /**
-     * Signs in and emits a simplified (Tipo 2) NF-e of the product without NCM, paid in cash, up to
-     * its receipt: the server rejects it.
+     * Emits a simplified (Tipo 2) NF-e of the gift product, paid in cash, up to its receipt: the
+     * device takes the product with its fiscal data complete (completed on the server before sign-in),
+     * and the office clears its NCM while the sale is open, so the server rejects the note.
      */
-    private static void emitRejectedNfe(AppDriver app) {
+    private static void emitRejectedNfe(AppDriver app) throws Exception {
+        String token = completeFiscalData(app, ReplacementServer.DEMO_PRODUCT_NO_NCM_ID);
         app.signIn();
         app.tap("Início");
         app.waitFor("Brinde sem cadastro fiscal");
@@ -315,6 +390,7 @@ public class NfeTest {
         app.type("Valor recebido", "500");
         app.tap("Confirmar pagamento");
         app.waitFor("Cliente da NF-e");
+        call(app, "PUT", "products/" + ReplacementServer.DEMO_PRODUCT_NO_NCM_ID, token, "{\"ncm\":null}");
         app.tap("Simplificado Tipo 2 (bobina)");
         app.tap("Continuar");
         app.tap("Emitir NF-e de");

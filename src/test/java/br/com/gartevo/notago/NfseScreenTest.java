@@ -10,8 +10,6 @@ import java.io.File;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,20 +22,17 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.AdhocTakerForm;
 import unnamed.AppComponentImpl;
-import unnamed.NfseEmissionRoute;
 import unnamed.NfseDocumentDto;
 import unnamed.NfseDraftService;
 import unnamed.NfseEditSync;
-import unnamed.RouteAction;
-import unnamed.ScreenController;
 import unnamed.ServiceEntity;
 import unnamed.SyncFailure;
 import unnamed.SyncSuccess;
 import unnamed.UiNode;
 
 /**
- * Jobs: NFS-e on its screens: the NFS-e form over a new draft (its services, its ad hoc taker, the
- * emit button), then the NFS-e's own screen, reached from the form or from its card in "Minhas
+ * Jobs: NFS-e on its screens: the NFS-e form over a new draft started with "Nova NFS-e" on the
+ * "Notas" tab (its services, its ad hoc taker, the emit button), then the NFS-e's own screen, reached from the form or from its card in "Minhas
  * notas". Where a test only needs an emitted note, it is drafted and sent through the app's NFS-e
  * services, as the form's emit button does.
  */
@@ -45,9 +40,8 @@ import unnamed.UiNode;
 public class NfseScreenTest {
 
     /**
-     * A new NFS-e on its form: an ad hoc service with its code from the national list, added; the
-     * ad hoc taker with address; then
-     * the emit button; the NFS-e's screen follows and shows it authorized, and the server holds it.
+     * A new NFS-e ("Notas", "Nova NFS-e") on its form: an ad hoc service with its code from the
+     * national list, added; the ad hoc taker with address; then the emit button; the NFS-e's screen follows and shows it authorized, and the server holds it.
      */
     @Test
     public void draftIsFilledAndEmittedOnItsForm() {
@@ -75,15 +69,41 @@ public class NfseScreenTest {
     }
 
     /**
+     * A registered customer as the taker: with the customers brought to the device ("Clientes"),
+     * the form lists them; the one tapped is the taker, and the NFS-e is authorized in its name.
+     */
+    @Test
+    public void registeredCustomerIsTheTaker() {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn();
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            app.tap("Clientes");
+            app.waitFor("Maria da Silva");
+            app.back();
+            openForm(app);
+            addService(app, "3");
+            app.waitFor("1 \u00d7 INSTALA\u00c7\u00c3O DE AR-CONDICIONADO \u2014 R$ 150,00");
+            app.tap("Maria da Silva");
+            app.waitFor("Tomador: Maria da Silva");
+            app.tap("Emitir NFS-e de R$ 150,00");
+            app.waitFor("Autorizada");
+            String screen = app.text();
+            assertTrue(screen, screen.contains("A NFS-e foi autorizada pela Sefin Nacional.")
+                    && screen.toUpperCase().contains("TOMADOR: MARIA DA SILVA"));
+        }
+    }
+
+    /**
      * The form's refusals: a code search that finds nothing says so, an ad hoc service without value
-     * is not added, one with another national code than the draft's is refused, and the emit button
-     * without a taker asks for the taker's data.
+     * is not added, one with another national code than the draft's is refused, the emit button
+     * without a taker asks for the taker's data, and with it, a company without a paid subscription
+     * is refused by the server: the form says why and stays, the billing notice offers the
+     * subscription.
      */
     @Test
     public void formRefusesIncompleteServiceAndTaker() {
         try (AppDriver app = new AppDriver()) {
             app.signIn();
-            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             openForm(app);
             app.type("Buscar no c\u00f3digo nacional", "astronauta");
             app.tap("Buscar c\u00f3digo");
@@ -102,6 +122,10 @@ public class NfseScreenTest {
             app.tap("Emitir NFS-e de R$ 150,00");
             app.waitFor("Confira os dados do tomador avulso.");
             assertTrue(app.text(), app.text().contains("Nova NFS-e"));
+            typeTaker(app);
+            app.tap("Emitir NFS-e de R$ 150,00");
+            app.waitFor("Sem assinatura ativa. Assine um plano para continuar.");
+            assertTrue(app.text(), app.text().contains("Nova NFS-e") && app.text().contains("Ver minha assinatura"));
         }
     }
 
@@ -216,17 +240,11 @@ public class NfseScreenTest {
         }
     }
 
-    /**
-     * Starts a new NFS-e as the documents' "Nova NFS-e" does (DocumentViewModel.newNfse: a draft for
-     * the signed-in company and user, whose screen function is not in the code) and opens its form.
-     */
+    /** Starts a new NFS-e with the "Notas" tab's "Nova NFS-e" and waits for its form. */
     private static void openForm(AppDriver app) {
-        NfseDraftService drafts = (NfseDraftService) component(app).nfseDraftServiceProvider.get();
-        String draftId = (String) run(c -> drafts.createDraft(ReplacementServer.DEMO_COMPANY_ID, ReplacementServer.DEMO_USER_ID, "", c));
-        ScreenController controller = controller(app.root());
-        assertTrue(app.screen(), controller != null);
-        new RouteAction(controller, new NfseEmissionRoute(draftId), (byte) 0).invoke();
-        app.waitFor("Nova NFS-e");
+        app.tap("Notas");
+        app.tap("Nova NFS-e");
+        app.waitFor("Adicionar servi\u00e7o avulso");
     }
 
     /** Types the installation service (R$ 150, the given ISS rate) into the form and adds it. */
@@ -252,20 +270,6 @@ public class NfseScreenTest {
         app.type("Munic\u00edpio", "S\u00e3o Paulo");
         app.type("C\u00f3digo IBGE do munic\u00edpio", "3550308");
         app.type("UF", "SP");
-    }
-
-    /** The navigation controller, from a menu item's navigation callback on the screen. */
-    private static ScreenController controller(UiNode node) {
-        List<UiNode> nodes = new ArrayList<>();
-        nodes.add(node);
-        while (!nodes.isEmpty()) {
-            UiNode next = nodes.remove(0);
-            if (next.get("onClick") instanceof RouteAction) {
-                return ((RouteAction) next.get("onClick")).controller;
-            }
-            nodes.addAll(next.children);
-        }
-        return null;
     }
 
     /** Opens "Notas", brings the server's notes in, keeps the NFS-e and opens the first card; returns its screen once it says status. */

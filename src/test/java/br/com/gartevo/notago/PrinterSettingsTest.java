@@ -47,15 +47,9 @@ import org.robolectric.shadows.ShadowUsbDeviceConnection;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-import unnamed.BiometricViewModel;
-import unnamed.FiscalFieldHandler;
-import unnamed.ItemEnum;
 import unnamed.MaterialNode;
-import unnamed.RouteAction;
-import unnamed.SettingsRoute;
 import unnamed.ThemeColors;
 import unnamed.UiNode;
-import unnamed.FunctionReference;
 
 /** Jobs: choose the receipt printer and paper width and print a test page; the app's settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -262,28 +256,50 @@ public class PrinterSettingsTest {
     }
 
     /**
-     * The theme choice kept across restarts: the settings view model's theme handler (FiscalFieldHandler
-     * kind 23; no screen piece in the code offers the choice) stores dark, the window turns dark
-     * at once and the app started again opens dark; light brings the light window back.
+     * The theme choice kept across restarts: "Escuro" under Ajustes' "Tema" turns the window dark at
+     * once and the app started again opens dark, with "Escuro" picked; "Claro" brings the light
+     * window back.
      */
     @Test
-    public void theChosenThemeIsKeptAcrossRestarts() throws InterruptedException {
+    public void theChosenThemeIsKeptAcrossRestarts() {
         try (AppDriver app = new AppDriver()) {
             app.signIn();
             openSettings(app);
             assertEquals(windowBackground(ThemeColors.LIGHT), windowBackground(app));
-            chooseTheme(app, ItemEnum.DARK);
-            assertEquals(windowBackground(ThemeColors.DARK), windowBackground(app));
+            assertTrue(app.screen(), picked(app, "Claro"));
+            app.tap("Escuro");
+            waitForWindow(app, ThemeColors.DARK);
         }
         try (AppDriver app = new AppDriver()) {
             assertEquals(windowBackground(ThemeColors.DARK), windowBackground(app));
             // The session is kept across the restart: the app opens on the menu.
             app.waitFor("Minha assinatura");
             openSettings(app);
-            chooseTheme(app, ItemEnum.LIGHT);
+            assertTrue(app.screen(), picked(app, "Escuro") && !picked(app, "Claro"));
+            app.tap("Claro");
+            waitForWindow(app, ThemeColors.LIGHT);
         }
         try (AppDriver app = new AppDriver()) {
             assertEquals(windowBackground(ThemeColors.LIGHT), windowBackground(app));
+        }
+    }
+
+    /**
+     * "Sistema" follows the phone's own night mode (night here): the window turns dark with it,
+     * while "Claro" keeps the app light whatever the phone says.
+     */
+    @Test
+    @Config(qualifiers = "night")
+    public void systemThemeFollowsThePhonesNightMode() {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn();
+            openSettings(app);
+            assertEquals(windowBackground(ThemeColors.LIGHT), windowBackground(app));
+            app.tap("Sistema");
+            waitForWindow(app, ThemeColors.DARK);
+            assertTrue(app.screen(), picked(app, "Sistema"));
+            app.tap("Claro");
+            waitForWindow(app, ThemeColors.LIGHT);
         }
     }
 
@@ -354,6 +370,7 @@ public class PrinterSettingsTest {
             app.server.stop();
             app.tap("Emitir NFC-e de");
             app.waitFor("Venda guardada no aparelho");
+            app.tap("Voltar para o in\u00edcio");
             openSettings(app);
             app.tap("Sair");
             String asked = dialog(app).text();
@@ -438,23 +455,22 @@ public class PrinterSettingsTest {
         throw new AssertionError("No automatic update switch:\n" + app.screen());
     }
 
-    /** Hands the theme to the settings view model of the open settings screen, as its theme handler does. */
-    private static void chooseTheme(AppDriver app, ItemEnum theme) throws InterruptedException {
-        // The view model of the settings entry, as the sync button's callback holds it.
-        UiNode syncButton = app.root().find("Sincronizar agora").parent;
-        assertTrue(app.screen(), syncButton.get("onClick") instanceof FunctionReference);
-        BiometricViewModel settings = (BiometricViewModel) ((FunctionReference) syncButton.get("onClick")).getBoundReceiver();
-        new FiscalFieldHandler(1, settings, BiometricViewModel.class, "onTheme", "onTheme(Lunnamed/ItemEnum;)V", 0, (byte) 23)
-                .invoke(theme);
-        for (int i = 0; i < 40; i++) {
-            app.waitIdle();
-            Object stored = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(settings.preferences.themeMode, c));
-            if (stored == theme) {
-                return;
+    /** Whether the theme option of that label is the picked one (its radio button checked). */
+    private static boolean picked(AppDriver app, String label) {
+        for (UiNode beside : exactly(app.root(), label).parent.children) {
+            if ("RadioButton".equals(beside.get("role")) && beside.get("checked") != null) {
+                return Boolean.TRUE.equals(beside.get("checked"));
             }
         }
-        throw new AssertionError("The theme was not stored: " + theme);
+        throw new AssertionError("No radio button beside \"" + label + "\":\n" + app.screen());
+    }
+
+    /** Lets the app work until the window has the theme's background (failing after a while). */
+    private static void waitForWindow(AppDriver app, ThemeColors theme) {
+        for (int i = 0; i < 20 && windowBackground(app) != windowBackground(theme); i++) {
+            app.waitIdle();
+        }
+        assertEquals(windowBackground(theme), windowBackground(app));
     }
 
     private static int windowBackground(ThemeColors theme) {
@@ -465,24 +481,18 @@ public class PrinterSettingsTest {
         return ((android.graphics.drawable.ColorDrawable) app.activity().getWindow().getDecorView().getBackground()).getColor();
     }
 
-    /**
-     * Opens the settings through the app's own navigation: no screen has an entry to
-     * SettingsRoute, so the navigation callback of a menu item carries the controller.
-     */
+    /** Opens Ajustes from the main menu. */
     private static void openSettings(AppDriver app) {
-        UiNode item = find(app.root(), null);
-        assertTrue(app.screen(), item != null);
-        new RouteAction(((RouteAction) item.get("onClick")).controller, SettingsRoute.INSTANCE, (byte) 0).invoke();
-        app.waitIdle();
+        app.tap("Ajustes");
     }
 
-    /** The first node (breadth first) of the given role, or with a navigation callback where role is null. */
+    /** The first node (breadth first) of the given role. */
     private static UiNode find(UiNode root, String role) {
         List<UiNode> nodes = new ArrayList<>();
         nodes.add(root);
         while (!nodes.isEmpty()) {
             UiNode next = nodes.remove(0);
-            if (role == null ? next.get("onClick") instanceof RouteAction : role.equals(next.get("role"))) {
+            if (role.equals(next.get("role"))) {
                 return next;
             }
             nodes.addAll(next.children);

@@ -43,9 +43,6 @@ import unnamed.CameraProviders;
 import unnamed.MaterialNode;
 import unnamed.ProductSearchItem;
 import unnamed.ProductsAssistViewModel;
-import unnamed.RouteAction;
-import unnamed.ScannerRoute;
-import unnamed.ScreenController;
 import unnamed.UiNode;
 import unnamed.ViewModelComponentImpl;
 import unnamed.q05;
@@ -151,17 +148,15 @@ public class ProductsTest {
     }
 
     /**
-     * The barcode scanner, opened over the product form as the form's product search opens it: it
-     * asks for the camera; allowed, the camera stand-in sees a blank shelf (nothing read) and then
-     * a product's EAN-13, which the app's decoder reads and the form looks up.
+     * The barcode scanner, opened by the icon of the form's barcode field: it asks for the camera;
+     * allowed, the camera stand-in sees a blank shelf (nothing read) and then a product's EAN-13,
+     * which the app's decoder reads and the form looks up.
      */
     @Test
     public void scansABarcodeWithTheCameraAndLooksItUp() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            app.signIn();
-            ScreenController navigation = navigation(app.root());
-            app.tap("Produtos");
-            openScanner(app, navigation);
+            openProducts(app);
+            app.tap("Ler c\u00f3digo de barras");
             assertTrue(app.text(), app.text().contains("Permita o uso da c\u00e2mera para ler o c\u00f3digo de barras."));
 
             // Allowed in the system's dialog: the answer comes back to the scanner, which shows the camera.
@@ -173,6 +168,28 @@ public class ProductsTest {
             app.waitFor("Dados preenchidos pelo c\u00f3digo de barras: confira antes de salvar.");
             assertTrue(app.screen(), app.text().contains("Novo produto") && fieldHolding(app.root(), "7892000200022") != null
                     && fieldHolding(app.root(), "Arroz branco tipo 1 5 kg") != null);
+        }
+    }
+
+    /** The camera refused in the system's dialog: the scanner reads nothing and, left, hands the form nothing. */
+    @Test
+    public void scannerWithoutTheCameraLeavesTheFormAsItWas() {
+        try (AppDriver app = new AppDriver()) {
+            openProducts(app);
+            app.tap("Ler c\u00f3digo de barras");
+            ShadowActivity.PermissionsRequest request = Shadows.shadowOf(app.activity()).getLastRequestedPermission();
+            assertTrue(app.screen(), request != null && Manifest.permission.CAMERA.equals(request.requestedPermissions[0]));
+            app.activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                    new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
+            app.waitIdle();
+            assertTrue(app.text(), app.text().contains("Permita o uso da c\u00e2mera para ler o c\u00f3digo de barras.")
+                    && !app.text().contains("Aponte a c\u00e2mera"));
+
+            app.back();
+            String screen = app.text();
+            assertTrue(screen, screen.contains("Novo produto") && !screen.contains("Dados preenchidos pelo c\u00f3digo de barras"));
+            // The barcode field still shows its placeholder: nothing was put in it.
+            assertTrue(app.screen(), app.root().find("7891234567895") instanceof MaterialNode);
         }
     }
 
@@ -383,22 +400,6 @@ public class ProductsTest {
         return out.toByteArray();
     }
 
-    // The app's navigation, as the main menu's buttons hold it.
-    private static ScreenController navigation(UiNode node) {
-        for (Object value : node.props.values()) {
-            if (value instanceof RouteAction) {
-                return ((RouteAction) value).controller;
-            }
-        }
-        for (UiNode child : node.children) {
-            ScreenController found = navigation(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     // Answers the app's last permission request (the camera) as a person allowing it in the system's dialog.
     private static void allowCamera(AppDriver app) {
         ShadowActivity.PermissionsRequest request = Shadows.shadowOf(app.activity()).getLastRequestedPermission();
@@ -406,13 +407,6 @@ public class ProductsTest {
         Shadows.shadowOf(app.activity().getApplication()).grantPermissions(Manifest.permission.CAMERA);
         app.activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[] {android.content.pm.PackageManager.PERMISSION_GRANTED});
-        app.waitIdle();
-    }
-
-    // Opens the barcode scanner as the product form's search does (ScannerRoute on top of it).
-    private static void openScanner(AppDriver app, ScreenController navigation) {
-        assertTrue(app.screen(), navigation != null);
-        ScreenController.c(navigation, ScannerRoute.INSTANCE);
         app.waitIdle();
     }
 

@@ -14,8 +14,9 @@ import backend.ReplacementServer;
 
 /**
  * Job: a sale with NFC-e, on the screen from the "Início" tab: the cart, the payment (cash with
- * change), the customer step, the review and its emission; the authorized note with its receipt,
- * the refusal of an unpaid subscription and the sale queued when the server is out of reach.
+ * change), the customer step, the review and its emission; the authorized note with its receipt
+ * and the refusal of an unpaid subscription. The sale queued when the server is out of reach is
+ * in BackgroundSyncTest, which follows it to its sending.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SaleNfceTest {
@@ -72,32 +73,6 @@ public class SaleNfceTest {
     }
 
     @Test
-    public void payInCashSkipTheCustomerAndReviewTheSale() {
-        try (AppDriver app = new AppDriver()) {
-            app.signIn();
-            app.tap("Início");
-            app.waitFor("Café torrado");
-            app.tap("Café torrado e moído 500 g");
-            app.waitFor("= R$");
-            app.tap("Continuar");
-            app.tap("Dinheiro");
-            app.type("Valor recebido", "5000");
-            String screen = spaced(app.text());
-            assertTrue(screen, screen.contains("Troco") && screen.contains("R$ 31,10"));
-            app.tap("Confirmar pagamento");
-            screen = app.text();
-            assertTrue(screen, screen.contains("Cliente da NFC-e"));
-            app.tap("Consumidor final");
-            app.tap("Continuar");
-            screen = spaced(app.text());
-            assertTrue(screen, screen.contains("Emitir NFC-e") && screen.contains("Sem CPF na nota"));
-            assertTrue(screen, screen.contains("DINHEIRO: R$ 50,00") && screen.contains("Troco: R$ 31,10"));
-            assertTrue(screen, screen.contains("Emitir NFC-e de R$ 18,90"));
-            assertTrue(app.screen(), buttonEnabled(app, "Emitir NFC-e de"));
-        }
-    }
-
-    @Test
     public void paymentsShortOfTheTotalHoldTheEmission() {
         try (AppDriver app = new AppDriver()) {
             app.signIn();
@@ -125,10 +100,22 @@ public class SaleNfceTest {
         try (AppDriver app = new AppDriver()) {
             app.signIn();
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            reviewCashSale(app, "5000");
+            // Paid in cash with R$ 50: the change shows while the payment is typed.
+            cashPayment(app);
+            String screen = spaced(app.text());
+            assertTrue(screen, screen.contains("Troco") && screen.contains("R$ 31,10"));
+            app.tap("Confirmar pagamento");
+            assertTrue(app.text(), app.text().contains("Cliente da NFC-e"));
+            app.tap("Consumidor final");
+            app.tap("Continuar");
+            app.waitFor("Emitir NFC-e de");
+            screen = spaced(app.text());
+            assertTrue(screen, screen.contains("Sem CPF na nota") && screen.contains("Emitir NFC-e de R$ 18,90"));
+            assertTrue(screen, screen.contains("DINHEIRO: R$ 50,00") && screen.contains("Troco: R$ 31,10"));
+            assertTrue(app.screen(), buttonEnabled(app, "Emitir NFC-e de"));
             app.tap("Emitir NFC-e de");
             app.waitFor("NFC-e autorizada");
-            String screen = spaced(app.text());
+            screen = spaced(app.text());
             assertTrue(screen, screen.contains("R$ 18,90") && screen.contains("Protocolo SEFAZ") && screen.contains("Chave de acesso"));
             assertTrue(screen, screen.contains("Nova venda") && screen.contains("Voltar para o in\u00edcio"));
             assertTrue(app.screen(), buttonEnabled(app, "Imprimir cupom"));
@@ -143,7 +130,7 @@ public class SaleNfceTest {
         try (AppDriver app = new AppDriver()) {
             app.signIn();
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            reviewCashSale(app, "5000");
+            reviewCashSale(app);
             app.tap("Emitir NFC-e de");
             app.waitFor("NFC-e autorizada");
             String key = accessKey(app);
@@ -159,7 +146,7 @@ public class SaleNfceTest {
     public void unpaidSubscriptionEndsTheEmissionWithNothingEmitted() {
         try (AppDriver app = new AppDriver()) {
             app.signIn();
-            reviewCashSale(app, "5000");
+            reviewCashSale(app);
             app.tap("Emitir NFC-e de");
             String screen = app.text();
             assertTrue(screen, screen.contains("A venda n\u00e3o foi aceita") && screen.contains("Nada foi emitido."));
@@ -175,35 +162,24 @@ public class SaleNfceTest {
         }
     }
 
-    @Test
-    public void serverOutOfReachQueuesTheSale() {
-        try (AppDriver app = new AppDriver()) {
-            app.signIn();
-            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            reviewCashSale(app, "5000");
-            app.server.stop();
-            app.tap("Emitir NFC-e de");
-            String screen = spaced(app.text());
-            assertTrue(screen, screen.contains("Venda guardada no aparelho") && screen.contains("R$ 18,90"));
-            assertTrue(screen, screen.contains("A venda ficou guardada e ser\u00e1 enviada automaticamente quando a conex\u00e3o voltar"));
-            assertTrue(screen, screen.contains("Tentar enviar agora"));
-            assertTrue(app.server.documentStatuses(ReplacementServer.DEMO_COMPANY_ID).isEmpty());
-        }
+    /** Puts one coffee (R$ 18,90) in the cart, pays it with R$ 50 in cash and reaches the review. */
+    private static void reviewCashSale(AppDriver app) {
+        cashPayment(app);
+        app.tap("Confirmar pagamento");
+        app.tap("Consumidor final");
+        app.tap("Continuar");
+        app.waitFor("Emitir NFC-e de");
     }
 
-    /** Puts one coffee (R$ 18,90) in the cart, pays it in cash with the given cents and reaches the review. */
-    private static void reviewCashSale(AppDriver app, String cents) {
+    /** Puts one coffee (R$ 18,90) in the cart and types R$ 50 received in cash on the payment step. */
+    private static void cashPayment(AppDriver app) {
         app.tap("In\u00edcio");
         app.waitFor("Caf\u00e9 torrado");
         app.tap("Caf\u00e9 torrado e mo\u00eddo 500 g");
         app.waitFor("= R$");
         app.tap("Continuar");
         app.tap("Dinheiro");
-        app.type("Valor recebido", cents);
-        app.tap("Confirmar pagamento");
-        app.tap("Consumidor final");
-        app.tap("Continuar");
-        app.waitFor("Emitir NFC-e de");
+        app.type("Valor recebido", "5000");
     }
 
     /** The access key the note's screen shows (the line after "Chave de acesso"). */

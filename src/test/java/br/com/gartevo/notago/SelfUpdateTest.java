@@ -33,12 +33,12 @@ import java.nio.file.Files;
 import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.security.cert.Certificate;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.TimeUnit;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
@@ -57,15 +57,16 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageInstaller;
 import org.robolectric.shadows.ShadowSigningInfo;
 
 import backend.ReplacementServer;
 import br.com.gartevo.notago.update.InstallResultReceiver;
+import unnamed.OperationCategory;
+import unnamed.OperationLease;
+import unnamed.OperationTracker;
 import unnamed.Prefs;
-import unnamed.RouteAction;
-import unnamed.ScreenController;
-import unnamed.SettingsRoute;
 import unnamed.UiNode;
 import unnamed.UpdateManager;
 import unnamed.UpdateStatus;
@@ -126,6 +127,8 @@ public class SelfUpdateTest {
     public void theCheckAtStartOffersTheNewVersionInTheSettings() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.signIn();
+            // The home's update card offers it too.
+            app.waitFor("Nova versão 1.3.0 disponível");
             openSettings(app);
             String screen = app.text();
             assertTrue(screen, screen.contains("Versão 1.3.0 disponível.") && screen.contains("Nova versão 1.3.0 disponível")
@@ -234,7 +237,7 @@ public class SelfUpdateTest {
             Intent started = null;
             for (int i = 0; i < 100 && started == null; i++) {
                 Thread.sleep(50);
-                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                ShadowLooper.idleMainLooper();
                 started = shadowOf(application).getNextStartedActivity();
             }
             assertNotNull(started);
@@ -246,9 +249,10 @@ public class SelfUpdateTest {
 
     /**
      * A good APK, built and signed here with the key the installed app reports as its own signer
-     * and published with that signer's hash: "Atualizar agora" downloads and checks it, and once
-     * this app may install packages the update card's next tick hands it to the PackageInstaller;
-     * the session's answer reaches InstallResultReceiver.
+     * and published with that signer's hash: "Atualizar agora" downloads and checks it, and on the
+     * ready update installs it; Android first asks the person to let this app install updates, and
+     * once allowed (back on the screen) the install goes on to the PackageInstaller; the session's
+     * answer reaches InstallResultReceiver.
      */
     @Test
     @Config(shadows = {JarSignatures.class, SignersFromDetails.class, AnswerLater.class})
@@ -262,14 +266,23 @@ public class SelfUpdateTest {
             app.waitFor("Pronta para instalar.");
             assertEquals(UpdateStatus.READY, state(app).phase);
 
-            // The person allowed this app to install updates. A READY update is installed on the tick
-            // the standalone update card (UpdateScreens.UpdateCard) gives every 30 s while resumed;
-            // no screen places that card yet, so the test gives the tick itself.
+            // "Atualizar agora" on the ready update installs it; Android must first let this app install.
+            app.tap("Atualizar agora");
+            app.waitFor("Falta liberar no Android a instalação de atualizações");
+            assertEquals(UpdateStatus.NEEDS_PERMISSION, state(app).phase);
+            app.tap("Permitir");
+            tapButton(app, "Abrir configurações");
+            Application application = app.activity().getApplication();
+            Intent settings = shadowOf(application).getNextStartedActivity();
+            assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", settings.getAction());
+            assertEquals("package:" + application.getPackageName(), settings.getDataString());
+
+            // The person allows it there and comes back to the app: the install goes on.
             PackageManager pm = app.activity().getPackageManager();
             shadowOf(pm).setCanRequestPackageInstalls(true);
             PackageInstaller installer = pm.getPackageInstaller();
             AnswerLater.committed = null;
-            updater(app).onTick(System.currentTimeMillis());
+            app.controller.pause().resume();
             for (int i = 0; i < 100 && AnswerLater.committed == null; i++) {
                 sleep(50);
                 app.waitIdle();
@@ -286,7 +299,6 @@ public class SelfUpdateTest {
             assertEquals(5L, lastInstall.getFirst());
 
             // The installer asks the person to confirm, then reports the install done.
-            Application application = app.activity().getApplication();
             Intent confirm = new Intent("android.content.pm.action.CONFIRM_INSTALL");
             answer(app, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
                     .putExtra(Intent.EXTRA_INTENT, confirm));
@@ -296,6 +308,47 @@ public class SelfUpdateTest {
             assertEquals("android.content.pm.action.CONFIRM_INSTALL", started.getAction());
             answer(app, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS));
             assertEquals(UpdateStatus.UP_TO_DATE, state(app).phase);
+        }
+    }
+
+    /**
+     * The home's update card: it offers the version a check found; its "Atualizar agora" downloads
+     * it, and while the home stays on screen the card's tick (every 30 s) installs the ready update
+     * by itself, once this app may install updates and no sale, emission, payment or print is in
+     * flight (a tick during one leaves the update ready, saying why).
+     */
+    @Test
+    @Config(shadows = {JarSignatures.class, SignersFromDetails.class, AnswerLater.class})
+    public void theHomeCardInstallsAReadyUpdateOnItsTick() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            ownSigner(app, "app");
+            app.signIn();
+            openSettings(app);
+            offer(app, Apks.signed("app"), Apks.certSha256("app"));
+            app.back();
+            app.waitFor("Nova versão 1.3.0 disponível");
+            PackageManager pm = app.activity().getPackageManager();
+            shadowOf(pm).setCanRequestPackageInstalls(true);
+            AnswerLater.committed = null;
+            app.tap("Atualizar agora");
+            app.waitFor("Pronta para instalar.");
+            assertNull(AnswerLater.committed);
+
+            OperationLease sale = inFlight(app).begin(OperationCategory.SALE);
+            ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+            app.waitFor("A atualização espera terminar: há uma venda, emissão, pagamento ou impressão em andamento");
+            assertEquals(UpdateStatus.READY, state(app).phase);
+            assertNull(AnswerLater.committed);
+            sale.close();
+
+            ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+            for (int i = 0; i < 100 && AnswerLater.committed == null; i++) {
+                sleep(50);
+                app.waitIdle();
+            }
+            app.waitFor("Instalando…");
+            assertEquals(UpdateStatus.INSTALLING, state(app).phase);
+            assertEquals(1, pm.getPackageInstaller().getAllSessions().size());
         }
     }
 
@@ -547,6 +600,13 @@ public class SelfUpdateTest {
         app.waitIdle();
     }
 
+    /** The app's tracker of sales, emissions, payments and prints in flight, as the updater reads it. */
+    private static OperationTracker inFlight(AppDriver app) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = UpdateManager.class.getDeclaredField("perms");
+        field.setAccessible(true);
+        return (OperationTracker) field.get(updater(app));
+    }
+
     /** The updater's own settings store (where it records each install it hands over). */
     private static Prefs prefs(AppDriver app) throws ReflectiveOperationException {
         java.lang.reflect.Field field = UpdateManager.class.getDeclaredField("prefs");
@@ -554,28 +614,30 @@ public class SelfUpdateTest {
         return (Prefs) field.get(updater(app));
     }
 
-    /**
-     * Opens the settings through the app's own navigation: no screen has an entry to
-     * SettingsRoute yet, so the navigation callback of a menu item carries the controller.
-     */
-    private static void openSettings(AppDriver app) {
-        ScreenController controller = controller(app.root());
-        assertTrue(app.screen(), controller != null);
-        new RouteAction(controller, SettingsRoute.INSTANCE, (byte) 0).invoke();
+    /** Taps the button labelled exactly so (the dialog's text around it names it too). */
+    private static void tapButton(AppDriver app, String label) {
+        UiNode button = labelled(app.root(), label);
+        assertTrue(app.screen(), button != null && button.click());
         app.waitIdle();
     }
 
-    private static ScreenController controller(UiNode node) {
-        List<UiNode> nodes = new ArrayList<>();
-        nodes.add(node);
-        while (!nodes.isEmpty()) {
-            UiNode next = nodes.remove(0);
-            if (next.get("onClick") instanceof RouteAction) {
-                return ((RouteAction) next.get("onClick")).controller;
+    private static UiNode labelled(UiNode node, String label) {
+        if (label.equals(node.get("text"))) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = labelled(child, label);
+            if (found != null) {
+                return found;
             }
-            nodes.addAll(next.children);
         }
         return null;
+    }
+
+    /** Opens the settings from the home's menu ("Ajustes"). */
+    private static void openSettings(AppDriver app) {
+        app.tap("Ajustes");
+        app.waitFor("Atualização do aplicativo");
     }
 
     private static UpdateManager updater(AppDriver app) {

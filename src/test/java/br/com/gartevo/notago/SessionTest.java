@@ -167,8 +167,13 @@ public class SessionTest {
         }
     }
 
+    /**
+     * "Sair" ends this phone's session only: another phone's stays on the server, the session file
+     * goes and the app opened again asks for the sign-in. ("Sair de todos os aparelhos", which ends
+     * both, is driven from Ajustes in PrinterSettingsTest.signOutOfAllDevicesEndsTheOtherSessions.)
+     */
     @Test
-    public void signOutOfThisDeviceAndOfAllDevices() throws Exception {
+    public void signOutOfThisDeviceKeepsTheOtherDevicesSession() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.signIn();
             String otherPhone = post(app, "auth/login", null, "{\"email\":\"" + ReplacementServer.DEMO_EMAIL + "\",\"password\":\""
@@ -181,7 +186,7 @@ public class SessionTest {
             assertNull(store(app).getSession());
             assertFalse(store(app).sessionFile.exists());
             assertEquals(1, app.server.openSessions(ReplacementServer.DEMO_EMAIL));
-            // Opened again, the app asks for the sign-in; signed in, "sair de todos os aparelhos" ends both.
+            // Opened again, the app asks for the sign-in.
             ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class).setup();
             try {
                 String screen = waitFor(app, second, "Esqueci a senha");
@@ -189,11 +194,6 @@ public class SessionTest {
             } finally {
                 second.pause().stop().destroy();
             }
-            run((scope, c) -> repository.login(ReplacementServer.DEMO_EMAIL, ReplacementServer.DEMO_PASSWORD, c));
-            assertEquals(2, app.server.openSessions(ReplacementServer.DEMO_EMAIL));
-            run((scope, c) -> repository.logout(true, c));
-            assertNull(store(app).getSession());
-            assertEquals(0, app.server.openSessions(ReplacementServer.DEMO_EMAIL));
         }
     }
 

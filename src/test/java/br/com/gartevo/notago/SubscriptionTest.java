@@ -3,16 +3,6 @@ package br.com.gartevo.notago;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
@@ -28,7 +18,8 @@ import unnamed.UiNode;
  * Jobs of "Minha assinatura": the plans, the unpaid subscription, its open invoices and usage;
  * subscribing with a payment method and the payment step shown (the Pix Automático QR Code until
  * it runs out); paying an invoice; changing the plan and the payment method; cancelling; the
- * app-wide notice of a billing refusal and a blocked company.
+ * app-wide notice of a billing refusal and a blocked company. (The plan's user limit, refused on
+ * an invite, is in MembersTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionTest {
@@ -214,91 +205,35 @@ public class SubscriptionTest {
         }
     }
 
+    /**
+     * A billing refusal (here an emission of an unpaid company) draws the app-wide notice with the
+     * refusal's title and the server's message over the refused screen; back closes it and leaves
+     * that screen as it was, the next refusal shows it again, and "Ver minha assinatura" opens
+     * "Minha assinatura" with the server's message as its notice. (The notice's "Fechar" is in
+     * MembersTest's plan limit; the refused sale's own screen is in SaleNfceTest.)
+     */
     @Test
-    public void refusedEmissionShowsTheSubscriptionNoticeThatOpensMinhaAssinatura() {
+    public void refusalNoticeClosesComesBackAndOpensMinhaAssinatura() {
         try (AppDriver app = new AppDriver()) {
             app.signIn();
             reviewCashSale(app);
             app.tap("Emitir NFC-e de");
-            // The app-wide notice: the refusal's title and the server's message over the screen.
-            UiNode notice = findDialog(app.root());
+            UiNode notice = app.dialog();
             assertTrue(app.screen(), notice != null);
             String text = notice.text();
             assertTrue(text, text.contains("Sem assinatura ativa\n") && text.contains("Sem assinatura ativa. Assine um plano para continuar."));
             assertTrue(text, text.contains("Ver minha assinatura") && text.contains("Fechar"));
-            tapExact(app, "Ver minha assinatura");
-            String screen = app.text();
-            assertTrue(app.screen(), findDialog(app.root()) == null);
-            // "Minha assinatura" opens with the server's message as its notice, ready to subscribe.
-            assertTrue(screen, screen.contains("Minha assinatura") && screen.contains("Sem assinatura ativa. Assine um plano para continuar.")
-                    && screen.contains("Essencial: R$ 49,90 / m\u00eas"));
-        }
-    }
-
-    @Test
-    public void subscriptionNoticeClosesAndComesBackWithTheNextRefusal() {
-        try (AppDriver app = new AppDriver()) {
-            app.signIn();
-            reviewCashSale(app);
-            app.tap("Emitir NFC-e de");
-            assertTrue(app.screen(), findDialog(app.root()) != null);
-            // "Fechar" closes the notice and leaves the screen that was refused as it was.
-            tapExact(app, "Fechar");
-            String screen = app.text();
-            assertTrue(app.screen(), findDialog(app.root()) == null);
-            assertTrue(screen, screen.contains("A venda n\u00e3o foi aceita") && screen.contains("Sem assinatura ativa"));
-            // The next refusal shows it again; back closes it too.
+            app.back();
+            assertTrue(app.screen(), app.dialog() == null && app.text().contains("A venda n\u00e3o foi aceita"));
             app.tap("Voltar e corrigir");
             app.tap("Emitir NFC-e de");
-            UiNode notice = findDialog(app.root());
-            assertTrue(app.screen(), notice != null && notice.text().contains("Sem assinatura ativa. Assine um plano para continuar."));
-            app.back();
-            assertTrue(app.screen(), findDialog(app.root()) == null && app.text().contains("A venda n\u00e3o foi aceita"));
-            assertTrue(app.server.documentStatuses(ReplacementServer.DEMO_COMPANY_ID).isEmpty());
-        }
-    }
-
-    /**
-     * A plan limit the server refuses with (403 PLAN_LIMIT_USERS) shows the app-wide notice with
-     * the limit's title and the server's words over the invite's own refusal; "Fechar" leaves that
-     * refusal, and nobody is invited.
-     */
-    @Test
-    public void planLimitRefusalShowsItsNotice() {
-        try (AppDriver app = new AppDriver()) {
-            // The Essencial plan allows two users: the demo user and Bruno, invited and accepted on the server.
-            app.server.addAccount("Bruno Lima", "bruno@loja.test", "bruno1234");
-            JsonObject invite = new JsonObject();
-            invite.addProperty("email", "bruno@loja.test");
-            invite.addProperty("name", "Bruno Lima");
-            invite.addProperty("roleKey", "VENDEDOR");
-            call(app, "POST", "companies/" + ReplacementServer.DEMO_COMPANY_ID + "/members",
-                    token(app, ReplacementServer.DEMO_EMAIL, ReplacementServer.DEMO_PASSWORD), invite.toString());
-            String bruno = token(app, "bruno@loja.test", "bruno1234");
-            JsonArray invitations = call(app, "GET", "auth/invitations", bruno, null).getAsJsonArray();
-            call(app, "POST", "auth/invitations/" + invitations.get(0).getAsJsonObject().get("id").getAsString() + "/accept", bruno, null);
-
-            app.signIn();
-            app.tap("Usu\u00e1rios e permiss\u00f5es");
-            app.tap("Convidar usu\u00e1rio");
-            app.type("E-mail", "carla@loja.test");
-            app.type("Nome", "Carla Dias");
-            app.tap("Vendedor");
-            app.tap("Enviar convite");
-            UiNode notice = findDialog(app.root());
-            assertTrue(app.screen(), notice != null);
-            String text = notice.text();
-            assertTrue(text, text.contains("Limite de usu\u00e1rios do plano atingido") && text.contains("O plano permite at\u00e9 2 usu\u00e1rios"));
-            assertTrue(text, text.contains("Ver minha assinatura"));
-            // The notice's "Fechar" closes it; the invite's own refusal stays under it.
-            assertTrue(app.screen(), findExact(notice, "Fechar").click());
-            app.waitIdle();
+            assertTrue(app.screen(), app.dialog() != null);
+            tapExact(app, "Ver minha assinatura");
             String screen = app.text();
-            assertFalse(screen, screen.contains("Limite de usu\u00e1rios do plano atingido"));
-            assertTrue(screen, screen.contains("O plano chegou ao limite de usu\u00e1rios."));
-            JsonArray members = call(app, "GET", "companies/" + ReplacementServer.DEMO_COMPANY_ID + "/members",
-                    token(app, ReplacementServer.DEMO_EMAIL, ReplacementServer.DEMO_PASSWORD), null).getAsJsonArray();
-            assertFalse(members.toString(), members.toString().contains("carla@loja.test"));
+            assertTrue(app.screen(), app.dialog() == null);
+            assertTrue(screen, screen.contains("Minha assinatura") && screen.contains("Sem assinatura ativa. Assine um plano para continuar.")
+                    && screen.contains("Essencial: R$ 49,90 / m\u00eas"));
+            assertTrue(app.server.documentStatuses(ReplacementServer.DEMO_COMPANY_ID).isEmpty());
         }
     }
 
@@ -324,20 +259,6 @@ public class SubscriptionTest {
         return null;
     }
 
-    /** The dialog on the screen (a node that keeps onDismissRequest), or null. */
-    private static UiNode findDialog(UiNode node) {
-        if (node.get("onDismissRequest") != null) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = findDialog(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** A cash sale of one coffee taken to its review, ready to emit. */
     private static void reviewCashSale(AppDriver app) {
         app.tap("In\u00edcio");
@@ -351,40 +272,6 @@ public class SubscriptionTest {
         app.tap("Consumidor final");
         app.tap("Continuar");
         app.waitFor("Emitir NFC-e de");
-    }
-
-    /** An access token of the user from the server's own sign-in. */
-    private static String token(AppDriver app, String email, String password) {
-        JsonObject login = new JsonObject();
-        login.addProperty("email", email);
-        login.addProperty("password", password);
-        JsonObject device = new JsonObject();
-        device.addProperty("id", "test-device");
-        login.add("device", device);
-        return call(app, "POST", "auth/login", null, login.toString()).getAsJsonObject().get("accessToken").getAsString();
-    }
-
-    /** One call to the replacement server, as another device makes it; its JSON answer. */
-    private static JsonElement call(AppDriver app, String method, String path, String token, String body) {
-        try {
-            HttpURLConnection http = (HttpURLConnection) new URL(app.server.baseUrl() + path).openConnection();
-            http.setRequestMethod(method);
-            if (token != null) {
-                http.setRequestProperty("Authorization", "Bearer " + token);
-            }
-            if (body != null || "POST".equals(method)) {
-                http.setDoOutput(true);
-                http.setRequestProperty("Content-Type", "application/json");
-                try (OutputStream out = http.getOutputStream()) {
-                    out.write((body == null ? "{}" : body).getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            try (InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream()) {
-                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static void openSubscription(AppDriver app) {

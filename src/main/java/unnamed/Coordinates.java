@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in for a bundled library class under its renamed name: the members its callers use, as a shape only (methods answer empty values; the behaviour is still to be written). */
-public final class Coordinates {
-
-    public boolean isAttached() { return false; }
-
-    public Bounds localBounds(Coordinates p0, boolean p1) { return null; }
-}
