@@ -203,7 +203,7 @@ public final class CatalogArea {
         sv.data = Web.obj("id", ReplacementServer.DEMO_SERVICE_ID, "code", "INST01", "description",
                 "Instalação de equipamento", "lc116Item", "14.06", "nationalTaxCode", "140601",
                 "municipalServiceCode", "01406", "issRate", new BigDecimal("2.00"), "issMunicipalityIbge", "3550308",
-                "issExigibility", "EXIGIVEL", "issWithheld", false, "price", new BigDecimal("120.00"), "status", "ACTIVE");
+                "issExigibility", 1, "issWithheld", false, "price", new BigDecimal("120.00"), "status", "ACTIVE");
         serviceIssues(sv.data);
         services.put(sv.data.get("id").getAsString(), sv);
     }

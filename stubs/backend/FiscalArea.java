@@ -578,7 +578,12 @@ public final class FiscalArea {
                 .append("</xNome><IE>").append(Docs.xml(br.stateRegistration)).append("</IE></emit>");
         if (d.recipient != null) {
             String doc = Web.str(d.recipient, "document");
-            x.append("<dest>").append(doc != null && doc.length() == 11 ? "<CPF>" + doc + "</CPF>" : "<CNPJ>" + Docs.xml(doc) + "</CNPJ>")
+            // A foreign buyer (no CPF/CNPJ) is named by its foreign id, as the layout's idEstrangeiro.
+            CatalogArea.Customer cu = d.customerId == null ? null : server.catalog.customers.get(d.customerId);
+            String foreignId = cu == null ? null : Web.str(cu.data, "foreignId");
+            x.append("<dest>").append(doc != null && doc.length() == 11 ? "<CPF>" + doc + "</CPF>"
+                    : (doc == null || doc.isEmpty()) && foreignId != null ? "<idEstrangeiro>" + Docs.xml(foreignId) + "</idEstrangeiro>"
+                    : "<CNPJ>" + Docs.xml(doc) + "</CNPJ>")
                     .append("<xNome>").append(Docs.xml(Web.str(d.recipient, "name"))).append("</xNome></dest>");
         }
         for (JsonElement e : d.items) {

@@ -82,16 +82,6 @@ public final class AppUiUtils {
         nh3.c(label, value, composer, changed);
     }
 
-    /**
-     * One plan as a card of the plan list: full width, marked when selected, its inside the plan
-     * card ({@link PlanCardContent}, "(plano atual)" when current); a tap calls onClick.
-     */
-    public static void PlanOption(br.com.gartevo.notago.billing.PlanDto plan, boolean selected, boolean current, y32 onClick,
-            q52 composer, int changed) {
-        vh6.l(tc5.d(od3.s, 1.0F), selected, onClick, false, null, null,
-                sa.z(377629372, new PlanCardContent(plan, current, (byte) 0), composer), composer, 1572870, 58);
-    }
-
     /** A usage figure against its plan limit: "3 de 50", or the figure alone when the plan has no limit. */
     public static String formatUsage(Integer used, Integer limit) {
         String figure = String.valueOf(used == null ? 0 : used);

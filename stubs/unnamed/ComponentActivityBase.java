@@ -28,12 +28,12 @@ import kotlin.LazyKt;
  * Stand-in for the bundled androidx.activity.ComponentActivity that MainActivity extends: a platform
  * Activity that owns the real lifecycle, view-model store and saved-state registry and hands its
  * callbacks on to them. It is those owners under their bundled names too (DiContainer, b96,
- * ViewTreeOwner), and the back-press dispatcher's owner (wx3): a back press goes to the screens'
+ * ViewModelOwner, ViewTreeOwner), and the back-press dispatcher's owner (wx3): a back press goes to the screens'
  * back handlers first, and finishes the activity when none takes it.
  */
 public abstract class ComponentActivityBase extends Activity
         implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory,
-        DiContainer, b96, ViewTreeOwner, wx3 {
+        DiContainer, b96, ViewModelOwner, ViewTreeOwner, wx3 {
 
     /** Listener told once the activity has a context (at the start of onCreate). */
     public interface ContextAvailableListener {

@@ -1,15 +1,12 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-
-import br.com.gartevo.notago.MainActivity;
-import br.com.gartevo.notago.NotaGoApp;
+import static unnamed.CancelNoteDialog.line;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app-wide notice of a billing refusal: {@link StateHolder}, kept by the activity, holds the
+ * The app-wide notice of a billing refusal: {@link StateHolder}, kept by the activity (the
+ * view-model owner above the screens) and built by the app's view-model factory, holds the
  * first refusal (402 SUBSCRIPTION_*, 403 PLAN_LIMIT_*, titled by BillingTexts) that the API
  * client's RetryInterceptor reports. While it holds one, a dialog over the screens shows its title
  * and the server's message; its buttons (ComposeBlock kind 0) open "Minha assinatura" with the
@@ -20,16 +17,8 @@ public final class BillingNotice {
     }
 
     /** The notice over the activity's screens; session is the navigation it opens the subscription on. */
-    public static void show(MainActivity activity, ScreenController session, q52 composer) {
-        StateHolder holder = new ViewModelProvider(activity, new ViewModelProvider.Factory() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                AppComponent app = (AppComponent) ((NotaGoApp) activity.getApplication()).get();
-                return (T) new StateHolder((BillingRefusalNotifier) app.retryInterceptorProvider.get(),
-                        (SessionRepository) app.sessionRepositoryProvider.get(), new IoContextHolder());
-            }
-        }).get(StateHolder.class);
+    public static void show(ScreenController session, q52 composer) {
+        StateHolder holder = (StateHolder) UiHelpersKt.hiltViewModel(StateHolder.class, (Composer) (Object) composer);
         BillingRefusal refusal = (BillingRefusal) yq0.D(holder.getRefusal(), composer).getValue();
         composer.Z(-1429083311);
         if (refusal != null) {
@@ -54,10 +43,5 @@ public final class BillingNotice {
                     composer, 0, 0);
         }
         composer.p(false);
-    }
-
-    private static void line(String text, q52 composer) {
-        DialogComposables.text(text, null, 0L, ResourceIds.dimension(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                composer, 24576, 0, 262126);
     }
 }

@@ -94,7 +94,8 @@ public final class CancelNoteDialog {
         return document == null || document.number == null ? "a nota" : "a " + noteLabel(model) + " n\u00ba " + document.number;
     }
 
-    private static void line(String text, q52 composer) {
+    /** One line of the dialog (16 sp). */
+    static void line(String text, q52 composer) {
         DialogComposables.text(text, null, 0L, ResourceIds.dimension(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer, 24576, 0, 262126);
     }

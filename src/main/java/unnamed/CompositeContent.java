@@ -87,7 +87,7 @@ public final class CompositeContent implements o42 {
                 ((Integer) changed).getClass();
                 // The caller's flags are replaced by ii3.r(1) before being passed on.
                 int updatedChanged = ii3.r(1);
-                AppUiUtils.PlanOption(dto, this.dismissOnBackPress, this.dismissOnClickOutside, this.onClick, q, updatedChanged);
+                PlanCardContent.PlanOption(dto, this.dismissOnBackPress, this.dismissOnClickOutside, this.onClick, q, updatedChanged);
                 return unit;
             }
         }

@@ -32,7 +32,7 @@ public final class ContinueEditLambda implements o42 {
                         composer.i0(reference);
                         remembered = reference;
                     }
-                    AbstractSqlEncoder.renderDefaulted((y32) (z42) remembered, null, false, null, null, null, BuiltinSerializers.continueEditContent, composer, 805306368, 510);
+                    AbstractSqlEncoder.renderDefaulted((y32) (z42) remembered, null, false, null, null, null, AfterSaleLabels.continueEditContent, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -50,7 +50,7 @@ public final class ContinueEditLambda implements o42 {
                         remembered2 = new tn3(viewModel, (byte) 12);
                         composer2.i0(remembered2);
                     }
-                    AbstractSqlEncoder.renderDefaulted((y32) remembered2, null, false, null, null, null, BuiltinSerializers.alternateContent, composer2, 805306368, 510);
+                    AbstractSqlEncoder.renderDefaulted((y32) remembered2, null, false, null, null, null, AfterSaleLabels.alternateContent, composer2, 805306368, 510);
                 } else {
                     composer2.U();
                 }

@@ -96,27 +96,16 @@ private suspend fun NfseEmissionViewModel.substitutionDraft(companyId: String, u
 
 /**
  * The shown NFS-e's taker as the draft's ad hoc taker JSON (the form fills its taker fields from
- * it), in the shape NfseDraftService.saveAdhocTaker stores: blank values left out.
+ * it), as NfseDraftService.saveAdhocTaker stores a typed taker.
  */
-private fun takerJson(taker: NfseTakerDto): String = kotlinx.serialization.json.buildJsonObject {
-    fun text(builder: kotlinx.serialization.json.JsonObjectBuilder, key: String, value: String?) {
-        value?.trim()?.takeUnless { it.isEmpty() }?.let { builder.put(key, kotlinx.serialization.json.JsonPrimitive(it)) }
-    }
-    text(this, "document", taker.document)
-    text(this, "name", taker.name)
-    text(this, "email", taker.email)
-    text(this, "phone", taker.phone)
-    taker.address?.let { a ->
-        put("address", kotlinx.serialization.json.buildJsonObject {
-            text(this, "cityIbge", a.cityIbge)
-            text(this, "zip", a.zip)
-            text(this, "street", a.street)
-            text(this, "number", a.number)
-            text(this, "complement", a.complement)
-            text(this, "district", a.district)
-        })
-    }
-}.toString()
+private fun takerJson(taker: NfseTakerDto): String {
+    val a = taker.address
+    return NfseDraftService.adhocTakerJson(AdhocTakerForm(
+        taker.document.orEmpty(), taker.name.orEmpty(), taker.email.orEmpty(), taker.phone.orEmpty(),
+        a?.zip.orEmpty(), a?.street.orEmpty(), a?.number.orEmpty(), a?.complement.orEmpty(), a?.district.orEmpty(),
+        "", a?.cityIbge.orEmpty(), "", false,
+    ))
+}
 
 /** Kind 8: the catalogue service's name is its description. */
 val ServiceForm.name: String get() = description

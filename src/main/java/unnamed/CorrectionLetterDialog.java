@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.DocumentDetailScreen.line;
+
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function2;
@@ -100,13 +102,5 @@ public final class CorrectionLetterDialog {
             AppUiUtils.startCoroutineWithDefaults(ViewModelScopes.viewModelCoroutineScope(model), null, null,
                     new FiscalActionRunner(model, companyId, state, null, (byte) 2), 3);
         }
-    }
-
-    private static void line(String text, q52 composer) {
-        if (text == null || text.isEmpty()) {
-            return;
-        }
-        DialogComposables.text(text, null, 0L, ResourceIds.dimension(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                composer, 24576, 0, 262126);
     }
 }

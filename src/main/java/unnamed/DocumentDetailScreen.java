@@ -220,7 +220,7 @@ public final class DocumentDetailScreen {
     }
 
     /** One line of text; nothing when it is null or blank. */
-    private static void line(String text, q52 composer) {
+    static void line(String text, q52 composer) {
         if (text == null || text.isEmpty()) {
             return;
         }

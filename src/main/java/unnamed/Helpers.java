@@ -658,9 +658,9 @@ public abstract class Helpers {
         }
     }
 
-    public static final void MainMenuScreen(Clock onProducts, Clock onClients, Clock onNfe, Clock onSwitchCompany, Clock onPrinter, PrintContext onTabSelected, Clock onAssinatura, Clock onInutilizar, Clock onUsuarios, Clock onMercadoPago, Clock onAjustes, ComposeViewModel viewModel, Composer composer, int changed) {
+    public static final void MainMenuScreen(Clock onProducts, Clock onClients, Clock onNfe, Clock onSwitchCompany, Clock onPrinter, PrintContext onTabSelected, Clock onAssinatura, Clock onInutilizar, Clock onUsuarios, Clock onMercadoPago, ComposeViewModel viewModel, Composer composer, int changed) {
         // getClass() throws NullPointerException when one of the first six callbacks is null. The
-        // other five callbacks and viewModel are not checked.
+        // other four callbacks and viewModel are not checked.
         onProducts.getClass();
         onClients.getClass();
         onNfe.getClass();
@@ -676,7 +676,7 @@ public abstract class Helpers {
             composer.U();
             RecomposeScope scope = composer.t();
             if (scope != null) {
-                scope.d = new MainMenuLambda(onProducts, onClients, onNfe, onSwitchCompany, onPrinter, onTabSelected, onAssinatura, onInutilizar, onUsuarios, onMercadoPago, onAjustes, viewModel, changed);
+                scope.d = new MainMenuLambda(onProducts, onClients, onNfe, onSwitchCompany, onPrinter, onTabSelected, onAssinatura, onInutilizar, onUsuarios, onMercadoPago, viewModel, changed);
                 return;
             }
             return;
@@ -788,10 +788,6 @@ public abstract class Helpers {
         // Only the title slot gets both bits here (0x6), so the subtitle slot is left for
         // comparison.
         MenuItem("Minha assinatura", "Plano, módulos, faturas e pagamento", statusGlyph9, onAssinatura, composer, (dirty >> 9) & 0x1C00 | 0x6);
-        // The settings ("Ajustes", as the sign-up's notice names them); onAjustes has no slot in
-        // dirty, so MenuItem compares it.
-        StatusGlyph settingsGlyph = NfsText.grid();
-        MenuItem("Ajustes", "Tema, sincronização, biometria, atualização e sair", settingsGlyph, onAjustes, composer, 0x36);
         composer.p(true);
         // onTabSelected sits in slot six (bits 16-18), and >> 12 moves it to slot two of
         // ListUtils.f.
@@ -799,7 +795,7 @@ public abstract class Helpers {
         composer.p(true);
         RecomposeScope scope2 = composer.t();
         if (scope2 != null) {
-            scope2.d = new MainMenuLambda(onProducts, onClients, onNfe, onSwitchCompany, onPrinter, onTabSelected, onAssinatura, onInutilizar, onUsuarios, onMercadoPago, onAjustes, resolvedViewModel, changed);
+            scope2.d = new MainMenuLambda(onProducts, onClients, onNfe, onSwitchCompany, onPrinter, onTabSelected, onAssinatura, onInutilizar, onUsuarios, onMercadoPago, resolvedViewModel, changed);
         }
     }
 

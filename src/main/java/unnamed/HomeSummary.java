@@ -1,13 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-
-import br.com.gartevo.notago.NotaGoApp;
-import br.com.gartevo.notago.core.db.AppDatabase;
-
 /**
  * The home screen's summary section ("resumo", {@link Holder#SUMMARY}): the day's summary card of
  * the {@link HomeDashboard} view model, or the message that replaces it, or its loading line.
@@ -16,14 +8,10 @@ public final class HomeSummary {
     private HomeSummary() {
     }
 
-    /** The summary card of the route's dashboard (made from the app graph the first time). */
+    /** The summary card of the route's dashboard (made by the app's view-model factory the first time). */
     public static void SummarySection(q52 composer) {
         composer.startReplaceGroup(-1264955300);
-        HomeDashboard vm = dashboard(composer);
-        if (vm == null) {
-            composer.p(false);
-            return;
-        }
+        HomeDashboard vm = (HomeDashboard) UiHelpersKt.hiltViewModel(HomeDashboard.class, (Composer) (Object) composer);
         SummaryState state = (SummaryState) composer.collectAsState(vm.getSummaryState(), vm.getSummaryState().getValue()).getValue();
         SummaryResult summary = state.summary;
         if (summary != null) {
@@ -70,31 +58,5 @@ public final class HomeSummary {
 
     private static void text(String text, q52 composer) {
         ps5.b(text, od3.s, 0L, 0L, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-    }
-
-    /**
-     * The dashboard of the nearest view-model store owner (the route's entry). It is no key of the
-     * app's view-model map, so it is made here from the graph's document sync, scheduler, session and
-     * the database's two draft DAOs (the notes still queued on the device).
-     */
-    private static HomeDashboard dashboard(q52 composer) {
-        b96 owner = k23.a(composer);
-        if (owner == null) {
-            tq1.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return null;
-        }
-        NotaGoApp app = (NotaGoApp) ((Context) composer.j(ta.b)).getApplicationContext();
-        AppComponent graph = (AppComponent) app.lazyComponent.get();
-        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(Class<T> type) {
-                AppDatabase database = (AppDatabase) graph.appDatabaseProvider.get();
-                return (T) new HomeDashboard((SessionRepository) graph.sessionRepositoryProvider.get(),
-                        (DocumentSyncService2) graph.documentSyncServiceProvider.get(), (SyncScheduler) graph.syncSchedulerProvider.get(),
-                        database.getDraftDao(), database.getServiceDao());
-            }
-        };
-        return new ViewModelProvider(owner.getViewModelStore(), factory).get(HomeDashboard.class);
     }
 }

@@ -53,7 +53,7 @@ public final class MainActivityContent implements o42 {
             composer.startProviders(new Object[] {UpdateScreens.LocalUpdateStyle.provides(activity.appUpdaterRef)});
             RouteHost.show(session.backStack, session::d, (ModuleBuilder) graph, composer);
             // The billing refusals the API client meets show over every screen.
-            BillingNotice.show(activity, session, composer);
+            BillingNotice.show(session, composer);
             composer.endProviders();
         } else {
             composer.U();

@@ -12,13 +12,12 @@ public final class MainMenuLambda implements o42 {
     public final Clock onInutilizar;
     public final Clock onUsuarios;
     public final Clock onMercadoPago;
-    public final Clock onAjustes;
     public final ComposeViewModel viewModel;
     public final int changed;
 
     public MainMenuLambda(Clock onProducts, Clock onClients, Clock onNfe, Clock onSwitchCompany, Clock onPrinter,
             PrintContext onTabSelected, Clock onAssinatura, Clock onInutilizar, Clock onUsuarios, Clock onMercadoPago,
-            Clock onAjustes, ComposeViewModel viewModel, int changed) {
+            ComposeViewModel viewModel, int changed) {
         this.onProducts = onProducts;
         this.onClients = onClients;
         this.onNfe = onNfe;
@@ -29,7 +28,6 @@ public final class MainMenuLambda implements o42 {
         this.onInutilizar = onInutilizar;
         this.onUsuarios = onUsuarios;
         this.onMercadoPago = onMercadoPago;
-        this.onAjustes = onAjustes;
         this.viewModel = viewModel;
         this.changed = changed;
     }
@@ -37,7 +35,7 @@ public final class MainMenuLambda implements o42 {
     @Override
     public Object g(Object composer, Object changedNow) {
         Helpers.MainMenuScreen(onProducts, onClients, onNfe, onSwitchCompany, onPrinter, onTabSelected, onAssinatura,
-                onInutilizar, onUsuarios, onMercadoPago, onAjustes, viewModel, (Composer) composer, ii3.r(changed | 1));
+                onInutilizar, onUsuarios, onMercadoPago, viewModel, (Composer) composer, ii3.r(changed | 1));
         return d16.a;
     }
 }

@@ -71,6 +71,17 @@ suspend fun SyncQueueStore.maxItemSequence(draftId: String): Int =
         }
     }
 
+/** The company's stored services that match [query] (SqlQueryTask2's services search), again whenever the catalogue changes. */
+@Suppress("UNCHECKED_CAST")
+fun SyncQueueStore.searchServices(companyId: String, query: String): Flow<List<ServiceEntity>> =
+    createFlow(database, false, arrayOf("services")) { connection ->
+        SqlQueryTask2(companyId, query, 5.toByte()).execute(connection) as List<ServiceEntity>
+    }
+
+/** The stored service of this id, or null (DatabaseTask's services lookup). */
+suspend fun ServiceDao.findServiceById(id: String): ServiceEntity? =
+    performSuspending(database, true, false, DatabaseTask(id, this)) as ServiceEntity?
+
 /** Marks the draft as changed now. */
 suspend fun SyncQueueStore.touchDraft(draftId: String, updatedAt: Long) =
     execute("UPDATE nfse_drafts SET updatedAt = ? WHERE id = ?", updatedAt, draftId)

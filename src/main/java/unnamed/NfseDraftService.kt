@@ -319,11 +319,20 @@ class NfseDraftService(
     suspend fun saveAdhocTaker(draftId: String, taker: AdhocTakerForm?) {
         requireDraft(draftId = draftId)
 
-        val json = taker?.let { form ->
+        val json = taker?.let { form -> adhocTakerJson(form) }
+        dao.updateAdhocTaker(json, taker?.saveCustomer, clock(), draftId)
+    }
+
+    companion object {
+        /**
+         * The taker as the draft's ad hoc taker JSON (blank fields left out); a substitution's
+         * draft copies the replaced NFS-e's taker in the same shape.
+         */
+        fun adhocTakerJson(form: AdhocTakerForm): String {
             fun JsonObjectBuilder.text(key: String, value: String?) {
                 value?.trim()?.takeUnless { it.isEmpty() }?.let { put(key, it) }
             }
-            buildJsonObject {
+            return buildJsonObject {
                 text("document", form.cleanDocument)
                 text("name", form.name)
                 text("email", form.email)
@@ -340,7 +349,6 @@ class NfseDraftService(
                 }
             }.toString()
         }
-        dao.updateAdhocTaker(json, taker?.saveCustomer, clock(), draftId)
     }
 
 }

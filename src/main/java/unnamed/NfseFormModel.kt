@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.CancellationException
+import java.math.BigDecimal
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -10,6 +12,8 @@ import kotlinx.coroutines.launch
  * service typed for it ([AdhocServiceForm]), the ad hoc taker ([NfseFormState]) and the emission.
  * InvoiceFlowCoroutine names it [NfseFormViewModel] where it checks and saves the taker (kind 14)
  * and [NfseDraftViewModel] where it queues the draft (kind 13); the sending is [NfseEditSync]'s.
+ * Services go in through [InvoiceServicesViewModel] (ResumableAction kinds 21 and 22), whose
+ * repository this model is; the code search is [ServiceCodesViewModel]'s.
  */
 class NfseFormModel(
     savedStateHandle: SavedStateHandle,
@@ -17,8 +21,7 @@ class NfseFormModel(
     override val customers: AppDispatchers,
     private val sync: NfseEditSync,
     sessionRepository: SessionRepository,
-    private val codeList: NfseDraftStore,
-) : s86(), NfseFormViewModel, NfseDraftViewModel {
+) : s86(), NfseFormViewModel, NfseDraftViewModel, InvoiceServicesViewModel.Repository {
 
     /** Throws when the saved state has no "draftId": the form cannot start without its draft. */
     override val draftId: String = checkNotNull(savedStateHandle.get<String>("draftId"))
@@ -39,9 +42,12 @@ class NfseFormModel(
     @JvmField
     val service = tg5(AdhocServiceForm("", "", "", "", "", "", "", "1", "", false))
 
-    /** Why the last ad hoc service was not added; null when it was. */
+    /**
+     * The draft's services as [InvoiceServicesViewModel] adds them: its message says what the last
+     * addition did. The form has no withholding box; the code search keeps its own answers.
+     */
     @JvmField
-    val serviceError = tg5(null as String?)
+    val services = InvoiceServicesViewModel(draftId, this, InvoiceServicesViewModel.Cache { }, false)
 
     /** The draft with its services as the device holds it (null until read). */
     @JvmField
@@ -56,43 +62,11 @@ class NfseFormModel(
                 if (taker != null) {
                     val a = taker.address
                     updateState { s ->
-                        NfseFormState(s.buyerMode, s.customerId, AdhocTakerForm(taker.document ?: "", taker.name ?: "",
-                            taker.email ?: "", taker.phone ?: "", a?.zip ?: "", a?.street ?: "", a?.number ?: "", a?.complement ?: "",
-                            a?.district ?: "", a?.city ?: "", a?.cityIbge ?: "", a?.state ?: "", false), s.gate, s.buyerErrors,
-                            s.issRetained, s.draft, s.serviceCode, s.description, s.amount, s.rememberBuyer, s.message,
-                            s.incompleteCustomerId, s.saveFailed, s.done, s.busy, s.notice)
+                        s.with(adhocBuyer = AdhocTakerForm(taker.document ?: "", taker.name ?: "", taker.email ?: "",
+                            taker.phone ?: "", a?.zip ?: "", a?.street ?: "", a?.number ?: "", a?.complement ?: "",
+                            a?.district ?: "", a?.city ?: "", a?.cityIbge ?: "", a?.state ?: "", false))
                     }
                 }
-            }
-        }
-    }
-
-    /** The text of the code search field. */
-    @JvmField
-    val codeQuery = tg5("")
-
-    /** The national service codes the last search found, and what the search says when it found none. */
-    @JvmField
-    val codes = tg5(emptyList<PickedCode>())
-
-    @JvmField
-    val codesMessage = tg5(null as String?)
-
-    /** Looks the text up in the national list of service codes. */
-    fun searchCodes(query: String) {
-        viewModelScope.launch {
-            val found = try {
-                codeList.serviceCodes(query.trim())
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                null
-            }
-            codes.value = found ?: emptyList<PickedCode>()
-            codesMessage.value = when {
-                found == null -> "N\u00e3o foi poss\u00edvel buscar os c\u00f3digos."
-                found.isEmpty() -> "Nenhum c\u00f3digo encontrado."
-                else -> null
             }
         }
     }
@@ -102,7 +76,6 @@ class NfseFormModel(
         onService("nationalTaxCode", code.code)
         onService("lc116Item", code.lc116Item ?: "")
         if ((service.value as AdhocServiceForm).description.isBlank()) onService("description", code.description ?: "")
-        codes.value = emptyList<PickedCode>()
     }
 
     /** Takes the service (the item of this id) out of the draft. */
@@ -110,12 +83,8 @@ class NfseFormModel(
         viewModelScope.launch { repository.updateItem(draftId, itemId) }
     }
 
-    /** Sets one field of the ad hoc service (description, nationalTaxCode, lc116Item, issRate, quantity, priceDigits) or the code search text (codeQuery). */
+    /** Sets one field of the ad hoc service (description, nationalTaxCode, lc116Item, issRate, quantity, priceDigits). */
     fun onService(field: String, value: String) {
-        if (field == "codeQuery") {
-            codeQuery.value = value
-            return
-        }
         val f = service.value as AdhocServiceForm
         service.value = AdhocServiceForm(
             if (field == "description") value else f.description,
@@ -134,16 +103,17 @@ class NfseFormModel(
     @JvmField
     val storedCustomers = customers.search(sessionRepository.sessionStore.current()?.companyId ?: "", "", "")
 
+    /** The company's services the sync brought to the device (all of them, active ones first). */
+    @JvmField
+    val storedServices: Flow<List<ServiceEntity>> =
+        repository.dao.searchServices(sessionRepository.sessionStore.current()?.companyId ?: "", "")
+
     /**
      * The registered customer [id] as the taker, or the ad hoc taker again when null: without a
      * buyer mode the emit's check (kind 14) reads customerId and records the customer on the draft.
      */
     fun pickCustomer(id: String?) {
-        updateState { s ->
-            NfseFormState(if (id == null) BuyerMode.ADHOC else null, id, s.adhocBuyer, s.gate, s.buyerErrors, s.issRetained, s.draft,
-                s.serviceCode, s.description, s.amount, s.rememberBuyer, null, s.incompleteCustomerId, s.saveFailed, s.done, s.busy,
-                s.notice)
-        }
+        updateState { s -> s.with(buyerMode = if (id == null) BuyerMode.ADHOC else null, customerId = id, message = null) }
     }
 
     /** Sets one field of the ad hoc taker, by the names of [DraftFormViewModel.FIELD_LABELS] and "document". */
@@ -159,43 +129,61 @@ class NfseFormModel(
                 if (field == "cityIbge") value else t.cityIbge, if (field == "state") value else t.state, t.saveCustomer,
             )
             // The field's error goes with the change.
-            NfseFormState(s.buyerMode, s.customerId, taker, s.gate, s.buyerErrors.minus(field), s.issRetained, s.draft,
-                s.serviceCode, s.description, s.amount, s.rememberBuyer, s.message, s.incompleteCustomerId, s.saveFailed,
-                s.done, s.busy, s.notice)
+            s.with(adhocBuyer = taker, buyerErrors = s.buyerErrors.minus(field))
         }
     }
 
-    /** Adds the ad hoc service typed in the form to the draft as an item of its own; the form then clears. */
+    /**
+     * Adds the ad hoc service typed in the form to the draft as an item of its own (kind 22: its
+     * description normalised, its rate, no withholding); the form clears once it is in.
+     */
     fun addService() {
         val f = service.value as AdhocServiceForm
-        val cents = MoneyFormat.parse(f.priceDigits)
-        val quantity = f.quantity.replace(',', '.').toBigDecimalOrNull()
-        serviceError.value = when {
-            cents == null || cents <= 0L -> "Informe o valor do serviço."
-            quantity == null || quantity.signum() <= 0 -> "Informe a quantidade."
-            else -> null
-        }
-        if (serviceError.value != null) return
+        val price = MoneyFormat.parse(f.priceDigits)?.let { MoneyFormat.fromCents(it).toPlainString() } ?: ""
+        // The form's national code is the dialog's code, its LC 116 item the dialog's category.
+        val dialog = CustomServiceDialog(
+            CustomServiceDialog.Form(f.description, f.nationalTaxCode.trim().ifEmpty { null }, "", "", "", f.lc116Item, price,
+                f.quantity, f.issRate, false),
+        )
+        services.state.update { it.copy(message = null, messageType = null, dialog = dialog) }
         viewModelScope.launch {
-            val price = MoneyFormat.fromCents(cents!!)
-            val companyId = (draft.value as NfseDraftWithItems?)?.draft?.companyId ?: ""
-            val entity = ServiceEntity(
-                "avulso", companyId, "", f.description.trim(), null, f.nationalTaxCode.trim(), f.lc116Item.trim().ifEmpty { null },
-                f.nbs.ifEmpty { null }, f.municipalTaxCode.ifEmpty { null }, f.parseIssRate(), false, null, null, null, price,
-                "ACTIVE", "", 0L,
-            )
-            val refused = try {
-                repository.addItem(draftId, entity, quantity!!, price, true, null)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                e.message ?: "Não foi possível adicionar o serviço."
-            }
-            serviceError.value = refused
-            if (refused == null) {
+            ResumableAction(services, dialog, 22.toByte()).run()
+            if (services.state.value.dialog == null) {
                 service.value = AdhocServiceForm("", "", "", "", "", "", "", "1", "", false)
             }
         }
+    }
+
+    /** Adds one of a registered service (the catalogue's, as stored on the device) to the draft (kind 21). */
+    fun addRegistered(service: ServiceEntity) {
+        services.state.update { it.copy(message = null, messageType = null, dialog = null) }
+        viewModelScope.launch { ResumableAction(services, ServiceItem(service.id, service.name), 21.toByte()).run() }
+    }
+
+    /** A registered service: the stored catalogue's row of its id goes into the draft (or grows its quantity). */
+    override suspend fun addService(invoiceId: String, service: ServiceItem, quantity: BigDecimal): String? {
+        // A service the last sync took out of the catalogue is no longer there to add.
+        val stored = repository.dao.findServiceById(service.id) ?: return null
+        return repository.addCatalogItem(invoiceId, stored, quantity)
+    }
+
+    /** An ad hoc service: an item of its own (or the one of [serviceId] replaced); a price is required. */
+    override suspend fun saveCustomService(
+        invoiceId: String,
+        input: CustomServiceInput,
+        quantity: BigDecimal,
+        rate: BigDecimal?,
+        withheld: Boolean,
+        serviceId: String?,
+    ): String? {
+        val price = input.unitPrice
+        if (price == null || price.signum() <= 0) return "Informe o valor do servi\u00e7o (maior que zero)."
+        val companyId = (draft.value as NfseDraftWithItems?)?.draft?.companyId ?: ""
+        val entity = ServiceEntity(
+            "avulso", companyId, "", input.description, input.details, input.code ?: input.taxCode ?: "", input.category,
+            null, null, rate, withheld, null, null, null, price, "ACTIVE", "", 0L,
+        )
+        return repository.addItem(invoiceId, entity, quantity, price, true, serviceId)
     }
 
     /**
@@ -240,8 +228,20 @@ class NfseFormModel(
     }
 
     private fun withMessage(s: NfseFormState, message: String?, done: Boolean, busy: Boolean) =
-        NfseFormState(s.buyerMode, s.customerId, s.adhocBuyer, s.gate, s.buyerErrors, s.issRetained, s.draft, s.serviceCode,
-            s.description, s.amount, s.rememberBuyer, message, s.incompleteCustomerId, false, done, busy, s.notice)
+        s.with(message = message, saveFailed = false, done = done, busy = busy)
+
+    /** The state with the given fields changed, the others kept. */
+    private fun NfseFormState.with(
+        buyerMode: BuyerMode? = this.buyerMode,
+        customerId: String? = this.customerId,
+        adhocBuyer: AdhocTakerForm = this.adhocBuyer,
+        buyerErrors: Map<*, *> = this.buyerErrors,
+        message: String? = this.message,
+        saveFailed: Boolean = this.saveFailed,
+        done: Boolean = this.done,
+        busy: Boolean = this.busy,
+    ) = NfseFormState(buyerMode, customerId, adhocBuyer, gate, buyerErrors, issRetained, draft, serviceCode, description, amount,
+        rememberBuyer, message, incompleteCustomerId, saveFailed, done, busy, notice)
 
     private inline fun updateState(change: (NfseFormState) -> NfseFormState) {
         while (true) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import static unnamed.DocumentDetailScreen.line;
+
 import java.util.Map;
 
 /**
  * The NFS-e form (NfseEmissionRoute, over its draftId) on {@link NfseFormModel}: the draft's
- * services, the ad hoc service ({@link AdhocServiceForm}) typed and added to it, the ad hoc taker
+ * services, the registered services stored on the device and the ad hoc service
+ * ({@link AdhocServiceForm}, its code searched by {@link ServiceCodesViewModel}) added to it, the ad hoc taker
  * ({@link AdhocTakerForm}, with its address) and the footer of {@link NfseEmitComposable}, whose
  * button checks and saves the taker, queues the draft and sends it; once the server has the NFS-e
  * the screen opens it (onSent gets its document id).
@@ -31,7 +34,11 @@ public final class NfseFormScreen {
                 owner, null, factory, MutableStateFactory.defaultExtras(owner), composer);
         NfseFormState state = (NfseFormState) yq0.D(model.state, composer).getValue();
         AdhocServiceForm service = (AdhocServiceForm) yq0.D(model.service, composer).getValue();
-        String serviceError = (String) yq0.D(model.serviceError, composer).getValue();
+        InvoiceServicesViewModel.UiState added = (InvoiceServicesViewModel.UiState) composer.collectAsState(model.services.state,
+                model.services.state.getValue()).getValue();
+        ServiceCodesViewModel codes = (ServiceCodesViewModel) ResourceIds.viewModel(ClassReflector.kotlinClass(ServiceCodesViewModel.class),
+                owner, null, factory, MutableStateFactory.defaultExtras(owner), composer);
+        AdhocServiceUi sheet = ((InvoiceState) yq0.D(codes.uiState, composer).getValue()).operation;
         ug3 sendState = yq0.D(model.draft, composer);
         NfseDraftWithItems draft = (NfseDraftWithItems) sendState.getValue();
 
@@ -54,15 +61,26 @@ public final class NfseFormScreen {
                 FiscalUi.textButton("Remover " + item.description, new Tap(() -> model.removeService(item.serviceId)), null, 0L, composer, 0, 4);
             }
         }
-        // The national code: found in the national list, or typed.
-        String query = (String) yq0.D(model.codeQuery, composer).getValue();
-        FiscalUi.TextInput(query, new Field(model, "codeQuery", true), "Buscar no c\u00f3digo nacional", null, null, false, false, 1, 0, null,
-                null, null, null, null, false, enabled, null, null, composer, 12586368, 0, 221048);
-        FiscalUi.textButton("Buscar c\u00f3digo", new Tap(() -> model.searchCodes(query)), null, 0L, composer, 0, 4);
-        line((String) yq0.D(model.codesMessage, composer).getValue(), composer);
-        for (Object found : (java.util.List<?>) yq0.D(model.codes, composer).getValue()) {
-            PickedCode code = (PickedCode) found;
-            FiscalUi.textButton(code.code + " \u00b7 " + code.description, new Tap(() -> model.pickCode(code)), null, 0L, composer, 0, 4);
+        // The registered services the sync brought to the device.
+        java.util.List<?> catalog = (java.util.List<?>) composer.collectAsState(model.storedServices, java.util.Collections.emptyList()).getValue();
+        if (!catalog.isEmpty()) {
+            line("Servi\u00e7os cadastrados", composer);
+        }
+        for (Object row : catalog) {
+            ServiceEntity registered = (ServiceEntity) row;
+            FiscalUi.textButton(registered.name + " \u00b7 " + MoneyFormat.formatCurrency(MoneyFormat.toAmount(registered.unitPrice)),
+                    new Tap(() -> model.addRegistered(registered)), null, 0L, composer, 0, 4);
+        }
+        // The national code: found in the national list as it is typed (ServiceCodesViewModel, kind 21), or typed.
+        if (sheet != null) {
+            FiscalUi.TextInput(sheet.codeQuery, new ActionDispatcher3(1, codes, ServiceCodesViewModel.class, "onCodeQuery",
+                    "onCodeQuery(Ljava/lang/String;)V", 0, (byte) 21), "Buscar no c\u00f3digo nacional", null, null, false, false, 1, 0,
+                    null, null, null, null, null, false, enabled, null, null, composer, 12586368, 0, 221048);
+            line(sheet.codesMessage, composer);
+            for (Object found : sheet.codes) {
+                PickedCode code = (PickedCode) found;
+                FiscalUi.textButton(code.code + " \u00b7 " + code.description, new Tap(() -> model.pickCode(code)), null, 0L, composer, 0, 4);
+            }
         }
         serviceField(model, service.description, "description", "Descri\u00e7\u00e3o do servi\u00e7o", 1, enabled, composer);
         serviceField(model, service.nationalTaxCode, "nationalTaxCode", "C\u00f3digo de tributa\u00e7\u00e3o nacional", 3, enabled, composer);
@@ -70,7 +88,7 @@ public final class NfseFormScreen {
         serviceField(model, service.issRate, "issRate", "Al\u00edquota do ISS (%)", 3, enabled, composer);
         serviceField(model, service.quantity, "quantity", "Quantidade", 3, enabled, composer);
         serviceField(model, service.priceDigits, "priceDigits", "Valor unit\u00e1rio (R$)", 3, enabled, composer);
-        line(serviceError, composer);
+        line(added.getDialog() != null ? added.getDialog().getError() : added.getMessage(), composer);
         FiscalUi.textButton("Adicionar servi\u00e7o avulso", new Tap(() -> model.addService()), null, 0L, composer, 0, 4);
 
         // The taker: a registered customer stored on the device (a second tap lets it go), else the
@@ -180,14 +198,5 @@ public final class NfseFormScreen {
             action.run();
             return d16.a;
         }
-    }
-
-    /** One line of text; nothing when it is null or blank. */
-    private static void line(String text, q52 composer) {
-        if (text == null || text.isEmpty()) {
-            return;
-        }
-        DialogComposables.text(text, null, 0L, ResourceIds.dimension(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                composer, 24576, 0, 262126);
     }
 }

@@ -327,7 +327,7 @@ public final class NfseOperation extends FunctionReference implements ValueSuppl
                     ((TimedStateViewModel) target).repository.stop();
                     return unit;
                 case 25:
-                    // "Atualizar agora" (updateNow): the updater downloads the offered version.
+                    // "Atualizar agora" (updateNow): the updater downloads the offered version, or installs it once ready.
                     ((TimedStateViewModel) target).updateNow();
                     return unit;
                 case 26: {

@@ -23,6 +23,15 @@ public final class PlanCardContent implements o42 {
         this(new PlanDto(123, plan.id, plan.name, null, plan.periodicity, plan.price, plan.trialDays, plan.limits), false, kind);
     }
 
+    /**
+     * One plan as a card of the plan list: full width, marked when selected, this card's inside
+     * ("(plano atual)" when current); a tap calls onClick.
+     */
+    public static void PlanOption(PlanDto plan, boolean selected, boolean current, y32 onClick, q52 composer, int changed) {
+        vh6.l(tc5.d(od3.s, 1.0F), selected, onClick, false, null, null,
+                sa.z(377629372, new PlanCardContent(plan, current, (byte) 0), composer), composer, 1572870, 58);
+    }
+
     @Override
     public Object g(Object composerArg, Object changedArg) {
         q52 composer = (q52) composerArg;

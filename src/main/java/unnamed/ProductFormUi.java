@@ -1515,11 +1515,9 @@ public final class ProductFormUi extends ProductFormState {
                 $composer.i0(barcodeHandler);
             }
             String barcodeError = (String) fieldErrors.get("barcode");
-            // The leading icon is the scanner's button (onSearchProduct), so its default bit (0x1000) is off.
             vh6.n(barcode, (a42) barcodeHandler, "C\u00f3digo de barras (GTIN)", null, "7891234567895", false, true, 3, 0, null, null,
-                    sa.z(-60678190, new tl0(enabled, viewModel, uiState, (byte) 4), $composer),
-                    sa.z(-60678191, new tl0(enabled, onSearchProduct, null, (byte) 6), $composer), barcodeError, false, enabled,
-                    op5.AS_TYPED, null, $composer, 14180736, 1572912, 149288);
+                    sa.z(-60678190, new tl0(enabled, viewModel, uiState, (byte) 4), $composer), null, barcodeError, false, enabled,
+                    op5.AS_TYPED, null, $composer, 14180736, 1572912, 153384);
             s10.e(currentState(uiState).barcodeLookup, null, $composer, 0);
             if (currentState(uiState).barcodeLookup instanceof LookupLoading) {
                 $composer.Z(-1940676550);

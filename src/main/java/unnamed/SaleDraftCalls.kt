@@ -31,14 +31,24 @@ suspend fun changeQuantity(drafts: DraftService, draftId: String, line: DraftIte
 /**
  * The product with this code (its barcode stored on the device, else its code on the server) goes
  * into the cart, one unit; [notice] gets what the screen says: the product added, or why nothing was.
+ * For a code read by the scanner, [asked] gets the dialog that tells why nothing went in: 13 ("C\u00f3digo
+ * n\u00e3o cadastrado": no product has it, and the dialog offers to register one) or 14 ("N\u00e3o deu para
+ * buscar": the search failed); a typed code passes null.
  */
-suspend fun addByCode(catalog: RemoteCatalogRepository, drafts: DraftService, companyId: String, draftId: String, code: String, notice: MutableStateFlow<String?>) {
+suspend fun addByCode(catalog: RemoteCatalogRepository, drafts: DraftService, companyId: String, draftId: String, code: String, notice: MutableStateFlow<String?>,
+        asked: MutableStateFlow<Int?>?) {
     val text = code.trim()
     if (text.isEmpty()) return
-    notice.value = when (val found = catalog.findProduct(companyId, text)) {
+    val found = catalog.findProduct(companyId, text)
+    notice.value = when (found) {
         is Success -> found.value?.let { addToSale(drafts, draftId, it); "${it.name} adicionado." }
             ?: "Nenhum produto com o c\u00f3digo $text."
         is Failure -> found.message
         is NetworkError -> "Sem conex\u00e3o com o servidor. Verifique a internet e tente de novo."
+    }
+    // A code read by the scanner: what went wrong opens its dialog, titled by ScreenActionLambda.
+    asked?.value = when (found) {
+        is Success -> if (found.value == null) 13 else null
+        else -> 14
     }
 }

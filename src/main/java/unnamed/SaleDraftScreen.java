@@ -18,7 +18,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The sale being drafted (SaleDraftRoute, the "Início" tab): opening it starts a new NFC-e sale
  * (SaleDraftCalls.startSale); the catalogue stored on the device follows (narrowed by the search
  * typed), a tap on a product puts one unit of it in the cart, as does a code typed or read (its
- * barcode); the cart's lines with "+" and "−" for their quantity, the total, and
+ * barcode: the code field's icon "Ler c\u00f3digo de barras" opens the scanner, whose code comes back
+ * here; one no product has is offered for registering, on the product form opened to find it by the
+ * code); the cart's lines with "+" and "−" for their quantity, the total, and
  * "Continuar", which takes the sale to its payment.
  */
 public final class SaleDraftScreen {
@@ -45,6 +47,10 @@ public final class SaleDraftScreen {
         MutableStateFlow<String> query = (MutableStateFlow<String>) remember(composer, null, () -> StateFlowKt.MutableStateFlow(""));
         MutableStateFlow<String> code = (MutableStateFlow<String>) remember(composer, null, () -> StateFlowKt.MutableStateFlow(""));
         MutableStateFlow<String> notice = (MutableStateFlow<String>) remember(composer, id, () -> StateFlowKt.MutableStateFlow(null));
+        // The scanner's last code and the dialog its lookup opened (ScreenActionLambda's title kind, null for none).
+        MutableStateFlow<String> scanned = (MutableStateFlow<String>) remember(composer, id, () -> StateFlowKt.MutableStateFlow(null));
+        MutableStateFlow<Integer> asked = (MutableStateFlow<Integer>) remember(composer, id, () -> StateFlowKt.MutableStateFlow(null));
+        Integer dialog = (Integer) composer.collectAsState(asked, asked.getValue()).getValue();
         String searched = (String) composer.collectAsState(query, query.getValue()).getValue();
         String typedCode = (String) composer.collectAsState(code, code.getValue()).getValue();
         String said = (String) composer.collectAsState(notice, notice.getValue()).getValue();
@@ -71,16 +77,32 @@ public final class SaleDraftScreen {
         } else {
             composer.Z(-221254104);
             text("Produtos", composer);
+            // A code the scanner read and handed back to this screen goes into the cart as a typed one does.
+            Object handed = session.results.remove(SaleDraftRoute.INSTANCE);
+            if (handed instanceof String) {
+                scanned.setValue((String) handed);
+                launch(scope, c -> SaleDraftCallsKt.addByCode(catalog, drafts, stored.getCompanyId(), id, (String) handed, (MutableStateFlow) notice,
+                        (MutableStateFlow) asked, c));
+            }
             Logger3.n(searched, (kotlin.jvm.functions.Function1<Object, Object>) value -> set(query, (String) value), "Buscar produto",
                     od3.s, null, false, false, 1, 6, null, jm4.q0, null, null, null, true, true, op5.AS_TYPED, null, composer, 0, 0, 0);
+            // Its trailing icon "Ler c\u00f3digo de barras" (ScreenActionLambda 21) opens the scanner.
+            zn0 scan = sa.z(-221254105, (o42) (c, ch) -> {
+                ActionButtons.IconButton(new RouteAction(session, ScannerRoute.INSTANCE, (byte) 0), null, true, null, null,
+                        (iconScope, ic, ich) -> new ScreenActionLambda((byte) 21).invoke(ic, ich), (q52) c, 0, 0);
+                return d16.a;
+            }, composer);
             Logger3.n(typedCode, (kotlin.jvm.functions.Function1<Object, Object>) value -> set(code, (String) value), "C\u00f3digo de barras",
-                    od3.s, null, false, false, 1, 6, null, jm4.q0, null, null, null, true, true, op5.AS_TYPED, null, composer, 0, 0, 0);
+                    od3.s, null, false, false, 1, 6, null, jm4.q0, scan, null, null, true, true, op5.AS_TYPED, null, composer, 0, 0, 0);
             FiscalUi.SecondaryButton("Adicionar pelo c\u00f3digo", () -> launch(scope, c -> {
                         code.setValue("");
-                        return SaleDraftCallsKt.addByCode(catalog, drafts, stored.getCompanyId(), id, typedCode, (MutableStateFlow) notice, c);
+                        return SaleDraftCallsKt.addByCode(catalog, drafts, stored.getCompanyId(), id, typedCode, (MutableStateFlow) notice, null, c);
                     }), null, false, !typedCode.trim().isEmpty(), null, 0.0F, composer, 0, 100);
             if (said != null) {
                 text(said, composer);
+            }
+            if (dialog != null) {
+                scanDialog(session, dialog, said, scanned.getValue(), asked, composer);
             }
             for (ProductEntity product : catalogue) {
                 composer.Z(product.id.hashCode());
@@ -114,6 +136,39 @@ public final class SaleDraftScreen {
             composer.p(false);
         }
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The dialog of a scanned code that went into no cart line, titled "C\u00f3digo n\u00e3o cadastrado" (13) or
+     * "N\u00e3o deu para buscar" (14), with what the lookup said. For an unregistered code, "Cadastrar
+     * produto" opens the product form to find it by the code ("FIND", ActionRunner 8), which gets the
+     * code as the scanner's is handed to a form and looks it up; "Fechar" closes the dialog.
+     */
+    private static void scanDialog(ScreenController session, int title, String said, String code, MutableStateFlow<Integer> asked, q52 composer) {
+        y32 close = () -> {
+            asked.setValue(null);
+            return d16.a;
+        };
+        y32 register = () -> {
+            asked.setValue(null);
+            session.results.put(new ModeRequest("FIND"), code);
+            new ActionRunner(session, (byte) 8).invoke();
+            return d16.a;
+        };
+        o42 closeButton = (c, ch) -> {
+            FiscalUi.LinkButton("Fechar", close, null, 0L, (q52) c, 6, 12);
+            return d16.a;
+        };
+        o42 registerButton = (c, ch) -> {
+            FiscalUi.LinkButton("Cadastrar produto", register, null, 0L, (q52) c, 6, 12);
+            return d16.a;
+        };
+        o42 body = (c, ch) -> {
+            xn3.line(said == null ? "" : said, (q52) c);
+            return d16.a;
+        };
+        d70.K(close, title == 13 ? registerButton : closeButton, null, title == 13 ? closeButton : null, new ScreenActionLambda((byte) title),
+                body, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
     /** Picks the sale's document model; the draft is started anew for it (the old one stays empty). */

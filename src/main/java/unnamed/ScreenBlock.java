@@ -52,21 +52,24 @@ public final class ScreenBlock implements p42 {
                 NfseFormScreen.newNfse(session, (q52) composer);
                 return d16.a;
             case 6:
-                // HomeRoute: the home, the day's summary (its "resumo" section) over the main menu; its
-                // "Ajustes" opens the settings.
+                // HomeRoute: the home, the day's summary (its "resumo" section) and an "Ajustes" item that
+                // opens the settings over the main menu.
                 HomeSummary.SummarySection((q52) composer);
                 // The standalone update card: a version found is offered here, and while the home
                 // stays on screen its ticks install a downloaded one ("instala com o app parado na
                 // tela inicial", as the auto-update switch says).
                 UpdateScreens.UpdateCard(null, null, (Composer) composer, 0);
+                // "Ajustes", as the sign-up's notice names the settings; drawn as the menu draws its items, above the
+                // menu, which fills the rest of the screen.
+                Helpers.MenuItem("Ajustes", "", NfsText.grid(), new RouteAction(session, SettingsRoute.INSTANCE, (byte) 0), composer, 0x36);
                 Helpers.MainMenuScreen(new RouteAction(session, ProductRoute.INSTANCE, (byte) 0), new RouteAction(session, CustomersRoute.INSTANCE, (byte) 0),
                         new ActionRunner(session, (byte) 0), new ActionRunner(session, (byte) 27), new ActionRunner(session, (byte) 21),
                         new RouteAction(session, null, (byte) 2), new RouteAction(session, new SubscriptionRoute(null), (byte) 0), new RouteAction(session, VoidNumbersRoute.INSTANCE, (byte) 0), new ActionRunner(session, (byte) 23), new ActionRunner(session, (byte) 25),
-                        new RouteAction(session, SettingsRoute.INSTANCE, (byte) 0), null, composer, 0);
+                        null, composer, 0);
                 return d16.a;
             case 8:
                 // ScannerRoute: the back camera reads a product's barcode; the code goes back to the
-                // screen below (the product form), which looks it up.
+                // screen below (the sale's cart, whose code field's icon opens it), which looks it up.
                 FiscalUi.TopBar("Ler c\u00f3digo de barras", null, new RouteAction(session, null, (byte) 1), null, null, null, (q52) composer, 0, 58);
                 scanner(session, (q52) composer);
                 return d16.a;
@@ -87,8 +90,7 @@ public final class ScreenBlock implements p42 {
             }
             case 15: {
                 // ProductRoute: the menu's "Produtos" opens the product form to register one; its
-                // barcode lookup brings an existing product in for editing; the barcode field's icon
-                // "Ler c\u00f3digo de barras" opens the scanner; "Tirar foto" opens the photo
+                // barcode lookup brings an existing product in for editing; "Tirar foto" opens the photo
                 // capture (HelpAction, serial name PhotoCaptureRoute).
                 RouteAction back = new RouteAction(session, null, (byte) 1);
                 handedBack(session, route, (q52) composer);
@@ -236,17 +238,7 @@ public final class ScreenBlock implements p42 {
         composer.disposableEffect(analysis, scope -> new ActionDispatcher5(camera, analysis, (byte) 11).invoke(scope));
         Object preview = composer.O();
         if (preview == q52.EMPTY) {
-            SuspendAction onCode = new SuspendAction() {
-                @Override
-                public Object invoke(Object code) {
-                    List<?> stack = (List<?>) session.backStack.getValue();
-                    if (stack.size() > 1 && stack.get(stack.size() - 1) == ScannerRoute.INSTANCE) {
-                        session.results.put(stack.get(stack.size() - 2), code);
-                        session.d();
-                    }
-                    return d16.a;
-                }
-            };
+            SuspendAction onCode = handBack(session, ScannerRoute.INSTANCE);
             preview = new BackgroundTaskHandler(null, analysis, true, new MutableBooleanState(null, null), onCode, camera).invoke(context);
             composer.i0(preview);
         }
@@ -286,23 +278,32 @@ public final class ScreenBlock implements p42 {
             return d16.a;
         }, null, true, false, null, 0.0F, composer, 6, 100);
         if (photo.getValue() != null) {
-            SuspendAction onUse = new SuspendAction() {
-                @Override
-                public Object invoke(Object source) {
-                    List<?> stack = (List<?>) session.backStack.getValue();
-                    if (stack.size() > 1 && stack.get(stack.size() - 1) == HelpAction.INSTANCE) {
-                        session.results.put(stack.get(stack.size() - 2), source);
-                        session.d();
-                    }
-                    return d16.a;
-                }
-            };
+            SuspendAction onUse = handBack(session, HelpAction.INSTANCE);
             Clock onDismiss = () -> {
                 photo.setValue(null);
                 return d16.a;
             };
             SaleComposables.PhotoSourceContent(onDismiss, onUse, (PhotoSource) photo.getValue(), composer, 0);
         }
+    }
+
+    /**
+     * The action that hands a value (the scanner's code, the capture's photo) to the screen below
+     * route, kept for it in the session's results, and closes route; it does nothing once route is
+     * no longer on top.
+     */
+    private static SuspendAction handBack(ScreenController session, Object route) {
+        return new SuspendAction() {
+            @Override
+            public Object invoke(Object value) {
+                List<?> stack = (List<?>) session.backStack.getValue();
+                if (stack.size() > 1 && stack.get(stack.size() - 1) == route) {
+                    session.results.put(stack.get(stack.size() - 2), value);
+                    session.d();
+                }
+                return d16.a;
+            }
+        };
     }
 
     /**
@@ -327,8 +328,9 @@ public final class ScreenBlock implements p42 {
     }
 
     /**
-     * The product form of route takes what the screen above it handed back: the scanner's code into
-     * its barcode field, then looked up (ProductFormAction 14, as "Consultar o c\u00f3digo de
+     * The product form of route takes what was handed to it: a scanned code (from the scanner above
+     * it, or from the sale's cart that opened it to find the product by the code) into its barcode
+     * field, then looked up (ProductFormAction 14, as "Consultar o c\u00f3digo de
      * barras"); the photo capture's photo into its photo pipeline.
      */
     private static void handedBack(ScreenController session, Object route, q52 composer) {
@@ -353,10 +355,7 @@ public final class ScreenBlock implements p42 {
      * theme choice, over the settings view model of the route's entry and the states it keeps.
      */
     private static void settingsSections(q52 composer) {
-        ViewModelOwner owner = LocalOwnerAccess.current(composer);
-        ViewModelFactory factory = UiHelpersKt.resolveFactory(MutableStateFactory.defaultFactory(owner), composer);
-        SyncViewModel settings = (SyncViewModel) ResourceIds.viewModel(ClassReflector.kotlinClass(SyncViewModel.class),
-                owner, null, factory, MutableStateFactory.defaultExtras(owner), (Composer) (Object) composer);
+        SyncViewModel settings = (SyncViewModel) UiHelpersKt.hiltViewModel(SyncViewModel.class, (Composer) (Object) composer);
         Object lastSync = composer.collectAsState(settings.getLastSyncAt(), settings.getLastSyncAt().getValue());
         Object scheduled = composer.collectAsState(settings.getSyncScheduled(), settings.getSyncScheduled().getValue());
         new SettingsScreenContent(settings, lastSync, scheduled, (byte) 14).g(composer, 1);
@@ -389,10 +388,8 @@ public final class ScreenBlock implements p42 {
         NotaGoApp app = (NotaGoApp) ((Context) composer.j(ta.b)).getApplicationContext();
         SessionRepository sessions = (SessionRepository) ((AppComponent) app.lazyComponent.get()).sessionRepositoryProvider.get();
         // The work runs in the scope of the settings view model of the route's entry.
-        ViewModelOwner owner = LocalOwnerAccess.current(composer);
-        ViewModelFactory factory = UiHelpersKt.resolveFactory(MutableStateFactory.defaultFactory(owner), composer);
-        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(ResourceIds.viewModel(
-                ClassReflector.kotlinClass(SyncViewModel.class), owner, null, factory, MutableStateFactory.defaultExtras(owner), (Composer) (Object) composer));
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(
+                (SyncViewModel) UiHelpersKt.hiltViewModel(SyncViewModel.class, (Composer) (Object) composer));
         for (boolean allDevices : new boolean[] {false, true}) {
             FiscalUi.PrimaryButton(allDevices ? "Sair de todos os aparelhos" : "Sair", () -> {
                 kotlinx.coroutines.Deferred<?> unsent = kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-
-public final class StateHolder extends ViewModel implements RefusalHolder {
+public final class StateHolder extends s86 implements RefusalHolder {
     public final SessionRepository scope;
     public final MutableStateFlow _state;
     public final SharedStateAdapter state;

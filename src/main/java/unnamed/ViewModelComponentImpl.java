@@ -60,6 +60,8 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
     public final Provider serviceCodesViewModelProvider;
     public final Provider nfseFormModelProvider;
     public final Provider syncViewModelProvider;
+    public final Provider homeDashboardProvider;
+    public final Provider stateHolderProvider;
 
     public ViewModelComponentImpl(AppComponentImpl app, RetainedComponentBuilder retained, q05 savedStateHandle) {
         this.app = app;
@@ -230,14 +232,27 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
                 (NfseDraftService) app.nfseDraftServiceProvider.get(),
                 ((br.com.gartevo.notago.core.db.AppDatabase) app.appDatabaseProvider.get()).customerDao(),
                 (NfseEditSync) app.nfseEditSyncProvider.get(),
-                (SessionRepository) app.sessionRepositoryProvider.get(),
-                (NfseDraftStore) app.nfseDraftStoreProvider.get());
+                (SessionRepository) app.sessionRepositoryProvider.get());
         // The settings screen's sync card, biometric switch and theme choice.
         syncViewModelProvider = () -> new SyncViewModel(
                 (SyncScheduler) app.syncSchedulerProvider.get(),
                 (UserSessionStore) app.sessionKeyRepositoryProvider.get(),
                 (SessionProtector) app.sessionProtectorProvider.get(),
                 (InterfacePreferences) app.repositoryProvider.get());
+        // The home screen's day summary; the notes still queued are read from the database's two draft DAOs.
+        homeDashboardProvider = () -> {
+            br.com.gartevo.notago.core.db.AppDatabase database = (br.com.gartevo.notago.core.db.AppDatabase) app.appDatabaseProvider.get();
+            return new HomeDashboard(
+                    (SessionRepository) app.sessionRepositoryProvider.get(),
+                    (DocumentSyncService2) app.documentSyncServiceProvider.get(),
+                    (SyncScheduler) app.syncSchedulerProvider.get(),
+                    database.getDraftDao(), database.getServiceDao());
+        };
+        // The app-wide billing notice (BillingNotice): the refusals the API client's RetryInterceptor reports.
+        stateHolderProvider = () -> new StateHolder(
+                (BillingRefusalNotifier) app.retryInterceptorProvider.get(),
+                (SessionRepository) app.sessionRepositoryProvider.get(),
+                ioContext);
     }
 
     // For a view model that cannot be built yet: asking for it fails with its name.

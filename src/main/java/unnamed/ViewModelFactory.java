@@ -89,6 +89,8 @@ public final class ViewModelFactory implements ModelFactory, SuspendAction {
                 builder.put(castComponent.serviceCodesViewModelProvider, "unnamed.ServiceCodesViewModel");
                 builder.put(castComponent.nfseFormModelProvider, "unnamed.NfseFormModel");
                 builder.put(castComponent.syncViewModelProvider, "unnamed.SyncViewModel");
+                builder.put(castComponent.homeDashboardProvider, "unnamed.HomeDashboard");
+                builder.put(castComponent.stateHolderProvider, "unnamed.StateHolder");
                 // A duplicate key found during put is thrown before the map is built. It is
                 // checked again after create, because building the map can also record one.
                 DuplicateKeyInfo duplicate = (DuplicateKeyInfo) builder.duplicateKey;

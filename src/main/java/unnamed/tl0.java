@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Composable lambdas picked by kind. 5 recomposes {@link FiscalUi#NfeOptionsSection} with its first arguments; 4 is
- * the product form's barcode lookup button, the body SaleScreenContent's kind 4 holds too (that file is out of the build);
- * 6 is the barcode field's scanner button (enabled, the action that opens the scanner).
+ * the product form's barcode lookup button, the body SaleScreenContent's kind 4 holds too (that file is out of the build).
  */
 public final class tl0 implements o42 {
     public final Object a;
@@ -44,19 +43,6 @@ public final class tl0 implements o42 {
                 q.i0(lookup);
             }
             AppHelpers2.LookupButton(ui.lookup, offered, "Consultar o c\u00f3digo de barras", (ValueSupplier2) lookup, q, 384);
-            return d16.a;
-        }
-        if (kind == 6) {
-            // The icon "Ler c\u00f3digo de barras" (ScreenActionLambda 21) in an icon button: it opens
-            // the scanner, whose code comes back into the field and is looked up.
-            q52 q = (q52) composer;
-            int flags = (Integer) changedNow;
-            if (!q.R(flags & 1, (flags & 3) != 2)) {
-                q.U();
-                return d16.a;
-            }
-            ScreenActionLambda icon = new ScreenActionLambda((byte) 21);
-            ActionButtons.IconButton((y32) b, null, (Boolean) a, null, null, (scope, c, changedIcon) -> icon.invoke(c, changedIcon), q, 0, 0);
             return d16.a;
         }
         if (kind != 5) {

@@ -109,6 +109,41 @@ public class BackgroundSyncTest {
         }
     }
 
+    /**
+     * The home starts the submitter for what is still queued: a sale kept on the device while the
+     * server was out of reach, its waiting submission cancelled, is found by the home dashboard
+     * opened afresh once the server is back (its drafts read, InvoiceFlowCoroutine kind 7), which
+     * asks for the submission again; that run sends the note.
+     */
+    @Test
+    public void theHomeStartsTheSubmitterForASaleStillQueued() throws Exception {
+        try (AppDriver app = signedIn()) {
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            reviewCashSale(app);
+            app.server.stop();
+            app.tap("Emitir NFC-e de");
+            app.waitFor("Venda guardada no aparelho");
+            WorkManager.getInstance(app.activity()).cancelUniqueWork("notago-submission").getResult().get(10, TimeUnit.SECONDS);
+            assertEquals(WorkInfo.State.CANCELLED, uniqueWork(app, "notago-submission").get(0).getState());
+
+            app.server.restart();
+            // The app opened again over the same data: a new activity, whose home makes its dashboard afresh.
+            try (AppDriver again = new AppDriver()) {
+                again.waitFor("Minha assinatura");
+                // Kind 7 asks for it after the day's summary and the documents' refresh.
+                for (int i = 0; i < 10 && uniqueWork(again, "notago-submission").get(0).getState() == WorkInfo.State.CANCELLED; i++) {
+                    again.waitIdle();
+                }
+                List<WorkInfo> submission = uniqueWork(again, "notago-submission");
+                assertEquals(String.valueOf(submission), 1, submission.size());
+                assertEquals(WorkInfo.State.ENQUEUED, submission.get(0).getState());
+                assertTrue(app.server.documentStatuses(ReplacementServer.DEMO_COMPANY_ID).isEmpty());
+                assertEquals(ListenableWorker.Result.success(), runSyncWorker(again, 0));
+                assertEquals(Collections.singletonList("AUTORIZADO"), app.server.documentStatuses(ReplacementServer.DEMO_COMPANY_ID));
+            }
+        }
+    }
+
     @Test
     public void queuedNfeAndNfseAreSentByTheSyncWorker() throws Exception {
         try (AppDriver app = signedIn()) {

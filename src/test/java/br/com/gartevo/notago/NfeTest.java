@@ -29,30 +29,43 @@ import unnamed.UiNode;
 public class NfeTest {
 
     /**
-     * Job: fill the NF-e form. The recipient step takes the DANFE format (Simplificado Tipo 2 needs
-     * no customer) and the review then holds the NF-e data: nature of operation, presence, freight
-     * (open on delivery), final consumer and destination; presence and freight are picked there.
+     * Job: fill the NF-e form. The recipient step takes the DANFE format (Simplificado Tipo 2) and
+     * the customer, and the review then holds the NF-e data: nature of operation, presence, freight
+     * (open on delivery), final consumer and destination; what is typed and picked there goes with
+     * the emitted note (the server's note carries it).
      */
     @Test
-    public void fillsTheNfeFormFromTheRecipientStepToTheReview() {
+    public void fillsTheNfeFormFromTheRecipientStepToTheReview() throws Exception {
         try (AppDriver app = new AppDriver()) {
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             app.signIn();
+            app.tap("Clientes");
+            app.waitFor("Maria da Silva");
+            app.back();
             openRecipientStep(app);
             assertTrue(app.text(), app.text().contains("Cliente da NF-e") && app.text().contains("Formato do DANFE"));
             app.tap("Simplificado Tipo 2 (bobina)");
+            app.type("Nome, CPF ou CNPJ", "Maria");
+            app.tap("Maria da Silva");
             app.tap("Continuar");
             String review = app.text();
             assertTrue(review, review.contains("Emitir NF-e") && review.contains("Dados da NF-e")
-                    && review.contains("Simplificado Tipo 2 (bobina)") && review.contains("Destino da operação"));
+                    && review.contains("Simplificado Tipo 2 (bobina)") && review.contains("Destino da operação")
+                    && review.contains("Consumidor final"));
 
-            app.type("Natureza da operação", "Venda de mercadoria");
+            app.type("Natureza da operação", "Remessa de brinde");
             app.tap("Presença do comprador");
             app.tap("Não presencial, com entrega");
             app.tap("Frete");
             app.tap("Por conta do emitente (CIF)");
-            String screen = app.screen();
-            assertTrue(screen, screen.contains("value=VENDA DE MERCADORIA") && screen.contains("Não presencial, com entrega")
-                    && screen.contains("Por conta do emitente (CIF)") && screen.contains("Consumidor final"));
+            app.tap("Emitir NF-e de");
+            app.waitFor("NF-e autorizada");
+            com.google.gson.JsonObject note = call(app, "GET", "fiscal/documents", signInElsewhere(app), null)
+                    .getAsJsonArray("items").get(0).getAsJsonObject();
+            assertEquals(note.toString(), "REMESSA DE BRINDE", note.get("operationNature").getAsString());
+            assertEquals(note.toString(), 4, note.get("presence").getAsInt());
+            assertEquals(note.toString(), 0, note.get("freightMode").getAsInt());
+            assertEquals(note.toString(), "SIMPLIFICADO_TIPO2", note.get("danfeType").getAsString());
         }
     }
 
@@ -241,7 +254,7 @@ public class NfeTest {
      * Job: fill the export data with its units. A foreign buyer's NF-e review shows the export
      * section (idDest 3) with each line's quantity in the statistical unit the server gives for its
      * NCM (the coffee's chapter 09: KG); the UF and place of shipment and the quantity in KG typed
-     * there go with the emitted note: its XML carries them.
+     * there go with the emitted note: its XML carries them, and names the buyer by its foreign id.
      */
     @Test
     public void fillsTheExportDataWithTheUnitsFromTheServer() throws Exception {
@@ -260,6 +273,7 @@ public class NfeTest {
             String xml = new String(read(app, sharedIntent(app)), StandardCharsets.UTF_8);
             assertTrue(xml, xml.contains("<exporta><UFSaidaPais>SP</UFSaidaPais><xLocExporta>PORTO DE SANTOS</xLocExporta></exporta>")
                     && xml.contains("<uTrib>KG</uTrib><qTrib>0.5</qTrib>"));
+            assertTrue(xml, xml.contains("<dest><idEstrangeiro>US123456</idEstrangeiro><xNome>John Smith Imports</xNome></dest>"));
         }
     }
 

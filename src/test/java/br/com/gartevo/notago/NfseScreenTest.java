@@ -10,16 +10,28 @@ import java.io.File;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Collections;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import backend.ReplacementServer;
+import br.com.gartevo.notago.sync.SyncWorker;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.AdhocTakerForm;
 import unnamed.AppComponentImpl;
 import unnamed.NfseDocumentDto;
@@ -32,7 +44,7 @@ import unnamed.UiNode;
 
 /**
  * Jobs: NFS-e on its screens: the NFS-e form over a new draft started with "Nova NFS-e" on the
- * "Notas" tab (its services, its ad hoc taker, the emit button), then the NFS-e's own screen, reached from the form or from its card in "Minhas
+ * "Notas" tab (its registered and ad hoc services, its ad hoc taker, the emit button), then the NFS-e's own screen, reached from the form or from its card in "Minhas
  * notas". Where a test only needs an emitted note, it is drafted and sent through the app's NFS-e
  * services, as the form's emit button does.
  */
@@ -49,8 +61,7 @@ public class NfseScreenTest {
             app.signIn();
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             openForm(app);
-            app.type("Buscar no c\u00f3digo nacional", "montagem");
-            app.tap("Buscar c\u00f3digo");
+            searchCode(app, "montagem");
             app.tap("140601 \u00b7 ");
             assertTrue(app.screen(), app.screen().contains("value=140601") && app.screen().contains("value=14.06"));
             app.type("Descri\u00e7\u00e3o do servi\u00e7o", "Instala\u00e7\u00e3o de ar-condicionado");
@@ -58,6 +69,7 @@ public class NfseScreenTest {
             app.type("Valor unit\u00e1rio (R$)", "15000");
             app.tap("Adicionar servi\u00e7o avulso");
             app.waitFor("1 \u00d7 INSTALA\u00c7\u00c3O DE AR-CONDICIONADO \u2014 R$ 150,00");
+            assertTrue(app.text(), app.text().contains("Servi\u00e7o avulso inclu\u00eddo na nota."));
             typeTaker(app);
             app.tap("Emitir NFS-e de R$ 150,00");
             app.waitFor("Autorizada");
@@ -94,6 +106,53 @@ public class NfseScreenTest {
     }
 
     /**
+     * A registered service: once the sync has brought the company's catalogue to the device, the
+     * form lists it; each tap adds one of it (the second grows the line to two), and the NFS-e is
+     * emitted and authorized with it.
+     */
+    @Test
+    public void registeredServiceIsAddedAndEmitted() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn();
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            assertEquals(ListenableWorker.Result.success(), runSyncWorker(app));
+            openForm(app);
+            app.waitFor("Servi\u00e7os cadastrados");
+            app.tap("Instala\u00e7\u00e3o de equipamento \u00b7 R$ 120,00");
+            app.waitFor("1 \u00d7 Instala\u00e7\u00e3o de equipamento \u2014 R$ 120,00");
+            app.tap("Instala\u00e7\u00e3o de equipamento \u00b7 R$ 120,00");
+            app.waitFor("2 \u00d7 Instala\u00e7\u00e3o de equipamento \u2014 R$ 240,00");
+            typeTaker(app);
+            app.tap("Emitir NFS-e de R$ 240,00");
+            app.waitFor("Autorizada");
+            String screen = app.text();
+            assertTrue(screen, screen.contains("A NFS-e foi autorizada pela Sefin Nacional.") && screen.contains("Valor: R$ 240,00")
+                    && screen.contains("2 \u00d7 Instala\u00e7\u00e3o de equipamento"));
+        }
+    }
+
+    /**
+     * A registered service under another national code than the services already on the draft is
+     * refused with the reason (one service code per NFS-e); the draft keeps its one service.
+     */
+    @Test
+    public void registeredServiceOfAnotherCodeIsRefused() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn();
+            assertEquals(ListenableWorker.Result.success(), runSyncWorker(app));
+            openForm(app);
+            app.type("Descri\u00e7\u00e3o do servi\u00e7o", "Consultoria");
+            app.type("C\u00f3digo de tributa\u00e7\u00e3o nacional", "010101");
+            app.type("Valor unit\u00e1rio (R$)", "5000");
+            app.tap("Adicionar servi\u00e7o avulso");
+            app.waitFor("1 \u00d7 CONSULTORIA \u2014 R$ 50,00");
+            app.tap("Instala\u00e7\u00e3o de equipamento \u00b7 R$ 120,00");
+            app.waitFor("Uma NFS-e tem um \u00fanico c\u00f3digo de servi\u00e7o");
+            assertTrue(app.text(), app.text().contains("Emitir NFS-e de R$ 50,00") && !app.text().contains("\u00d7 Instala\u00e7\u00e3o"));
+        }
+    }
+
+    /**
      * The form's refusals: a code search that finds nothing says so, an ad hoc service without value
      * is not added, one with another national code than the draft's is refused, the emit button
      * without a taker asks for the taker's data, and with it, a company without a paid subscription
@@ -105,13 +164,12 @@ public class NfseScreenTest {
         try (AppDriver app = new AppDriver()) {
             app.signIn();
             openForm(app);
-            app.type("Buscar no c\u00f3digo nacional", "astronauta");
-            app.tap("Buscar c\u00f3digo");
-            app.waitFor("Nenhum c\u00f3digo encontrado.");
+            searchCode(app, "astronauta");
+            app.waitFor("Nenhum c\u00f3digo da lista nacional para \"ASTRONAUTA\".");
             app.type("Descri\u00e7\u00e3o do servi\u00e7o", "Limpeza");
             app.type("C\u00f3digo de tributa\u00e7\u00e3o nacional", "140601");
             app.tap("Adicionar servi\u00e7o avulso");
-            app.waitFor("Informe o valor do servi\u00e7o.");
+            app.waitFor("Informe o valor do servi\u00e7o (maior que zero).");
             addService(app, "3");
             app.waitFor("R$ 150,00");
             app.type("Descri\u00e7\u00e3o do servi\u00e7o", "Consultoria");
@@ -245,6 +303,34 @@ public class NfseScreenTest {
         app.tap("Notas");
         app.tap("Nova NFS-e");
         app.waitFor("Adicionar servi\u00e7o avulso");
+    }
+
+    /** Types the text into the national code search and lets its pause (the search waits for the typing to stop) go by. */
+    private static void searchCode(AppDriver app, String text) {
+        app.type("Buscar no c\u00f3digo nacional", text);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        app.waitIdle();
+    }
+
+    /**
+     * Builds the sync worker through the app's worker factory, as WorkManager does for its
+     * attempt, and runs it on a background thread while the main looper goes on; answers its result.
+     */
+    private static ListenableWorker.Result runSyncWorker(AppDriver app) throws Exception {
+        NotaGoApp application = (NotaGoApp) app.activity().getApplication();
+        WorkerFactory factory = application.getWorkManagerConfiguration().getWorkerFactory();
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.singleton("notago-sync"),
+                new WorkerParameters.RuntimeExtras(), 0, 0, Runnable::run, Dispatchers.getDefault(), null, factory, null, null);
+        ListenableWorker worker = factory.createWorkerWithDefaultFallback(application, SyncWorker.class.getName(), params);
+        ListenableFuture<ListenableWorker.Result> future = worker.startWork();
+        long deadline = System.currentTimeMillis() + 120_000;
+        while (!future.isDone() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        ListenableWorker.Result result = future.get(1, TimeUnit.SECONDS);
+        app.waitIdle();
+        return result;
     }
 
     /** Types the installation service (R$ 150, the given ISS rate) into the form and adds it. */

@@ -481,7 +481,7 @@ public class PrinterSettingsTest {
         return ((android.graphics.drawable.ColorDrawable) app.activity().getWindow().getDecorView().getBackground()).getColor();
     }
 
-    /** Opens Ajustes from the main menu. */
+    /** Opens Ajustes from its item after the main menu on the home screen. */
     private static void openSettings(AppDriver app) {
         app.tap("Ajustes");
     }

@@ -47,7 +47,10 @@ import unnamed.UiNode;
 import unnamed.ViewModelComponentImpl;
 import unnamed.q05;
 
-/** Jobs of the products catalogue, from the main menu's "Produtos" (the product form, its photo and the barcode scanner). */
+/**
+ * Jobs of the products catalogue, from the main menu's "Produtos" (the product form and its photo), and the barcode
+ * scanner from the sale's code field ("In\u00edcio"), which registers what it reads and no product has.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProductsTest {
 
@@ -148,14 +151,14 @@ public class ProductsTest {
     }
 
     /**
-     * The barcode scanner, opened by the icon of the form's barcode field: it asks for the camera;
-     * allowed, the camera stand-in sees a blank shelf (nothing read) and then a product's EAN-13,
-     * which the app's decoder reads and the form looks up.
+     * The barcode scanner, opened by the icon of the sale's code field ("In\u00edcio"): it asks for the
+     * camera; allowed, the camera stand-in sees a blank shelf (nothing read) and then a product's
+     * EAN-13, which the app's decoder reads: the product goes into the cart.
      */
     @Test
-    public void scansABarcodeWithTheCameraAndLooksItUp() throws Exception {
+    public void scansABarcodeIntoTheSale() {
         try (AppDriver app = new AppDriver()) {
-            openProducts(app);
+            openSale(app);
             app.tap("Ler c\u00f3digo de barras");
             assertTrue(app.text(), app.text().contains("Permita o uso da c\u00e2mera para ler o c\u00f3digo de barras."));
 
@@ -164,18 +167,43 @@ public class ProductsTest {
             allowCamera(app);
             assertTrue(app.text(), app.text().contains("Aponte a c\u00e2mera para o c\u00f3digo de barras do produto."));
 
-            showBarcode("7892000200022");
-            app.waitFor("Dados preenchidos pelo c\u00f3digo de barras: confira antes de salvar.");
-            assertTrue(app.screen(), app.text().contains("Novo produto") && fieldHolding(app.root(), "7892000200022") != null
-                    && fieldHolding(app.root(), "Arroz branco tipo 1 5 kg") != null);
+            showBarcode("7891000100011");
+            app.waitFor("Caf\u00e9 torrado e mo\u00eddo 500 g adicionado.");
+            assertTrue(app.text(), app.text().contains("Caf\u00e9 torrado e mo\u00eddo 500 g \u00b7 1 \u00d7"));
         }
     }
 
-    /** The camera refused in the system's dialog: the scanner reads nothing and, left, hands the form nothing. */
+    /**
+     * A scanned code no product has: "C\u00f3digo n\u00e3o cadastrado" offers to register it; the product form
+     * opens to find it by the code, filled from the GTIN lookup, and saves it to the server.
+     */
     @Test
-    public void scannerWithoutTheCameraLeavesTheFormAsItWas() {
+    public void registersAScannedCodeNoProductHas() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            openProducts(app);
+            openSale(app);
+            scan(app, "7892000200022");
+            app.waitFor("C\u00f3digo n\u00e3o cadastrado");
+            assertTrue(app.text(), app.text().contains("Nenhum produto com o c\u00f3digo 7892000200022."));
+            app.tap("Cadastrar produto");
+            app.waitFor("Dados preenchidos pelo c\u00f3digo de barras: confira antes de salvar.");
+            assertTrue(app.screen(), app.text().contains("Novo produto") && fieldHolding(app.root(), "7892000200022") != null
+                    && fieldHolding(app.root(), "Arroz branco tipo 1 5 kg") != null);
+            app.type("0,00", "25,90");
+            app.tap("Cadastrar produto");
+            app.waitFor("Editar produto");
+            assertEquals(1, serverProducts(app, "7892000200022").getAsJsonArray("items").size());
+        }
+    }
+
+    /**
+     * The scanner's refusals: the camera refused in the system's dialog reads nothing and, left,
+     * hands the cart nothing; a code read while the server is out of reach and not stored on the
+     * device says "N\u00e3o deu para buscar", and closing it leaves the cart empty.
+     */
+    @Test
+    public void scannerWithoutTheCameraOrTheServerAddsNothing() {
+        try (AppDriver app = new AppDriver()) {
+            openSale(app);
             app.tap("Ler c\u00f3digo de barras");
             ShadowActivity.PermissionsRequest request = Shadows.shadowOf(app.activity()).getLastRequestedPermission();
             assertTrue(app.screen(), request != null && Manifest.permission.CAMERA.equals(request.requestedPermissions[0]));
@@ -184,12 +212,17 @@ public class ProductsTest {
             app.waitIdle();
             assertTrue(app.text(), app.text().contains("Permita o uso da c\u00e2mera para ler o c\u00f3digo de barras.")
                     && !app.text().contains("Aponte a c\u00e2mera"));
-
             app.back();
             String screen = app.text();
-            assertTrue(screen, screen.contains("Novo produto") && !screen.contains("Dados preenchidos pelo c\u00f3digo de barras"));
-            // The barcode field still shows its placeholder: nothing was put in it.
-            assertTrue(app.screen(), app.root().find("7891234567895") instanceof MaterialNode);
+            assertTrue(screen, screen.contains("Nenhum item na venda.") && !screen.contains("adicionado"));
+
+            app.server.stop();
+            scan(app, "7892000200022");
+            app.waitFor("N\u00e3o deu para buscar");
+            assertTrue(app.text(), app.text().contains("Sem conex\u00e3o com o servidor."));
+            app.tap("Fechar");
+            screen = app.text();
+            assertTrue(screen, !screen.contains("N\u00e3o deu para buscar") && screen.contains("Nenhum item na venda."));
         }
     }
 
@@ -420,6 +453,21 @@ public class ProductsTest {
             }
         }
         CameraProviders.show(bars.getWidth(), bars.getHeight(), luma);
+    }
+
+    // Signs in as the seeded user and opens a new sale (the "In\u00edcio" tab's cart) once its catalogue is there.
+    private static void openSale(AppDriver app) {
+        app.signIn();
+        app.tap("In\u00edcio");
+        app.waitFor("Caf\u00e9 torrado");
+    }
+
+    // Reads gtin with the scanner opened from the sale's code field, the camera allowed beforehand.
+    private static void scan(AppDriver app, String gtin) {
+        showBarcode(gtin);
+        Shadows.shadowOf(app.activity().getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        app.tap("Ler c\u00f3digo de barras");
+        app.waitIdle();
     }
 
     // Signs in as the seeded user and taps the menu's "Produtos".
