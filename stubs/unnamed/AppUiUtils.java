@@ -77,29 +77,10 @@ public final class AppUiUtils {
     private AppUiUtils() {
     }
 
-    /** A label and value row of the subscription screen: the app's row ({@link nh3#c}). */
-    public static void InfoRow(String label, String value, q52 composer, int changed) {
-        nh3.c(label, value, composer, changed);
-    }
-
     /** A usage figure against its plan limit: "3 de 50", or the figure alone when the plan has no limit. */
     public static String formatUsage(Integer used, Integer limit) {
         String figure = String.valueOf(used == null ? 0 : used);
         return limit == null ? figure : figure + " de " + limit;
-    }
-
-    /**
-     * The subscription screen's usage rows (notes this month, users, devices) against the plan's
-     * limits: the app's summary, as the subscription card draws them; without a subscription the
-     * figures stand alone.
-     */
-    public static void UsageSummary(br.com.gartevo.notago.billing.SubscriptionDto subscription,
-            br.com.gartevo.notago.billing.UsageDto usage, q52 composer, int changed) {
-        br.com.gartevo.notago.signup.PlanLimitsDto limits =
-                subscription == null || subscription.plan == null ? null : subscription.plan.limits;
-        InfoRow("Notas neste m\u00eas", formatUsage(usage.documentsThisMonth, limits == null ? null : limits.documentsPerMonth), composer, 6);
-        InfoRow("Usu\u00e1rios", formatUsage(usage.users, limits == null ? null : limits.users), composer, 6);
-        InfoRow("Dispositivos com sess\u00e3o aberta", formatUsage(usage.devices, limits == null ? null : limits.devices), composer, 6);
     }
 
     private static Object dialogText(String text, q52 composer) {

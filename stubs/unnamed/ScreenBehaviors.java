@@ -4,11 +4,6 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for androidx.compose.runtime.Updater under the name ScreenBehaviors: hands on to {@link df3}. */
 public final class ScreenBehaviors {
-    /** The product form's selectable card, R8-merged under this name too: {@link ProductFormUi#EmptyCard}. */
-    public static void Content(boolean selected, boolean enabled, y32 onClick, q52 composer, int changed) {
-        ProductFormUi.EmptyCard(selected, enabled, onClick, composer, changed);
-    }
-
     /** Updater.set (see {@link df3#y}). */
     public static void prepare(Function2 block, q52 composer, Object value) {
         df3.y(block, composer, value);

@@ -59,9 +59,4 @@ public final class yq0 {
     /** Restart entry of no3's screen (model, callback): it has no body in the code, so it draws nothing. */
     public static void r(no3 model, y32 callback, q52 composer, int changed) {
     }
-
-    /** Restart entry of the printer settings screen (back, view model): the app's PrinterScreens draws it. */
-    public static void s(y32 onBack, Object viewModel, q52 composer, int changed) {
-        PrinterScreens.PrinterSettingsScreen(onBack, (PrinterSettingsViewModel) viewModel, composer, changed);
-    }
 }

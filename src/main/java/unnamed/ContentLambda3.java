@@ -18,7 +18,7 @@ public final class ContentLambda3 implements o42 {
     public final Object g(Object p0, Object p1) {
         q52 composer = (q52) p0;
         int changed = ii3.r(1);
-        ScreenBehaviors.Content(selected, enabled, onClick, composer, changed);
+        ProductFormUi.EmptyCard(selected, enabled, onClick, composer, changed);
         return d16.a;
     }
 }

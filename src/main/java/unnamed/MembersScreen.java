@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.DocumentDetailScreen.line;
+
 import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
@@ -202,14 +204,5 @@ public final class MembersScreen {
             }
         }
         return key == null ? "" : key;
-    }
-
-    /** One line of text; nothing when it is null or blank. */
-    private static void line(String text, q52 composer) {
-        if (text == null || text.isEmpty()) {
-            return;
-        }
-        DialogComposables.text(text, null, 0L, ResourceIds.dimension(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                composer, 24576, 0, 262126);
     }
 }

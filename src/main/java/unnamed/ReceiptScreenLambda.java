@@ -882,7 +882,7 @@ public final class ReceiptScreenLambda implements o42 {
                     PrinterSettingsViewModel viewModel = (PrinterSettingsViewModel) second;
                     q52 composer = (q52) obj;
                     ((Integer) obj2).getClass();
-                    yq0.s(callback, viewModel, composer, ii3.r(1));
+                    PrinterScreens.PrinterSettingsScreen(callback, viewModel, composer, ii3.r(1));
                     return unit;
                 }
             case 19:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.DocumentDetailScreen.line;
+
 import java.util.List;
 
 /**
@@ -41,14 +43,5 @@ public final class SaleCustomerScreen {
         }
         FiscalUi.textButton("Continuar", new NfseOperation(0, model, SubscriptionHost.class, "next", "next()V", 0, (byte) 2),
                 null, 0L, composer, 0, 4);
-    }
-
-    /** One line of text; nothing when it is null or blank. */
-    private static void line(String text, q52 composer) {
-        if (text == null || text.isEmpty()) {
-            return;
-        }
-        DialogComposables.text(text, null, 0L, ResourceIds.dimension(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                composer, 24576, 0, 262126);
     }
 }

@@ -124,7 +124,7 @@ public final class ScreenBlock implements p42 {
                 return d16.a;
             case 17:
                 // PrinterSettingsRoute (RefreshAction): the printer settings; back leaves them.
-                yq0.s(new RouteAction(session, null, (byte) 1), null, composer, 0);
+                PrinterScreens.PrinterSettingsScreen(new RouteAction(session, null, (byte) 1), null, composer, 0);
                 return d16.a;
             case 24:
                 // RegisterRoute and SignupRoute: the sign-up. Back leaves it for the login screen when
@@ -331,7 +331,7 @@ public final class ScreenBlock implements p42 {
      * The product form of route takes what was handed to it: a scanned code (from the scanner above
      * it, or from the sale's cart that opened it to find the product by the code) into its barcode
      * field, then looked up (ProductFormAction 14, as "Consultar o c\u00f3digo de
-     * barras"); the photo capture's photo into its photo pipeline.
+     * barras"; a FIND form's entry effect does that itself); the photo capture's photo into its photo pipeline.
      */
     private static void handedBack(ScreenController session, Object route, q52 composer) {
         Object handed = session.results.remove(route);
@@ -347,7 +347,11 @@ public final class ScreenBlock implements p42 {
             return;
         }
         form.setFieldValue("barcode", (String) handed);
-        new ProductFormAction(form, (byte) 14).invoke();
+        // A form opened to find a product looks its code up itself on entry (sm 19); another form
+        // (the scanner's code handed back) looks it up here.
+        if (!(route instanceof ModeRequest && "FIND".equals(((ModeRequest) route).mode))) {
+            new ProductFormAction(form, (byte) 14).invoke();
+        }
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.DocumentDetailScreen.line;
+
 import br.com.gartevo.notago.billing.InvoiceDto;
 import br.com.gartevo.notago.billing.MyPlansDto;
 import br.com.gartevo.notago.billing.MySubscriptionDto;
@@ -52,7 +54,7 @@ public final class SubscriptionScreen {
         } else {
             line("Sem assinatura ativa. Escolha um plano e a forma de pagamento para assinar.", composer);
             if (data != null && data.usage != null) {
-                AppUiUtils.UsageSummary(null, data.usage, composer, 1);
+                SubscriptionScreenContent.UsageSummary(null, data.usage, composer, 1);
             }
         }
         payment(model, state, composer);
@@ -203,14 +205,5 @@ public final class SubscriptionScreen {
 
     private static String money(BigDecimal amount) {
         return amount == null ? "\u2014" : MoneyFormat.formatCurrency(MoneyFormat.toCents(amount));
-    }
-
-    /** One line of text; nothing when it is null or blank. */
-    private static void line(String text, q52 composer) {
-        if (text == null || text.isEmpty()) {
-            return;
-        }
-        DialogComposables.text(text, null, 0L, ResourceIds.dimension(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                composer, 24576, 0, 262126);
     }
 }

@@ -31,6 +31,22 @@ public final class SubscriptionScreenContent implements o42 {
         this.usage = usage;
     }
 
+    /** A label and value row of the subscription screen: the app's row ({@link nh3#c}). */
+    public static void InfoRow(String label, String value, q52 composer, int changed) {
+        nh3.c(label, value, composer, changed);
+    }
+
+    /**
+     * The subscription screen's usage rows (notes this month, users, devices) against the plan's
+     * limits, as the subscription card draws them; without a subscription the figures stand alone.
+     */
+    public static void UsageSummary(SubscriptionDto subscription, UsageDto usage, q52 composer, int changed) {
+        PlanLimitsDto limits = subscription == null || subscription.plan == null ? null : subscription.plan.limits;
+        InfoRow("Notas neste m\u00eas", AppUiUtils.formatUsage(usage.documentsThisMonth, limits == null ? null : limits.documentsPerMonth), composer, 6);
+        InfoRow("Usu\u00e1rios", AppUiUtils.formatUsage(usage.users, limits == null ? null : limits.users), composer, 6);
+        InfoRow("Dispositivos com sess\u00e3o aberta", AppUiUtils.formatUsage(usage.devices, limits == null ? null : limits.devices), composer, 6);
+    }
+
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         byte b = kind;
@@ -147,8 +163,8 @@ public final class SubscriptionScreenContent implements o42 {
                             priceUnit = null;
                         }
                     }
-                    AppUiUtils.InfoRow("Valor", BillingFormat.formatPrice(price, priceUnit), composer, 6);
-                    AppUiUtils.InfoRow("Forma de pagamento", BillingFormat.paymentMethodLabel(sub.paymentMethod), composer, 6);
+                    SubscriptionScreenContent.InfoRow("Valor", BillingFormat.formatPrice(price, priceUnit), composer, 6);
+                    SubscriptionScreenContent.InfoRow("Forma de pagamento", BillingFormat.paymentMethodLabel(sub.paymentMethod), composer, 6);
                     String trialEnd = sub.trialEndsAt;
                     // The trial end date is shown only while the status is TRIAL.
                     if (trialEnd == null || !status.equals("TRIAL")) {
@@ -160,7 +176,7 @@ public final class SubscriptionScreenContent implements o42 {
                         composer.Z(-699446671);
                     } else {
                         composer.Z(-699446670);
-                        AppUiUtils.InfoRow("Teste gr\u00e1tis at\u00e9", BillingFormat.formatDate(trialEnd), composer, 6);
+                        SubscriptionScreenContent.InfoRow("Teste gr\u00e1tis at\u00e9", BillingFormat.formatDate(trialEnd), composer, 6);
                     }
                     composer.p(false);
                     PeriodDto period = sub.currentPeriod;
@@ -174,7 +190,7 @@ public final class SubscriptionScreenContent implements o42 {
                         composer.Z(-699351748);
                         if (periodStart != null && periodEnd != null) {
                             composer.Z(1630873091);
-                            AppUiUtils.InfoRow("Per\u00edodo atual",
+                            SubscriptionScreenContent.InfoRow("Per\u00edodo atual",
                                     zw0.l(BillingFormat.formatDate(periodStart), " a ", BillingFormat.formatDate(periodEnd)), composer, 6);
                         } else {
                             composer.Z(-982449473);
@@ -192,7 +208,7 @@ public final class SubscriptionScreenContent implements o42 {
                         composer.Z(-699141073);
                     } else {
                         composer.Z(-699141072);
-                        AppUiUtils.InfoRow("Pr\u00f3ximo vencimento", BillingFormat.formatDate(nextDue), composer, 6);
+                        SubscriptionScreenContent.InfoRow("Pr\u00f3ximo vencimento", BillingFormat.formatDate(nextDue), composer, 6);
                     }
                     composer.p(false);
                     String cancelAt = sub.cancelAt;
@@ -249,9 +265,9 @@ public final class SubscriptionScreenContent implements o42 {
                         } else {
                             limits = null;
                         }
-                        AppUiUtils.InfoRow("Notas neste m\u00eas", AppUiUtils.formatUsage(usage.documentsThisMonth, limits != null ? limits.documentsPerMonth : null), composer, 6);
-                        AppUiUtils.InfoRow("Usu\u00e1rios", AppUiUtils.formatUsage(usage.users, limits != null ? limits.users : null), composer, 6);
-                        AppUiUtils.InfoRow("Dispositivos com sess\u00e3o aberta", AppUiUtils.formatUsage(usage.devices, limits != null ? limits.devices : null),
+                        SubscriptionScreenContent.InfoRow("Notas neste m\u00eas", AppUiUtils.formatUsage(usage.documentsThisMonth, limits != null ? limits.documentsPerMonth : null), composer, 6);
+                        SubscriptionScreenContent.InfoRow("Usu\u00e1rios", AppUiUtils.formatUsage(usage.users, limits != null ? limits.users : null), composer, 6);
+                        SubscriptionScreenContent.InfoRow("Dispositivos com sess\u00e3o aberta", AppUiUtils.formatUsage(usage.devices, limits != null ? limits.devices : null),
                                 composer, 6);
                         composer.p(false);
                     }
@@ -266,7 +282,7 @@ public final class SubscriptionScreenContent implements o42 {
             default: {
                 q52 composer = (q52) composerObj;
                 // Kind 1 draws only the usage summary for the same subscription and usage.
-                AppUiUtils.UsageSummary(sub, usage, composer, ii3.r(1));
+                SubscriptionScreenContent.UsageSummary(sub, usage, composer, ii3.r(1));
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.DocumentDetailScreen.line;
+
 import java.util.List;
 
 /**
@@ -90,13 +92,5 @@ public final class VoidNumbersScreen {
         } while (!state.compareAndSet(current, CancellationState.copy$default((CancellationState) current, null, null, null, null, null, null, null,
                 null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null,
                 ~(1 << 23))));
-    }
-
-    private static void line(String text, q52 composer) {
-        if (text == null || text.isEmpty()) {
-            return;
-        }
-        DialogComposables.text(text, null, 0L, ResourceIds.dimension(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                composer, 24576, 0, 262126);
     }
 }
