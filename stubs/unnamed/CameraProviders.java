@@ -3,19 +3,19 @@ package unnamed;
 import android.content.Context;
 
 import java.nio.ByteBuffer;
-import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Stand-in for CameraX's ProcessCameraProvider under its bundled name, with the phone's back
- * camera as a device stand-in: getInstance answers a future that is ready at once (the provider
- * itself). What the lens sees is a grey image (one luma byte a pixel) that a run or a test sets
+ * camera as a device stand-in: getInstance answers a future that is ready at once with the
+ * provider. What the lens sees is a grey image (one luma byte a pixel) that a run or a test sets
  * with show; the analysis bound to the camera gets it as frames on its executor, a few frames at
  * each binding or change, as a camera streams them; a picture taken is that image as a JPEG.
  */
-public final class CameraProviders implements ListenableResult {
+public final class CameraProviders {
     private static final CameraProviders CAMERA = new CameraProviders();
+    /** getInstance's future: ready at once with the provider (listeners run on their executor straight away). */
+    private static final ListenableResult READY = new Ready();
     /** Frames delivered each time: a camera streams many, and an analyzer may read only some. */
     private static final int FRAMES = 4;
 
@@ -25,7 +25,7 @@ public final class CameraProviders implements ListenableResult {
     private byte[] scene;
 
     public static ListenableResult getInstance(Context p0) {
-        return CAMERA;
+        return READY;
     }
 
     /** Points the back camera at a grey image width x height (one luma byte a pixel, top row first). */
@@ -103,37 +103,6 @@ public final class CameraProviders implements ListenableResult {
         }
     }
 
-    /** The provider's future is ready at once: listeners run on their executor straight away. */
-    @Override
-    public void addListener(Runnable listener, Executor executor) {
-        executor.execute(listener);
-    }
-
-    @Override
-    public boolean cancel(boolean mayInterruptIfRunning) {
-        return false;
-    }
-
-    @Override
-    public boolean isCancelled() {
-        return false;
-    }
-
-    @Override
-    public boolean isDone() {
-        return true;
-    }
-
-    @Override
-    public Object get() {
-        return this;
-    }
-
-    @Override
-    public Object get(long timeout, TimeUnit unit) {
-        return this;
-    }
-
     /** A frame's luma plane: the image's rows, one byte a pixel, the row stride its width. */
     private static final class LumaPlane implements FramePlane {
         private final byte[] image;
@@ -157,6 +126,13 @@ public final class CameraProviders implements ListenableResult {
         @Override
         public int rowStride() {
             return width;
+        }
+    }
+
+    /** The ready future, CameraX's ImmediateFuture (FutureTaskBase) under the provider future's name. */
+    private static final class Ready extends FutureTaskBase implements ListenableResult {
+        Ready() {
+            super(CAMERA, (byte) 0);
         }
     }
 }
