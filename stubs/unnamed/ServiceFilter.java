@@ -4,8 +4,8 @@ import java.util.Comparator;
 
 /**
  * Stand-in for bundled comparators (renamed), picked by kind: 0 (INSTANCE) orders layout nodes by
- * depth, shallower first (Compose's depth comparator), then by identity; 11 orders a sale's
- * payment lines by position.
+ * depth, shallower first (Compose's depth comparator), then by identity; 10 and 11 order a sale's
+ * item and payment lines by position.
  */
 public final class ServiceFilter implements Comparator<Object> {
     public static final ServiceFilter INSTANCE = new ServiceFilter((byte) 0);
@@ -32,6 +32,10 @@ public final class ServiceFilter implements Comparator<Object> {
             FloatRect b = (FloatRect) ((LabeledText) second).bounds;
             int byTop = Float.compare(a.top, b.top);
             return byTop != 0 ? byTop : Float.compare(a.bottom, b.bottom);
+        }
+        if (kind == 10) {
+            // A sale's item lines (DraftWithLines.getSortedItems), in the order they were added.
+            return Integer.compare(((DraftItemEntity) first).position, ((DraftItemEntity) second).position);
         }
         if (kind == 11) {
             // A sale's payments (DraftWithLines.getSortedPayments), in the order they were added.

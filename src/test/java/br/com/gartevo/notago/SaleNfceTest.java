@@ -125,14 +125,33 @@ public class SaleNfceTest {
         }
     }
 
+    /** A sale of two products (each line in the payment's total, the review and the note) is emitted once. */
     @Test
     public void anEmittedSaleOpensItsNoteInsteadOfEmittingAgain() {
         try (AppDriver app = new AppDriver()) {
             app.signIn();
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            reviewCashSale(app);
+            app.tap("In\u00edcio");
+            app.waitFor("Caf\u00e9 torrado");
+            app.tap("Caf\u00e9 torrado e mo\u00eddo 500 g");
+            app.waitFor("= R$");
+            app.tap("P\u00e3o franc\u00eas");
+            app.waitFor("35,40");
+            app.tap("Continuar");
+            assertTrue(app.text(), spaced(app.text()).contains("Total da venda: R$ 35,40"));
+            app.tap("Dinheiro");
+            app.type("Valor recebido", "5000");
+            app.tap("Confirmar pagamento");
+            app.tap("Consumidor final");
+            app.tap("Continuar");
+            app.waitFor("Emitir NFC-e de");
+            String screen = spaced(app.text());
+            assertTrue(screen, screen.contains("Caf\u00e9 torrado e mo\u00eddo 500 g") && screen.contains("P\u00e3o franc\u00eas (kg)")
+                    && screen.contains("Total: R$ 35,40"));
             app.tap("Emitir NFC-e de");
             app.waitFor("NFC-e autorizada");
+            // The server totals the note from the lines it was sent: both products are on it.
+            assertTrue(app.text(), spaced(app.text()).contains("R$ 35,40"));
             String key = accessKey(app);
             app.back();
             app.tap("Emitir NFC-e de");
