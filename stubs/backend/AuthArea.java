@@ -279,6 +279,18 @@ public final class AuthArea {
         return n;
     }
 
+    /** The company that the user's last open session works in, or null (none chosen yet, or none open). */
+    String sessionCompany(String email) {
+        User u = userByEmail(email);
+        String companyId = null;
+        for (Session s : sessions.values()) {
+            if (!s.revoked && s.userId.equals(u.id)) {
+                companyId = s.companyId;
+            }
+        }
+        return companyId;
+    }
+
     /** The user's membership status in the company (ACTIVE, PENDING...), or null when there is none. */
     String membershipStatus(String email, String companyId) {
         Membership m = membership(userByEmail(email).id, companyId);

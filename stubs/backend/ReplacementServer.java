@@ -246,6 +246,13 @@ public final class ReplacementServer {
         }
     }
 
+    /** The company that the user's last open session works in (its context), or null when none. */
+    public String sessionCompany(String email) {
+        synchronized (lock) {
+            return auth.sessionCompany(email);
+        }
+    }
+
     /** The user's membership status in the company (ACTIVE, PENDING...), or null when there is none. */
     public String membershipStatus(String email, String companyId) {
         synchronized (lock) {

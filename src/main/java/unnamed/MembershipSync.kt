@@ -1,5 +1,6 @@
 package unnamed
 
+import br.com.gartevo.notago.core.net.InvitationDto
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -76,6 +77,25 @@ internal class MembershipSync(
                     ?: memberships.firstOrNull()?.id,
                 sessionCompanyId = sessionCompanyId
             )
+        }
+    }
+
+    /**
+     * Answers a pending invitation ([accept] or not): an accepted one brings its company into the
+     * session, so the companies are read again; either way the invitations are fetched again. A
+     * refusal shows the server's message.
+     */
+    fun answer(invitation: InvitationDto, accept: Boolean) {
+        viewModelScope.launch {
+            val result = if (accept) sessionStore.acceptInvitation(invitation.id) else sessionStore.declineInvitation(invitation.id)
+            val error = when (result) {
+                is Failure -> result.message
+                is NetworkError -> "Sem conex\u00e3o com o servidor. Verifique a internet e tente de novo."
+                else -> null
+            }
+            uiState.update { it.copy(error = error) }
+            updateMemberships()
+            syncMemberships()
         }
     }
 

@@ -63,7 +63,7 @@ public final class ScreenBlock implements p42 {
                 // menu, which fills the rest of the screen.
                 Helpers.MenuItem("Ajustes", "", NfsText.grid(), new RouteAction(session, SettingsRoute.INSTANCE, (byte) 0), composer, 0x36);
                 Helpers.MainMenuScreen(new RouteAction(session, ProductRoute.INSTANCE, (byte) 0), new RouteAction(session, CustomersRoute.INSTANCE, (byte) 0),
-                        new ActionRunner(session, (byte) 0), new ActionRunner(session, (byte) 27), new ActionRunner(session, (byte) 21),
+                        new ActionRunner(session, (byte) 0), new ActionRunner(session, (byte) 20), new ActionRunner(session, (byte) 21),
                         new RouteAction(session, null, (byte) 2), new RouteAction(session, new SubscriptionRoute(null), (byte) 0), new RouteAction(session, VoidNumbersRoute.INSTANCE, (byte) 0), new ActionRunner(session, (byte) 23), new ActionRunner(session, (byte) 25),
                         null, composer, 0);
                 return d16.a;
@@ -180,6 +180,11 @@ public final class ScreenBlock implements p42 {
                         return d16.a;
                     }
                 }, composer);
+                return d16.a;
+            case 23:
+                // ToggleRequest: the company choice ("Trocar empresa" on the main menu); a switch goes
+                // home in the picked company, back leaves it.
+                CompanyPickerScreen.show(new RouteAction(session, null, (byte) 1), new RouteAction(session, HomeRoute.INSTANCE, (byte) 4), composer);
                 return d16.a;
             case 32:
                 // VoidNumbersRoute: "Inutilizar numera\u00e7\u00e3o" (void unused numbers of a series); back leaves it.

@@ -62,6 +62,7 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
     public final Provider syncViewModelProvider;
     public final Provider homeDashboardProvider;
     public final Provider stateHolderProvider;
+    public final Provider membershipSyncProvider;
 
     public ViewModelComponentImpl(AppComponentImpl app, RetainedComponentBuilder retained, q05 savedStateHandle) {
         this.app = app;
@@ -253,6 +254,8 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
                 (BillingRefusalNotifier) app.retryInterceptorProvider.get(),
                 (SessionRepository) app.sessionRepositoryProvider.get(),
                 ioContext);
+        // The company choice: the memberships of the stored session and the invitations.
+        membershipSyncProvider = () -> new MembershipSync((SessionRepository) app.sessionRepositoryProvider.get());
     }
 
     // For a view model that cannot be built yet: asking for it fails with its name.

@@ -91,6 +91,7 @@ public final class ViewModelFactory implements ModelFactory, SuspendAction {
                 builder.put(castComponent.syncViewModelProvider, "unnamed.SyncViewModel");
                 builder.put(castComponent.homeDashboardProvider, "unnamed.HomeDashboard");
                 builder.put(castComponent.stateHolderProvider, "unnamed.StateHolder");
+                builder.put(castComponent.membershipSyncProvider, "unnamed.MembershipSync");
                 // A duplicate key found during put is thrown before the map is built. It is
                 // checked again after create, because building the map can also record one.
                 DuplicateKeyInfo duplicate = (DuplicateKeyInfo) builder.duplicateKey;

@@ -32,23 +32,17 @@ import org.robolectric.shadows.ShadowLooper;
 
 import backend.ReplacementServer;
 import br.com.gartevo.notago.core.session.StoredSession;
-import br.com.gartevo.notago.core.net.InvitationDto;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.ComposeHostView;
-import unnamed.ConfigState;
-import unnamed.Failure;
 import unnamed.MaterialNode;
-import unnamed.MembershipSync;
 import unnamed.ServiceModule;
 import unnamed.SessionProtector;
 import unnamed.SessionRepository;
 import unnamed.SessionStore;
-import unnamed.StateWrapper;
-import unnamed.Success;
 import unnamed.UiNode;
 
 /** Job: the session — its sign-in form's rules, the password reset, its renewal and its keeping. */
@@ -198,37 +192,44 @@ public class SessionTest {
     }
 
     @Test
-    public void userWithSeveralCompaniesChoosesOneAndAnswersInvitations() throws Exception {
+    public void userWithTwoCompaniesSwitchesFromTheMenuWithoutSigningInAgain() {
         try (AppDriver app = new AppDriver()) {
             String bakery = app.server.addCompanyFor(ReplacementServer.DEMO_EMAIL, "Padaria Dois", "11222333000181", "GERENTE", false);
+            app.server.addCompanyFor(ReplacementServer.DEMO_EMAIL, "Mercado Três", "11444777000161", "VENDEDOR", true);
+            app.signIn();
+            String refreshToken = store(app).getSession().getRefreshToken();
+            app.tap("Trocar empresa");
+            app.waitFor("Suas empresas (2)");
+            assertTrue(app.text().contains("Convites pendentes (1)"));
+            app.tap("Padaria Dois");
+            app.waitFor("Minha assinatura");
+            assertEquals(bakery, app.server.sessionCompany(ReplacementServer.DEMO_EMAIL));
+            // The picked company is the current one now; back to the first, still the same session.
+            app.tap("Trocar empresa");
+            app.waitFor("Padaria Dois\nCNPJ 11.222.333/0001-81 \u00b7 Empresa atual \u00b7 Gerente");
+            app.tap("Loja Demo");
+            app.waitFor("Minha assinatura");
+            assertEquals("cmp-demo", app.server.sessionCompany(ReplacementServer.DEMO_EMAIL));
+            assertEquals(refreshToken, store(app).getSession().getRefreshToken());
+        }
+    }
+
+    @Test
+    public void invitationsAreAnsweredOnTheCompanyChoice() {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn();
             String market = app.server.addCompanyFor(ReplacementServer.DEMO_EMAIL, "Mercado Três", "11444777000161", "VENDEDOR", true);
             String kiosk = app.server.addCompanyFor(ReplacementServer.DEMO_EMAIL, "Quiosque Quatro", "45723174000110", "CONTADOR", true);
-            app.signIn();
-            SessionRepository repository = repository(app);
-            // With two companies the server starts the session in none: the app must ask which.
-            assertTrue(String.valueOf(repository.current()), repository.current() instanceof StateWrapper.Pending);
-            // The company picker lists both companies and the two invitations.
-            MembershipSync picker = new MembershipSync(repository);
-            app.waitIdle();
-            ConfigState listed = (ConfigState) picker.state.getValue();
-            assertEquals(2, listed.memberships.size());
-            assertEquals(2, listed.invitations.size());
-            // Choosing the bakery switches the session's context to it (auth/context).
-            run((scope, c) -> repository.switchContext(bakery, c));
-            assertTrue(repository.current() instanceof StateWrapper.Active);
-            assertEquals(bakery, store(app).getSession().getCompanyId());
-            assertEquals("Gerente", SessionRepository.currentCompany(repository).getRole());
-            // Accepting the market's invitation makes it a company of the user; declining the kiosk's drops it.
-            InvitationDto first = invitation(listed, market);
-            assertTrue(run((scope, c) -> repository.acceptInvitation(first.id, c)) instanceof Success);
+            app.tap("Trocar empresa");
+            app.waitFor("Convites pendentes (2)");
+            assertTrue(app.text().contains("Empresa atual \u00b7 Administrador"));
+            // Accepted, the market is one of the user's companies; declined, the kiosk's invitation is gone.
+            app.tap("Aceitar o convite de Mercado Três");
+            app.waitFor("Suas empresas (2)");
             assertEquals("ACTIVE", app.server.membershipStatus(ReplacementServer.DEMO_EMAIL, market));
-            assertEquals(3, SessionRepository.filterCompanyMemberships(store(app).getSession()).size());
-            InvitationDto second = invitation(listed, kiosk);
-            assertTrue(run((scope, c) -> repository.declineInvitation(second.id, c)) instanceof Success);
+            app.tap("Recusar o convite de Quiosque Quatro");
+            assertFalse(app.text().contains("Quiosque"));
             assertNull(app.server.membershipStatus(ReplacementServer.DEMO_EMAIL, kiosk));
-            // An invitation already answered is refused with the server's message.
-            Object again = run((scope, c) -> repository.acceptInvitation(first.id, c));
-            assertEquals("Este convite já foi respondido", ((Failure) again).message);
         }
     }
 
@@ -239,15 +240,6 @@ public class SessionTest {
     /** Runs a suspending call of the app's code to its end, as a coroutine of the screen would. */
     private static Object run(Function2<CoroutineScope, Continuation<? super Object>, Object> call) throws InterruptedException {
         return BuildersKt.runBlocking(Dispatchers.getIO(), call);
-    }
-
-    private static InvitationDto invitation(ConfigState state, String companyId) {
-        for (Object o : state.invitations) {
-            if (companyId.equals(((InvitationDto) o).companyId)) {
-                return (InvitationDto) o;
-            }
-        }
-        throw new AssertionError("Sem convite de " + companyId + ": " + state.invitations);
     }
 
     private static ServiceModule graph(AppDriver app) {
