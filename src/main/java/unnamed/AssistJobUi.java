@@ -32,6 +32,10 @@ public final class AssistJobUi extends ScreenState {
     public final String error;
     public final RetryAction retry;
     public final String pollNotice;
+    /** The scope picked, under the name the option picker reads it by. */
+    public final String selectedOptionId;
+    /** The options can be picked: the profile may write, no job is shown and nothing is in flight. */
+    public final boolean optionsEnabled;
 
     public AssistJobUi(String kind, boolean canRead, boolean canWrite, String blockedNote, UsageQuota status, TaxRegime regime, boolean loading, AssistJob job, String resumedNotice, String scope, int selectedCount, boolean starting, List items, boolean itemsLoading, Map accept, ConfirmInfo confirm, boolean applying, boolean canceling, String summary, String error, RetryAction retry, String pollNotice) {
         this.kind = kind;
@@ -56,6 +60,8 @@ public final class AssistJobUi extends ScreenState {
         this.error = error;
         this.retry = retry;
         this.pollNotice = pollNotice;
+        this.selectedOptionId = scope;
+        this.optionsEnabled = canWrite && job == null && !starting && !applying && !canceling;
     }
 
     /**

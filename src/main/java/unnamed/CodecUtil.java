@@ -28,6 +28,12 @@ public final class CodecUtil {
         return ModifierCompanion.with(clickable, "selected", selected);
     }
 
+    /** {@link #SelectableCard} under the name the assistant's option picker calls. */
+    public static BorderStyle selectable(BorderStyle modifier, boolean selected, boolean enabled, Object role, Object onClick,
+            int defaults) {
+        return SelectableCard(modifier, selected, enabled, role, onClick, defaults);
+    }
+
     /** {@link #SelectableCard} under the name the filter tabs call (a tab is a selectable box). */
     public static BorderStyle RadioButton(BorderStyle modifier, boolean selected, boolean enabled, Object role, Object onClick,
             int defaults) {

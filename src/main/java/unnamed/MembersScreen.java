@@ -146,7 +146,7 @@ public final class MembersScreen {
     }
 
     /** One member: name, role and status, and the actions that fit the status (the server has the last word). */
-    private static void member(CompanyMembersViewModel model, MembersUiState state, MemberDto member, q52 composer) {
+    static void member(CompanyMembersViewModel model, MembersUiState state, MemberDto member, q52 composer) {
         String name = member.f == null ? member.a : member.f;
         boolean self = member.a.equals(state.selfId);
         line(name + (self ? " (voc\u00ea)" : "") + " \u2014 " + roleName(state, member.g) + " \u2014 "

@@ -257,6 +257,11 @@ public final class ModuleInitializer implements SuspendAction {
                 // An issued NFS-e (its card in "Minhas notas"): the NFS-e screen over its documentId.
                 ChannelFlowKt2.register(moduleBuilder, ClassReflector.kotlinClass(NfseDocumentRoute.class),
                         new Alignment2(1478085927, true, moduleParamsBlock));
+                // A product of the list on its form, and the products assistant (from the list).
+                ChannelFlowKt2.register(moduleBuilder, ClassReflector.kotlinClass(ProductEditRoute.class),
+                        new Alignment2(1624820123, true, new ScreenBlock(sessionVar, (byte) 33)));
+                ChannelFlowKt2.register(moduleBuilder, ClassReflector.kotlinClass(ProductsAssistRoute.class),
+                        new Alignment2(1624820124, true, new ScreenBlock(sessionVar, (byte) 34)));
                 // Every call repeats all registrations, so invoking twice with one builder calls
                 // register twice for each class.
                 return UnitObject.Instance;

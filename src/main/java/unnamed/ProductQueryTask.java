@@ -350,7 +350,7 @@ public final class ProductQueryTask implements a42 {
                 }
                 case 3: {
                     LazyListState selection = (LazyListState) this.third;
-                    ValueMapper viewModel = (ValueMapper) this.second;
+                    Object viewModel = this.second;
                     ug3 uiState = (ug3) this.first;
                     mx2 scope = (mx2) obj;
                     // Builds the product list top to bottom: summary (loaded only), notice, then

@@ -45,8 +45,9 @@ class ProductSession(
     @JvmField
     val items = ReadOnly(StateFlow4(emptyList<SessionItem>()))
 
+    /** The products picked in the list: the session's own set, which the products assistant runs its batch on. */
     @JvmField
-    val selection = SelectionStore()
+    val selection = SelectionStore(sessionStore.selectedItems)
 
     /** The product the last barcode search found, or null. */
     @JvmField

@@ -47,6 +47,13 @@ class ProductsAssistViewModel(
             )
         )
         startLoading()
+        // The products picked in the list ("Selecionar"): while any is picked the batch runs on them.
+        launch {
+            (session.sessionStore.selectedItems as kotlinx.coroutines.flow.StateFlow<*>).collect { picked ->
+                val count = (picked as Set<*>).size
+                update { it.with(scope = if (count > 0) "SELECTED" else "MISSING", selectedCount = count) }
+            }
+        }
     }
 
     private val ui: AssistJobUi get() = state.value as AssistJobUi
@@ -99,15 +106,30 @@ class ProductsAssistViewModel(
         launch { runBatch() }
     }
 
-    /** The batch call (the screen has marked it starting): shows the job and keeps its id. */
+    /**
+     * The batch call (the screen has marked it starting) over the scope picked: the picked products
+     * (a photo they have is replaced), or all of them; shows the job, keeps its id and reads the
+     * day's usage again.
+     */
     suspend fun runBatch() {
-        val body = JsonObject(mapOf("replaceImages" to JsonPrimitive(false)))
-        val answer = call("come\u00e7ar o lote", RetryAction.SUBMIT) { api.lookupBatch(kind.lowercase(), body) }
+        val picked = ui.scope == "SELECTED"
+        val fields = mutableMapOf<String, JsonElement>("replaceImages" to JsonPrimitive(picked && ui.isImagesKind()))
+        if (picked) {
+            fields["productIds"] = JsonArray((session.sessionStore.selectedItems.value as Set<*>).map { JsonPrimitive(it as String) })
+        }
+        val answer = call("come\u00e7ar o lote", RetryAction.SUBMIT) { api.lookupBatch(kind.lowercase(), JsonObject(fields)) }
         update { it.with(starting = false) }
         if (answer != null) {
             savedState.store(answer["id"]?.jsonPrimitive?.content, "assistJobId")
             show(answer)
+            val limits = call("carregar as cotas do dia", RetryAction.START) { api.fetchLimits() }
+            update { it.with(status = limits?.let(::quotaOf) ?: it.status) }
         }
+    }
+
+    /** Picks the batch's scope (MISSING, ALL or SELECTED) while the options can be picked. */
+    fun selectScope(scope: String) {
+        update { if (it.optionsEnabled) it.with(scope = scope) else it }
     }
 
     /** Applies the accepted items: the photos found, or the accepted fiscal fields of each item. */
@@ -149,13 +171,13 @@ class ProductsAssistViewModel(
         update { it.with(job = null, items = emptyList<Any>(), accept = emptyMap<Any, Any>(), summary = null, error = null) }
     }
 
-    /** Accepts an item whole (its photo, or all its complete fiscal fields) or drops it. */
+    /**
+     * Accepts an item whole or drops it: its photo, or its fiscal fields shown (all of them when none
+     * is), as ActionDispatcher2 does it.
+     */
     fun toggleItem(itemId: String, checked: Boolean) {
-        update { ui ->
-            val item = ui.selectableItems().map { it as ProductSearchItem }.firstOrNull { it.id == itemId }
-            if (item == null || !canCancel(ui)) ui
-            else ui.with(accept = ui.accept + (item.key to if (!checked) emptySet<String>() else if (ui.isImagesKind()) setOf("image") else fieldsToHighlight(item)))
-        }
+        ActionDispatcher2(2, this, ProductsAssistViewModel::class.java, "toggleItem", "toggleItem(Ljava/lang/String;Z)V", 0, 0.toByte())
+            .invoke(itemId, checked)
     }
 
     /** Accepts or drops one fiscal field of an item, with the fields that go along with it. */
@@ -198,7 +220,7 @@ class ProductsAssistViewModel(
         status: UsageQuota? = this.status, loading: Boolean = this.loading, job: AssistJob? = this.job,
         starting: Boolean = this.starting, items: List<*> = this.items, accept: Map<*, *> = this.accept,
         applying: Boolean = this.applying, summary: String? = this.summary, error: String? = this.error,
-        retry: RetryAction? = this.retry,
+        retry: RetryAction? = this.retry, scope: String = this.scope, selectedCount: Int = this.selectedCount,
     ) = AssistJobUi(kind, canRead, canWrite, blockedNote, status, regime, loading, job, resumedNotice, scope,
         selectedCount, starting, items, itemsLoading, accept, confirm, applying, canceling, summary, error, retry, pollNotice)
 

@@ -88,16 +88,24 @@ public final class ScreenBlock implements p42 {
                         new RouteAction(session, HelpAction.INSTANCE, (byte) 0), null, composer, 0);
                 return d16.a;
             }
-            case 15: {
-                // ProductRoute: the menu's "Produtos" opens the product form to register one; its
-                // barcode lookup brings an existing product in for editing; "Tirar foto" opens the photo
-                // capture (HelpAction, serial name PhotoCaptureRoute).
+            case 15:
+                // ProductRoute: the menu's "Produtos" ("Pre\u00e7os e situa\u00e7\u00e3o fiscal do cadastro"): the
+                // company's products, each opening on the form; "Novo produto" and the assistant from there.
+                ProductsScreen.show(session, (q52) composer);
+                return d16.a;
+            case 33: {
+                // ProductEditRoute: a product of the list on the form, to be edited; its "Tirar foto" opens
+                // the photo capture (HelpAction, serial name PhotoCaptureRoute).
                 RouteAction back = new RouteAction(session, null, (byte) 1);
                 handedBack(session, route, (q52) composer);
-                ProductFormUi.ProductFormScreen("CREATE", back, back, new RouteAction(session, ScannerRoute.INSTANCE, (byte) 0),
+                ProductFormUi.ProductFormScreen("EDIT", back, back, new RouteAction(session, ScannerRoute.INSTANCE, (byte) 0),
                         new RouteAction(session, HelpAction.INSTANCE, (byte) 0), null, composer, 0);
                 return d16.a;
             }
+            case 34:
+                // ProductsAssistRoute: the products assistant (photos or fiscal data in batches); back leaves it.
+                ProductsAssistScreen.show(session, new RouteAction(session, null, (byte) 1), (q52) composer);
+                return d16.a;
             case 13:
                 // CustomersRoute: the customers stored on the device, their search and a new one.
                 CustomerScreens.CustomersScreen(session, null, (q52) composer);

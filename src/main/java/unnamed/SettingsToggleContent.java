@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one row of a lazy list for one of four screens. Each kind expects a matching owner and
@@ -112,7 +113,7 @@ public final class SettingsToggleContent implements QuadFunction {
             }
 
             if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-               AssistOption it = (AssistOption)this.items.get(index);
+               SelectionOption it = (SelectionOption)this.items.get(index);
                $composer.startReplaceGroup(-931414407);
                BorderStyle fillWidth = DimensionUtils.fillMaxWidth(ModifierCompanion.Instance, 1.0F);
                boolean selected = selectedId.equals(it.id);
@@ -131,7 +132,7 @@ public final class SettingsToggleContent implements QuadFunction {
 
                BorderStyle selectable = CodecUtil.selectable(fillWidth, selected, enabled, role, (ValueSupplier2)rememberedValue, 8);
                boolean isSelected = selectedId.equals(it.id);
-               FiscalUi.CardContainer(selectable, isSelected, null, false, null, null, Helpers.rememberCache(1290823018, new ItemCardContent(scope, it, (byte)0), $composer), $composer, 1572864, 60);
+               FiscalUi.CardContainer(selectable, isSelected, null, false, null, (p24) null, Helpers.rememberCache(1290823018, new ItemCardContent(scope, it, (byte)0), $composer), $composer, 1572864, 60);
                $composer.endGroup(false);
             } else {
                $composer.skipToGroupEnd();
@@ -206,7 +207,7 @@ public final class SettingsToggleContent implements QuadFunction {
             }
 
             if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-               CompanyMember member = (CompanyMember)this.items.get(index);
+               MemberDto member = (MemberDto)this.items.get(index);
                composer.startReplaceGroup(1547143580);
                // The state is unwrapped per row, so each row reads the current members state when
                // it recomposes.

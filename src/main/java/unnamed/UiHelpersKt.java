@@ -17,6 +17,11 @@ import kotlin.jvm.internal.TypeIntrinsics;
  * clipboard and browser actions, and the border modifier.
  */
 public final class UiHelpersKt {
+    /** A member's row of the members list: name, role and status, and the actions on them. */
+    public static void RoleSection(MemberDto member, MembersUiState state, CompanyMembersViewModel viewModel, Composer composer, int changed) {
+        MembersScreen.member(viewModel, state, member, (q52) composer);
+    }
+
     /** A terminal's name as the payment shows it: its own label, else model and serial, else its id. */
     public static String terminalLabel(br.com.gartevo.notago.core.net.PosTerminalDto terminal) {
         if (terminal.label != null && !terminal.label.isBlank()) {

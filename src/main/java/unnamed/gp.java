@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A list's rows, one per item: (scope, index, composer, changed), picked by kind: the products
- * screen's products (1, built with the list, the state and the view model) and selection results
+ * screen's products (1, built with the list, the state and the rows' actions) and selection results
  * (0), the account screen's items (3).
  */
 public final class gp implements Function4<Object, Object, Object, Object, Object> {
@@ -31,6 +31,10 @@ public final class gp implements Function4<Object, Object, Object, Object, Objec
     public Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         q52 composer = (q52) composerArg;
         Object item = items.get((Integer) indexArg);
+        if (kind == 1 && item instanceof br.com.gartevo.notago.core.net.ProductDto) {
+            ProductsScreen.row((br.com.gartevo.notago.core.net.ProductDto) item, (ProductsScreen.Rows) c, composer);
+            return d16.a;
+        }
         // A product shows its name; other rows their own text.
         String text = item instanceof ProductEntity ? ((ProductEntity) item).name : String.valueOf(item);
         ps5.b(text, ov3.V(tc5.d(od3.s, 1.0F), 16.0F, 8.0F, 16.0F, 8.0F, 0), 0L, be3.l(15), null,

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class wo implements p42 {
     public final String text;
-    public final ValueMapper viewModel;
+    public final Object viewModel;
     public final ug3 uiState;
     public final byte kind;
 
-    public wo(String text, ValueMapper viewModel, ug3 uiState, byte kind) {
+    public wo(String text, Object viewModel, ug3 uiState, byte kind) {
         this.text = text;
         this.viewModel = viewModel;
         this.uiState = uiState;
