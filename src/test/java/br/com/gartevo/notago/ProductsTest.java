@@ -12,7 +12,6 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.util.Map;
 
 import javax.imageio.ImageIO;
 
@@ -20,8 +19,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-
-import androidx.lifecycle.SavedStateHandle;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -37,28 +34,29 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import backend.ReplacementServer;
-import unnamed.AppComponentImpl;
-import unnamed.AssistJobUi;
 import unnamed.CameraProviders;
 import unnamed.MaterialNode;
-import unnamed.ProductSearchItem;
-import unnamed.ProductsAssistViewModel;
 import unnamed.UiNode;
-import unnamed.ViewModelComponentImpl;
-import unnamed.q05;
 
 /**
- * Jobs of the products catalogue, from the main menu's "Produtos" (the product form and its photo), and the barcode
- * scanner from the sale's code field ("In\u00edcio"), which registers what it reads and no product has.
+ * Jobs of the products catalogue, from the main menu's "Produtos" (the list, the product form and its photo, the
+ * assistant), and the barcode scanner from the sale's code field ("In\u00edcio"), which registers what it reads and no product has.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductsTest {
 
+    /**
+     * The menu's "Produtos": the seeded products with price and fiscal status; "Novo produto" registers
+     * one, which the list then holds and opens on the form, where a new price is saved.
+     */
     @Test
     public void createsAProductAndEditsIt() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            openProducts(app);
-            assertTrue(app.text(), app.text().contains("Novo produto"));
+            app.signIn();
+            app.tap("Produtos");
+            app.waitFor("Caf\u00e9 torrado e mo\u00eddo 500 g \u00b7 R$ 18,90 \u00b7 fiscal completo");
+            assertTrue(app.text(), app.text().contains("Brinde sem cadastro fiscal \u00b7 R$ 5,00 \u00b7 fiscal incompleto: Informe o NCM"));
+            app.tap("Novo produto");
             app.type("7891234567895", "7895550001231");
             app.type("Até 120 caracteres", "Biscoito de polvilho 100g");
             app.type("0,00", "7,90");
@@ -71,11 +69,16 @@ public class ProductsTest {
             JsonObject product = found.getAsJsonArray("items").get(0).getAsJsonObject();
             assertEquals("BISCOITO DE POLVILHO 100G", product.get("description").getAsString());
 
-            // The saved product stays on the form for editing: a new price goes to the server.
+            // Back on the list, the product opens on the form: a new price goes to the server.
+            app.back();
+            app.tap("BISCOITO DE POLVILHO 100G \u00b7 R$ 7,90");
+            app.waitFor("Editar produto");
             retype(app, "7,90", "8,50");
             app.tap("Salvar altera\u00e7\u00f5es");
             product = serverProducts(app, "7895550001231").getAsJsonArray("items").get(0).getAsJsonObject();
             assertEquals(0, product.get("price").getAsBigDecimal().compareTo(new java.math.BigDecimal("8.50")));
+            app.back();
+            app.waitFor("BISCOITO DE POLVILHO 100G \u00b7 R$ 8,50");
 
             // The device's product list (the new sale's "Produtos") holds it as saved.
             app.back();
@@ -311,68 +314,46 @@ public class ProductsTest {
         }
     }
 
-    /** The products assistant (its view model, as its screen calls it): a photo batch over the catalogue, one photo applied. */
+    /** The products assistant from the list: a photo search over the product picked there, its photo applied. */
     @Test
     public void assistantFindsCataloguePhotosAndAppliesOne() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.signIn();
-            q05 route = new q05(new SavedStateHandle(Map.of("kind", "IMAGES")));
-            ProductsAssistViewModel assist = (ProductsAssistViewModel) new ViewModelComponentImpl(
-                    (AppComponentImpl) ((NotaGoApp) app.activity().getApplication()).get(), null, route).hx4Provider.get();
-            waitUntil(app, () -> !assistUi(assist).loading);
-            assertTrue(String.valueOf(assistUi(assist).validateStart().reason), assistUi(assist).validateStart().allowed);
-            assist.submitSelection();
-            waitUntil(app, () -> assistUi(assist).job != null && !assistUi(assist).starting);
-            AssistJobUi ui = assistUi(assist);
-            assertEquals(ui.toString(), "DONE", ui.job.status);
-            ProductSearchItem found = null;
-            for (Object item : ui.selectableItems()) {
-                if (((ProductSearchItem) item).candidate != null) {
-                    found = (ProductSearchItem) item;
-                }
-            }
-            assertTrue(ui.toString(), found != null);
-            assertTrue(!serverProducts(app, found.gtin).getAsJsonArray("items").get(0).getAsJsonObject().has("imageId"));
-
-            assist.toggleItem(found.id, true);
-            assist.applyAction();
-            waitUntil(app, () -> assistUi(assist).summary != null);
-            assertEquals("1 aplicados, 0 ignorados.", assistUi(assist).summary);
-            assertTrue(serverProducts(app, found.gtin).getAsJsonArray("items").get(0).getAsJsonObject().has("imageId"));
+            app.tap("Produtos");
+            app.tap("Selecionar Caf\u00e9");
+            app.tap("Fotos dos produtos");
+            app.waitFor("Hoje: 0 de 30 buscas de imagem");
+            app.tap("Buscar fotos");
+            app.waitFor("Usar para o c\u00f3digo 7891000100011");
+            assertTrue(!serverProducts(app, "7891000100011").getAsJsonArray("items").get(0).getAsJsonObject().has("imageId"));
+            app.tap("Usar para o c\u00f3digo 7891000100011");
+            app.tap("Aplicar 1 produto(s)");
+            app.waitFor("1 aplicados, 0 ignorados.");
+            assertTrue(serverProducts(app, "7891000100011").getAsJsonArray("items").get(0).getAsJsonObject().has("imageId"));
         }
     }
 
-    /** The fiscal assistant (its view model, as its screen calls it): a lookup over the catalogue, one product's fields applied. */
+    /** The fiscal assistant from the list: a lookup over the product picked there, its fields applied and the list following. */
     @Test
     public void fiscalAssistantAppliesTheFieldsItFound() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.signIn();
             // A product registered with its barcode but without its fiscal fields.
             serverCall(app, "POST", "products", "{\"barcode\":\"7892000200022\",\"description\":\"Arroz\",\"price\":31.90}");
-            q05 route = new q05(new SavedStateHandle(Map.of("kind", "FISCAL")));
-            ProductsAssistViewModel assist = (ProductsAssistViewModel) new ViewModelComponentImpl(
-                    (AppComponentImpl) ((NotaGoApp) app.activity().getApplication()).get(), null, route).hx4Provider.get();
-            waitUntil(app, () -> !assistUi(assist).loading);
-            assertTrue(String.valueOf(assistUi(assist).validateStart().reason), assistUi(assist).validateStart().allowed);
-            assist.submitSelection();
-            waitUntil(app, () -> assistUi(assist).job != null && !assistUi(assist).starting);
-            AssistJobUi ui = assistUi(assist);
-            assertEquals(ui.toString(), "DONE", ui.job.status);
-            ProductSearchItem rice = null;
-            for (Object item : ui.selectableItems()) {
-                if ("7892000200022".equals(((ProductSearchItem) item).gtin)) {
-                    rice = (ProductSearchItem) item;
-                }
-            }
-            assertTrue(ui.toString(), rice != null && assist.fieldsToHighlight(rice).contains("ncm"));
-            assertTrue(!serverProducts(app, "7892000200022").getAsJsonArray("items").get(0).getAsJsonObject().has("ncm"));
-
-            assist.toggleItem(rice.id, true);
-            assist.applyAction();
-            waitUntil(app, () -> assistUi(assist).summary != null);
-            assertEquals("1 aplicados, 0 ignorados.", assistUi(assist).summary);
+            app.tap("Produtos");
+            app.waitFor("Arroz \u00b7 R$ 31,90 \u00b7 fiscal incompleto: Informe o NCM");
+            app.tap("Selecionar Arroz");
+            app.tap("Dados fiscais dos produtos");
+            app.waitFor("Os selecionados (1)");
+            app.tap("Completar com a API fiscal");
+            app.waitFor("ncm: 10063021");
+            app.tap("Usar para o c\u00f3digo 7892000200022");
+            app.tap("Aplicar 1 produto(s)");
+            app.waitFor("1 aplicados, 0 ignorados.");
             JsonObject product = serverProducts(app, "7892000200022").getAsJsonArray("items").get(0).getAsJsonObject();
             assertEquals(product.toString(), "10063021", product.get("ncm").getAsString());
+            app.back();
+            app.waitFor("Arroz \u00b7 R$ 31,90 \u00b7 fiscal incompleto: Informe o CFOP");
         }
     }
 
@@ -384,26 +365,12 @@ public class ProductsTest {
             for (int i = 0; i < 60; i++) {
                 serverCall(app, "GET", "assist/attributes/7891000100011", null);
             }
-            q05 route = new q05(new SavedStateHandle(Map.of("kind", "FISCAL")));
-            ProductsAssistViewModel assist = (ProductsAssistViewModel) new ViewModelComponentImpl(
-                    (AppComponentImpl) ((NotaGoApp) app.activity().getApplication()).get(), null, route).hx4Provider.get();
-            waitUntil(app, () -> !assistUi(assist).loading);
-            assertTrue(!assistUi(assist).validateStart().allowed);
-            assertEquals("A empresa j\u00e1 usou as 60 consultas fiscais de hoje. Tente amanh\u00e3.", assistUi(assist).validateStart().reason);
-            assist.submitSelection();
+            app.tap("Produtos");
+            app.tap("Dados fiscais dos produtos");
+            app.waitFor("A empresa j\u00e1 usou as 60 consultas fiscais de hoje. Tente amanh\u00e3.");
+            assertTrue(app.screen(), !app.root().find("Completar com a API fiscal").click());
             app.waitIdle();
-            assertTrue(assistUi(assist).toString(), assistUi(assist).job == null && !assistUi(assist).starting);
-        }
-    }
-
-    private static AssistJobUi assistUi(ProductsAssistViewModel assist) {
-        return (AssistJobUi) assist.state.getValue();
-    }
-
-    // Lets the app work until the condition holds (at most about 20 idle rounds).
-    private static void waitUntil(AppDriver app, java.util.function.BooleanSupplier condition) {
-        for (int i = 0; i < 20 && !condition.getAsBoolean(); i++) {
-            app.waitIdle();
+            assertTrue(app.text(), !app.text().contains("Lote "));
         }
     }
 
@@ -470,10 +437,11 @@ public class ProductsTest {
         app.waitIdle();
     }
 
-    // Signs in as the seeded user and taps the menu's "Produtos".
+    // Signs in as the seeded user and opens a new product's form from the menu's "Produtos".
     private static void openProducts(AppDriver app) {
         app.signIn();
         app.tap("Produtos");
+        app.tap("Novo produto");
     }
 
     // Types over the field that holds value now (its placeholder is gone once it has one).
