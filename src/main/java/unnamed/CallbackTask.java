@@ -38,7 +38,7 @@ public final class CallbackTask implements ValueSupplier2 {
       case 2: {
          FiscalDocumentDto document = ((DocumentState)state.getValue()).document;
          if (document != null) {
-            String key = document.accessKey;
+            String key = document.documentId;
             if (key != null) {
                callback.invoke(key);
             }

@@ -7,7 +7,7 @@ internal suspend fun printFiscalDocumentReceipt(
     printer: SaleViewModel,
     document: FiscalDocumentDto
 ) {
-    val current = printer.mutableState.value
+    val current = printer.mutableState.value as DocumentState
     // With no DANFE type, only model "55" falls back to the default destination; other models pass
     // null.
     val resolvedDanfeType = document.danfeType
@@ -18,7 +18,7 @@ internal suspend fun printFiscalDocumentReceipt(
         danfeType = resolvedDanfeType
     )
     // Model "65" is labelled "Cupom"; every other model, including "55", is labelled "DANFE".
-    printer.mutableState.update { state ->
+    printer.mutableState.updateAndGet { state ->
         state.copy(
             loading = false,
             receiptText = ReceiptTextBuilder.build(receipt, if (document.model == "65") "Cupom" else "DANFE")
@@ -26,7 +26,7 @@ internal suspend fun printFiscalDocumentReceipt(
     }
     // A failed receipt falls back to email, with a message shown.
     if (receipt == ReceiptResult.Failed) {
-        printer.sendEmail(showMessage = true)
+        printer.sendEmail(true)
     }
 }
 
@@ -34,8 +34,8 @@ internal suspend fun printFiscalDocumentWithRetry(
     printer: SaleViewModel,
     document: FiscalDocumentDto
 ) {
-    printer.mutableState.update { it.copy(loading = true) }
-    val current = printer.mutableState.value
+    printer.mutableState.updateAndGet { it.copy(loading = true) }
+    val current = printer.mutableState.value as DocumentState
     val resolvedDanfeType = document.danfeType
         ?: if (document.model == "55") current.defaultDestination else null
     // Unsupported combinations skip printing; receiptText keeps its previous value, but loading is
@@ -51,7 +51,7 @@ internal suspend fun printFiscalDocumentWithRetry(
     } else {
         null
     }
-    printer.mutableState.update { state ->
+    printer.mutableState.updateAndGet { state ->
         state.copy(
             loading = false,
             receiptText = receipt?.let { ReceiptTextBuilder.build(it, if (document.model == "65") "Cupom" else "DANFE") }

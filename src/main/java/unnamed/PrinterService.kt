@@ -90,9 +90,14 @@ internal class PrinterService(
     /** O comprovante da NFS-e [id] em ESC/POS, baixado do servidor. */
     suspend fun printNfseReceipt(id: String): ByteArray = network.downloadReceipt(id).bytes()
 
-    /** Imprime o cupom ou o DANFE simplificado do documento na térmica. */
+    /**
+     * Impressão automática do cupom ou do DANFE simplificado do documento na térmica, pelo id da
+     * nota ([printWithRetry]: só com o auto ligado, uma vez por nota).
+     */
     suspend fun print(document: FiscalDocumentDto): ReceiptResult =
-        printReceipt(document.accessKey ?: document.documentId, document.model, document.environment.toString())
+        printWithRetry(document.documentId) {
+            printReceipt(document.documentId, document.model, document.environment.toString())
+        } ?: PrintNotNeeded
 
     /**
      * Baixa o documento ESC/POS do servidor e envia para a térmica.

@@ -41,9 +41,10 @@ public final class RouteAction implements ValueSupplier2, Clock<Object>, PrintCo
                 Coroutines.P(controller, value);
                 return d16.a;
             case 3: {
-                // A note's route already made (a sheet's action to start on the note) opens as it is.
-                if (value instanceof DocumentRoute) {
-                    ScreenController.c(controller, value);
+                // A note's route already made (a sheet's action to start on the note) opens as it is; a
+                // note's id (the sale's receipt) opens its detail.
+                if (value instanceof DocumentRoute || value instanceof String) {
+                    ScreenController.c(controller, value instanceof String ? new DocumentRoute((String) value, null) : value);
                     return d16.a;
                 }
                 DocumentEntity document = (DocumentEntity) value;

@@ -474,13 +474,7 @@ class SaleViewModel @Inject internal constructor(
         val document = current.document ?: return
         pendingValue = label
         mutableState.update { it.copy(printing = true, pendingAction = null) }
-        viewModelScope.launch {
-            val result = printerService.print(document)
-            val notice = result.message?.let {
-                PaymentStep(it, if (result is PrintFailure) MessageTone.ERROR else MessageTone.SUCCESS, result is PrintFailure)
-            }
-            mutableState.update { it.copy(printing = false, pendingAction = notice) }
-        }
+        viewModelScope.launch { printFiscalDocumentReceipt(this@SaleViewModel, document) }
     }
 
     /** The printer the print actions ([PrintReceiptCoroutine]) send the sale's receipts to. */

@@ -166,7 +166,7 @@ public final class ScreenBlock implements p42 {
                 SaleRoute sale = (SaleRoute) route;
                 RouteAction back = new RouteAction(session, null, (byte) 1);
                 AbstractSqlEncoder.FiscalDocumentStatus(back, new RouteAction(session, HomeRoute.INSTANCE, (byte) 4),
-                        new RouteAction(session, SaleDraftRoute.INSTANCE, (byte) 4), new RouteAction(session, DocumentsRoute.INSTANCE, (byte) 0),
+                        new RouteAction(session, SaleDraftRoute.INSTANCE, (byte) 4), new RouteAction(session, null, (byte) 3),
                         new RouteAction(session, new SaleCustomerRoute(sale.draftId), (byte) 0), back, null, (UiComposer) composer, 0);
                 return d16.a;
             }

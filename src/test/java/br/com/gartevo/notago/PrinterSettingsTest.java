@@ -501,7 +501,7 @@ public class PrinterSettingsTest {
     }
 
     /** The network printer: a TCP listener on this machine that keeps the bytes each connection sends. */
-    private static final class NetworkPrinter implements AutoCloseable {
+    static final class NetworkPrinter implements AutoCloseable {
         private final ServerSocket socket;
         private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         private final Thread thread;

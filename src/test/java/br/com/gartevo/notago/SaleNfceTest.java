@@ -95,11 +95,21 @@ public class SaleNfceTest {
         }
     }
 
+    /**
+     * The emission from the review; the receipt's "Imprimir cupom" prints the note on the saved
+     * network printer and "Ver detalhes da nota" opens that note.
+     */
     @Test
-    public void emitFromTheReviewShowsTheAuthorizedNoteWithItsReceipt() {
-        try (AppDriver app = new AppDriver()) {
+    public void emitFromTheReviewThenPrintTheReceiptAndOpenTheNote() throws Exception {
+        try (AppDriver app = new AppDriver(); PrinterSettingsTest.NetworkPrinter printer = new PrinterSettingsTest.NetworkPrinter()) {
             app.signIn();
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            app.tap("Impressora");
+            app.tap("Rede");
+            app.type("Endere\u00e7o IP", "127.0.0.1");
+            app.type("Porta", String.valueOf(printer.port()));
+            app.tap("Salvar endere\u00e7o");
+            app.back();
             // Paid in cash with R$ 50: the change shows while the payment is typed.
             cashPayment(app);
             String screen = spaced(app.text());
@@ -120,8 +130,15 @@ public class SaleNfceTest {
             assertTrue(screen, screen.contains("Nova venda") && screen.contains("Voltar para o in\u00edcio"));
             assertTrue(app.screen(), buttonEnabled(app, "Imprimir cupom"));
             assertEquals(Collections.singletonList("AUTORIZADO"), app.server.documentStatuses(ReplacementServer.DEMO_COMPANY_ID));
-            app.tap("Nova venda");
-            app.waitFor("Nenhum item na venda.");
+            String key = accessKey(app).replaceAll("\\p{Z}", "");
+            app.tap("Imprimir cupom");
+            app.waitFor("Cupom enviado para");
+            String printed = printer.received();
+            assertTrue(printed, printed.startsWith("\u001b@") && printed.contains("DANFE NFC-e  Serie 1  N 1"));
+            app.tap("Ver detalhes da nota");
+            app.waitFor("A\u00e7\u00f5es");
+            screen = app.text();
+            assertTrue(screen, screen.contains("NFC-e n\u00ba 1") && screen.contains("Chave de acesso: " + key));
         }
     }
 
