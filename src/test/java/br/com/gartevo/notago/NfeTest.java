@@ -110,7 +110,6 @@ public class NfeTest {
             String xml = new String(read(app, receiptXml), StandardCharsets.UTF_8);
             assertTrue(xml, xml.contains("<nfeProc") && xml.contains("Id=\"NFe" + key + "\"") && xml.contains("<mod>55</mod>"));
             app.tap("Ver detalhes da nota");
-            app.tap("NF-e nº 1");
             app.waitFor("Compartilhar DANFE (PDF)");
             app.tap("Compartilhar DANFE (PDF)");
             Intent pdf = sharedIntent(app);
