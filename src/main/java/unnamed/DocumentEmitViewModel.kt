@@ -58,8 +58,8 @@ internal class DocumentEmitViewModel(
     /** The correction-letter (CC-e) dialog's state, under the name the Java actions use. */
     @JvmField val paymentState = correctionPending
     @JvmField val correctionState = correctionPending
-    private var fiscalDocument: FiscalDocumentDto? = null
-    private var fiscalDocumentUpdatedAt: Long = 0L
+    internal var fiscalDocument: FiscalDocumentDto? = null
+    internal var fiscalDocumentUpdatedAt: Long = 0L
     var job: Job? = null
     private val documentState = documentSync.documentDao.observe(
         tables = arrayOf("documents"),
@@ -221,25 +221,11 @@ internal class DocumentEmitViewModel(
 
     fun loadDocument() {
         companyId ?: return
-        viewModelScope.launch {
-            fetchDocument()
-            // Then its events (the correction letters with their DACCE), as the note's sync does.
-            fetchActions()
-            // The route's action "CANCEL" (the note's sheet asked to cancel it) opens the cancel dialog once.
-            if (action == "CANCEL") {
-                action = null
-                requestCancellation(companyId ?: return@launch)
-            }
-            // "EDIT_RESEND" (the sheet's "Corrigir e reenviar") runs the note's own action once.
-            if (action == "EDIT_RESEND") {
-                action = null
-                buildActions(getCurrentState()).filterIsInstance<PaymentOption>()
-                    .firstOrNull { it.kind == DocumentActionKind.EDIT_RESEND }?.let { onAction(it) }
-            }
-        }
+        // The note, its events, then the route's action (the sheet's "Cancelar", "Corrigir e reenviar"...) once.
+        viewModelScope.launch { syncFiscalDocument(documentId) }
     }
 
-    fun buildActions(document: DocumentEntity?): List<Any> {
+    fun buildActions(document: DocumentEntity?): List<DocumentAction> {
         document ?: return emptyList()
         val status = document.status
         val model = document.model
@@ -252,7 +238,7 @@ internal class DocumentEmitViewModel(
         val page = pageInfo.value
         val draft = draftState.value
         val actions = getFiscalDocument()?.takeIf { it.status == status }?.actions
-        return fieldStatus + ValueHolder4.single(
+        return (fieldStatus + ValueHolder4.single(
             ActionSubject(
                 model = if (model == "55") PaymentOption.NFE else PaymentOption.NFCE,
                 model2 = document.status,
@@ -267,7 +253,7 @@ internal class DocumentEmitViewModel(
             ),
             buildDocumentSummary(document),
             updatedAtMillis.value
-        )
+        )).filterIsInstance<DocumentAction>()
     }
 
     fun onAction(action: DocumentAction) {

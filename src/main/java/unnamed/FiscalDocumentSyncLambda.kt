@@ -34,7 +34,7 @@ class FiscalDocumentSyncLambda(
                         scope.emit(FiscalSyncFailed(result.message))
                         // A 429 or 5xx code falls through to the wait and the next attempt; any
                         // other 4xx ends the sync without a finished event.
-                        if (result.code in 400..<500 && result.code != 429) return
+                        if (result.status in 400..<500 && result.status != 429) return
                     }
                 }
                 // NetworkError also reaches this wait, so connection errors are retried.
@@ -58,7 +58,7 @@ class FiscalDocumentSyncLambda(
 
                     is Failure -> {
                         scope.emit(NfseSyncFailed(result.message))
-                        if (result.code in 400..<500 && result.code != 429) return
+                        if (result.status in 400..<500 && result.status != 429) return
                     }
                 }
                 sync.waitBeforeRetry(id)

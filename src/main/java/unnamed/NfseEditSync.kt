@@ -21,7 +21,7 @@ class NfseEditSync(
     private val apiClient: ApiCallWrapper,
     private val queue: SyncQueueStore,
     private val dispatchers: AppDispatchers,
-    private val api: NfseApi,
+    internal val api: NfseApi,
     private val notifier: SyncScheduler,
     private val scheduler: ApiService
 ) {
@@ -98,20 +98,12 @@ class NfseEditSync(
 
 
     // --- trabalho de fundo --------------------------------------------------------------------
-    /**
-     * A cold flow that reads the NFS-e once per delay, each after its wait, so a document still in
-     * processing is followed until the server settles it. An empty list emits nothing.
-     */
+    /** A cold flow that follows the NFS-e until the server settles it (FiscalDocumentSyncLambda kind 1). */
     fun watchDocument(
         companyId: String,
         documentId: String,
         delays: List<Long>
-    ): Flow<ApiResult<*>> = flow {
-        for (wait in delays) {
-            delay(wait)
-            emit(api.refreshDocument(companyId, documentId))
-        }
-    }
+    ): Flow<Any> = flow { FiscalDocumentSyncLambda(delays, this@NfseEditSync, companyId, documentId, 1)(this) }
 
     /** Marca o rascunho como QUEUED e dispara o aviso. */
     suspend fun markQueued(draftId: String, error: String): SyncQueued {

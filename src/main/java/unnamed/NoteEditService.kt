@@ -27,7 +27,7 @@ class NoteEditService(
     private val store: NotagoApi,
     private val api: ApiCallWrapper,
     private val queue: Database,
-    private val remote: DocumentSyncService2,
+    internal val remote: DocumentSyncService2,
     private val reporter: SyncScheduler,
     private val scheduler: CatalogQuery,
     private val progressListener: ApiService,
@@ -245,34 +245,14 @@ class NoteEditService(
     }
 
     /**
-     * A cold flow that reads the note once per delay, each after its wait (each read is stored), and
-     * says how it went: it ends with NfeCompleted once the note leaves the pending states, stops
-     * after a 4xx other than 429, and ends with NfeStillWaiting when the delays run out.
+     * A cold flow that follows the note until the server settles it (FiscalDocumentSyncLambda kind
+     * 0): a read, then the next wait, ending on a final status, a 4xx other than 429 or the last wait.
      */
     fun watchItems(
         ep: String,
         s: String,
         delays: List<Long>,
-    ): Flow<NfePollResult> = flow {
-        for (wait in delays) {
-            dispatcher(wait)
-            when (val result = remote.fetchFiscalDocument(ep, s)) {
-                is Success<*> -> {
-                    val document = result.value as FiscalDocumentDto
-                    if (!PaymentStatusHolder.fromCode(document.status).isPending) {
-                        emit(NfeCompleted)
-                        return@flow
-                    }
-                }
-                is NetworkError -> emit(NfeNoConnection)
-                is Failure -> {
-                    emit(NfeFailed(result.message))
-                    if (result.isClientError() && result.status != 429) return@flow
-                }
-            }
-        }
-        if (delays.isNotEmpty()) emit(NfeStillWaiting)
-    }
+    ): Flow<Any> = flow { FiscalDocumentSyncLambda(delays, this@NoteEditService, ep, s, 0)(this) }
 
     fun watchNote(
         tg: String,

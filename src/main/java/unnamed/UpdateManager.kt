@@ -41,7 +41,7 @@ class UpdateManager(
     private val installer: UpdatePlatform,
     private val notifications: UpdatePlatform,
     private val autoDownload: AutoDownloadSetting,
-    private val prefs: Prefs,
+    internal val prefs: Prefs,
     private val perms: UpdatePermissions,
     private val diagnostics: UpdateDiagnostics,
     private val scope: CoroutineScope,
@@ -58,7 +58,7 @@ class UpdateManager(
 
     private val checkExclusive = Mutex()
 
-    private val badVersions = HashSet<String>()
+    internal val badVersions = HashSet<String>()
 
     @Volatile @JvmField
     var pendingIntent: Intent? = null

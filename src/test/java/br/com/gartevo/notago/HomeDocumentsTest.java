@@ -253,7 +253,8 @@ public class HomeDocumentsTest {
             app.tap("NFC-e nº 1");
             app.waitFor("Ações");
             String screen = app.text();
-            assertTrue(screen, screen.contains("NFC-e nº 1") && screen.contains("Autorizada") && screen.contains("Total: R$ 37,80"));
+            assertTrue(screen, screen.contains("NFC-e nº 1") && screen.contains("Autorizada") && screen.contains("Total: R$ 37,80")
+                    && screen.contains("Sem conexão: mostrando a última situação conhecida."));
             app.tap("Compartilhar XML");
             assertTrue(app.text(), app.text().contains("Sem conexão com o servidor. Verifique a internet e tente de novo."));
             assertNull(shadowOf(app.activity()).getNextStartedActivity());
