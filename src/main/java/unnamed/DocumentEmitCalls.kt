@@ -29,9 +29,10 @@ val ActionOption.enabled: Boolean get() = (this as PaymentOption).enabled
 val ActionOption.kind: FieldKind
     get() = when ((this as PaymentOption).kind) {
         // Transmit sends the note again as it stands (syncDocument); correcting submits the note's edit.
+        // Substituting has no step in the view model (README: nothing in the code builds it).
         DocumentActionKind.EDIT_RESEND -> FieldKind.REMOVE_ITEM
         DocumentActionKind.TRANSMIT -> FieldKind.BACK
-        DocumentActionKind.SUBSTITUTE -> FieldKind.REFRESH
+        DocumentActionKind.SUBSTITUTE -> FieldKind.REFUND
         DocumentActionKind.CANCEL -> FieldKind.PICK_COMPANY
         DocumentActionKind.CORRECTION -> FieldKind.ADD_ITEM
         null -> FieldKind.REFUND

@@ -36,5 +36,8 @@ fun DocumentDao.observe(tables: Array<String>, id: String): Flow<DocumentEntity?
 fun DraftStoreHandle.observe(tables: Array<String>, id: String): Flow<DraftWithLines?> =
     (this as DraftStoreHandleImpl).database.invalidationTracker.createFlow(*tables).map { (this as DraftRelations).queryEditDraft(id) }
 
-/** Which note the screen asks to be shown again (reloaded): its series, number and model. */
+/**
+ * The note's number (series, number, model), as the voiding screen opens on it (InvalidationViewModel's
+ * model, series and from); nothing reads it yet.
+ */
 class DocumentReference(val series: Int, val number: Long, val model: String)
