@@ -41,7 +41,10 @@ suspend fun readPreference(setting: Flow<Boolean>): Boolean = setting.first()
 /** The releases already handled: those that failed their checks (markBad). */
 internal val UpdateManager.handledIds: HashSet<String> get() = badVersions
 
-internal suspend fun UpdateManager.runUpdate(automatic: Boolean, force: Boolean, now: Long) = install(automatic, force, now)
+/** Installs the ready update now; [versionCode] is the release tried. */
+@Suppress("UNUSED_PARAMETER")
+internal suspend fun UpdateManager.runUpdate(automatic: Boolean, force: Boolean, versionCode: Long) =
+    install(automatic, force, System.currentTimeMillis())
 
 /** A pending note's reads go through the emission service itself. */
 internal val NoteEditService.api: NoteEditService get() = this
