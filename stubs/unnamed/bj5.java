@@ -17,9 +17,9 @@ public final class bj5 extends StringUtils {
         return StringsKt.trim(text);
     }
 
-    /** String.takeLast(n). */
+    /** String.drop(n). */
     public static String Q(int n, String text) {
-        return StringsKt.takeLast(text, n);
+        return StringsKt.drop(text, n);
     }
 
     /** CharSequence.indexOfAny(chars, startIndex, ignoreCase). */

@@ -55,19 +55,8 @@ class NfseFormModel(
 
     init {
         viewModelScope.launch {
-            repository.observeDraft(draftId).collect {
-                // A draft reopened with its taker (a note being corrected) fills the taker once.
-                val taker = if (draft.value == null) it?.draft?.parseLooseTaker() else null
-                draft.value = it
-                if (taker != null) {
-                    val a = taker.address
-                    updateState { s ->
-                        s.with(adhocBuyer = AdhocTakerForm(taker.document ?: "", taker.name ?: "", taker.email ?: "",
-                            taker.phone ?: "", a?.zip ?: "", a?.street ?: "", a?.number ?: "", a?.complement ?: "",
-                            a?.district ?: "", a?.city ?: "", a?.cityIbge ?: "", a?.state ?: "", false))
-                    }
-                }
-            }
+            // A draft reopened with its taker (a note being corrected) fills the taker form (loadTaker).
+            repository.observeDraft(draftId).collect { draft.value = it }
         }
     }
 
@@ -116,7 +105,10 @@ class NfseFormModel(
         updateState { s -> s.with(buyerMode = if (id == null) BuyerMode.ADHOC else null, customerId = id, message = null) }
     }
 
-    /** Sets one field of the ad hoc taker, by the names of [DraftFormViewModel.FIELD_LABELS] and "document". */
+    /**
+     * Sets one field of the ad hoc taker, by the names of [DraftFormViewModel.FIELD_LABELS] and "document",
+     * as the taker form (typed or filled by its lookups) holds it.
+     */
     fun onTaker(field: String, value: String) {
         updateState { s ->
             val t = s.adhocBuyer

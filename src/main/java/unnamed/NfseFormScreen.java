@@ -18,6 +18,8 @@ public final class NfseFormScreen {
             {"email", "E-mail do tomador"}, {"phone", "Telefone do tomador"}, {"zip", "CEP"}, {"street", "Logradouro"},
             {"number", "N\u00famero"}, {"complement", "Complemento"}, {"district", "Bairro"}, {"city", "Munic\u00edpio"},
             {"cityIbge", "C\u00f3digo IBGE do munic\u00edpio"}, {"state", "UF"}};
+    /** The kind of each taker field's handler on the taker form's view model (ActionDispatcher3; the address's AddressActionDispatcher). */
+    private static final byte[] TAKER_KINDS = {23, 25, 26, 27, 28, 0, 1, 2, 3, 4, 5, 29};
 
     private NfseFormScreen() {
     }
@@ -101,13 +103,37 @@ public final class NfseFormScreen {
             FiscalUi.textButton(chosen ? "Tomador: " + customer.name : customer.name, new Tap(() -> model.pickCustomer(chosen ? null : customer.id)),
                     null, 0L, composer, 0, 4);
         }
-        AdhocTakerForm taker = state.adhocBuyer;
+        // The ad hoc taker is typed on the taker form's view model, whose CEP and CNPJ lookups fill it;
+        // the form's model takes each field as it changes there.
+        DraftFormViewModel takerForm = (DraftFormViewModel) ResourceIds.viewModel(ClassReflector.kotlinClass(DraftFormViewModel.class),
+                owner, null, factory, MutableStateFactory.defaultExtras(owner), composer);
+        NfseTakerUi takerUi = (NfseTakerUi) yq0.D(takerForm.stateFlow, composer).getValue();
+        AdhocTakerForm taker = takerUi.adhoc;
+        composer.launchedEffect(taker, (scope, continuation) -> {
+            for (String[] field : TAKER_FIELDS) {
+                String value = takerField(taker, field[0]);
+                if (!value.equals(takerField(((NfseFormState) model.state.getValue()).adhocBuyer, field[0]))) {
+                    model.onTaker(field[0], value);
+                }
+            }
+            return d16.a;
+        });
         Map errors = state.buyerErrors;
-        for (String[] field : TAKER_FIELDS) {
+        for (int i = 0; i < TAKER_FIELDS.length; i++) {
+            String[] field = TAKER_FIELDS[i];
             Object error = errors.get(field[0]);
-            FiscalUi.TextInput(takerField(taker, field[0]), new Field(model, field[0], false), field[1], null, null,
+            String name = "onAdhoc" + Character.toUpperCase(field[0].charAt(0)) + field[0].substring(1);
+            String signature = name + "(Ljava/lang/String;)V";
+            kotlin.jvm.functions.Function1 handler = i >= 5 && i <= 10
+                    ? new AddressActionDispatcher(1, takerForm, DraftFormViewModel.class, name, signature, 0, TAKER_KINDS[i])
+                    : new ActionDispatcher3(1, takerForm, DraftFormViewModel.class, name, signature, 0, TAKER_KINDS[i]);
+            FiscalUi.TextInputField(takerField(taker, field[0]), handler, field[1], null, null,
                     false, false, 1, 0, null, null, null, null, error != null ? String.valueOf(error) : null, false, enabled, null, null,
                     composer, 12586368, 0, 221048);
+            // The lookups' answers (filled, or the server's refusal) under their fields.
+            if (field[0].equals("document") || field[0].equals("zip")) {
+                AppHelpers2.IconContent(field[0].equals("zip") ? takerUi.cep : takerUi.cnpj, null, composer, 0);
+            }
         }
         line(state.message, composer);
 
@@ -140,7 +166,7 @@ public final class NfseFormScreen {
     }
 
     private static void serviceField(NfseFormModel model, String value, String field, String label, int keyboard, boolean enabled, q52 composer) {
-        FiscalUi.TextInput(value, new Field(model, field, true), label, null, null, false, false, keyboard, 0, null, null, null, null, null,
+        FiscalUi.TextInput(value, new Field(model, field), label, null, null, false, false, keyboard, 0, null, null, null, null, null,
                 false, enabled, null, null, composer, 12586368, 0, 221048);
     }
 
@@ -162,25 +188,19 @@ public final class NfseFormScreen {
         }
     }
 
-    /** A field's change: a field of the ad hoc service or of the taker. */
+    /** A field's change: a field of the ad hoc service. */
     private static final class Field implements SuspendAction {
         private final NfseFormModel model;
         private final String field;
-        private final boolean service;
 
-        Field(NfseFormModel model, String field, boolean service) {
+        Field(NfseFormModel model, String field) {
             this.model = model;
             this.field = field;
-            this.service = service;
         }
 
         @Override
         public Object invoke(Object value) {
-            if (service) {
-                model.onService(field, (String) value);
-            } else {
-                model.onTaker(field, (String) value);
-            }
+            model.onService(field, (String) value);
             return d16.a;
         }
     }

@@ -235,8 +235,8 @@ public final class QueryRunner implements SuspendAction {
          case 18: {
             AdhocTakerForm form = (AdhocTakerForm) input;
             LinkedHashMap fieldMap = DraftFormViewModel.FIELD_MAP;
-            // The text passes through stripNonDigits and toString before truncate with limit 80.
-            result = AdhocTakerForm.copy(form, null, null, StringUtils.truncate(80, StringUtils.stripNonDigits(text).toString()), null, null, null, null, null, null, null, null, null, false, 8187);
+            // The text is trimmed and then cut to 80 characters.
+            result = AdhocTakerForm.copy(form, null, null, StringUtils.truncate(80, StringUtils.trim(text).toString()), null, null, null, null, null, null, null, null, null, false, 8187);
             break;
          }
          case 19: {

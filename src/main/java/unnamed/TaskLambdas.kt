@@ -26,15 +26,21 @@ suspend fun loadPaymentForm(model: DraftEditorViewModel) {
 }
 
 /**
- * The NFS-e taker form's first load (TaskLambda kind 8): the customer already on the draft, whether
- * the draft can still change and whether it edits an issued note; the other fields stay as they are.
+ * The NFS-e taker form's first load (TaskLambda kind 8): the customer already on the draft, the
+ * hand-typed taker it keeps (a note being corrected), whether the draft can still change and whether
+ * it edits an issued note; the other fields stay as they are.
  */
 suspend fun loadTaker(model: DraftFormViewModel) {
     val draft = model.repository.observeDraft(model.draftId).first()?.draft ?: return
+    val taker = draft.parseLooseTaker()
+    val a = taker?.address
     model.stateFlow.update {
+        val adhoc = if (taker == null) (it as NfseTakerUi).adhoc else AdhocTakerForm(taker.document ?: "", taker.name ?: "",
+            taker.email ?: "", taker.phone ?: "", a?.zip ?: "", a?.street ?: "", a?.number ?: "", a?.complement ?: "",
+            a?.district ?: "", a?.city ?: "", a?.cityIbge ?: "", a?.state ?: "", false)
         NfseTakerUi.copy(
-            it as NfseTakerUi, draft.customerId, draft.customerName, null, null, null, null, null, null, null,
-            false, null, null, !draft.status().isOpen(), false, draft.editDocumentId != null, 0x5FFC,
+            it as NfseTakerUi, draft.customerId, draft.customerName, null, adhoc, null, null, null, null, null,
+            false, null, null, !draft.status().isOpen(), false, draft.editDocumentId != null, 0x5FF4,
         )
     }
 }

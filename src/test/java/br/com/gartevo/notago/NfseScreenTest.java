@@ -53,10 +53,11 @@ public class NfseScreenTest {
 
     /**
      * A new NFS-e ("Notas", "Nova NFS-e") on its form: an ad hoc service with its code from the
-     * national list, added; the ad hoc taker with address; then the emit button; the NFS-e's screen follows and shows it authorized, and the server holds it.
+     * national list, added; the ad hoc taker, whose CEP fills its address; then the emit button; the NFS-e's screen follows and
+     * shows it authorized, and the server holds it with the taker's address.
      */
     @Test
-    public void draftIsFilledAndEmittedOnItsForm() {
+    public void draftIsFilledAndEmittedOnItsForm() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.signIn();
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
@@ -77,6 +78,11 @@ public class NfseScreenTest {
             assertTrue(screen, screen.contains("A NFS-e foi autorizada pela Sefin Nacional.") && screen.contains("Tomador: MARIA TOMADORA")
                     && screen.contains("Valor: R$ 150,00") && screen.contains("Chave de acesso: ")
                     && screen.contains("1 \u00d7 INSTALA\u00c7\u00c3O DE AR-CONDICIONADO \u2014 R$ 150,00"));
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(app.server.baseUrl() + "nfse").openConnection();
+            c.setRequestProperty("Authorization", "Bearer " + ((NotaGoApp) app.activity().getApplication()).sessionStore.current().getAccessToken());
+            String address = com.google.gson.JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
+                    .getAsJsonObject().getAsJsonArray("items").get(0).getAsJsonObject().getAsJsonObject("taker").get("address").toString();
+            assertEquals("{\"cityIbge\":\"3550308\",\"zip\":\"01001000\",\"street\":\"Pra\u00e7a da S\u00e9\",\"number\":\"1\",\"district\":\"S\u00e9\"}", address);
         }
     }
 
@@ -107,8 +113,8 @@ public class NfseScreenTest {
 
     /**
      * A registered service: once the sync has brought the company's catalogue to the device, the
-     * form lists it; each tap adds one of it (the second grows the line to two), and the NFS-e is
-     * emitted and authorized with it.
+     * form lists it; each tap adds one of it (the second grows the line to two); the taker is a
+     * company filled from its CNPJ's lookup, and the NFS-e is emitted and authorized with it.
      */
     @Test
     public void registeredServiceIsAddedAndEmitted() throws Exception {
@@ -122,12 +128,15 @@ public class NfseScreenTest {
             app.waitFor("1 \u00d7 Instala\u00e7\u00e3o de equipamento \u2014 R$ 120,00");
             app.tap("Instala\u00e7\u00e3o de equipamento \u00b7 R$ 120,00");
             app.waitFor("2 \u00d7 Instala\u00e7\u00e3o de equipamento \u2014 R$ 240,00");
-            typeTaker(app);
+            lookUp(app, "CPF ou CNPJ do tomador", "27.986.541/0001-97");
+            app.waitFor("Dados do CNPJ preenchidos (Receita Federal).");
+            assertTrue(app.screen(), app.screen().contains("value=Distribuidora Aurora Ltda") && app.screen().contains("value=20040-020")
+                    && app.screen().contains("value=Avenida Rio Branco") && app.screen().contains("value=120") && app.screen().contains("value=3304557"));
             app.tap("Emitir NFS-e de R$ 240,00");
             app.waitFor("Autorizada");
             String screen = app.text();
             assertTrue(screen, screen.contains("A NFS-e foi autorizada pela Sefin Nacional.") && screen.contains("Valor: R$ 240,00")
-                    && screen.contains("2 \u00d7 Instala\u00e7\u00e3o de equipamento"));
+                    && screen.contains("2 \u00d7 Instala\u00e7\u00e3o de equipamento") && screen.toUpperCase().contains("TOMADOR: DISTRIBUIDORA AURORA LTDA"));
         }
     }
 
@@ -155,7 +164,7 @@ public class NfseScreenTest {
     /**
      * The form's refusals: a code search that finds nothing says so, an ad hoc service without value
      * is not added, one with another national code than the draft's is refused, the emit button
-     * without a taker asks for the taker's data, and with it, a company without a paid subscription
+     * without a taker asks for the taker's data, an unknown CEP is refused by its lookup, and with the taker, a company without a paid subscription
      * is refused by the server: the form says why and stays, the billing notice offers the
      * subscription.
      */
@@ -180,6 +189,8 @@ public class NfseScreenTest {
             app.tap("Emitir NFS-e de R$ 150,00");
             app.waitFor("Confira os dados do tomador avulso.");
             assertTrue(app.text(), app.text().contains("Nova NFS-e"));
+            lookUp(app, "CEP", "99999999");
+            app.waitFor("CEP inv\u00e1lido. Confira os 8 n\u00fameros.");
             typeTaker(app);
             app.tap("Emitir NFS-e de R$ 150,00");
             app.waitFor("Sem assinatura ativa. Assine um plano para continuar.");
@@ -307,9 +318,7 @@ public class NfseScreenTest {
 
     /** Types the text into the national code search and lets its pause (the search waits for the typing to stop) go by. */
     private static void searchCode(AppDriver app, String text) {
-        app.type("Buscar no c\u00f3digo nacional", text);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        app.waitIdle();
+        lookUp(app, "Buscar no c\u00f3digo nacional", text);
     }
 
     /**
@@ -343,19 +352,22 @@ public class NfseScreenTest {
         app.tap("Adicionar servi\u00e7o avulso");
     }
 
-    /** Types the ad hoc taker with CPF and address. */
+    /** Types the ad hoc taker with CPF, the CEP (its lookup fills the address) and the number. */
     private static void typeTaker(AppDriver app) {
         app.type("CPF ou CNPJ do tomador", ReplacementServer.DEMO_CUSTOMER_CPF);
         app.type("Nome do tomador", "Maria Tomadora");
         app.type("E-mail do tomador", "maria@example.com");
         app.type("Telefone do tomador", "11999990000");
-        app.type("CEP", "01001000");
-        app.type("Logradouro", "Pra\u00e7a da S\u00e9");
+        lookUp(app, "CEP", "01001000");
+        app.waitFor("Endere\u00e7o do CEP preenchido.");
         app.type("N\u00famero", "1");
-        app.type("Bairro", "S\u00e9");
-        app.type("Munic\u00edpio", "S\u00e3o Paulo");
-        app.type("C\u00f3digo IBGE do munic\u00edpio", "3550308");
-        app.type("UF", "SP");
+    }
+
+    /** Types the text into the field and lets the lookup's pause (it waits for the typing to stop) go by. */
+    private static void lookUp(AppDriver app, String label, String text) {
+        app.type(label, text);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        app.waitIdle();
     }
 
     /** Opens "Notas", brings the server's notes in, keeps the NFS-e and opens the first card; returns its screen once it says status. */
