@@ -55,7 +55,7 @@ class NfseFormModel(
 
     init {
         viewModelScope.launch {
-            // A draft reopened with its taker (a note being corrected) fills the taker form (loadTaker).
+            // A reopened draft's taker (a note being corrected) comes back on the taker form (loadTaker).
             repository.observeDraft(draftId).collect { draft.value = it }
         }
     }

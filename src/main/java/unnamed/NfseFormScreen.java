@@ -18,7 +18,7 @@ public final class NfseFormScreen {
             {"email", "E-mail do tomador"}, {"phone", "Telefone do tomador"}, {"zip", "CEP"}, {"street", "Logradouro"},
             {"number", "N\u00famero"}, {"complement", "Complemento"}, {"district", "Bairro"}, {"city", "Munic\u00edpio"},
             {"cityIbge", "C\u00f3digo IBGE do munic\u00edpio"}, {"state", "UF"}};
-    /** The kind of each taker field's handler on the taker form's view model (ActionDispatcher3; the address's AddressActionDispatcher). */
+    /** The kind of each taker field's handler on the taker form's view model: 0 to 5 AddressActionDispatcher's, the others ActionDispatcher3's. */
     private static final byte[] TAKER_KINDS = {23, 25, 26, 27, 28, 0, 1, 2, 3, 4, 5, 29};
 
     private NfseFormScreen() {
@@ -124,7 +124,7 @@ public final class NfseFormScreen {
             Object error = errors.get(field[0]);
             String name = "onAdhoc" + Character.toUpperCase(field[0].charAt(0)) + field[0].substring(1);
             String signature = name + "(Ljava/lang/String;)V";
-            kotlin.jvm.functions.Function1 handler = i >= 5 && i <= 10
+            kotlin.jvm.functions.Function1 handler = TAKER_KINDS[i] <= 5
                     ? new AddressActionDispatcher(1, takerForm, DraftFormViewModel.class, name, signature, 0, TAKER_KINDS[i])
                     : new ActionDispatcher3(1, takerForm, DraftFormViewModel.class, name, signature, 0, TAKER_KINDS[i]);
             FiscalUi.TextInputField(takerField(taker, field[0]), handler, field[1], null, null,
