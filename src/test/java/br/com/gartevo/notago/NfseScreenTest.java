@@ -164,9 +164,9 @@ public class NfseScreenTest {
     /**
      * The form's refusals: a code search that finds nothing says so, an ad hoc service without value
      * is not added, one with another national code than the draft's is refused, the emit button
-     * without a taker asks for the taker's data, an unknown CEP is refused by its lookup, and with the taker, a company without a paid subscription
-     * is refused by the server: the form says why and stays, the billing notice offers the
-     * subscription.
+     * without a taker asks for the taker's data, an unknown CEP is refused by its lookup, and with the
+     * taker, a company without a paid subscription is refused by the server: the form says why and
+     * stays, the billing notice offers the subscription.
      */
     @Test
     public void formRefusesIncompleteServiceAndTaker() {
@@ -318,7 +318,9 @@ public class NfseScreenTest {
 
     /** Types the text into the national code search and lets its pause (the search waits for the typing to stop) go by. */
     private static void searchCode(AppDriver app, String text) {
-        lookUp(app, "Buscar no c\u00f3digo nacional", text);
+        app.type("Buscar no c\u00f3digo nacional", text);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        app.waitIdle();
     }
 
     /**
@@ -360,6 +362,7 @@ public class NfseScreenTest {
         app.type("Telefone do tomador", "11999990000");
         lookUp(app, "CEP", "01001000");
         app.waitFor("Endere\u00e7o do CEP preenchido.");
+        assertTrue(app.screen(), app.screen().contains("value=S\u00e3o Paulo") && app.screen().contains("value=SP"));
         app.type("N\u00famero", "1");
     }
 
