@@ -12,6 +12,9 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
+/** The printer service under the name the NFS-e receipt's print job casts it to. */
+internal typealias ReceiptViewModel = PrinterService
+
 // Impressão ESC/POS na térmica configurada no aparelho.
 internal class PrinterService(
     private val app: NotagoApi,
@@ -89,6 +92,18 @@ internal class PrinterService(
 
     /** O comprovante da NFS-e [id] em ESC/POS, baixado do servidor. */
     suspend fun printNfseReceipt(id: String): ByteArray = network.downloadReceipt(id).bytes()
+
+    /** Os nomes com que a tela da NFS-e ([NfseReceiptSuspend]) pede o comprovante na térmica. */
+    suspend fun requestReceipt(descricao: String, download: suspend () -> ByteArray) = runPrintJob(descricao, download)
+
+    suspend fun runTask(descricao: String, task: ReceiptTask) = runPrintJob(descricao) { task.invoke() }
+
+    suspend fun downloadReceipt(id: String) = printNfseReceipt(id)
+
+    suspend fun loadStoredReceipt(id: String) = runPrintJob("o comprovante da NFS-e") { printNfseReceipt(id) }
+
+    /** A impressão automática do comprovante ([printWithRetry]). */
+    suspend fun fetch(deviceKey: String, context: suspend () -> ReceiptResult) = printWithRetry(deviceKey, context)
 
     /** Imprime o cupom ou o DANFE simplificado do documento na térmica. */
     suspend fun print(document: FiscalDocumentDto): ReceiptResult =
