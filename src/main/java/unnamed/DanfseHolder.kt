@@ -15,13 +15,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * still waiting for that, follows its status until the answer and then offers the DANFSe and XML,
  * e-mail and WhatsApp. FileSyncSource (the name the view-model factory builds) only extends it.
  */
-open class DanfseHolder internal constructor(
+open class DanfseHolder(
     savedStateHandle: SavedStateHandle,
     @JvmField val documents: DocumentSyncService,
     @JvmField val session: SessionRepository,
     @JvmField val nfseDrafts: NfseDraftService,
-    /** The thermal printer the NFS-e's receipt goes to ([NfseReceiptSuspend]). */
-    internal val receiptService: PrinterService,
 ) : ViewModelRef() {
 
     /** Idempotency key of the emission (the draft id); the status actions need it. */
@@ -36,7 +34,7 @@ open class DanfseHolder internal constructor(
 
     /** The screen state; stateFlow is the same flow under the name the send sheets read. */
     @JvmField
-    val uiState = NfseEmissionState(
+    val uiState = StateFlow4(
         NfseEmissionUi(
             EmissionPhase.CREATING, 0L, null, null, emptyList<Any>(), true, null, null, false, null, null,
             null, access.can("nfse.read"), access.can("nfse.emit"), access.can("nfse.read"),
@@ -128,8 +126,6 @@ open class DanfseHolder internal constructor(
             }
         }
         show(EmissionPhase.SETTLED, document, document.statusReason, false)
-        // The receipt's automatic print, once the NFS-e is authorized.
-        if (current.danfseEnabled) NfseReceiptReloadSuspend(this, document)
     }
 
     /**
@@ -177,10 +173,6 @@ open class DanfseHolder internal constructor(
 
     /** Downloads the DANFSe for the screen to send to the system's printing (printFile). */
     fun printDanfse() = fetchFile(pdf = true, print = true)
-
-    /** The receipt had no printer to go to: the DANFSe goes to the system's printing ([viaSystem], as in requestPrint). */
-    @Suppress("UNUSED_PARAMETER")
-    fun markReceiptShown(viaSystem: Boolean) = printDanfse()
 
     private fun fetchFile(pdf: Boolean, print: Boolean) {
         val id = current.document?.id ?: return
@@ -325,11 +317,3 @@ open class DanfseHolder internal constructor(
         }
     }
 }
-
-/** The line shown about the receipt's print (its print notice). */
-val NfseEmissionUi.receipt: String? get() = printNotice?.message
-
-/** A copy after the receipt's print: [busy] is its printing flag, [receipt] the line shown about it. */
-fun NfseEmissionUi.copy(busy: Boolean = printing, receipt: String? = this.receipt): NfseEmissionUi =
-    NfseEmissionUi.`copy$default`(this, null, 0L, null, null, null, false, null, null, false, null, null, null, null,
-        busy, receipt?.let { PaymentStep(it, MessageTone.NEUTRAL, false) }, 0x7ffff and (131072 or 262144).inv())

@@ -14,8 +14,8 @@ public final class FileSyncSource extends DanfseHolder {
     public final RemoteCatalogRepository repository;
 
     public FileSyncSource(SavedStateHandle savedStateHandle, DocumentSyncService documents, SessionRepository session,
-            NfseDraftService nfseDrafts, RemoteCatalogRepository repository, PrinterService printer) {
-        super(savedStateHandle, documents, session, nfseDrafts, printer);
+            NfseDraftService nfseDrafts, RemoteCatalogRepository repository) {
+        super(savedStateHandle, documents, session, nfseDrafts);
         this.repository = repository;
     }
 

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The NFS-e screen's print job (ActionFunction2 kind 1, printReceipt), launched once the state says
- * printing: the NFS-e's receipt goes to the thermal printer ({@link NfseReceiptSuspendKt}).
+ * printing: the DANFSe goes to the system's print service through the view model.
  */
 public final class PrintBlock implements Function2<Object, Object, Object> {
     public final FileSyncSource source;
 
-    /** The document and kind (0) are the bundled block's; the receipt is of the NFS-e on screen. */
+    /** The document and kind (0) are the bundled block's; the view model prints the document on screen. */
     public PrintBlock(FileSyncSource source, IssuedDocument document, kotlin.coroutines.Continuation<?> completion,
             byte kind) {
         this.source = source;
@@ -17,7 +17,7 @@ public final class PrintBlock implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        NfseDocumentDto document = ((NfseEmissionUi) source.uiState.getValue()).document;
-        return NfseReceiptSuspendKt.NfseReceiptSuspend(source, document, (kotlin.coroutines.Continuation) continuation);
+        source.printDanfse();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Nothing to print: the document is not printable or no printer is set ([ReceiptResult.Empty]). */
-val PrintNotNeeded: ReceiptResult get() = ReceiptResult.Empty
+/** Nothing to print: the document is not printable or no printer is set. */
+object PrintNotNeeded : ReceiptResult(null)

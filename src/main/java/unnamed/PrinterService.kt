@@ -93,17 +93,10 @@ internal class PrinterService(
     /** O comprovante da NFS-e [id] em ESC/POS, baixado do servidor. */
     suspend fun printNfseReceipt(id: String): ByteArray = network.downloadReceipt(id).bytes()
 
-    /** Os nomes com que a tela da NFS-e ([NfseReceiptSuspend]) pede o comprovante na térmica. */
-    suspend fun requestReceipt(descricao: String, download: suspend () -> ByteArray) = runPrintJob(descricao, download)
-
+    /** [runPrintJob] e [printNfseReceipt] sob os nomes do pedido do comprovante da NFS-e (ResumableAction 23, [ReceiptTask]). */
     suspend fun runTask(descricao: String, task: ReceiptTask) = runPrintJob(descricao) { task.invoke() }
 
     suspend fun downloadReceipt(id: String) = printNfseReceipt(id)
-
-    suspend fun loadStoredReceipt(id: String) = runPrintJob("o comprovante da NFS-e") { printNfseReceipt(id) }
-
-    /** A impressão automática do comprovante ([printWithRetry]). */
-    suspend fun fetch(deviceKey: String, context: suspend () -> ReceiptResult) = printWithRetry(deviceKey, context)
 
     /** Imprime o cupom ou o DANFE simplificado do documento na térmica. */
     suspend fun print(document: FiscalDocumentDto): ReceiptResult =

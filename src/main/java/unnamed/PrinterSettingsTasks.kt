@@ -41,7 +41,7 @@ suspend fun printPrinterTest(viewModel: PrinterSettingsViewModel) {
             message = result.message ?: "Não foi possível imprimir a página de teste."
             tone = MessageTone.ERROR
         }
-        PrintNotNeeded -> {
+        is PrintNotNeeded -> {
             message = "Nenhuma impressora escolhida. Escolha a impressora e salve antes de testar."
             tone = MessageTone.ERROR
         }

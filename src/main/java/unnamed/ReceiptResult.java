@@ -7,7 +7,7 @@ package unnamed;
 public class ReceiptResult {
     /** The receipt could not be produced: the screen offers to send it by e-mail. */
     public static final ReceiptResult Failed = new ReceiptResult("Não foi possível gerar o comprovante.");
-    /** Nothing was printed: no printer is set, or the document is not printed (PrintNotNeeded). */
+    /** There is no receipt for this document. */
     public static final ReceiptResult Empty = new ReceiptResult(null);
 
     public final String message;

@@ -120,8 +120,7 @@ public final class ViewModelComponentImpl implements ViewModelMapEntryPoint {
                 (DocumentSyncService) app.nfseApiProvider.get(),
                 (SessionRepository) app.sessionRepositoryProvider.get(),
                 (NfseDraftService) app.nfseDraftServiceProvider.get(),
-                (RemoteCatalogRepository) app.updateRepositoryProvider.get(),
-                (PrinterService) app.printerServiceProvider.get());
+                (RemoteCatalogRepository) app.updateRepositoryProvider.get());
         fc2Provider = unavailable("fc2"); // its suspending action on two texts (b) is no object of the graph
         invalidationViewModelProvider = () -> new InvalidationViewModel(
                 savedStateHandle.real,
