@@ -12,6 +12,9 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
+/** The printer service under the name the NFS-e receipt's print job casts it to. */
+internal typealias ReceiptViewModel = PrinterService
+
 // Impressão ESC/POS na térmica configurada no aparelho.
 internal class PrinterService(
     private val app: NotagoApi,
@@ -89,6 +92,11 @@ internal class PrinterService(
 
     /** O comprovante da NFS-e [id] em ESC/POS, baixado do servidor. */
     suspend fun printNfseReceipt(id: String): ByteArray = network.downloadReceipt(id).bytes()
+
+    /** [runPrintJob] e [printNfseReceipt] sob os nomes do pedido do comprovante da NFS-e (ResumableAction 23, [ReceiptTask]). */
+    suspend fun runTask(descricao: String, task: ReceiptTask) = runPrintJob(descricao) { task.invoke() }
+
+    suspend fun downloadReceipt(id: String) = printNfseReceipt(id)
 
     /**
      * Impressão automática do cupom ou do DANFE simplificado do documento na térmica, pelo id da
