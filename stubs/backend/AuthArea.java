@@ -602,6 +602,7 @@ public final class AuthArea {
         if (u != null) {
             String code = Web.sixDigits();
             emailCodes.put(email, code);
+            mail(email, "redefinir a senha, código " + code);
             passwordResets.put(email, Web.now().plus(Duration.ofMinutes(30)));
         }
         return Web.obj("message", "Se o e-mail estiver cadastrado, enviaremos as instruções para redefinir a senha.");
@@ -836,6 +837,12 @@ public final class AuthArea {
         p.lastSentAt = Web.now();
         p.attempts = 0;
         emailCodes.put(email, p.code);
+        mail(email, "confirmar o cadastro, código " + p.code);
+    }
+
+    /** The e-mail stand-in: what would go out is printed, so that a person at the console can use it. */
+    static void mail(String to, String what) {
+        System.out.println("[e-mail para " + to + "] " + what);
     }
 
     /** Checks the e-mailed code and creates the user, the company, its headquarters and the admin membership. */

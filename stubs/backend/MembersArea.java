@@ -288,6 +288,7 @@ public final class MembersArea {
         JsonObject out = Web.obj("expiresAt", Web.iso(m.inviteExpiresAt));
         if (channels.contains("EMAIL")) {
             out.add("email", Web.obj("status", "SENT", "to", u.email));
+            AuthArea.mail(u.email, "convite, link " + link);
         }
         if (channels.contains("WHATSAPP")) {
             String phone = Web.digits(Web.str(b, "phone"));

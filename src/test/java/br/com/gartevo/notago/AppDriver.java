@@ -1,16 +1,41 @@
 package br.com.gartevo.notago;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.view.ViewGroup;
 
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.io.IOException;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.Collections;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
 
 import androidx.core.content.FileProvider;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonParser;
+
 import backend.ReplacementServer;
+import br.com.gartevo.notago.sync.SyncWorker;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import unnamed.ComposeHostView;
 import unnamed.MaterialNode;
@@ -26,6 +51,8 @@ import unnamed.UiNode;
 final class AppDriver implements AutoCloseable {
     final ReplacementServer server;
     final ActivityController<MainActivity> controller;
+    /** When the main looper's clock last caught up with the wall clock, or 0 while tests move it themselves. */
+    private long clockAt;
 
     /** Starts the server (unless notago.baseUrl already names one) and the app from the launcher. */
     AppDriver() {
@@ -77,6 +104,99 @@ final class AppDriver implements AutoCloseable {
         waitFor("Minha assinatura");
     }
 
+    /**
+     * A sale from the Início tab up to its payment in cash: the model's chip tapped first when one
+     * is given ("NF-e (55)"), the product put in the cart, "Dinheiro" and the amount received typed
+     * (in cents), not yet confirmed.
+     */
+    void cashPayment(String chip, String product, String receivedCents) {
+        tap("In\u00edcio");
+        waitFor(product);
+        if (chip != null) {
+            tap(chip);
+            waitFor(product);
+        }
+        tap(product);
+        waitFor("= R$");
+        tap("Continuar");
+        tap("Dinheiro");
+        type("Valor recebido", receivedCents);
+    }
+
+    /** The sale of {@link #cashPayment} with its payment confirmed, up to its customer step ("Cliente da NF..."). */
+    void cashSale(String chip, String product, String receivedCents) {
+        cashPayment(chip, product, receivedCents);
+        tap("Confirmar pagamento");
+        waitFor("Cliente da NF");
+    }
+
+    /** One coffee (R$ 18,90) paid with R$ 50 in cash, up to the review of its NFC-e for "Consumidor final". */
+    void cashSaleToReview() {
+        cashSale(null, "Caf\u00e9 torrado e mo\u00eddo 500 g", "5000");
+        tap("Consumidor final");
+        tap("Continuar");
+        waitFor("Emitir NFC-e de");
+    }
+
+    /**
+     * Builds the sync worker through the app's worker factory, as WorkManager does for its attempt
+     * (0 the first), and runs it while the main looper goes on; answers its result.
+     */
+    ListenableWorker.Result runSyncWorker(int attempt) throws Exception {
+        NotaGoApp application = (NotaGoApp) activity().getApplication();
+        WorkerFactory factory = application.getWorkManagerConfiguration().getWorkerFactory();
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.singleton("notago-sync"),
+                new WorkerParameters.RuntimeExtras(), attempt, 0, Runnable::run, Dispatchers.getDefault(), null, factory, null, null);
+        ListenableWorker worker = factory.createWorkerWithDefaultFallback(application, SyncWorker.class.getName(), params);
+        if (!(worker instanceof SyncWorker)) {
+            throw new AssertionError(String.valueOf(worker));
+        }
+        ListenableFuture<ListenableWorker.Result> future = worker.startWork();
+        long deadline = System.currentTimeMillis() + 120_000;
+        while (!future.isDone() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        ListenableWorker.Result result = future.get(1, TimeUnit.SECONDS);
+        waitIdle();
+        return result;
+    }
+
+    /** Signs the user in on another device (its id), straight on the server's API; answers that device's access token. */
+    String signInElsewhere(String device, String email, String password) {
+        JsonElement login = call(null, "POST", "auth/login", "{\"email\":\"" + email + "\",\"password\":\"" + password
+                + "\",\"device\":{\"id\":\"" + device + "\",\"name\":\"" + device + "\"}}");
+        if (!login.isJsonObject() || !login.getAsJsonObject().has("accessToken")) {
+            throw new AssertionError("No sign-in on " + device + ": " + login);
+        }
+        return login.getAsJsonObject().get("accessToken").getAsString();
+    }
+
+    /**
+     * One call of another device straight on the server's API, with its access token (or none) and a
+     * JSON body (or none; a POST then sends {}); answers the reply's JSON whatever its status.
+     */
+    JsonElement call(String token, String method, String path, String body) {
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
+                .header("Content-Type", "application/json").header("Idempotency-Key", UUID.randomUUID().toString())
+                .method(method, body == null && !method.equals("POST") ? HttpRequest.BodyPublishers.noBody()
+                        : HttpRequest.BodyPublishers.ofString(body == null ? "{}" : body));
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        try {
+            String reply = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
+            return reply.isEmpty() ? JsonNull.INSTANCE : JsonParser.parseString(reply);
+        } catch (IOException | InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A call (see {@link #call}) of the seeded user signed in on another device of the company. */
+    JsonElement callElsewhere(String method, String path, String body) {
+        return call(signInElsewhere("outro-aparelho", ReplacementServer.DEMO_EMAIL, ReplacementServer.DEMO_PASSWORD), method, path, body);
+    }
+
     /** Lets the app work until the screen says the text (failing with the screen if it never does). */
     void waitFor(String text) {
         for (int i = 0; i < 20 && !text().contains(text); i++) {
@@ -107,21 +227,73 @@ final class AppDriver implements AutoCloseable {
         return root().text();
     }
 
-    /** Taps the node whose text, label or description holds the given text (or the button around it). */
+    /**
+     * Taps as a finger does: within the open dialog when there is one (what lies behind it can't be
+     * reached), the first node saying just the text, else the first holding it, that can be tapped:
+     * itself or the button around it, or the checkbox or switch beside it (a title is passed over).
+     */
     void tap(String text) {
-        UiNode node = root().find(text);
-        if (node == null) {
-            throw new AssertionError("Nothing on the screen says \"" + text + "\":\n" + screen());
+        UiNode scope = dialog() != null ? dialog() : root();
+        UiNode target = tappable(scope, text, true);
+        target = target != null ? target : tappable(scope, text, false);
+        if (target == null) {
+            throw new AssertionError("Nothing that can be tapped says \"" + text + "\":\n" + screen());
         }
-        if (!node.click()) {
+        if (!(target instanceof MaterialNode ? ((MaterialNode) target).toggle() : target.click())) {
             throw new AssertionError("\"" + text + "\" can't be tapped:\n" + screen());
         }
         waitIdle();
     }
 
-    /** Types the text into the field that the given label (or placeholder) names. */
+    /** The first node under node, depth first, that says the text and can be tapped; what it taps. */
+    private static UiNode tappable(UiNode node, String text, boolean exact) {
+        for (String name : new String[] {"text", "label", "tag", "contentDescription"}) {
+            Object value = node.get(name);
+            if (value != null && (exact ? String.valueOf(value).equals(text) : String.valueOf(value).contains(text))) {
+                UiNode target = target(node);
+                if (target != null) {
+                    return target;
+                }
+            }
+        }
+        for (UiNode child : node.children) {
+            UiNode found = tappable(child, text, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * What a tap on the node acts on: itself or the nearest node around it that takes taps, unless a
+     * checkbox or switch stands nearer beside it (in its row, or up to two rows out: the first after
+     * it, else the nearest before it); or null.
+     */
+    private static UiNode target(UiNode node) {
+        int level = 0;
+        for (UiNode up = node; up != null; up = up.parent, level++) {
+            if (up.get("onClick") != null || up.get("onCheckedChange") != null) {
+                return up;
+            }
+            java.util.List<UiNode> row = up.parent == null || level > 2 ? java.util.List.of() : up.parent.children;
+            for (int i = row.indexOf(up) + 1; i < row.size(); i++) {
+                if (row.get(i).get("onCheckedChange") != null) {
+                    return row.get(i);
+                }
+            }
+            for (int i = row.indexOf(up) - 1; i >= 0; i--) {
+                if (row.get(i).get("onCheckedChange") != null) {
+                    return row.get(i);
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Types the text into the field that the given label (or placeholder) names, in the open dialog if there is one. */
     void type(String label, String text) {
-        UiNode node = root().find(label);
+        UiNode node = (dialog() != null ? dialog() : root()).find(label);
         if (!(node instanceof MaterialNode) || !((MaterialNode) node).type(text)) {
             throw new AssertionError("No field for \"" + label + "\":\n" + screen());
         }
@@ -166,7 +338,7 @@ final class AppDriver implements AutoCloseable {
         long stableSince = System.currentTimeMillis();
         long deadline = stableSince + 15_000;
         while (System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper();
+            passTime();
             String now = screen();
             if (!now.equals(last)) {
                 last = now;
@@ -181,6 +353,51 @@ final class AppDriver implements AutoCloseable {
                 return;
             }
         }
+    }
+
+    /**
+     * From now on, as on a phone (the console): the time that passes reaches the main looper's clock
+     * at each step, so debounced lookups, countdowns, ticks and delayed work come due; and the phone
+     * is on a validated Wi-Fi network, so WorkManager runs the work the app enqueues once its
+     * constraints are met (Robolectric's network is never validated).
+     */
+    void asOnAPhone() {
+        clockAt = System.currentTimeMillis();
+        ConnectivityManager connectivity = activity().getSystemService(ConnectivityManager.class);
+        Network network = connectivity.getActiveNetwork();
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        for (int capability : new int[] {NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED,
+                NetworkCapabilities.NET_CAPABILITY_NOT_METERED, NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING}) {
+            Shadows.shadowOf(wifi).addCapability(capability);
+        }
+        Shadows.shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(network, wifi);
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(network, wifi);
+        }
+        waitIdle();
+    }
+
+    /** Lets the given seconds pass (on the main looper's clock too), then waits as {@link #waitIdle}. */
+    void waitSeconds(int seconds) {
+        long until = System.currentTimeMillis() + seconds * 1000L;
+        while (System.currentTimeMillis() < until) {
+            passTime();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        waitIdle();
+    }
+
+    /** Runs what is due on the main looper, its clock first brought to the wall clock's time when it follows it. */
+    private void passTime() {
+        long now = System.currentTimeMillis();
+        ShadowLooper.idleMainLooper(clockAt == 0 ? 0 : now - clockAt, TimeUnit.MILLISECONDS);
+        clockAt = clockAt == 0 ? 0 : now;
     }
 
     @Override

@@ -3,40 +3,27 @@ package br.com.gartevo.notago;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.math.BigDecimal;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.NetworkType;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.WorkerFactory;
-import androidx.work.WorkerParameters;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.gson.JsonParser;
 
 import backend.ReplacementServer;
 import br.com.gartevo.notago.sync.SyncWorker;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import unnamed.AdhocTakerForm;
 import unnamed.AppComponentImpl;
@@ -84,7 +71,7 @@ public class BackgroundSyncTest {
     public void aSaleQueuedOfflineIsSentByTheSyncWorker() throws Exception {
         try (AppDriver app = signedIn()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            reviewCashSale(app);
+            app.cashSaleToReview();
             app.server.stop();
             app.tap("Emitir NFC-e de");
             // Out of reach, the sale is kept on the device and the screen says it goes out by itself.
@@ -100,7 +87,7 @@ public class BackgroundSyncTest {
             assertTrue(submission.get(0).getTags().contains(SyncWorker.class.getName()));
 
             app.server.restart();
-            assertEquals(ListenableWorker.Result.success(), runSyncWorker(app, 0));
+            assertEquals(ListenableWorker.Result.success(), app.runSyncWorker(0));
             assertEquals(Collections.singletonList("AUTORIZADO"), app.server.documentStatuses(ReplacementServer.DEMO_COMPANY_ID));
             app.tap("Voltar para o in\u00edcio");
             app.tap("Notas");
@@ -119,7 +106,7 @@ public class BackgroundSyncTest {
     public void theHomeStartsTheSubmitterForASaleStillQueued() throws Exception {
         try (AppDriver app = signedIn()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            reviewCashSale(app);
+            app.cashSaleToReview();
             app.server.stop();
             app.tap("Emitir NFC-e de");
             app.waitFor("Venda guardada no aparelho");
@@ -138,7 +125,7 @@ public class BackgroundSyncTest {
                 assertEquals(String.valueOf(submission), 1, submission.size());
                 assertEquals(WorkInfo.State.ENQUEUED, submission.get(0).getState());
                 assertTrue(app.server.documentStatuses(ReplacementServer.DEMO_COMPANY_ID).isEmpty());
-                assertEquals(ListenableWorker.Result.success(), runSyncWorker(again, 0));
+                assertEquals(ListenableWorker.Result.success(), again.runSyncWorker(0));
                 assertEquals(Collections.singletonList("AUTORIZADO"), app.server.documentStatuses(ReplacementServer.DEMO_COMPANY_ID));
             }
         }
@@ -161,7 +148,7 @@ public class BackgroundSyncTest {
             assertEquals(1, waiting);
 
             app.server.restart();
-            assertEquals(ListenableWorker.Result.success(), runSyncWorker(app, 0));
+            assertEquals(ListenableWorker.Result.success(), app.runSyncWorker(0));
             assertEquals(Collections.singletonList("AUTORIZADO"), app.server.documentStatuses(ReplacementServer.DEMO_COMPANY_ID));
             DraftEntity sent = draft(app, nfe);
             assertTrue(sent.statusName, sent.documentId != null && !"QUEUED".equals(sent.statusName));
@@ -180,14 +167,14 @@ public class BackgroundSyncTest {
         try (AppDriver app = signedIn()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             // Another device of the company adds a product and sells it with an NFC-e.
-            String token = otherDeviceToken(app);
-            String product = call(app, token, "POST", "products",
-                    "{\"description\":\"Bolo de fub\u00e1 inteiro\",\"price\":\"24.00\",\"ncm\":\"19059090\",\"cfop\":\"5102\",\"origin\":\"0\",\"icmsCst\":\"102\"}");
-            String productId = JsonParser.parseString(product).getAsJsonObject().get("id").getAsString();
-            call(app, token, "POST", "fiscal/nfce", "{\"branchId\":\"" + ReplacementServer.DEMO_BRANCH_ID + "\",\"items\":[{\"productId\":\""
+            String token = app.signInElsewhere("outro-aparelho", ReplacementServer.DEMO_EMAIL, ReplacementServer.DEMO_PASSWORD);
+            String productId = app.call(token, "POST", "products",
+                    "{\"description\":\"Bolo de fub\u00e1 inteiro\",\"price\":\"24.00\",\"ncm\":\"19059090\",\"cfop\":\"5102\",\"origin\":\"0\",\"icmsCst\":\"102\"}")
+                    .getAsJsonObject().get("id").getAsString();
+            app.call(token, "POST", "fiscal/nfce", "{\"branchId\":\"" + ReplacementServer.DEMO_BRANCH_ID + "\",\"items\":[{\"productId\":\""
                     + productId + "\",\"quantity\":\"1\",\"unitPrice\":\"24.00\"}],\"payments\":[{\"method\":\"DINHEIRO\",\"amount\":\"24.00\"}]}");
 
-            assertEquals(ListenableWorker.Result.success(), runSyncWorker(app, 0));
+            assertEquals(ListenableWorker.Result.success(), app.runSyncWorker(0));
             // Out of reach again, the app shows what the worker stored.
             app.server.stop();
             app.tap("Notas");
@@ -201,19 +188,20 @@ public class BackgroundSyncTest {
     @Test
     public void refusedDraftsStayForTheUserAndUnreachedOnesAreRetried() throws Exception {
         try (AppDriver app = signedIn()) {
-            reviewCashSale(app);
+            app.cashSaleToReview();
             app.server.stop();
             app.tap("Emitir NFC-e de");
             assertTrue(app.text(), app.text().contains("Venda guardada no aparelho"));
             // Still out of reach: the draft stays queued and WorkManager is asked to try again.
-            assertEquals(ListenableWorker.Result.retry(), runSyncWorker(app, 0));
+            assertEquals(ListenableWorker.Result.retry(), app.runSyncWorker(0));
             // After 20 attempts the worker gives up until its next run.
-            assertEquals(ListenableWorker.Result.success(), runSyncWorker(app, 20));
+            assertEquals(ListenableWorker.Result.success(), app.runSyncWorker(20));
             // Back, the server refuses the sale of an unpaid company: nothing is emitted and the
-            // draft is not retried but left for the user, who sees the refusal on sending it.
+            // draft is not retried but left for the user, who (the app-wide notice closed) sees the refusal on sending it.
             app.server.restart();
-            assertEquals(ListenableWorker.Result.success(), runSyncWorker(app, 1));
+            assertEquals(ListenableWorker.Result.success(), app.runSyncWorker(1));
             assertTrue(app.server.documentStatuses(ReplacementServer.DEMO_COMPANY_ID).isEmpty());
+            app.tap("Fechar");
             app.tap("Tentar enviar agora");
             String screen = app.text();
             assertTrue(screen, screen.contains("A venda n\u00e3o foi aceita") && screen.contains("Sem assinatura ativa"));
@@ -225,44 +213,6 @@ public class BackgroundSyncTest {
     private static List<WorkInfo> uniqueWork(AppDriver app, String name) throws Exception {
         ListenableFuture<List<WorkInfo>> future = WorkManager.getInstance(app.activity()).getWorkInfosForUniqueWork(name);
         return future.get(10, TimeUnit.SECONDS);
-    }
-
-    /**
-     * Builds the sync worker through the app's worker factory, as WorkManager does for its
-     * attempt, and runs it on a background thread while the main looper goes on; answers its result.
-     */
-    private static ListenableWorker.Result runSyncWorker(AppDriver app, int attempt) throws Exception {
-        NotaGoApp application = (NotaGoApp) app.activity().getApplication();
-        WorkerFactory factory = application.getWorkManagerConfiguration().getWorkerFactory();
-        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.singleton("notago-sync"),
-                new WorkerParameters.RuntimeExtras(), attempt, 0, Runnable::run, Dispatchers.getDefault(),
-                null, factory, null, null);
-        ListenableWorker worker = factory.createWorkerWithDefaultFallback(application, SyncWorker.class.getName(), params);
-        assertTrue(String.valueOf(worker), worker instanceof SyncWorker);
-        ListenableFuture<ListenableWorker.Result> future = worker.startWork();
-        long deadline = System.currentTimeMillis() + 120_000;
-        while (!future.isDone() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        ListenableWorker.Result result = future.get(1, TimeUnit.SECONDS);
-        app.waitIdle();
-        return result;
-    }
-
-    /** Puts one coffee (R$ 18,90) in the cart, pays it with R$ 50 in cash and reaches the review. */
-    private static void reviewCashSale(AppDriver app) {
-        app.tap("In\u00edcio");
-        app.waitFor("Caf\u00e9 torrado");
-        app.tap("Caf\u00e9 torrado e mo\u00eddo 500 g");
-        app.waitFor("= R$");
-        app.tap("Continuar");
-        app.tap("Dinheiro");
-        app.type("Valor recebido", "5000");
-        app.tap("Confirmar pagamento");
-        app.tap("Consumidor final");
-        app.tap("Continuar");
-        app.waitFor("Emitir NFC-e de");
     }
 
     /**
@@ -324,34 +274,6 @@ public class BackgroundSyncTest {
             return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
         } catch (InterruptedException e) {
             throw new AssertionError(e);
-        }
-    }
-
-    /** Signs the seeded user in on another device, straight on the server's API; answers its access token. */
-    private static String otherDeviceToken(AppDriver app) throws IOException {
-        String login = call(app, null, "POST", "auth/login", "{\"email\":\"" + ReplacementServer.DEMO_EMAIL + "\",\"password\":\""
-                + ReplacementServer.DEMO_PASSWORD + "\",\"device\":{\"id\":\"outro-aparelho\",\"name\":\"Outro aparelho\"}}");
-        return JsonParser.parseString(login).getAsJsonObject().get("accessToken").getAsString();
-    }
-
-    /** One call of another device on the server's API; answers the body of its 2xx answer. */
-    private static String call(AppDriver app, String token, String method, String path, String json) throws IOException {
-        HttpURLConnection http = (HttpURLConnection) new URL(app.server.baseUrl() + path).openConnection();
-        http.setRequestMethod(method);
-        http.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-        http.setRequestProperty("Idempotency-Key", UUID.randomUUID().toString());
-        if (token != null) {
-            http.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        http.setDoOutput(true);
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        int status = http.getResponseCode();
-        try (InputStream in = status < 400 ? http.getInputStream() : http.getErrorStream()) {
-            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(status + " " + body, status / 100 == 2);
-            return body;
         }
     }
 

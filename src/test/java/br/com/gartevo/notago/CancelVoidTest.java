@@ -374,7 +374,7 @@ public class CancelVoidTest {
             app.tap("Substituir");
             String dialog = app.text();
             assertTrue(dialog, dialog.contains("Substituir NFS-e") && dialog.contains("A NFS-e nº 1 continua autorizada até ser cancelada."));
-            clickLast(app, "Substituir");
+            app.tap("Substituir");
             app.waitFor("Nova NFS-e");
             String form = app.screen();
             assertTrue(form, form.contains("value=Maria Tomadora") && form.contains("value=" + ReplacementServer.DEMO_CUSTOMER_CPF)
@@ -390,24 +390,6 @@ public class CancelVoidTest {
             String screen = app.text();
             assertTrue(screen, screen.contains("Número da NFS-e: 2") && screen.toUpperCase().contains("TOMADOR: MARIA TOMADORA"));
             assertEquals("AUTORIZADO", serverCall(app, "GET", "nfse/" + id, null).getAsJsonObject().get("status").getAsString());
-        }
-    }
-
-    /** Taps the last button on the screen (a dialog's, over the screen's own) whose text is exactly text. */
-    private static void clickLast(AppDriver app, String text) {
-        java.util.List<unnamed.UiNode> found = new java.util.ArrayList<>();
-        buttons(app.root(), text, found);
-        assertTrue(app.screen(), !found.isEmpty() && found.get(found.size() - 1).click());
-        app.waitIdle();
-    }
-
-    /** The buttons under node, in the screen's order, that say text. */
-    private static void buttons(unnamed.UiNode node, String text, java.util.List<unnamed.UiNode> found) {
-        for (unnamed.UiNode child : node.children) {
-            if (node.get("onClick") != null && text.equals(child.get("text"))) {
-                found.add(node);
-            }
-            buttons(child, text, found);
         }
     }
 
@@ -469,17 +451,6 @@ public class CancelVoidTest {
 
     /** Calls the server as the seeded user in a session of its own, as another device of the company does. */
     private static JsonElement serverCall(AppDriver app, String method, String path, String body) throws Exception {
-        HttpClient http = HttpClient.newHttpClient();
-        String login = "{\"email\":\"" + ReplacementServer.DEMO_EMAIL + "\",\"password\":\"" + ReplacementServer.DEMO_PASSWORD
-                + "\",\"device\":{\"id\":\"test-device\"}}";
-        HttpResponse<String> session = http.send(HttpRequest.newBuilder(URI.create(app.server.baseUrl() + "auth/login"))
-                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(login)).build(),
-                HttpResponse.BodyHandlers.ofString());
-        String token = JsonParser.parseString(session.body()).getAsJsonObject().get("accessToken").getAsString();
-        HttpResponse<String> reply = http.send(HttpRequest.newBuilder(URI.create(app.server.baseUrl() + path))
-                .header("Authorization", "Bearer " + token).header("Content-Type", "application/json")
-                .method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body)).build(),
-                HttpResponse.BodyHandlers.ofString());
-        return JsonParser.parseString(reply.body());
+        return app.callElsewhere(method, path, body);
     }
 }

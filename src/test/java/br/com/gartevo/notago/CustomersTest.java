@@ -5,36 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
-import java.util.Collections;
-import java.util.UUID;
-import java.util.concurrent.TimeUnit;
-
-import androidx.work.Data;
 import androidx.work.ListenableWorker;
-import androidx.work.WorkerFactory;
-import androidx.work.WorkerParameters;
-
-import com.google.common.util.concurrent.ListenableFuture;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import backend.ReplacementServer;
-import br.com.gartevo.notago.sync.SyncWorker;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * Jobs of the customers, from the main menu's "Clientes": the list and its search, a new person
@@ -167,12 +146,12 @@ public class CustomersTest {
     public void aSaleTakesACustomerTheSyncBroughtToTheDevice() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.signIn();
-            saleUpToTheCustomerStep(app);
+            app.cashSale(null, "Caf\u00e9 torrado e mo\u00eddo 500 g", "5000");
             // Before any sync the device holds no customer: the search finds none.
             app.type("Nome, CPF ou CNPJ", "maria");
             assertFalse(app.text(), app.text().contains("Maria da Silva"));
             // The sync brings the company's customers into the device; the search shows them.
-            assertEquals(ListenableWorker.Result.success(), runSyncWorker(app));
+            assertEquals(ListenableWorker.Result.success(), app.runSyncWorker(0));
             app.waitFor("Maria da Silva");
             app.tap("Maria da Silva");
             app.tap("Continuar");
@@ -195,74 +174,10 @@ public class CustomersTest {
         app.tap("Clientes");
     }
 
-    /**
-     * Builds the sync worker through the app's worker factory, as WorkManager does when the
-     * periodic sync that sign-in scheduled comes due, and runs it while the main looper goes on.
-     */
-    private static ListenableWorker.Result runSyncWorker(AppDriver app) throws Exception {
-        NotaGoApp application = (NotaGoApp) app.activity().getApplication();
-        WorkerFactory factory = application.getWorkManagerConfiguration().getWorkerFactory();
-        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.singleton("notago-sync"),
-                new WorkerParameters.RuntimeExtras(), 0, 0, Runnable::run, Dispatchers.getDefault(),
-                null, factory, null, null);
-        ListenableWorker worker = factory.createWorkerWithDefaultFallback(application, SyncWorker.class.getName(), params);
-        ListenableFuture<ListenableWorker.Result> future = worker.startWork();
-        long deadline = System.currentTimeMillis() + 120_000;
-        while (!future.isDone() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        ListenableWorker.Result result = future.get(1, TimeUnit.SECONDS);
-        app.waitIdle();
-        return result;
-    }
-
-    /** Puts one coffee in the cart, pays it with R$ 50 in cash and reaches the sale's customer step. */
-    private static void saleUpToTheCustomerStep(AppDriver app) {
-        app.tap("In\u00edcio");
-        app.waitFor("Caf\u00e9 torrado");
-        app.tap("Caf\u00e9 torrado e mo\u00eddo 500 g");
-        app.waitFor("= R$");
-        app.tap("Continuar");
-        app.tap("Dinheiro");
-        app.type("Valor recebido", "5000");
-        app.tap("Confirmar pagamento");
-        app.waitFor("Cliente da NFC-e");
-    }
-
     /** The customer with this document as the server holds it (asked as the seeded user). */
     private static JsonObject serverCustomer(AppDriver app, String document) {
-        JsonObject login = new JsonObject();
-        login.addProperty("email", ReplacementServer.DEMO_EMAIL);
-        login.addProperty("password", ReplacementServer.DEMO_PASSWORD);
-        JsonObject device = new JsonObject();
-        device.addProperty("id", "test-device");
-        login.add("device", device);
-        String token = call(app, "POST", "auth/login", null, login.toString()).getAsJsonObject().get("accessToken").getAsString();
-        JsonArray items = call(app, "GET", "customers?q=" + document, token, null).getAsJsonObject().getAsJsonArray("items");
+        JsonArray items = app.callElsewhere("GET", "customers?q=" + document, null).getAsJsonObject().getAsJsonArray("items");
         assertEquals(items.toString(), 1, items.size());
         return items.get(0).getAsJsonObject();
-    }
-
-    private static JsonElement call(AppDriver app, String method, String path, String token, String body) {
-        try {
-            HttpURLConnection http = (HttpURLConnection) new URL(app.server.baseUrl() + path).openConnection();
-            http.setRequestMethod(method);
-            if (token != null) {
-                http.setRequestProperty("Authorization", "Bearer " + token);
-            }
-            if (body != null) {
-                http.setDoOutput(true);
-                http.setRequestProperty("Content-Type", "application/json");
-                try (OutputStream out = http.getOutputStream()) {
-                    out.write(body.getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            try (InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream()) {
-                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -427,17 +427,6 @@ public class HomeDocumentsTest {
 
     /** Calls the server as the seeded user in a session of its own, as another device of the company does. */
     private static JsonObject serverCall(AppDriver app, String method, String path, String body) throws Exception {
-        HttpClient http = HttpClient.newHttpClient();
-        String login = "{\"email\":\"" + ReplacementServer.DEMO_EMAIL + "\",\"password\":\"" + ReplacementServer.DEMO_PASSWORD
-                + "\",\"device\":{\"id\":\"test-device\"}}";
-        HttpResponse<String> session = http.send(HttpRequest.newBuilder(URI.create(app.server.baseUrl() + "auth/login"))
-                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(login)).build(),
-                HttpResponse.BodyHandlers.ofString());
-        String token = JsonParser.parseString(session.body()).getAsJsonObject().get("accessToken").getAsString();
-        HttpResponse<String> reply = http.send(HttpRequest.newBuilder(URI.create(app.server.baseUrl() + path))
-                .header("Authorization", "Bearer " + token).header("Content-Type", "application/json")
-                .method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body)).build(),
-                HttpResponse.BodyHandlers.ofString());
-        return JsonParser.parseString(reply.body()).getAsJsonObject();
+        return app.callElsewhere(method, path, body).getAsJsonObject();
     }
 }

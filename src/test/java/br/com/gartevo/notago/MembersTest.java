@@ -8,14 +8,6 @@ import static org.junit.Assert.assertTrue;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -163,8 +155,7 @@ public class MembersTest {
             invite.addProperty("email", BRUNO_EMAIL);
             invite.addProperty("name", "Bruno Lima");
             invite.addProperty("roleKey", "VENDEDOR");
-            call(app, "POST", "companies/" + ReplacementServer.DEMO_COMPANY_ID + "/members",
-                    token(app, ReplacementServer.DEMO_EMAIL, ReplacementServer.DEMO_PASSWORD), invite.toString());
+            app.callElsewhere("POST", "companies/" + ReplacementServer.DEMO_COMPANY_ID + "/members", invite.toString());
             acceptInvitation(app);
             signIn(app, BRUNO_EMAIL, BRUNO_PASSWORD);
             String screen = app.text();
@@ -210,53 +201,20 @@ public class MembersTest {
 
     /** Bruno accepts his one invitation from his own session on the server. */
     private static void acceptInvitation(AppDriver app) {
-        String token = token(app, BRUNO_EMAIL, BRUNO_PASSWORD);
-        JsonArray invitations = call(app, "GET", "auth/invitations", token, null).getAsJsonArray();
+        String token = app.signInElsewhere("test-device", BRUNO_EMAIL, BRUNO_PASSWORD);
+        JsonArray invitations = app.call(token, "GET", "auth/invitations", null).getAsJsonArray();
         assertEquals(invitations.toString(), 1, invitations.size());
-        call(app, "POST", "auth/invitations/" + invitations.get(0).getAsJsonObject().get("id").getAsString() + "/accept", token, null);
+        app.call(token, "POST", "auth/invitations/" + invitations.get(0).getAsJsonObject().get("id").getAsString() + "/accept", null);
     }
 
     /** The company's member with this e-mail as the server holds it, or null. */
     private static JsonObject serverMember(AppDriver app, String email) {
-        String token = token(app, ReplacementServer.DEMO_EMAIL, ReplacementServer.DEMO_PASSWORD);
-        JsonArray members = call(app, "GET", "companies/" + ReplacementServer.DEMO_COMPANY_ID + "/members", token, null).getAsJsonArray();
+        JsonArray members = app.callElsewhere("GET", "companies/" + ReplacementServer.DEMO_COMPANY_ID + "/members", null).getAsJsonArray();
         for (JsonElement member : members) {
             if (email.equals(member.getAsJsonObject().get("email").getAsString())) {
                 return member.getAsJsonObject();
             }
         }
         return null;
-    }
-
-    private static String token(AppDriver app, String email, String password) {
-        JsonObject login = new JsonObject();
-        login.addProperty("email", email);
-        login.addProperty("password", password);
-        JsonObject device = new JsonObject();
-        device.addProperty("id", "test-device");
-        login.add("device", device);
-        return call(app, "POST", "auth/login", null, login.toString()).getAsJsonObject().get("accessToken").getAsString();
-    }
-
-    private static JsonElement call(AppDriver app, String method, String path, String token, String body) {
-        try {
-            HttpURLConnection http = (HttpURLConnection) new URL(app.server.baseUrl() + path).openConnection();
-            http.setRequestMethod(method);
-            if (token != null) {
-                http.setRequestProperty("Authorization", "Bearer " + token);
-            }
-            if (body != null || "POST".equals(method)) {
-                http.setDoOutput(true);
-                http.setRequestProperty("Content-Type", "application/json");
-                try (OutputStream out = http.getOutputStream()) {
-                    out.write((body == null ? "{}" : body).getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            try (InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream()) {
-                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }

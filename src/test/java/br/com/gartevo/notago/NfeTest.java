@@ -19,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import backend.ReplacementServer;
-import unnamed.UiNode;
 
 /**
  * Jobs: an NF-e sale started on the "Início" tab's NF-e chip, through its recipient step (DANFE
@@ -60,7 +59,7 @@ public class NfeTest {
             app.tap("Por conta do emitente (CIF)");
             app.tap("Emitir NF-e de");
             app.waitFor("NF-e autorizada");
-            com.google.gson.JsonObject note = call(app, "GET", "fiscal/documents", signInElsewhere(app), null)
+            com.google.gson.JsonObject note = app.callElsewhere("GET", "fiscal/documents", null).getAsJsonObject()
                     .getAsJsonArray("items").get(0).getAsJsonObject();
             assertEquals(note.toString(), "REMESSA DE BRINDE", note.get("operationNature").getAsString());
             assertEquals(note.toString(), 4, note.get("presence").getAsInt());
@@ -173,41 +172,27 @@ public class NfeTest {
     }
 
     /**
-     * The authority's rules: an NF-e of a product without NCM is rejected, and the sale's screen says
-     * so with the reason (no receipt); the notes list shows it rejected and its actions offer the correction ("Corrigir e reenviar") and a new transmission.
+     * The authority's rules and the edit of a rejected NF-e: an NF-e of a product without NCM is
+     * rejected, and the sale's screen says so with the reason (no receipt); the notes list shows it
+     * rejected and its actions offer the correction and a new transmission. Once the product's
+     * fiscal data is completed on the server, the note's "Corrigir e reenviar" opens its sale's
+     * review as the rejected note's edit, and its send corrects that same note (no new one): it
+     * comes back authorised.
      */
     @Test
-    public void aRejectedNfeIsListedWithItsCorrectionOffered() throws Exception {
+    public void aRejectedNfeIsListedCorrectedAndResent() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             emitRejectedNfe(app);
             assertTrue(app.text(), app.text().contains("NF-e rejeitada pela SEFAZ") && app.text().contains("Informe o NCM")
                     && !app.text().contains("NF-e autorizada"));
             assertEquals(Collections.singletonList("REJEITADO"), app.server.documentStatuses(ReplacementServer.DEMO_COMPANY_ID));
-            app.tap("Voltar para o início");
-            app.tap("Notas");
-            app.waitFor("NF-e nº 1");
+            openNotes(app);
             assertTrue(app.text(), app.text().contains("Rejeitada"));
             app.tap("Ações");
             assertTrue(app.text(), app.text().contains("Corrigir e reenviar") && app.text().contains("Transmitir"));
-        }
-    }
-
-    /**
-     * Job: edit and resend a rejected NF-e. The note of the product without NCM is rejected; once
-     * the product's fiscal data is completed on the server, the note's "Corrigir e reenviar" opens
-     * its sale's review as the rejected note's edit, and its send corrects that same note (no new
-     * one): it comes back authorised.
-     */
-    @Test
-    public void correctsAndResendsARejectedNfe() throws Exception {
-        try (AppDriver app = new AppDriver()) {
-            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            emitRejectedNfe(app);
+            app.tap("Fechar");
             completeFiscalData(app, ReplacementServer.DEMO_PRODUCT_NO_NCM_ID);
-            app.tap("Voltar para o início");
-            app.tap("Notas");
-            app.waitFor("NF-e nº 1");
             app.tap("NF-e nº 1");
             app.waitFor("Corrigir e reenviar");
             app.tap("Corrigir e reenviar");
@@ -230,18 +215,16 @@ public class NfeTest {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             emitRejectedNfe(app);
-            app.tap("Voltar para o início");
-            app.tap("Notas");
-            app.waitFor("NF-e nº 1");
+            openNotes(app);
             app.tap("Ações");
             app.waitFor("Corrigir e reenviar");
             app.tap("Corrigir e reenviar");
             app.waitFor("Editar NF-e rejeitada");
 
             String token = completeFiscalData(app, ReplacementServer.DEMO_PRODUCT_NO_NCM_ID);
-            String documentId = call(app, "GET", "fiscal/documents", token, null).getAsJsonArray("items").get(0).getAsJsonObject()
+            String documentId = app.call(token, "GET", "fiscal/documents", null).getAsJsonObject().getAsJsonArray("items").get(0).getAsJsonObject()
                     .get("id").getAsString();
-            call(app, "POST", "fiscal/documents/" + documentId + "/transmit", token, "{}");
+            app.call(token, "POST", "fiscal/documents/" + documentId + "/transmit", "{}");
 
             app.tap("Salvar e reenviar a NF-e");
             app.waitFor("não aceita mais edição");
@@ -264,7 +247,7 @@ public class NfeTest {
             app.waitFor("Quantidade em KG (unidade da exportação)");
             assertTrue(app.text(), app.text().contains("Exportação (idDest 3)") && app.text().contains("Local de despacho"));
             app.tap("UF de embarque");
-            tapInDialog(app, "SP");
+            app.tap("SP");
             app.type("Local de embarque ou de fronteira", "Porto de Santos");
             app.type("Quantidade em KG (unidade da exportação)", "0,5");
             app.tap("Emitir NF-e de");
@@ -287,17 +270,7 @@ public class NfeTest {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             app.signIn();
-            app.tap("Início");
-            app.waitFor("Brinde sem cadastro fiscal");
-            app.tap("NF-e (55)");
-            app.waitFor("Brinde sem cadastro fiscal");
-            app.tap("Brinde sem cadastro fiscal");
-            app.waitFor("= R$");
-            app.tap("Continuar");
-            app.tap("Dinheiro");
-            app.type("Valor recebido", "500");
-            app.tap("Confirmar pagamento");
-            app.waitFor("Cliente da NF-e");
+            app.cashSale("NF-e (55)", "Brinde sem cadastro fiscal", "500");
             app.tap("Simplificado Tipo 2 (bobina)");
             app.tap("Continuar");
             app.waitFor("Complete o cadastro fiscal de \"Brinde sem cadastro fiscal\" antes de emitir.");
@@ -326,8 +299,7 @@ public class NfeTest {
      * sale of one coffee, up to the sale's review.
      */
     private static void reviewForeignSale(AppDriver app) throws Exception {
-        String token = signInElsewhere(app);
-        call(app, "POST", "customers", token, "{\"personType\":\"ESTRANGEIRO\",\"name\":\"John Smith Imports\",\"foreignId\":\"US123456\","
+        app.callElsewhere("POST", "customers", "{\"personType\":\"ESTRANGEIRO\",\"name\":\"John Smith Imports\",\"foreignId\":\"US123456\","
                 + "\"countryCode\":\"2496\",\"countryName\":\"Estados Unidos\",\"address\":{\"street\":\"Ocean Drive\",\"number\":\"100\","
                 + "\"district\":\"South Beach\",\"city\":\"Miami\"}}");
         app.signIn();
@@ -341,30 +313,16 @@ public class NfeTest {
         app.waitFor("Emitir NF-e de");
     }
 
-    /** Taps the row of the open dialog (the last window on the screen) that says the given text. */
-    private static void tapInDialog(AppDriver app, String text) {
-        java.util.List<UiNode> children = app.root().children;
-        UiNode row = children.isEmpty() ? null : children.get(children.size() - 1).find(text);
-        assertTrue(app.screen(), row != null && row.click());
-        app.waitIdle();
+    /** Starts an NF-e sale on the "Início" tab of one coffee (R$ 18,90) paid with R$ 50 in cash, up to its recipient step. */
+    private static void openRecipientStep(AppDriver app) {
+        app.cashSale("NF-e (55)", "Café torrado e moído 500 g", "5000");
     }
 
-    /**
-     * Starts an NF-e sale on the "Início" tab (its NF-e chip), puts one coffee (R$ 18,90) in the
-     * cart, pays it with R$ 50 in cash and reaches the sale's recipient step.
-     */
-    private static void openRecipientStep(AppDriver app) {
-        app.tap("Início");
-        app.waitFor("Café torrado");
-        app.tap("NF-e (55)");
-        app.waitFor("Café torrado");
-        app.tap("Café torrado e moído 500 g");
-        app.waitFor("= R$");
-        app.tap("Continuar");
-        app.tap("Dinheiro");
-        app.type("Valor recebido", "5000");
-        app.tap("Confirmar pagamento");
-        app.waitFor("Cliente da NF-e");
+    /** From the sale's screen back to the start, and the Notas tab with the NF-e nº 1. */
+    private static void openNotes(AppDriver app) {
+        app.tap("Voltar para o início");
+        app.tap("Notas");
+        app.waitFor("NF-e nº 1");
     }
 
     /**
@@ -393,18 +351,8 @@ public class NfeTest {
     private static void emitRejectedNfe(AppDriver app) throws Exception {
         String token = completeFiscalData(app, ReplacementServer.DEMO_PRODUCT_NO_NCM_ID);
         app.signIn();
-        app.tap("Início");
-        app.waitFor("Brinde sem cadastro fiscal");
-        app.tap("NF-e (55)");
-        app.waitFor("Brinde sem cadastro fiscal");
-        app.tap("Brinde sem cadastro fiscal");
-        app.waitFor("= R$");
-        app.tap("Continuar");
-        app.tap("Dinheiro");
-        app.type("Valor recebido", "500");
-        app.tap("Confirmar pagamento");
-        app.waitFor("Cliente da NF-e");
-        call(app, "PUT", "products/" + ReplacementServer.DEMO_PRODUCT_NO_NCM_ID, token, "{\"ncm\":null}");
+        app.cashSale("NF-e (55)", "Brinde sem cadastro fiscal", "500");
+        app.call(token, "PUT", "products/" + ReplacementServer.DEMO_PRODUCT_NO_NCM_ID, "{\"ncm\":null}");
         app.tap("Simplificado Tipo 2 (bobina)");
         app.tap("Continuar");
         app.tap("Emitir NF-e de");
@@ -413,36 +361,13 @@ public class NfeTest {
 
     /**
      * Completes the product's fiscal data (NCM, CFOP, CST and origin) on the server, as the
-     * company's catalogue is corrected elsewhere (signInElsewhere). Returns that device's access
+     * company's catalogue is corrected elsewhere. Returns that device's access
      * token.
      */
     private static String completeFiscalData(AppDriver app, String productId) throws Exception {
-        String token = signInElsewhere(app);
-        call(app, "PUT", "products/" + productId, token, "{\"ncm\":\"21069090\",\"cfop\":\"5102\",\"icmsCst\":\"102\",\"origin\":\"0\"}");
+        String token = app.signInElsewhere("office-desk", ReplacementServer.DEMO_EMAIL, ReplacementServer.DEMO_PASSWORD);
+        app.call(token, "PUT", "products/" + productId, "{\"ncm\":\"21069090\",\"cfop\":\"5102\",\"icmsCst\":\"102\",\"origin\":\"0\"}");
         return token;
-    }
-
-    /** The seeded user signs in over HTTP from another device (the office's); returns its access token. */
-    private static String signInElsewhere(AppDriver app) throws Exception {
-        return call(app, "POST", "auth/login", null, "{\"email\":\"" + ReplacementServer.DEMO_EMAIL + "\",\"password\":\""
-                + ReplacementServer.DEMO_PASSWORD + "\",\"device\":{\"id\":\"office-desk\"}}").get("accessToken").getAsString();
-    }
-
-    /** One JSON call to the replacement server; it must succeed. */
-    private static com.google.gson.JsonObject call(AppDriver app, String method, String path, String token, String body) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(app.server.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (token != null) {
-            c.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        if (body != null) {
-            c.setDoOutput(true);
-            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        String answer = new String((c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes(), StandardCharsets.UTF_8);
-        assertTrue(answer, c.getResponseCode() < 400);
-        return com.google.gson.JsonParser.parseString(answer).getAsJsonObject();
     }
 
     /** The access key the receipt shows (the line after "Chave de acesso"), without its spaces. */

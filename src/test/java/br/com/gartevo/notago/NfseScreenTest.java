@@ -115,7 +115,7 @@ public class NfseScreenTest {
         try (AppDriver app = new AppDriver()) {
             app.signIn();
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            assertEquals(ListenableWorker.Result.success(), runSyncWorker(app));
+            assertEquals(ListenableWorker.Result.success(), app.runSyncWorker(0));
             openForm(app);
             app.waitFor("Servi\u00e7os cadastrados");
             app.tap("Instala\u00e7\u00e3o de equipamento \u00b7 R$ 120,00");
@@ -139,7 +139,7 @@ public class NfseScreenTest {
     public void registeredServiceOfAnotherCodeIsRefused() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.signIn();
-            assertEquals(ListenableWorker.Result.success(), runSyncWorker(app));
+            assertEquals(ListenableWorker.Result.success(), app.runSyncWorker(0));
             openForm(app);
             app.type("Descri\u00e7\u00e3o do servi\u00e7o", "Consultoria");
             app.type("C\u00f3digo de tributa\u00e7\u00e3o nacional", "010101");
@@ -277,7 +277,7 @@ public class NfseScreenTest {
             openNote(app, "Autorizada");
             app.tap("Cancelar");
             app.type("Justificativa", "Serviço não foi prestado ao tomador");
-            tapButton(app, "Cancelar NFS-e");
+            app.tap("Cancelar NFS-e");
             app.waitFor("A NFS-e foi cancelada.");
             String screen = app.text();
             assertTrue(screen, screen.contains("Cancelada") && screen.contains("Serviço não foi prestado ao tomador")
@@ -310,27 +310,6 @@ public class NfseScreenTest {
         app.type("Buscar no c\u00f3digo nacional", text);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         app.waitIdle();
-    }
-
-    /**
-     * Builds the sync worker through the app's worker factory, as WorkManager does for its
-     * attempt, and runs it on a background thread while the main looper goes on; answers its result.
-     */
-    private static ListenableWorker.Result runSyncWorker(AppDriver app) throws Exception {
-        NotaGoApp application = (NotaGoApp) app.activity().getApplication();
-        WorkerFactory factory = application.getWorkManagerConfiguration().getWorkerFactory();
-        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.singleton("notago-sync"),
-                new WorkerParameters.RuntimeExtras(), 0, 0, Runnable::run, Dispatchers.getDefault(), null, factory, null, null);
-        ListenableWorker worker = factory.createWorkerWithDefaultFallback(application, SyncWorker.class.getName(), params);
-        ListenableFuture<ListenableWorker.Result> future = worker.startWork();
-        long deadline = System.currentTimeMillis() + 120_000;
-        while (!future.isDone() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        ListenableWorker.Result result = future.get(1, TimeUnit.SECONDS);
-        app.waitIdle();
-        return result;
     }
 
     /** Types the installation service (R$ 150, the given ISS rate) into the form and adds it. */
@@ -406,24 +385,6 @@ public class NfseScreenTest {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** Taps the button that says text where a title says it too (a dialog's title and its confirm button). */
-    private static void tapButton(AppDriver app, String text) {
-        assertTrue(app.screen(), clickFirst(app.root(), text));
-        app.waitIdle();
-    }
-
-    private static boolean clickFirst(UiNode node, String text) {
-        if (text.equals(node.get("text")) && node.click()) {
-            return true;
-        }
-        for (UiNode child : node.children) {
-            if (clickFirst(child, text)) {
-                return true;
-            }
-        }
-        return false;
     }
 
 }

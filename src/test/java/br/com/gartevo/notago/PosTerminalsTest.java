@@ -75,10 +75,10 @@ public class PosTerminalsTest {
             assertTrue(app.text(), app.text().contains("Maquininha alterada."));
             assertEquals(null, exactly(app.root(), "Matriz"));
 
-            toggle(app, "Via do estabelecimento");
+            app.tap("Via do estabelecimento");
             assertTrue(app.text(), app.text().contains("Maquininha alterada."));
             assertEquals(Boolean.TRUE, switchAfter(app, "Via do estabelecimento").get("checked"));
-            toggle(app, "Ativa no NOTA GO+");
+            app.tap("Ativa no NOTA GO+");
             screen = app.text();
             assertTrue(screen, screen.contains("Caixa 1\nPoint Smart 2 \u00b7 s\u00e9rie SMART2-000123\nN\u00e3o recebe cobran\u00e7as"));
             assertEquals(Boolean.FALSE, switchAfter(app, "Ativa no NOTA GO+").get("checked"));
@@ -164,13 +164,14 @@ public class PosTerminalsTest {
         try (AppDriver app = new AppDriver()) {
             openMachines(app);
             // The NFC-e printed on the machine needs the machine's printing on first.
-            toggle(app, "Imprimir a NFC-e depois da autoriza\u00e7\u00e3o");
+            app.tap("Imprimir a NFC-e depois da autoriza\u00e7\u00e3o");
             assertTrue(app.text(), app.text().contains("Ative a impress\u00e3o na maquininha antes"));
             assertEquals(Boolean.FALSE, switchAfter(app, "Imprimir a NFC-e depois da autoriza\u00e7\u00e3o").get("checked"));
 
             // Without a paid subscription the machine neither prints nor charges; the test charge keeps its limit.
             app.tap("P\u00e1gina de teste");
             assertTrue(app.text(), app.text().contains("Sem assinatura ativa"));
+            app.tap("Fechar");
 
             app.tap("Cobran\u00e7a de teste");
             typeAmount(app, "5001");
@@ -215,12 +216,6 @@ public class PosTerminalsTest {
             }
         }
         return null;
-    }
-
-    /** Flips the switch of the card row that the title names. */
-    private static void toggle(AppDriver app, String title) {
-        assertTrue(title, switchAfter(app, title).toggle());
-        app.waitIdle();
     }
 
     /** The switch that follows the title in its row. */

@@ -47,7 +47,6 @@ import org.robolectric.shadows.ShadowUsbDeviceConnection;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-import unnamed.MaterialNode;
 import unnamed.ThemeColors;
 import unnamed.UiNode;
 
@@ -314,17 +313,15 @@ public class PrinterSettingsTest {
             app.signIn();
             openSettings(app);
             app.tap("Sair");
-            UiNode dialog = dialog(app);
-            String asked = dialog.text();
+            String asked = app.dialog().text();
             assertTrue(asked, asked.contains("Sair da conta?") && asked.contains("Os dados guardados neste aparelho")
                     && !asked.contains("outros aparelhos"));
-            dialog.find("Cancelar").click();
-            app.waitIdle();
-            assertTrue(app.screen(), dialog(app) == null && app.text().contains("Ajustes"));
+            app.tap("Cancelar");
+            assertTrue(app.screen(), app.dialog() == null && app.text().contains("Ajustes"));
             assertEquals(1, app.server.openSessions(backend.ReplacementServer.DEMO_EMAIL));
 
             app.tap("Sair");
-            assertTrue(exactly(dialog(app), "Sair").click());
+            app.tap("Sair");
             app.waitFor("Esqueci a senha");
             assertEquals(0, app.server.openSessions(backend.ReplacementServer.DEMO_EMAIL));
             // Nothing to go back to: the login is the only screen.
@@ -337,14 +334,13 @@ public class PrinterSettingsTest {
     public void signOutOfAllDevicesEndsTheOtherSessions() throws IOException {
         try (AppDriver app = new AppDriver()) {
             app.signIn();
-            String otherPhone = login(app, "outro-aparelho");
-            assertTrue(otherPhone, otherPhone.contains("accessToken"));
+            app.signInElsewhere("outro-aparelho", backend.ReplacementServer.DEMO_EMAIL, backend.ReplacementServer.DEMO_PASSWORD);
             assertEquals(2, app.server.openSessions(backend.ReplacementServer.DEMO_EMAIL));
             openSettings(app);
             app.tap("Sair de todos os aparelhos");
-            String asked = dialog(app).text();
+            String asked = app.dialog().text();
             assertTrue(asked, asked.contains("Sair de todos os aparelhos?") && asked.contains("outros aparelhos também serão encerradas"));
-            assertTrue(exactly(dialog(app), "Sair").click());
+            app.tap("Sair");
             app.waitFor("Esqueci a senha");
             assertEquals(0, app.server.openSessions(backend.ReplacementServer.DEMO_EMAIL));
         }
@@ -356,40 +352,16 @@ public class PrinterSettingsTest {
         try (AppDriver app = new AppDriver()) {
             app.signIn();
             app.server.markSubscriptionPaid(backend.ReplacementServer.DEMO_COMPANY_ID);
-            app.tap("In\u00edcio");
-            app.waitFor("Caf\u00e9 torrado");
-            app.tap("Caf\u00e9 torrado e mo\u00eddo 500 g");
-            app.waitFor("= R$");
-            app.tap("Continuar");
-            app.tap("Dinheiro");
-            app.type("Valor recebido", "5000");
-            app.tap("Confirmar pagamento");
-            app.tap("Consumidor final");
-            app.tap("Continuar");
-            app.waitFor("Emitir NFC-e de");
+            app.cashSaleToReview();
             app.server.stop();
             app.tap("Emitir NFC-e de");
             app.waitFor("Venda guardada no aparelho");
             app.tap("Voltar para o in\u00edcio");
             openSettings(app);
             app.tap("Sair");
-            String asked = dialog(app).text();
+            String asked = app.dialog().text();
             assertTrue(asked, asked.contains("H\u00e1 1 venda(s) n\u00e3o enviada(s), que tamb\u00e9m ser\u00e3o apagadas."));
         }
-    }
-
-    /** The dialog on the screen (an AlertDialog node), or null. */
-    private static UiNode dialog(AppDriver app) {
-        List<UiNode> nodes = new ArrayList<>();
-        nodes.add(app.root());
-        while (!nodes.isEmpty()) {
-            UiNode next = nodes.remove(0);
-            if ("AlertDialog".equals(next.get("role"))) {
-                return next;
-            }
-            nodes.addAll(next.children);
-        }
-        return null;
     }
 
     /** The first node under root whose text is exactly the given one. */
@@ -406,53 +378,21 @@ public class PrinterSettingsTest {
         throw new AssertionError("Nothing says \"" + text + "\" in\n" + root.dump());
     }
 
-    /** Signs the seeded user in on another phone, straight at the server; answers its reply. */
-    private static String login(AppDriver app, String deviceId) throws IOException {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(app.server.baseUrl() + "auth/login").openConnection();
-        c.setRequestMethod("POST");
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setDoOutput(true);
-        try (java.io.OutputStream out = c.getOutputStream()) {
-            out.write(("{\"email\":\"" + backend.ReplacementServer.DEMO_EMAIL + "\",\"password\":\"" + backend.ReplacementServer.DEMO_PASSWORD
-                    + "\",\"device\":{\"id\":\"" + deviceId + "\"}}").getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-            return in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        } finally {
-            c.disconnect();
-        }
-    }
-
     /** The update settings: automatic updates switched off in Ajustes stay off when the app starts again. */
     @Test
     public void automaticUpdatesSwitchedOffStayOff() {
         try (AppDriver app = new AppDriver()) {
             app.signIn();
             openSettings(app);
-            MaterialNode autoUpdate = autoUpdateSwitch(app);
-            assertEquals(Boolean.TRUE, autoUpdate.get("checked"));
-            assertTrue(autoUpdate.toggle());
-            app.waitIdle();
-            assertEquals(app.screen(), Boolean.FALSE, autoUpdateSwitch(app).get("checked"));
+            assertEquals(Boolean.TRUE, app.root().find("auto-update-switch").get("checked"));
+            app.tap("Atualizar automaticamente");
+            assertEquals(app.screen(), Boolean.FALSE, app.root().find("auto-update-switch").get("checked"));
         }
         try (AppDriver app = new AppDriver()) {
             app.waitFor("Minha assinatura");
             openSettings(app);
-            assertEquals(app.screen(), Boolean.FALSE, autoUpdateSwitch(app).get("checked"));
+            assertEquals(app.screen(), Boolean.FALSE, app.root().find("auto-update-switch").get("checked"));
         }
-    }
-
-    private static MaterialNode autoUpdateSwitch(AppDriver app) {
-        List<UiNode> nodes = new ArrayList<>();
-        nodes.add(app.root());
-        while (!nodes.isEmpty()) {
-            UiNode next = nodes.remove(0);
-            if ("auto-update-switch".equals(next.get("tag"))) {
-                return (MaterialNode) next;
-            }
-            nodes.addAll(next.children);
-        }
-        throw new AssertionError("No automatic update switch:\n" + app.screen());
     }
 
     /** Whether the theme option of that label is the picked one (its radio button checked). */

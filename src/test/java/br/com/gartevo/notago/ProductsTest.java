@@ -503,17 +503,6 @@ public class ProductsTest {
 
     // A call to the server as the seeded user from another device (a JSON body, or none).
     private static JsonObject serverCall(AppDriver app, String method, String path, String body) throws Exception {
-        HttpClient http = HttpClient.newHttpClient();
-        String login = "{\"email\":\"" + ReplacementServer.DEMO_EMAIL + "\",\"password\":\"" + ReplacementServer.DEMO_PASSWORD
-                + "\",\"device\":{\"id\":\"test-device\"}}";
-        HttpResponse<String> session = http.send(HttpRequest.newBuilder(URI.create(app.server.baseUrl() + "auth/login"))
-                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(login)).build(),
-                HttpResponse.BodyHandlers.ofString());
-        String token = JsonParser.parseString(session.body()).getAsJsonObject().get("accessToken").getAsString();
-        HttpResponse<String> page = http.send(HttpRequest.newBuilder(URI.create(app.server.baseUrl() + path))
-                .header("Authorization", "Bearer " + token).header("Content-Type", "application/json")
-                .method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body)).build(),
-                HttpResponse.BodyHandlers.ofString());
-        return JsonParser.parseString(page.body()).getAsJsonObject();
+        return app.callElsewhere(method, path, body).getAsJsonObject();
     }
 }

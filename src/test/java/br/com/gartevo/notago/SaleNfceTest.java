@@ -153,6 +153,7 @@ public class SaleNfceTest {
             assertTrue(screen, screen.contains("Sem assinatura ativa"));
             assertTrue(app.server.documentStatuses(ReplacementServer.DEMO_COMPANY_ID).isEmpty());
             // The draft stays open: back on the review, the sale is emitted once the subscription is paid.
+            app.tap("Fechar");
             app.tap("Voltar e corrigir");
             assertTrue(app.screen(), buttonEnabled(app, "Emitir NFC-e de"));
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
@@ -164,22 +165,12 @@ public class SaleNfceTest {
 
     /** Puts one coffee (R$ 18,90) in the cart, pays it with R$ 50 in cash and reaches the review. */
     private static void reviewCashSale(AppDriver app) {
-        cashPayment(app);
-        app.tap("Confirmar pagamento");
-        app.tap("Consumidor final");
-        app.tap("Continuar");
-        app.waitFor("Emitir NFC-e de");
+        app.cashSaleToReview();
     }
 
     /** Puts one coffee (R$ 18,90) in the cart and types R$ 50 received in cash on the payment step. */
     private static void cashPayment(AppDriver app) {
-        app.tap("In\u00edcio");
-        app.waitFor("Caf\u00e9 torrado");
-        app.tap("Caf\u00e9 torrado e mo\u00eddo 500 g");
-        app.waitFor("= R$");
-        app.tap("Continuar");
-        app.tap("Dinheiro");
-        app.type("Valor recebido", "5000");
+        app.cashPayment(null, "Caf\u00e9 torrado e mo\u00eddo 500 g", "5000");
     }
 
     /** The access key the note's screen shows (the line after "Chave de acesso"). */

@@ -1,11 +1,9 @@
 package br.com.gartevo.notago;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -14,8 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import backend.ReplacementServer;
-import unnamed.MaterialNode;
-import unnamed.UiNode;
 
 /**
  * Job: card payments inside a sale (POS payments), on the screen from the "Início" tab: the
@@ -106,8 +102,7 @@ public class SalePaymentTest {
     private static void cardOnTerminal(AppDriver app, String method, String cents) {
         app.tap(method);
         app.type("Valor no " + method.toLowerCase(java.util.Locale.ROOT), cents);
-        assertTrue(switchBefore(app, "Cobrar na maquininha integrada").toggle());
-        app.waitIdle();
+        app.tap("Cobrar na maquininha integrada");
         app.tap("Caixa 1");
     }
 
@@ -128,19 +123,6 @@ public class SalePaymentTest {
             app.waitIdle();
         }
         assertTrue(app.screen(), app.text().contains(text));
-    }
-
-    /** The switch just before the given label in its row (the machine's switch stands before its text). */
-    private static MaterialNode switchBefore(AppDriver app, String title) {
-        UiNode label = app.root().find(title);
-        assertNotNull(title, label);
-        List<UiNode> row = label.parent.children;
-        for (int i = row.indexOf(label) - 1; i >= 0; i--) {
-            if ("switch".equals(row.get(i).get("role"))) {
-                return (MaterialNode) row.get(i);
-            }
-        }
-        throw new AssertionError("No switch before \"" + title + "\":\n" + app.screen());
     }
 
     /** The screen's texts with every kind of space (the money's no-break one too) as a plain space. */

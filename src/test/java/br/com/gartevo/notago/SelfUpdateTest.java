@@ -67,7 +67,6 @@ import unnamed.OperationCategory;
 import unnamed.OperationLease;
 import unnamed.OperationTracker;
 import unnamed.Prefs;
-import unnamed.UiNode;
 import unnamed.UpdateManager;
 import unnamed.UpdateStatus;
 import unnamed.UpdateUi;
@@ -271,7 +270,7 @@ public class SelfUpdateTest {
             app.waitFor("Falta liberar no Android a instalação de atualizações");
             assertEquals(UpdateStatus.NEEDS_PERMISSION, state(app).phase);
             app.tap("Permitir");
-            tapButton(app, "Abrir configurações");
+            app.tap("Abrir configurações");
             Application application = app.activity().getApplication();
             Intent settings = shadowOf(application).getNextStartedActivity();
             assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", settings.getAction());
@@ -612,26 +611,6 @@ public class SelfUpdateTest {
         java.lang.reflect.Field field = UpdateManager.class.getDeclaredField("prefs");
         field.setAccessible(true);
         return (Prefs) field.get(updater(app));
-    }
-
-    /** Taps the button labelled exactly so (the dialog's text around it names it too). */
-    private static void tapButton(AppDriver app, String label) {
-        UiNode button = labelled(app.root(), label);
-        assertTrue(app.screen(), button != null && button.click());
-        app.waitIdle();
-    }
-
-    private static UiNode labelled(UiNode node, String label) {
-        if (label.equals(node.get("text"))) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = labelled(child, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Opens the settings from the home's menu ("Ajustes"). */

@@ -67,12 +67,9 @@ public class SessionTest {
             assertNull(store(app).getSession());
             // The reset dialog checks its own e-mail before asking the server.
             app.tap("Esqueci a senha");
-            UiNode dialog = dialog(app.root());
-            ((MaterialNode) dialog.find("E-mail")).type("demo@notago");
-            app.waitIdle();
-            dialog(app.root()).find("Enviar link").click();
-            app.waitIdle();
-            assertTrue(app.screen(), dialog(app.root()).text().contains("Informe um e-mail válido."));
+            app.type("E-mail", "demo@notago");
+            app.tap("Enviar link");
+            assertTrue(app.screen(), app.dialog().text().contains("Informe um e-mail válido."));
             assertNull(app.server.lastEmailCode("demo@notago"));
         }
     }
@@ -284,20 +281,6 @@ public class SessionTest {
         return screen;
     }
 
-    /** The dialog on the screen (the node a dismiss request closes), or null. */
-    private static UiNode dialog(UiNode node) {
-        if ("AlertDialog".equals(node.get("role"))) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = dialog(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static UiNode root(ActivityController<MainActivity> activity) {
         ViewGroup content = activity.get().findViewById(android.R.id.content);
         return ((ComposeHostView) content.getChildAt(0)).getRoot();
@@ -305,21 +288,7 @@ public class SessionTest {
 
     /** A call to the server as another phone makes it (with its access token, if any); the answer's body. */
     private static String post(AppDriver app, String path, String accessToken, String body) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(app.server.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        if (accessToken != null) {
-            c.setRequestProperty("Authorization", "Bearer " + accessToken);
-        }
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-            return in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        } finally {
-            c.disconnect();
-        }
+        return String.valueOf(app.call(accessToken, "POST", path, body));
     }
 
     private static void sleep(long millis) {

@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import backend.ReplacementServer;
-import unnamed.MaterialNode;
 import unnamed.UiNode;
 
 /** Job: sign up, from the sign-up link to the new user signed in. */
@@ -54,15 +53,15 @@ public class SignupTest {
             String terms = app.text();
             assertTrue(terms, terms.contains("Etapa 3 de 4 · Termos") && terms.contains("PADARIA NOVA LTDA")
                     && terms.contains(EMAIL) && terms.contains("Essencial"));
-            check(app, "Li e aceito os termos");
-            press(app, "Criar conta");
+            app.tap("Li e aceito os termos");
+            app.tap("Criar conta");
             screen = app.text();
             assertTrue(screen, screen.contains("Etapa 4 de 4 · Código do e-mail"));
             assertTrue(screen, screen.contains("Enviamos um código de 6 dígitos para " + EMAIL));
             // The server keeps a signup and e-mails its code only for a solved, signed challenge.
             assertNotNull(app.server.lastEmailCode(EMAIL));
             app.type("Código", app.server.lastEmailCode(EMAIL));
-            press(app, "Confirmar código");
+            app.tap("Confirmar código");
             screen = app.text();
             assertTrue(screen, screen.contains("Produtos") && screen.contains("Minha assinatura"));
             assertFalse(screen, screen.contains("Criar conta"));
@@ -80,13 +79,13 @@ public class SignupTest {
             app.server.ageSignupCode(EMAIL, Duration.ofSeconds(61));
             ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
             app.waitIdle();
-            press(app, "Reenviar o código");
+            app.tap("Reenviar o código");
             String screen = app.text();
             assertTrue(screen, screen.contains("Reenviar o código em 1:00"));
             String second = app.server.lastEmailCode(EMAIL);
             assertNotEquals(first, second);
             app.type("Código", second);
-            press(app, "Confirmar código");
+            app.tap("Confirmar código");
             assertTrue(app.text(), app.text().contains("Minha assinatura"));
         }
     }
@@ -97,36 +96,36 @@ public class SignupTest {
             app.type("CNPJ", "11.222.333/0001-82");
             app.type("Razão social", "P");
             app.type("Código da revenda", "NAOEXISTE");
-            press(app, "Continuar");
+            app.tap("Continuar");
             String screen = app.text();
             assertTrue(screen, screen.contains("CNPJ inválido: confira os dígitos verificadores."));
             assertTrue(screen, screen.contains("A razão social precisa de pelo menos 2 caracteres."));
             app.type("CNPJ", "11.222.333/0001-81");
             app.type("Razão social", "Padaria Nova Ltda");
-            press(app, "Continuar");
+            app.tap("Continuar");
             screen = app.text();
             assertTrue(screen, screen.contains("Código de revenda não encontrado"));
             app.type("Código da revenda", "");
-            press(app, "Continuar");
+            app.tap("Continuar");
             app.type("Nome completo", "Ana Souza");
             app.type("E-mail", "ana@padaria");
             app.type("Senha", "aaaaaaaaaa");
             app.type("Confirmar a senha", "bbbbbbbbbb");
-            press(app, "Continuar");
+            app.tap("Continuar");
             screen = app.text();
             assertTrue(screen, screen.contains("Informe um e-mail válido."));
             assertTrue(screen, screen.contains("Não use um único caractere repetido."));
             app.type("E-mail", EMAIL);
             app.type("Senha", "curta1");
-            press(app, "Continuar");
+            app.tap("Continuar");
             screen = app.text();
             assertTrue(screen, screen.contains("Use pelo menos 10 caracteres."));
             app.type("Senha", PASSWORD);
-            press(app, "Continuar");
+            app.tap("Continuar");
             assertTrue(app.text(), app.text().contains("As senhas não são iguais."));
             app.type("Confirmar a senha", PASSWORD);
-            press(app, "Continuar");
-            press(app, "Criar conta");
+            app.tap("Continuar");
+            app.tap("Criar conta");
             screen = app.text();
             assertTrue(screen, screen.contains("Para criar a conta, aceite os termos de uso e a política de privacidade."));
             assertNull(app.server.lastEmailCode(EMAIL));
@@ -138,15 +137,15 @@ public class SignupTest {
         try (AppDriver app = link("ktechnotago://cadastro")) {
             fillToCode(app);
             app.type("Código", "123");
-            press(app, "Confirmar código");
+            app.tap("Confirmar código");
             assertTrue(app.text(), app.text().contains("Digite os 6 números do código enviado por e-mail."));
             String code = app.server.lastEmailCode(EMAIL);
             app.type("Código", code.equals("000000") ? "111111" : "000000");
-            press(app, "Confirmar código");
+            app.tap("Confirmar código");
             assertTrue(app.text(), app.text().contains("Código incorreto"));
             app.server.ageSignupCode(EMAIL, Duration.ofMinutes(16));
             app.type("Código", code);
-            press(app, "Confirmar código");
+            app.tap("Confirmar código");
             String screen = app.text();
             assertTrue(screen, screen.contains("Código expirado. Peça um novo."));
             assertEquals(0, app.server.openSessions(EMAIL));
@@ -157,43 +156,24 @@ public class SignupTest {
     private static void fillToTerms(AppDriver app) {
         app.type("CNPJ", "11.222.333/0001-81");
         app.type("Razão social", "Padaria Nova Ltda");
-        press(app, "Continuar");
+        app.tap("Continuar");
         app.type("Nome completo", "Ana Souza");
         app.type("E-mail", EMAIL);
         app.type("Senha", PASSWORD);
         app.type("Confirmar a senha", PASSWORD);
-        press(app, "Continuar");
+        app.tap("Continuar");
     }
 
     /** Fills the form, accepts the terms and creates the account, up to the e-mail code step. */
     private static void fillToCode(AppDriver app) {
         fillToTerms(app);
-        check(app, "Li e aceito os termos");
-        press(app, "Criar conta");
+        app.tap("Li e aceito os termos");
+        app.tap("Criar conta");
     }
 
     /** The app opened by the sign-up link, as the phone opens it. */
     private static AppDriver link(String uri) {
         return new AppDriver(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
-    }
-
-    /** Presses the last button on the screen whose texts hold the given text. */
-    private static void press(AppDriver app, String text) {
-        UiNode button = lastButton(app.root(), text);
-        if (button == null || !button.click()) {
-            throw new AssertionError("No button \"" + text + "\":\n" + app.screen());
-        }
-        app.waitIdle();
-    }
-
-    private static UiNode lastButton(UiNode node, String text) {
-        for (int i = node.children.size() - 1; i >= 0; i--) {
-            UiNode found = lastButton(node.children.get(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return node.get("onClick") != null && node.text().contains(text) ? node : null;
     }
 
     /** What the field that the given label names holds. */
@@ -206,17 +186,5 @@ public class SignupTest {
             }
         }
         throw new AssertionError("No field for \"" + label + "\":\n" + app.screen());
-    }
-
-    /** Ticks the checkbox beside the given text. */
-    private static void check(AppDriver app, String text) {
-        UiNode label = app.root().find(text);
-        for (UiNode node : label == null ? java.util.List.<UiNode>of() : label.parent.children) {
-            if ("checkbox".equals(node.get("role")) && ((MaterialNode) node).toggle()) {
-                app.waitIdle();
-                return;
-            }
-        }
-        throw new AssertionError("No checkbox beside \"" + text + "\":\n" + app.screen());
     }
 }

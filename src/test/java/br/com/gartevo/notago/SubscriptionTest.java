@@ -41,8 +41,8 @@ public class SubscriptionTest {
     public void subscribeWithPixShowsTheCodeAndTheOpenInvoice() {
         try (AppDriver app = new AppDriver()) {
             openSubscription(app);
-            tapExact(app, "Escolher o plano Profissional");
-            tapExact(app, "Pagar com Pix");
+            app.tap("Escolher o plano Profissional");
+            app.tap("Pagar com Pix");
             app.tap("Assinar");
             String screen = app.text();
             assertTrue(screen, screen.contains("Aguardando pagamento"));
@@ -57,7 +57,7 @@ public class SubscriptionTest {
     public void subscribeWithPixAutomaticoShowsTheQrUntilTheBankConfirms() {
         try (AppDriver app = new AppDriver()) {
             openSubscription(app);
-            tapExact(app, "Pagar com Pix Automático");
+            app.tap("Pagar com Pix Automático");
             app.tap("Assinar");
             String screen = app.text();
             assertTrue(screen, screen.contains("Pix Automático: R$ 49,90 na primeira fatura"));
@@ -81,7 +81,7 @@ public class SubscriptionTest {
     public void pixAutomaticoQrCodeThatRunsOutIsNoLongerOffered() {
         try (AppDriver app = new AppDriver()) {
             openSubscription(app);
-            tapExact(app, "Pagar com Pix Autom\u00e1tico");
+            app.tap("Pagar com Pix Autom\u00e1tico");
             app.tap("Assinar");
             assertTrue(app.text(), app.text().contains("QR Code: 000201"));
             // Half an hour later the next check finds the QR Code run out: the screen says so.
@@ -97,7 +97,7 @@ public class SubscriptionTest {
     public void subscribeWithCardOpensThePaymentPage() {
         try (AppDriver app = new AppDriver()) {
             openSubscription(app);
-            tapExact(app, "Pagar com Cartão de crédito recorrente");
+            app.tap("Pagar com Cartão de crédito recorrente");
             app.tap("Assinar");
             String screen = app.text();
             assertTrue(screen, screen.contains("Conclua o pagamento na página do Asaas"));
@@ -112,7 +112,7 @@ public class SubscriptionTest {
     public void payAnOpenInvoiceShowsItsPixCode() {
         try (AppDriver app = new AppDriver()) {
             openSubscription(app);
-            tapExact(app, "Pagar com Pix");
+            app.tap("Pagar com Pix");
             app.tap("Assinar");
             app.back();
             app.tap("Minha assinatura");
@@ -128,9 +128,9 @@ public class SubscriptionTest {
     public void changePaymentMethodShowsTheNewPaymentStep() {
         try (AppDriver app = new AppDriver()) {
             openSubscription(app);
-            tapExact(app, "Pagar com Pix");
+            app.tap("Pagar com Pix");
             app.tap("Assinar");
-            tapExact(app, "Pagar com Boleto com Pix");
+            app.tap("Pagar com Boleto com Pix");
             app.tap("Trocar a forma de pagamento");
             String screen = app.text();
             // The boleto is paid on the gateway's page, which replaces the Pix code.
@@ -145,7 +145,7 @@ public class SubscriptionTest {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             openSubscription(app);
             assertTrue(app.text(), app.text().contains("Ativa") && app.text().contains("Essencial"));
-            tapExact(app, "Escolher o plano Empresarial");
+            app.tap("Escolher o plano Empresarial");
             app.tap("Trocar para o plano escolhido");
             String screen = app.text();
             assertTrue(screen, screen.contains("Troca para o plano Empresarial agendada"));
@@ -157,7 +157,7 @@ public class SubscriptionTest {
     public void cancelAnUnpaidSubscriptionEndsItNow() {
         try (AppDriver app = new AppDriver()) {
             openSubscription(app);
-            tapExact(app, "Pagar com Pix");
+            app.tap("Pagar com Pix");
             app.tap("Assinar");
             app.tap("Cancelar assinatura");
             assertTrue(app.text(), app.text().contains("Cancelar a assinatura?"));
@@ -196,7 +196,7 @@ public class SubscriptionTest {
             app.signIn();
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             app.server.blockTenant(ReplacementServer.DEMO_COMPANY_ID, "pagamento da revenda em atraso");
-            reviewCashSale(app);
+            app.cashSaleToReview();
             app.tap("Emitir NFC-e de");
             String screen = app.text();
             assertTrue(screen, screen.contains("Empresa bloqueada (pagamento da revenda em atraso)"));
@@ -216,7 +216,7 @@ public class SubscriptionTest {
     public void refusalNoticeClosesComesBackAndOpensMinhaAssinatura() {
         try (AppDriver app = new AppDriver()) {
             app.signIn();
-            reviewCashSale(app);
+            app.cashSaleToReview();
             app.tap("Emitir NFC-e de");
             UiNode notice = app.dialog();
             assertTrue(app.screen(), notice != null);
@@ -228,50 +228,13 @@ public class SubscriptionTest {
             app.tap("Voltar e corrigir");
             app.tap("Emitir NFC-e de");
             assertTrue(app.screen(), app.dialog() != null);
-            tapExact(app, "Ver minha assinatura");
+            app.tap("Ver minha assinatura");
             String screen = app.text();
             assertTrue(app.screen(), app.dialog() == null);
             assertTrue(screen, screen.contains("Minha assinatura") && screen.contains("Sem assinatura ativa. Assine um plano para continuar.")
                     && screen.contains("Essencial: R$ 49,90 / m\u00eas"));
             assertTrue(app.server.documentStatuses(ReplacementServer.DEMO_COMPANY_ID).isEmpty());
         }
-    }
-
-    /** Taps the node whose text is exactly the given one (or the button around it). */
-    private static void tapExact(AppDriver app, String text) {
-        UiNode node = findExact(app.root(), text);
-        if (node == null || !node.click()) {
-            throw new AssertionError("No \"" + text + "\" to tap:\n" + app.screen());
-        }
-        app.waitIdle();
-    }
-
-    private static UiNode findExact(UiNode node, String text) {
-        if (text.equals(node.get("text"))) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = findExact(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** A cash sale of one coffee taken to its review, ready to emit. */
-    private static void reviewCashSale(AppDriver app) {
-        app.tap("In\u00edcio");
-        app.waitFor("Caf\u00e9 torrado");
-        app.tap("Caf\u00e9 torrado e mo\u00eddo 500 g");
-        app.waitFor("= R$");
-        app.tap("Continuar");
-        app.tap("Dinheiro");
-        app.type("Valor recebido", "5000");
-        app.tap("Confirmar pagamento");
-        app.tap("Consumidor final");
-        app.tap("Continuar");
-        app.waitFor("Emitir NFC-e de");
     }
 
     private static void openSubscription(AppDriver app) {
