@@ -12,11 +12,17 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
@@ -110,6 +116,14 @@ final class AppDriver implements AutoCloseable {
      * (in cents), not yet confirmed.
      */
     void cashPayment(String chip, String product, String receivedCents) {
+        toCart(chip, product);
+        tap("Continuar");
+        tap("Dinheiro");
+        type("Valor recebido", receivedCents);
+    }
+
+    /** A sale from the Início tab with the product in its cart, the model's chip tapped first when one is given. */
+    void toCart(String chip, String product) {
         tap("In\u00edcio");
         waitFor(product);
         if (chip != null) {
@@ -118,9 +132,6 @@ final class AppDriver implements AutoCloseable {
         }
         tap(product);
         waitFor("= R$");
-        tap("Continuar");
-        tap("Dinheiro");
-        type("Valor recebido", receivedCents);
     }
 
     /** The sale of {@link #cashPayment} with its payment confirmed, up to its customer step ("Cliente da NF..."). */
@@ -195,6 +206,19 @@ final class AppDriver implements AutoCloseable {
     /** A call (see {@link #call}) of the seeded user signed in on another device of the company. */
     JsonElement callElsewhere(String method, String path, String body) {
         return call(signInElsewhere("outro-aparelho", ReplacementServer.DEMO_EMAIL, ReplacementServer.DEMO_PASSWORD), method, path, body);
+    }
+
+    /** An NFC-e of two units of the product paid with R$ 100 in cash, issued beforehand by another device of the company. */
+    com.google.gson.JsonObject nfceElsewhere(String productId) {
+        return callElsewhere("POST", "fiscal/nfce", "{\"items\":[{\"productId\":\"" + productId
+                + "\",\"quantity\":2}],\"payments\":[{\"method\":\"DINHEIRO\",\"amount\":100}]}").getAsJsonObject();
+    }
+
+    /** An NF-e of one coffee paid by PIX to the seeded customer (number 1 of series 1), issued beforehand by another device. */
+    String nfeElsewhere() {
+        return callElsewhere("POST", "fiscal/nfe", "{\"customerId\":\"" + ReplacementServer.DEMO_CUSTOMER_ID
+                + "\",\"items\":[{\"productId\":\"" + ReplacementServer.DEMO_PRODUCT_COFFEE_ID
+                + "\",\"quantity\":1}],\"payments\":[{\"method\":\"PIX\",\"amount\":18.90}]}").getAsJsonObject().get("id").getAsString();
     }
 
     /** Lets the app work until the screen says the text (failing with the screen if it never does). */
@@ -398,6 +422,94 @@ final class AppDriver implements AutoCloseable {
         long now = System.currentTimeMillis();
         ShadowLooper.idleMainLooper(clockAt == 0 ? 0 : now - clockAt, TimeUnit.MILLISECONDS);
         clockAt = clockAt == 0 ? 0 : now;
+    }
+
+    /** Chooses the network printer at this machine's port on the Impressora screen, then goes back home. */
+    void choosePrinter(int port) {
+        waitFor("Impressora");
+        tap("Impressora");
+        tap("Rede");
+        type("Endere\u00e7o IP", "127.0.0.1");
+        type("Porta", String.valueOf(port));
+        tap("Salvar endere\u00e7o");
+        back();
+    }
+
+    /** The chooser (share sheet) the app last started. */
+    Intent chooser() {
+        Intent chooser = Shadows.shadowOf(activity()).getNextStartedActivity();
+        if (chooser == null) {
+            chooser = Shadows.shadowOf(activity().getApplication()).getNextStartedActivity();
+        }
+        if (chooser == null || !Intent.ACTION_CHOOSER.equals(chooser.getAction())) {
+            throw new AssertionError("No share sheet: " + chooser + "\n" + screen());
+        }
+        return chooser;
+    }
+
+    /** The intent the last chooser carries. */
+    Intent shared() {
+        return chooser().getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
+    /** The file behind a shared content URI: the app's FileProvider serves cacheDir/shared under /shared. */
+    byte[] sharedFile(Intent send) throws IOException {
+        android.net.Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        if (!uri.getAuthority().equals(activity().getPackageName() + ".fileprovider") || !uri.getPath().startsWith("/shared/")) {
+            throw new AssertionError(uri);
+        }
+        return java.nio.file.Files.readAllBytes(new java.io.File(activity().getCacheDir(), uri.getPath()).toPath());
+    }
+
+    /** The network printer: a TCP listener on this machine that keeps the bytes each connection sends. */
+    static final class NetworkPrinter implements AutoCloseable {
+        private final ServerSocket socket = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
+        final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+
+        NetworkPrinter() throws IOException {
+            Thread thread = new Thread(() -> {
+                while (!socket.isClosed()) {
+                    try (Socket client = socket.accept(); InputStream in = client.getInputStream()) {
+                        byte[] buffer = new byte[4096];
+                        for (int n; (n = in.read(buffer)) > 0; ) {
+                            synchronized (bytes) {
+                                bytes.write(buffer, 0, n);
+                            }
+                        }
+                    } catch (IOException e) {
+                        // closed
+                    }
+                }
+            });
+            thread.setDaemon(true);
+            thread.start();
+        }
+
+        int port() {
+            return socket.getLocalPort();
+        }
+
+        /** What the printer received so far (waiting up to 5 seconds for the first bytes), as ISO-8859-1 text. */
+        String received() throws InterruptedException {
+            long deadline = System.currentTimeMillis() + 5_000;
+            while (System.currentTimeMillis() < deadline) {
+                synchronized (bytes) {
+                    if (bytes.size() > 0) {
+                        break;
+                    }
+                }
+                Thread.sleep(50);
+            }
+            Thread.sleep(200);
+            synchronized (bytes) {
+                return new String(bytes.toByteArray(), StandardCharsets.ISO_8859_1);
+            }
+        }
+
+        @Override
+        public void close() throws IOException {
+            socket.close();
+        }
     }
 
     @Override

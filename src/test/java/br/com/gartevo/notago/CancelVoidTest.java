@@ -6,33 +6,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
 import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.net.Socket;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import backend.ReplacementServer;
@@ -64,7 +51,7 @@ public class CancelVoidTest {
             app.tap("Confirmar a inutilização");
             String screen = app.text();
             assertTrue(screen, screen.contains("1 de 1 faixa inutilizada na SEFAZ") && screen.contains("5 a 7: Inutilizada na SEFAZ"));
-            JsonObject voiding = serverCall(app, "GET", "fiscal/voidings", null).getAsJsonObject().getAsJsonArray("items").get(0).getAsJsonObject();
+            JsonObject voiding = app.callElsewhere("GET", "fiscal/voidings", null).getAsJsonObject().getAsJsonArray("items").get(0).getAsJsonObject();
             assertEquals("65", voiding.get("model").getAsString());
             assertEquals(5, voiding.get("from").getAsInt());
             assertEquals(7, voiding.get("to").getAsInt());
@@ -91,7 +78,7 @@ public class CancelVoidTest {
             assertTrue(app.text(), app.text().contains("Escreva a justificativa com 15 a 255 caracteres (5 agora)."));
             assertFalse(app.text(), app.text().contains("O número inicial é maior que o final."));
             assertFalse(app.text(), app.text().contains("Confirmar a inutilização"));
-            assertEquals(0, serverCall(app, "GET", "fiscal/voidings", null).getAsJsonObject().getAsJsonArray("items").size());
+            assertEquals(0, app.callElsewhere("GET", "fiscal/voidings", null).getAsJsonObject().getAsJsonArray("items").size());
         }
     }
 
@@ -99,7 +86,7 @@ public class CancelVoidTest {
     public void theServerRefusesANumberAlreadyInANote() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            issueNfce(app);
+            app.nfceElsewhere(ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
             openVoiding(app);
             app.type("De (número inicial)", "1");
             app.type("Até", "2");
@@ -108,7 +95,7 @@ public class CancelVoidTest {
             app.tap("Confirmar a inutilização");
             String screen = app.text();
             assertTrue(screen, screen.contains("0 de 1 faixa inutilizada") && screen.contains("já está em uma nota"));
-            assertEquals(0, serverCall(app, "GET", "fiscal/voidings", null).getAsJsonObject().getAsJsonArray("items").size());
+            assertEquals(0, app.callElsewhere("GET", "fiscal/voidings", null).getAsJsonObject().getAsJsonArray("items").size());
         }
     }
 
@@ -116,7 +103,7 @@ public class CancelVoidTest {
     public void cancelsAnAuthorizedNfceWithAJustificationInsideItsDeadline() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            String id = issueNfce(app).get("id").getAsString();
+            String id = app.nfceElsewhere(ReplacementServer.DEMO_PRODUCT_COFFEE_ID).get("id").getAsString();
             // From the "Notas" tab: the note's action sheet opens the note's screen with its cancel dialog.
             app.signIn();
             app.tap("Notas");
@@ -130,7 +117,7 @@ public class CancelVoidTest {
             app.tap("Cancelar a nota");
             String screen = app.text();
             assertTrue(screen, screen.contains("NFC-e cancelada.") && screen.contains("Cancelada") && !screen.contains("Faltam"));
-            JsonObject note = serverCall(app, "GET", "fiscal/documents/" + id, null).getAsJsonObject();
+            JsonObject note = app.callElsewhere("GET", "fiscal/documents/" + id, null).getAsJsonObject();
             assertEquals("CANCELADO", note.get("status").getAsString());
         }
     }
@@ -139,16 +126,16 @@ public class CancelVoidTest {
     public void aCancelIsRefusedForAShortJustificationAndByTheServer() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            String id = issueNfce(app).get("id").getAsString();
+            String id = app.nfceElsewhere(ReplacementServer.DEMO_PRODUCT_COFFEE_ID).get("id").getAsString();
             openNote(app);
             app.tap("Cancelar");
             app.type("Justificativa", "desistiu");
             app.tap("Cancelar a nota");
             String screen = app.text();
             assertTrue(screen, screen.contains("Escreva a justificativa com 15 a 255 caracteres (8 agora).") && screen.contains("8/255"));
-            assertEquals("AUTORIZADO", serverCall(app, "GET", "fiscal/documents/" + id, null).getAsJsonObject().get("status").getAsString());
+            assertEquals("AUTORIZADO", app.callElsewhere("GET", "fiscal/documents/" + id, null).getAsJsonObject().get("status").getAsString());
             // Meanwhile another device cancels the note: the server's refusal shows in the dialog.
-            serverCall(app, "POST", "fiscal/documents/" + id + "/cancel", "{\"justification\":\"Cancelada no outro caixa da loja\"}");
+            app.callElsewhere("POST", "fiscal/documents/" + id + "/cancel", "{\"justification\":\"Cancelada no outro caixa da loja\"}");
             app.type("Justificativa", "Cliente desistiu da compra no caixa");
             app.tap("Cancelar a nota");
             assertTrue(app.text(), app.text().contains("Esta nota já está cancelada"));
@@ -162,7 +149,7 @@ public class CancelVoidTest {
     public void pastTheDeadlineTheDialogShowsTheLateRuleAndTheServerRefuses() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            String id = issueNfce(app).get("id").getAsString();
+            String id = app.nfceElsewhere(ReplacementServer.DEMO_PRODUCT_COFFEE_ID).get("id").getAsString();
             // The note was authorised 29 min 30 s ago: its 30 minutes run out while the dialog is open.
             app.server.ageAuthorization(id, Duration.ofMinutes(30).minusSeconds(30));
             openNote(app);
@@ -178,7 +165,7 @@ public class CancelVoidTest {
             app.tap("Pedir mesmo assim");
             // The replacement server keeps to the deadline: its refusal shows in the dialog.
             assertTrue(app.text(), app.text().contains("O prazo de cancelamento desta nota terminou"));
-            assertEquals("AUTORIZADO", serverCall(app, "GET", "fiscal/documents/" + id, null).getAsJsonObject().get("status").getAsString());
+            assertEquals("AUTORIZADO", app.callElsewhere("GET", "fiscal/documents/" + id, null).getAsJsonObject().get("status").getAsString());
         }
     }
 
@@ -186,7 +173,7 @@ public class CancelVoidTest {
     public void registersACorrectionLetterOnAnAuthorizedNfe() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            String id = issueNfe(app);
+            String id = app.nfeElsewhere();
             app.signIn();
             app.tap("Notas");
             app.tap("NF-e nº 1");
@@ -200,7 +187,7 @@ public class CancelVoidTest {
             app.tap("Enviar a carta");
             String screen = app.text();
             assertTrue(screen, screen.contains("Carta de correção registrada.") && !screen.contains("Cartas usadas"));
-            JsonObject note = serverCall(app, "GET", "fiscal/documents/" + id, null).getAsJsonObject();
+            JsonObject note = app.callElsewhere("GET", "fiscal/documents/" + id, null).getAsJsonObject();
             assertEquals(1, note.getAsJsonObject("actions").getAsJsonObject("correction").get("used").getAsInt());
         }
     }
@@ -209,11 +196,11 @@ public class CancelVoidTest {
     public void correctionLettersStopAtTheServersLimitAndOnlyNfeHasThem() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            issueNfce(app);
-            String id = issueNfe(app);
+            app.nfceElsewhere(ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
+            String id = app.nfeElsewhere();
             // Nineteen letters were sent from another device: one is left.
             for (int i = 1; i <= 19; i++) {
-                serverCall(app, "POST", "fiscal/documents/" + id + "/correction", "{\"text\":\"Correção número " + i + " do endereço\"}");
+                app.callElsewhere("POST", "fiscal/documents/" + id + "/correction", "{\"text\":\"Correção número " + i + " do endereço\"}");
             }
             app.signIn();
             app.tap("Notas");
@@ -233,13 +220,12 @@ public class CancelVoidTest {
 
     @Test
     public void printsAndSharesACorrectionLettersDacce() throws Exception {
-        try (AppDriver app = new AppDriver(); ServerSocket printer = new ServerSocket(0, 5, InetAddress.getLoopbackAddress())) {
+        try (AppDriver app = new AppDriver(); AppDriver.NetworkPrinter printer = new AppDriver.NetworkPrinter()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            String id = issueNfe(app);
-            serverCall(app, "POST", "fiscal/documents/" + id + "/correction", "{\"text\":\"Onde se lê Rua A, leia-se Rua B\"}");
+            String id = app.nfeElsewhere();
+            app.callElsewhere("POST", "fiscal/documents/" + id + "/correction", "{\"text\":\"Onde se lê Rua A, leia-se Rua B\"}");
             app.signIn();
-            choosePrinter(app, printer.getLocalPort());
-            ByteArrayOutputStream printed = keep(printer);
+            app.choosePrinter(printer.port());
             app.tap("Notas");
             app.tap("NF-e nº 1");
             // The note's letters, each registered one with its DACCE's print and PDF.
@@ -247,14 +233,14 @@ public class CancelVoidTest {
                     && app.text().contains("Compartilhar PDF"));
             app.tap("Imprimir carta de correção");
             assertTrue(app.text(), app.text().contains("DACCE enviado para a impressora."));
-            String bytes = received(printed);
+            String bytes = printer.received();
             assertTrue(bytes, bytes.startsWith("\u001b@") && bytes.contains("CARTA DE CORRECAO ELETRONICA") && bytes.contains("Sequencia: 1"));
             app.tap("Compartilhar PDF");
-            Intent chooser = chooser(app);
+            Intent chooser = app.chooser();
             assertEquals("Compartilhar carta de correção", chooser.getStringExtra(Intent.EXTRA_TITLE));
             Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals("application/pdf", send.getType());
-            assertTrue(new String(read(app, send), StandardCharsets.ISO_8859_1).startsWith("%PDF"));
+            assertTrue(new String(app.sharedFile(send), StandardCharsets.ISO_8859_1).startsWith("%PDF"));
         }
     }
 
@@ -266,93 +252,20 @@ public class CancelVoidTest {
         }
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            String id = issueNfe(app);
-            serverCall(app, "POST", "fiscal/documents/" + id + "/correction", "{\"text\":\"Onde se lê Rua A, leia-se Rua B\"}");
+            String id = app.nfeElsewhere();
+            app.callElsewhere("POST", "fiscal/documents/" + id + "/correction", "{\"text\":\"Onde se lê Rua A, leia-se Rua B\"}");
             app.signIn();
-            choosePrinter(app, closedPort);
+            app.choosePrinter(closedPort);
             app.tap("Notas");
             app.tap("NF-e nº 1");
             app.tap("Imprimir carta de correção");
             assertTrue(app.text(), app.text().contains("A impressora de rede 127.0.0.1:" + closedPort + " não respondeu: recusou a conexão."));
             // The failure offers the letter's PDF to the Android print service instead.
             app.tap("Imprimir pelo serviço do Android (PDF)");
-            Intent send = chooser(app).getParcelableExtra(Intent.EXTRA_INTENT);
+            Intent send = app.shared();
             assertEquals("Carta de correção", send.getStringExtra(Intent.EXTRA_TEXT));
-            assertTrue(new String(read(app, send), StandardCharsets.ISO_8859_1).startsWith("%PDF"));
+            assertTrue(new String(app.sharedFile(send), StandardCharsets.ISO_8859_1).startsWith("%PDF"));
         }
-    }
-
-    /** Chooses the network printer at this machine's port on the Impressora screen, then goes back home. */
-    private static void choosePrinter(AppDriver app, int port) {
-        app.tap("Impressora");
-        app.tap("Rede");
-        app.type("Endereço IP", "127.0.0.1");
-        app.type("Porta", String.valueOf(port));
-        app.tap("Salvar endereço");
-        app.back();
-    }
-
-    /** The network printer: a TCP listener on this machine keeping the bytes its connections send. */
-    private static ByteArrayOutputStream keep(ServerSocket socket) {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        Thread thread = new Thread(() -> {
-            while (!socket.isClosed()) {
-                try (Socket client = socket.accept(); InputStream in = client.getInputStream()) {
-                    byte[] buffer = new byte[4096];
-                    for (int n; (n = in.read(buffer)) > 0; ) {
-                        synchronized (bytes) {
-                            bytes.write(buffer, 0, n);
-                        }
-                    }
-                } catch (IOException e) {
-                    // closed
-                }
-            }
-        });
-        thread.setDaemon(true);
-        thread.start();
-        return bytes;
-    }
-
-    /** What the printer received so far (waiting up to 5 seconds for the first bytes), as ISO-8859-1 text. */
-    private static String received(ByteArrayOutputStream bytes) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5_000;
-        while (System.currentTimeMillis() < deadline) {
-            synchronized (bytes) {
-                if (bytes.size() > 0) {
-                    break;
-                }
-            }
-            Thread.sleep(50);
-        }
-        Thread.sleep(200);
-        synchronized (bytes) {
-            return new String(bytes.toByteArray(), StandardCharsets.ISO_8859_1);
-        }
-    }
-
-    /** The chooser the app last started (the share sheet). */
-    private static Intent chooser(AppDriver app) {
-        Intent chooser = shadowOf(app.activity()).getNextStartedActivity();
-        if (chooser == null) {
-            chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        return chooser;
-    }
-
-    /** The file behind a shared content URI: the app's FileProvider serves cacheDir/shared under /shared. */
-    private static byte[] read(AppDriver app, Intent send) throws Exception {
-        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertEquals(app.activity().getPackageName() + ".fileprovider", uri.getAuthority());
-        return Files.readAllBytes(new File(app.activity().getCacheDir(), uri.getPath()).toPath());
-    }
-
-    /** An NF-e issued beforehand to the seeded customer: one coffee paid by PIX (number 1 of series 1). */
-    private static String issueNfe(AppDriver app) throws Exception {
-        return serverCall(app, "POST", "fiscal/nfe", "{\"customerId\":\"" + ReplacementServer.DEMO_CUSTOMER_ID
-                + "\",\"items\":[{\"productId\":\"" + ReplacementServer.DEMO_PRODUCT_COFFEE_ID
-                + "\",\"quantity\":1}],\"payments\":[{\"method\":\"PIX\",\"amount\":18.90}]}").getAsJsonObject().get("id").getAsString();
     }
 
     /**
@@ -389,7 +302,7 @@ public class CancelVoidTest {
             app.waitFor("Autorizada");
             String screen = app.text();
             assertTrue(screen, screen.contains("Número da NFS-e: 2") && screen.toUpperCase().contains("TOMADOR: MARIA TOMADORA"));
-            assertEquals("AUTORIZADO", serverCall(app, "GET", "nfse/" + id, null).getAsJsonObject().get("status").getAsString());
+            assertEquals("AUTORIZADO", app.callElsewhere("GET", "nfse/" + id, null).getAsJsonObject().get("status").getAsString());
         }
     }
 
@@ -441,16 +354,5 @@ public class CancelVoidTest {
             app.waitIdle();
         }
         assertTrue(app.screen(), app.text().contains(text));
-    }
-
-    /** A note issued at the company's counter beforehand: an NFC-e of two coffees paid in cash (number 1 of series 1). */
-    private static JsonObject issueNfce(AppDriver app) throws Exception {
-        return serverCall(app, "POST", "fiscal/nfce", "{\"items\":[{\"productId\":\"" + ReplacementServer.DEMO_PRODUCT_COFFEE_ID
-                + "\",\"quantity\":2}],\"payments\":[{\"method\":\"DINHEIRO\",\"amount\":100}]}").getAsJsonObject();
-    }
-
-    /** Calls the server as the seeded user in a session of its own, as another device of the company does. */
-    private static JsonElement serverCall(AppDriver app, String method, String path, String body) throws Exception {
-        return app.callElsewhere(method, path, body);
     }
 }

@@ -6,30 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import android.content.Intent;
-import android.net.Uri;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import backend.ReplacementServer;
 
@@ -46,8 +31,8 @@ public class HomeDocumentsTest {
     public void homeShowsTheDaysSummary() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            issueNfce(app, ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
-            issueNfce(app, ReplacementServer.DEMO_PRODUCT_NO_NCM_ID);
+            app.nfceElsewhere(ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
+            app.nfceElsewhere(ReplacementServer.DEMO_PRODUCT_NO_NCM_ID);
             app.signIn();
             app.waitFor("Resumo do dia");
             String screen = app.text();
@@ -85,8 +70,8 @@ public class HomeDocumentsTest {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             app.server.withoutRoute("GET", "reports/summary");
-            issueNfce(app, ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
-            issueNfce(app, ReplacementServer.DEMO_PRODUCT_NO_NCM_ID);
+            app.nfceElsewhere(ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
+            app.nfceElsewhere(ReplacementServer.DEMO_PRODUCT_NO_NCM_ID);
             app.signIn();
             app.waitFor("Resumo do dia");
             String screen = app.text();
@@ -104,7 +89,7 @@ public class HomeDocumentsTest {
             app.tap("Notas");
             assertTrue(app.text(), app.text().contains("Nenhuma nota por aqui ainda."));
             // A note issued meanwhile (at another device) comes in with the top bar's refresh.
-            issueNfce(app, ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
+            app.nfceElsewhere(ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
             app.tap("Atualizar");
             String screen = app.text();
             assertTrue(screen, screen.contains("Minhas notas") && screen.contains("NFC-e nº 1")
@@ -116,7 +101,7 @@ public class HomeDocumentsTest {
     public void filtersTheListByModel() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            issueNfce(app, ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
+            app.nfceElsewhere(ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
             app.signIn();
             app.tap("Minhas notas");
             app.tap("NF-e");
@@ -131,7 +116,7 @@ public class HomeDocumentsTest {
     public void theActionSheetOffersWhatTheServerAllows() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            issueNfce(app, ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
+            app.nfceElsewhere(ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
             app.signIn();
             app.tap("Notas");
             app.tap("Ações");
@@ -148,7 +133,7 @@ public class HomeDocumentsTest {
     public void transmitsARejectedNoteAgainOnceItsProductIsFixed() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            JsonObject rejected = issueNfce(app, ReplacementServer.DEMO_PRODUCT_NO_NCM_ID);
+            JsonObject rejected = app.nfceElsewhere(ReplacementServer.DEMO_PRODUCT_NO_NCM_ID);
             assertEquals("REJEITADO", rejected.get("status").getAsString());
             app.signIn();
             app.tap("Notas");
@@ -156,12 +141,12 @@ public class HomeDocumentsTest {
             app.tap("Ações");
             assertTrue(app.text(), app.text().contains("Corrigir e reenviar") && app.text().contains("Transmitir"));
             // The product's fiscal data is completed elsewhere; the note is then sent again from the sheet.
-            serverCall(app, "PATCH", "products/" + ReplacementServer.DEMO_PRODUCT_NO_NCM_ID, "{\"ncm\":\"19059090\",\"origin\":0,"
+            app.callElsewhere("PATCH", "products/" + ReplacementServer.DEMO_PRODUCT_NO_NCM_ID, "{\"ncm\":\"19059090\",\"origin\":0,"
                     + "\"cfop\":\"5102\",\"icmsCst\":\"102\",\"pisCst\":\"49\",\"cofinsCst\":\"49\",\"ibsCbsCst\":\"000\",\"ibsCbsClassTrib\":\"000001\"}");
             app.tap("Transmitir");
             String screen = app.text();
             assertTrue(screen, screen.contains("NFC-e nº 1") && screen.contains("Autorizada") && !screen.contains("Rejeitada"));
-            JsonObject now = serverCall(app, "GET", "fiscal/documents/" + rejected.get("id").getAsString(), null);
+            JsonObject now = app.callElsewhere("GET", "fiscal/documents/" + rejected.get("id").getAsString(), null).getAsJsonObject();
             assertEquals("AUTORIZADO", now.get("status").getAsString());
         }
     }
@@ -170,7 +155,7 @@ public class HomeDocumentsTest {
     public void offlineTheSheetOffersNoActionTheServerHasNotConfirmed() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            issueNfce(app, ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
+            app.nfceElsewhere(ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
             app.signIn();
             app.tap("Notas");
             app.server.stop();
@@ -188,7 +173,7 @@ public class HomeDocumentsTest {
     public void aNotesDetailShowsItsItemsTotalsEventsAndActions() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            JsonObject note = issueNfce(app, ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
+            JsonObject note = app.nfceElsewhere(ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
             app.signIn();
             openNote(app);
             String screen = app.text();
@@ -208,15 +193,15 @@ public class HomeDocumentsTest {
     public void aRejectedNoteIsTransmittedAgainFromItsDetail() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            JsonObject rejected = issueNfce(app, ReplacementServer.DEMO_PRODUCT_NO_NCM_ID);
+            JsonObject rejected = app.nfceElsewhere(ReplacementServer.DEMO_PRODUCT_NO_NCM_ID);
             app.signIn();
             openNote(app);
             String screen = app.text();
             assertTrue(screen, screen.contains("Rejeitada") && screen.contains("Corrigir e reenviar") && screen.contains("Transmitir"));
-            serverCall(app, "PATCH", "products/" + ReplacementServer.DEMO_PRODUCT_NO_NCM_ID, "{\"ncm\":\"19059090\",\"origin\":0,"
+            app.callElsewhere("PATCH", "products/" + ReplacementServer.DEMO_PRODUCT_NO_NCM_ID, "{\"ncm\":\"19059090\",\"origin\":0,"
                     + "\"cfop\":\"5102\",\"icmsCst\":\"102\",\"pisCst\":\"49\",\"cofinsCst\":\"49\",\"ibsCbsCst\":\"000\",\"ibsCbsClassTrib\":\"000001\"}");
             app.tap("Transmitir");
-            assertEquals("AUTORIZADO", serverCall(app, "GET", "fiscal/documents/" + rejected.get("id").getAsString(), null).get("status").getAsString());
+            assertEquals("AUTORIZADO", app.callElsewhere("GET", "fiscal/documents/" + rejected.get("id").getAsString(), null).getAsJsonObject().get("status").getAsString());
             assertTrue(app.text(), app.text().contains("Autorizada") && !app.text().contains("Rejeitada"));
         }
     }
@@ -225,18 +210,18 @@ public class HomeDocumentsTest {
     public void sharesTheXmlAndTheDanfePdfThroughTheFileProvider() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            JsonObject note = issueNfce(app, ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
+            JsonObject note = app.nfceElsewhere(ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
             app.signIn();
             openNote(app);
             app.tap("Compartilhar XML");
-            Intent xml = sharedIntent(app);
+            Intent xml = app.shared();
             assertEquals("application/xml", xml.getType());
-            String xmlText = new String(read(app, xml), StandardCharsets.UTF_8);
+            String xmlText = new String(app.sharedFile(xml), StandardCharsets.UTF_8);
             assertTrue(xmlText, xmlText.contains(note.get("accessKey").getAsString()));
             app.tap("Compartilhar DANFE (PDF)");
-            Intent pdf = sharedIntent(app);
+            Intent pdf = app.shared();
             assertEquals("application/pdf", pdf.getType());
-            assertTrue(new String(read(app, pdf), StandardCharsets.ISO_8859_1).startsWith("%PDF"));
+            assertTrue(new String(app.sharedFile(pdf), StandardCharsets.ISO_8859_1).startsWith("%PDF"));
         }
     }
 
@@ -245,7 +230,7 @@ public class HomeDocumentsTest {
     public void offlineTheDetailShowsTheStoredNoteAndItsFilesWaitForTheServer() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            issueNfce(app, ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
+            app.nfceElsewhere(ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
             app.signIn();
             app.waitFor("Notas");
             app.tap("Notas");
@@ -265,7 +250,7 @@ public class HomeDocumentsTest {
     public void sendsTheNoteByEmailAndByWhatsapp() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            issueNfce(app, ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
+            app.nfceElsewhere(ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
             app.signIn();
             openNote(app);
             app.type("E-mail do destinatário", "cliente@exemplo.com.br");
@@ -282,7 +267,7 @@ public class HomeDocumentsTest {
     public void badAddressesAndNumbersAreRefused() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            issueNfce(app, ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
+            app.nfceElsewhere(ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
             app.signIn();
             openNote(app);
             app.type("E-mail do destinatário", "cliente@");
@@ -299,16 +284,15 @@ public class HomeDocumentsTest {
 
     @Test
     public void printsTheCouponOnTheNetworkPrinter() throws Exception {
-        try (AppDriver app = new AppDriver(); ServerSocket printer = new ServerSocket(0, 5, InetAddress.getLoopbackAddress())) {
+        try (AppDriver app = new AppDriver(); AppDriver.NetworkPrinter printer = new AppDriver.NetworkPrinter()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            issueNfce(app, ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
+            app.nfceElsewhere(ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
             app.signIn();
-            choosePrinter(app, printer.getLocalPort());
+            app.choosePrinter(printer.port());
             openNote(app);
-            ByteArrayOutputStream printed = keep(printer);
             app.tap("Imprimir cupom");
             assertTrue(app.text(), app.text().contains("Cupom enviado para"));
-            String bytes = received(printed);
+            String bytes = printer.received();
             assertTrue(bytes, bytes.startsWith("\u001b@") && bytes.contains("NFC-e"));
         }
     }
@@ -319,14 +303,12 @@ public class HomeDocumentsTest {
      */
     @Test
     public void theThermalPrinterGetsNoA4DanfeAndNoCouponOffline() throws Exception {
-        try (AppDriver app = new AppDriver(); ServerSocket printer = new ServerSocket(0, 5, InetAddress.getLoopbackAddress())) {
+        try (AppDriver app = new AppDriver(); AppDriver.NetworkPrinter printer = new AppDriver.NetworkPrinter()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            issueNfce(app, ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
-            serverCall(app, "POST", "fiscal/nfe", "{\"customerId\":\"" + ReplacementServer.DEMO_CUSTOMER_ID + "\",\"items\":[{\"productId\":\""
-                    + ReplacementServer.DEMO_PRODUCT_COFFEE_ID + "\",\"quantity\":1}],\"payments\":[{\"method\":\"PIX\",\"amount\":18.90}]}");
+            app.nfceElsewhere(ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
+            app.nfeElsewhere();
             app.signIn();
-            choosePrinter(app, printer.getLocalPort());
-            ByteArrayOutputStream printed = keep(printer);
+            app.choosePrinter(printer.port());
             app.waitFor("Notas");
             app.tap("Notas");
             app.tap("NF-e nº 1");
@@ -339,21 +321,10 @@ public class HomeDocumentsTest {
             app.waitFor("Ações");
             app.tap("Imprimir cupom");
             assertTrue(app.text(), app.text().contains("Sem conexão: o cupom vem do servidor."));
-            synchronized (printed) {
-                assertEquals(0, printed.size());
+            synchronized (printer.bytes) {
+                assertEquals(0, printer.bytes.size());
             }
         }
-    }
-
-    /** Chooses the network printer at this machine's port on the Impressora screen, then goes back home. */
-    private static void choosePrinter(AppDriver app, int port) {
-        app.waitFor("Impressora");
-        app.tap("Impressora");
-        app.tap("Rede");
-        app.type("Endereço IP", "127.0.0.1");
-        app.type("Porta", String.valueOf(port));
-        app.tap("Salvar endereço");
-        app.back();
     }
 
     /** Opens the first note of the Notas tab. */
@@ -362,72 +333,5 @@ public class HomeDocumentsTest {
         app.tap("Notas");
         app.tap("NFC-e nº 1");
         app.waitFor("Ações");
-    }
-
-    /** The file the app last handed to the share sheet: the chooser's send intent. */
-    private static Intent sharedIntent(AppDriver app) {
-        Intent chooser = shadowOf(app.activity()).getNextStartedActivity();
-        if (chooser == null) {
-            chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-    }
-
-    /** The file behind the shared content URI: the app's FileProvider serves cacheDir/shared under /shared. */
-    private static byte[] read(AppDriver app, Intent send) throws Exception {
-        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertEquals(app.activity().getPackageName() + ".fileprovider", uri.getAuthority());
-        assertTrue(uri.toString(), uri.getPath().startsWith("/shared/"));
-        return Files.readAllBytes(new File(app.activity().getCacheDir(), uri.getPath()).toPath());
-    }
-
-    /** The network printer: a TCP listener on this machine keeping the bytes its connections send. */
-    private static ByteArrayOutputStream keep(ServerSocket socket) {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        Thread thread = new Thread(() -> {
-            while (!socket.isClosed()) {
-                try (Socket client = socket.accept(); InputStream in = client.getInputStream()) {
-                    byte[] buffer = new byte[4096];
-                    for (int n; (n = in.read(buffer)) > 0; ) {
-                        synchronized (bytes) {
-                            bytes.write(buffer, 0, n);
-                        }
-                    }
-                } catch (IOException e) {
-                    // closed
-                }
-            }
-        });
-        thread.setDaemon(true);
-        thread.start();
-        return bytes;
-    }
-
-    /** What the printer received so far (waiting up to 5 seconds for the first bytes), as ISO-8859-1 text. */
-    private static String received(ByteArrayOutputStream bytes) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5_000;
-        while (System.currentTimeMillis() < deadline) {
-            synchronized (bytes) {
-                if (bytes.size() > 0) {
-                    break;
-                }
-            }
-            Thread.sleep(50);
-        }
-        synchronized (bytes) {
-            return new String(bytes.toByteArray(), StandardCharsets.ISO_8859_1);
-        }
-    }
-
-    /** A note issued at the company's counter beforehand: an NFC-e of two units of the product, paid in cash. */
-    private static JsonObject issueNfce(AppDriver app, String productId) throws Exception {
-        return serverCall(app, "POST", "fiscal/nfce", "{\"items\":[{\"productId\":\"" + productId
-                + "\",\"quantity\":2}],\"payments\":[{\"method\":\"DINHEIRO\",\"amount\":100}]}");
-    }
-
-    /** Calls the server as the seeded user in a session of its own, as another device of the company does. */
-    private static JsonObject serverCall(AppDriver app, String method, String path, String body) throws Exception {
-        return app.callElsewhere(method, path, body).getAsJsonObject();
     }
 }

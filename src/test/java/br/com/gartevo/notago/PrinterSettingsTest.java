@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -56,12 +53,13 @@ public class PrinterSettingsTest {
 
     @Test
     public void networkPrinterByTypedAddressPrintsTheTestPage() throws Exception {
-        try (AppDriver app = new AppDriver(); NetworkPrinter printer = new NetworkPrinter()) {
-            openPrinterSettings(app);
-            app.tap("Rede");
-            app.type("Endereço IP", "127.0.0.1");
-            app.type("Porta", String.valueOf(printer.port()));
-            app.tap("Salvar endereço");
+        try (AppDriver app = new AppDriver(); AppDriver.NetworkPrinter printer = new AppDriver.NetworkPrinter()) {
+            app.signIn();
+            app.choosePrinter(printer.port());
+            // The saved choice comes back when the screen is opened again.
+            app.tap("Impressora");
+            String again = app.screen();
+            assertTrue(again, again.contains("value=127.0.0.1") && again.contains("value=" + printer.port()));
             app.tap("Bobina 58 mm");
             app.tap("Imprimir página de teste");
             String screen = app.text();
@@ -69,11 +67,6 @@ public class PrinterSettingsTest {
             String printed = printer.received();
             assertTrue(printed, printed.startsWith("\u001b@") && printed.contains("IMPRESSAO")
                     && printed.contains("Papel: 58 mm (32 colunas)"));
-            // The saved choice comes back when the screen is opened again.
-            app.back();
-            app.tap("Impressora");
-            String again = app.screen();
-            assertTrue(again, again.contains("value=127.0.0.1") && again.contains("value=" + printer.port()));
         }
     }
 
@@ -438,57 +431,5 @@ public class PrinterSettingsTest {
             nodes.addAll(next.children);
         }
         return null;
-    }
-
-    /** The network printer: a TCP listener on this machine that keeps the bytes each connection sends. */
-    static final class NetworkPrinter implements AutoCloseable {
-        private final ServerSocket socket;
-        private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        private final Thread thread;
-
-        NetworkPrinter() throws IOException {
-            socket = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
-            thread = new Thread(() -> {
-                while (!socket.isClosed()) {
-                    try (Socket client = socket.accept(); InputStream in = client.getInputStream()) {
-                        byte[] buffer = new byte[4096];
-                        for (int n; (n = in.read(buffer)) > 0; ) {
-                            synchronized (bytes) {
-                                bytes.write(buffer, 0, n);
-                            }
-                        }
-                    } catch (IOException e) {
-                        // closed
-                    }
-                }
-            });
-            thread.setDaemon(true);
-            thread.start();
-        }
-
-        int port() {
-            return socket.getLocalPort();
-        }
-
-        /** What the printer received so far, as ISO-8859-1 text. */
-        String received() throws InterruptedException {
-            long deadline = System.currentTimeMillis() + 5_000;
-            while (System.currentTimeMillis() < deadline) {
-                synchronized (bytes) {
-                    if (bytes.size() > 0) {
-                        break;
-                    }
-                }
-                Thread.sleep(50);
-            }
-            synchronized (bytes) {
-                return new String(bytes.toByteArray(), StandardCharsets.ISO_8859_1);
-            }
-        }
-
-        @Override
-        public void close() throws IOException {
-            socket.close();
-        }
     }
 }

@@ -76,10 +76,7 @@ public class SaleNfceTest {
     public void paymentsShortOfTheTotalHoldTheEmission() {
         try (AppDriver app = new AppDriver()) {
             app.signIn();
-            app.tap("Início");
-            app.waitFor("Café torrado");
-            app.tap("Café torrado e moído 500 g");
-            app.waitFor("= R$");
+            app.toCart(null, "Caf\u00e9 torrado e mo\u00eddo 500 g");
             app.tap("Continuar");
             app.tap("Confirmar pagamento");
             assertTrue(app.text(), app.text().contains("Escolha a forma de pagamento."));
@@ -101,17 +98,12 @@ public class SaleNfceTest {
      */
     @Test
     public void emitFromTheReviewThenPrintTheReceiptAndOpenTheNote() throws Exception {
-        try (AppDriver app = new AppDriver(); PrinterSettingsTest.NetworkPrinter printer = new PrinterSettingsTest.NetworkPrinter()) {
+        try (AppDriver app = new AppDriver(); AppDriver.NetworkPrinter printer = new AppDriver.NetworkPrinter()) {
             app.signIn();
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            app.tap("Impressora");
-            app.tap("Rede");
-            app.type("Endere\u00e7o IP", "127.0.0.1");
-            app.type("Porta", String.valueOf(printer.port()));
-            app.tap("Salvar endere\u00e7o");
-            app.back();
+            app.choosePrinter(printer.port());
             // Paid in cash with R$ 50: the change shows while the payment is typed.
-            cashPayment(app);
+            app.cashPayment(null, "Caf\u00e9 torrado e mo\u00eddo 500 g", "5000");
             String screen = spaced(app.text());
             assertTrue(screen, screen.contains("Troco") && screen.contains("R$ 31,10"));
             app.tap("Confirmar pagamento");
@@ -148,10 +140,7 @@ public class SaleNfceTest {
         try (AppDriver app = new AppDriver()) {
             app.signIn();
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            app.tap("In\u00edcio");
-            app.waitFor("Caf\u00e9 torrado");
-            app.tap("Caf\u00e9 torrado e mo\u00eddo 500 g");
-            app.waitFor("= R$");
+            app.toCart(null, "Caf\u00e9 torrado e mo\u00eddo 500 g");
             app.tap("P\u00e3o franc\u00eas");
             app.waitFor("35,40");
             app.tap("Continuar");
@@ -182,7 +171,7 @@ public class SaleNfceTest {
     public void unpaidSubscriptionEndsTheEmissionWithNothingEmitted() {
         try (AppDriver app = new AppDriver()) {
             app.signIn();
-            reviewCashSale(app);
+            app.cashSaleToReview();
             app.tap("Emitir NFC-e de");
             String screen = app.text();
             assertTrue(screen, screen.contains("A venda n\u00e3o foi aceita") && screen.contains("Nada foi emitido."));
@@ -197,16 +186,6 @@ public class SaleNfceTest {
             app.waitFor("NFC-e autorizada");
             assertEquals(Collections.singletonList("AUTORIZADO"), app.server.documentStatuses(ReplacementServer.DEMO_COMPANY_ID));
         }
-    }
-
-    /** Puts one coffee (R$ 18,90) in the cart, pays it with R$ 50 in cash and reaches the review. */
-    private static void reviewCashSale(AppDriver app) {
-        app.cashSaleToReview();
-    }
-
-    /** Puts one coffee (R$ 18,90) in the cart and types R$ 50 received in cash on the payment step. */
-    private static void cashPayment(AppDriver app) {
-        app.cashPayment(null, "Caf\u00e9 torrado e mo\u00eddo 500 g", "5000");
     }
 
     /** The access key the note's screen shows (the line after "Chave de acesso"). */

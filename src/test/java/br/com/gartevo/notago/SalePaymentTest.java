@@ -91,10 +91,7 @@ public class SalePaymentTest {
 
     /** Puts one coffee (R$ 18,90) in the cart and opens the payment step. */
     private static void paymentStep(AppDriver app) {
-        app.tap("In\u00edcio");
-        app.waitFor("Caf\u00e9 torrado");
-        app.tap("Caf\u00e9 torrado e mo\u00eddo 500 g");
-        app.waitFor("= R$");
+        app.toCart(null, "Caf\u00e9 torrado e mo\u00eddo 500 g");
         app.tap("Continuar");
     }
 
