@@ -122,6 +122,13 @@ final class AppDriver implements AutoCloseable {
         type("Valor recebido", receivedCents);
     }
 
+    /** Brings the company's customers to the device: their list ("Clientes") once loaded, then back home. */
+    void syncCustomers() {
+        tap("Clientes");
+        waitFor("Maria da Silva");
+        back();
+    }
+
     /** A sale from the Início tab with the product in its cart, the model's chip tapped first when one is given. */
     void toCart(String chip, String product) {
         tap("In\u00edcio");
@@ -219,6 +226,56 @@ final class AppDriver implements AutoCloseable {
         return callElsewhere("POST", "fiscal/nfe", "{\"customerId\":\"" + ReplacementServer.DEMO_CUSTOMER_ID
                 + "\",\"items\":[{\"productId\":\"" + ReplacementServer.DEMO_PRODUCT_COFFEE_ID
                 + "\",\"quantity\":1}],\"payments\":[{\"method\":\"PIX\",\"amount\":18.90}]}").getAsJsonObject().get("id").getAsString();
+    }
+
+    /** The app's object graph, as its screens' view models get their services from it. */
+    unnamed.AppComponentImpl component() {
+        return (unnamed.AppComponentImpl) ((NotaGoApp) activity().getApplication()).get();
+    }
+
+    /** Runs a suspend call of the app's code (given its continuation) to its end. */
+    @SuppressWarnings("unchecked")
+    <T> T await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super T>, Object> call) {
+        try {
+            return (T) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> call.invoke(continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * A new NFS-e draft as its form fills it: an ad hoc installation service (R$ 150, the given ISS
+     * rate) and, when withTaker, an ad hoc taker with CPF and address.
+     */
+    String nfseDraft(String issRate, boolean withTaker) {
+        unnamed.NfseDraftService drafts = (unnamed.NfseDraftService) component().nfseDraftServiceProvider.get();
+        String draftId = await(c -> drafts.createDraft(ReplacementServer.DEMO_COMPANY_ID, ReplacementServer.DEMO_USER_ID, "", c));
+        unnamed.ServiceEntity service = new unnamed.ServiceEntity("svc-avulso", ReplacementServer.DEMO_COMPANY_ID, "AV1",
+                "Instala\u00e7\u00e3o de ar-condicionado", null, "140601", "14.06", null, null, new java.math.BigDecimal(issRate), false,
+                null, null, null, new java.math.BigDecimal("150"), "ACTIVE", "", 0L);
+        Object added = await(c -> drafts.addItem(draftId, service, java.math.BigDecimal.ONE, new java.math.BigDecimal("150"), true, null, c));
+        if (added != null) {
+            throw new AssertionError(added);
+        }
+        if (withTaker) {
+            unnamed.AdhocTakerForm taker = new unnamed.AdhocTakerForm(ReplacementServer.DEMO_CUSTOMER_CPF, "Maria Tomadora",
+                    "maria@example.com", "11999990000", "01001000", "Pra\u00e7a da S\u00e9", "1", "", "S\u00e9", "S\u00e3o Paulo",
+                    "3550308", "SP", false);
+            await(c -> drafts.saveAdhocTaker(draftId, taker, c));
+        }
+        return draftId;
+    }
+
+    /** Sends the NFS-e draft as the form's emit button does; answers the NFS-e the server made of it. */
+    unnamed.NfseDocumentDto emitNfse(String draftId) {
+        unnamed.NfseEditSync sync = (unnamed.NfseEditSync) component().nfseEditSyncProvider.get();
+        Object result = await(c -> sync.syncDraft(draftId, c));
+        if (!(result instanceof unnamed.SyncSuccess)) {
+            throw new AssertionError(result instanceof unnamed.SyncFailure ? ((unnamed.SyncFailure) result).code + ": "
+                    + ((unnamed.SyncFailure) result).message : String.valueOf(result));
+        }
+        return ((unnamed.SyncSuccess) result).document;
     }
 
     /** Lets the app work until the screen says the text (failing with the screen if it never does). */

@@ -22,23 +22,17 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import backend.ReplacementServer;
 import br.com.gartevo.notago.sync.SyncWorker;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-import unnamed.AdhocTakerForm;
-import unnamed.AppComponentImpl;
 import unnamed.DraftEntity;
 import unnamed.DraftService;
 import unnamed.DraftWithLines;
 import unnamed.EmitResult;
-import unnamed.NfseDraftService;
 import unnamed.NfseEditSync;
 import unnamed.NoteEditService;
 import unnamed.PaymentEntry;
 import unnamed.PaymentMethod;
 import unnamed.ProductEntity;
 import unnamed.RemoteCatalogRepository;
-import unnamed.ServiceEntity;
 import unnamed.SyncNotFound;
 import unnamed.SyncQueued;
 
@@ -136,11 +130,11 @@ public class BackgroundSyncTest {
         try (AppDriver app = signedIn()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             String nfe = nfeDraft(app);
-            String nfse = nfseDraft(app);
+            String nfse = app.nfseDraft("3", true);
             app.server.stop();
-            EmitResult queued = await(c -> notes(app).submitNote(nfe, c));
+            EmitResult queued = app.await(c -> notes(app).submitNote(nfe, c));
             assertTrue(String.valueOf(queued), queued instanceof EmitResult.Queued);
-            Object nfseQueued = await(c -> nfseSync(app).syncDraft(nfse, c));
+            Object nfseQueued = app.await(c -> nfseSync(app).syncDraft(nfse, c));
             assertTrue(String.valueOf(nfseQueued), nfseQueued instanceof SyncQueued);
             assertEquals("QUEUED", draft(app, nfe).statusName);
             // Each queued draft asks for the submission again: the newer request replaces the one waiting.
@@ -153,7 +147,7 @@ public class BackgroundSyncTest {
             DraftEntity sent = draft(app, nfe);
             assertTrue(sent.statusName, sent.documentId != null && !"QUEUED".equals(sent.statusName));
             // The NFS-e draft is now a note: sending it again answers that note instead of a second one.
-            Object again = await(c -> nfseSync(app).syncDraft(nfse, c));
+            Object again = app.await(c -> nfseSync(app).syncDraft(nfse, c));
             assertTrue(String.valueOf(again), again instanceof SyncNotFound && ((SyncNotFound) again).message != null);
             app.tap("Notas");
             String screen = spaced(app.text());
@@ -220,61 +214,33 @@ public class BackgroundSyncTest {
      * Tipo 2 with no customer and the nature of the operation.
      */
     private static String nfeDraft(AppDriver app) {
-        DraftService drafts = (DraftService) component(app).draftServiceProvider.get();
-        RemoteCatalogRepository catalog = (RemoteCatalogRepository) component(app).updateRepositoryProvider.get();
-        await(c -> catalog.importProducts(ReplacementServer.DEMO_COMPANY_ID, 1, c));
-        List<ProductEntity> products = await(c -> FlowKt.first(drafts.observeProducts(ReplacementServer.DEMO_COMPANY_ID), c));
+        DraftService drafts = (DraftService) app.component().draftServiceProvider.get();
+        RemoteCatalogRepository catalog = (RemoteCatalogRepository) app.component().updateRepositoryProvider.get();
+        app.await(c -> catalog.importProducts(ReplacementServer.DEMO_COMPANY_ID, 1, c));
+        List<ProductEntity> products = app.await(c -> FlowKt.first(drafts.observeProducts(ReplacementServer.DEMO_COMPANY_ID), c));
         ProductEntity coffee = products.stream().filter(p -> p.id.equals(ReplacementServer.DEMO_PRODUCT_COFFEE_ID)).findFirst().get();
-        String draftId = await(c -> drafts.createDraft(ReplacementServer.DEMO_COMPANY_ID, ReplacementServer.DEMO_BRANCH_ID,
+        String draftId = app.await(c -> drafts.createDraft(ReplacementServer.DEMO_COMPANY_ID, ReplacementServer.DEMO_BRANCH_ID,
                 ReplacementServer.DEMO_USER_ID, "55", c));
-        await(c -> drafts.addServiceItem(draftId, coffee, BigDecimal.ONE, c));
+        app.await(c -> drafts.addServiceItem(draftId, coffee, BigDecimal.ONE, c));
         ArrayList<PaymentEntry> payments = new ArrayList<>();
         payments.add(new PaymentEntry(PaymentMethod.DINHEIRO, coffee.unitPrice.movePointRight(2).longValueExact(), null, 1, null, 4 | 8 | 16));
-        await(c -> drafts.setPayments(draftId, payments, c));
-        await(c -> drafts.setDanfeType(draftId, "SIMPLIFICADO_TIPO2", c));
-        await(c -> drafts.setOperationNature(draftId, "VENDA DE MERCADORIA", c));
-        return draftId;
-    }
-
-    /** An NFS-e draft as its form fills it: an installation service of R$ 150 for a taker with address. */
-    private static String nfseDraft(AppDriver app) {
-        NfseDraftService drafts = (NfseDraftService) component(app).nfseDraftServiceProvider.get();
-        String draftId = await(c -> drafts.createDraft(ReplacementServer.DEMO_COMPANY_ID, ReplacementServer.DEMO_USER_ID, "", c));
-        ServiceEntity service = new ServiceEntity("svc-avulso", ReplacementServer.DEMO_COMPANY_ID, "AV1", "Instala\u00e7\u00e3o de ar-condicionado",
-                null, "140601", "14.06", null, null, new BigDecimal("3"), false, null, null, null, new BigDecimal("150"),
-                "ACTIVE", "", 0L);
-        await(c -> drafts.addItem(draftId, service, BigDecimal.ONE, new BigDecimal("150"), true, null, c));
-        AdhocTakerForm taker = new AdhocTakerForm(ReplacementServer.DEMO_CUSTOMER_CPF, "Maria Tomadora", "maria@example.com",
-                "11999990000", "01001000", "Pra\u00e7a da S\u00e9", "1", "", "S\u00e9", "S\u00e3o Paulo", "3550308", "SP", false);
-        await(c -> drafts.saveAdhocTaker(draftId, taker, c));
+        app.await(c -> drafts.setPayments(draftId, payments, c));
+        app.await(c -> drafts.setDanfeType(draftId, "SIMPLIFICADO_TIPO2", c));
+        app.await(c -> drafts.setOperationNature(draftId, "VENDA DE MERCADORIA", c));
         return draftId;
     }
 
     private static DraftEntity draft(AppDriver app, String draftId) {
-        DraftWithLines draft = await(c -> ((DraftService) component(app).draftServiceProvider.get()).loadDraft(draftId, c));
+        DraftWithLines draft = app.await(c -> ((DraftService) app.component().draftServiceProvider.get()).loadDraft(draftId, c));
         return draft.draft;
     }
 
     private static NoteEditService notes(AppDriver app) {
-        return (NoteEditService) component(app).noteEditServiceProvider.get();
+        return (NoteEditService) app.component().noteEditServiceProvider.get();
     }
 
     private static NfseEditSync nfseSync(AppDriver app) {
-        return (NfseEditSync) component(app).nfseEditSyncProvider.get();
-    }
-
-    private static AppComponentImpl component(AppDriver app) {
-        return (AppComponentImpl) ((NotaGoApp) app.activity().getApplication()).get();
-    }
-
-    /** Runs a suspend call of the app's code to its end. */
-    @SuppressWarnings("unchecked")
-    private static <T> T await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super T>, Object> call) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        return (NfseEditSync) app.component().nfseEditSyncProvider.get();
     }
 
     private static AppDriver signedIn() {

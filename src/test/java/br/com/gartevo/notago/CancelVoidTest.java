@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
@@ -23,15 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import backend.ReplacementServer;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import unnamed.AdhocTakerForm;
-import unnamed.AppComponentImpl;
-import unnamed.NfseDraftService;
-import unnamed.NfseEditSync;
-import unnamed.ServiceEntity;
-import unnamed.SyncSuccess;
 
 /** Jobs of issue 20: void unused numbers of a series (main menu), cancel, correct and substitute a note. */
 @RunWith(RobolectricTestRunner.class)
@@ -278,7 +268,7 @@ public class CancelVoidTest {
         try (AppDriver app = new AppDriver()) {
             app.signIn();
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            String id = emittedNfse(app);
+            String id = app.emitNfse(app.nfseDraft("3", true)).id;
             app.tap("Notas");
             app.tap("Atualizar");
             app.tap("NFS-e");
@@ -304,33 +294,6 @@ public class CancelVoidTest {
             assertTrue(screen, screen.contains("Número da NFS-e: 2") && screen.toUpperCase().contains("TOMADOR: MARIA TOMADORA"));
             assertEquals("AUTORIZADO", app.callElsewhere("GET", "nfse/" + id, null).getAsJsonObject().get("status").getAsString());
         }
-    }
-
-    /** An NFS-e drafted and sent through the app's NFS-e services, as its form does: R$ 150 of a service to a taker. */
-    private static String emittedNfse(AppDriver app) throws Exception {
-        AppComponentImpl component = (AppComponentImpl) ((NotaGoApp) app.activity().getApplication()).get();
-        NfseDraftService drafts = (NfseDraftService) component.nfseDraftServiceProvider.get();
-        String draftId = (String) run(c -> drafts.createDraft(ReplacementServer.DEMO_COMPANY_ID, ReplacementServer.DEMO_USER_ID, "", c));
-        ServiceEntity service = new ServiceEntity("svc-avulso", ReplacementServer.DEMO_COMPANY_ID, "AV1", "Instalação de ar-condicionado",
-                null, "140601", "14.06", null, null, new BigDecimal("3"), false, null, null, null, new BigDecimal("150"), "ACTIVE", "", 0L);
-        run(c -> drafts.addItem(draftId, service, BigDecimal.ONE, new BigDecimal("150"), true, null, c));
-        AdhocTakerForm taker = new AdhocTakerForm(ReplacementServer.DEMO_CUSTOMER_CPF, "Maria Tomadora", "maria@example.com",
-                "11999990000", "01001000", "Praça da Sé", "1", "", "Sé", "São Paulo", "3550308", "SP", false);
-        run(c -> drafts.saveAdhocTaker(draftId, taker, c));
-        NfseEditSync sync = (NfseEditSync) component.nfseEditSyncProvider.get();
-        Object result = run(c -> sync.syncDraft(draftId, c));
-        assertTrue(String.valueOf(result), result instanceof SyncSuccess);
-        return ((SyncSuccess) result).document.id;
-    }
-
-    /** A suspend call of the app's code, given its continuation. */
-    @SuppressWarnings("rawtypes")
-    private interface Suspended {
-        Object call(Continuation continuation);
-    }
-
-    private static Object run(Suspended call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.call(continuation));
     }
 
     /** The "Notas" tab, then the note's card: its own screen. */

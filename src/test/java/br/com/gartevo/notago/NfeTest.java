@@ -10,12 +10,10 @@ import java.nio.file.Files;
 import java.util.Collections;
 
 import android.content.Intent;
-import android.net.Uri;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import backend.ReplacementServer;
@@ -38,15 +36,7 @@ public class NfeTest {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             app.signIn();
-            app.tap("Clientes");
-            app.waitFor("Maria da Silva");
-            app.back();
-            openRecipientStep(app);
-            assertTrue(app.text(), app.text().contains("Cliente da NF-e") && app.text().contains("Formato do DANFE"));
-            app.tap("Simplificado Tipo 2 (bobina)");
-            app.type("Nome, CPF ou CNPJ", "Maria");
-            app.tap("Maria da Silva");
-            app.tap("Continuar");
+            reviewFor(app, "Simplificado Tipo 2 (bobina)", "Maria", "Maria da Silva");
             String review = app.text();
             assertTrue(review, review.contains("Emitir NF-e") && review.contains("Dados da NF-e")
                     && review.contains("Simplificado Tipo 2 (bobina)") && review.contains("Destino da operação")
@@ -100,20 +90,20 @@ public class NfeTest {
             emitRetratoNfe(app);
             String key = accessKey(app);
             app.tap("PDF");
-            Intent receiptPdf = sharedIntent(app);
-            String receiptText = new String(read(app, receiptPdf), StandardCharsets.ISO_8859_1);
+            Intent receiptPdf = app.shared();
+            String receiptText = new String(app.sharedFile(receiptPdf), StandardCharsets.ISO_8859_1);
             assertTrue(receiptText.startsWith("%PDF") && receiptText.contains("/MediaBox [0 0 595 842]") && receiptText.contains(key));
             app.tap("XML");
-            Intent receiptXml = sharedIntent(app);
+            Intent receiptXml = app.shared();
             assertEquals("application/xml", receiptXml.getType());
-            String xml = new String(read(app, receiptXml), StandardCharsets.UTF_8);
+            String xml = new String(app.sharedFile(receiptXml), StandardCharsets.UTF_8);
             assertTrue(xml, xml.contains("<nfeProc") && xml.contains("Id=\"NFe" + key + "\"") && xml.contains("<mod>55</mod>"));
             app.tap("Ver detalhes da nota");
             app.waitFor("Compartilhar DANFE (PDF)");
             app.tap("Compartilhar DANFE (PDF)");
-            Intent pdf = sharedIntent(app);
+            Intent pdf = app.shared();
             assertEquals("application/pdf", pdf.getType());
-            String text = new String(read(app, pdf), StandardCharsets.ISO_8859_1);
+            String text = new String(app.sharedFile(pdf), StandardCharsets.ISO_8859_1);
             assertTrue(text.startsWith("%PDF") && text.contains("/MediaBox [0 0 595 842]") && text.contains(key));
         }
     }
@@ -192,10 +182,7 @@ public class NfeTest {
             assertTrue(app.text(), app.text().contains("Corrigir e reenviar") && app.text().contains("Transmitir"));
             app.tap("Fechar");
             completeFiscalData(app, ReplacementServer.DEMO_PRODUCT_NO_NCM_ID);
-            app.tap("NF-e nº 1");
-            app.waitFor("Corrigir e reenviar");
-            app.tap("Corrigir e reenviar");
-            app.waitFor("Editar NF-e rejeitada");
+            openCorrection(app, "NF-e nº 1");
             app.tap("Salvar e reenviar a NF-e");
             app.waitFor("Voltar para o início");
             assertEquals(Collections.singletonList("AUTORIZADO"), app.server.documentStatuses(ReplacementServer.DEMO_COMPANY_ID));
@@ -215,10 +202,7 @@ public class NfeTest {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             emitRejectedNfe(app);
             openNotes(app);
-            app.tap("Ações");
-            app.waitFor("Corrigir e reenviar");
-            app.tap("Corrigir e reenviar");
-            app.waitFor("Editar NF-e rejeitada");
+            openCorrection(app, "Ações");
 
             String token = completeFiscalData(app, ReplacementServer.DEMO_PRODUCT_NO_NCM_ID);
             String documentId = app.call(token, "GET", "fiscal/documents", null).getAsJsonObject().getAsJsonArray("items").get(0).getAsJsonObject()
@@ -252,7 +236,7 @@ public class NfeTest {
             app.tap("Emitir NF-e de");
             app.waitFor("NF-e autorizada");
             app.tap("XML");
-            String xml = new String(read(app, sharedIntent(app)), StandardCharsets.UTF_8);
+            String xml = new String(app.sharedFile(app.shared()), StandardCharsets.UTF_8);
             assertTrue(xml, xml.contains("<exporta><UFSaidaPais>SP</UFSaidaPais><xLocExporta>PORTO DE SANTOS</xLocExporta></exporta>")
                     && xml.contains("<uTrib>KG</uTrib><qTrib>0.5</qTrib>"));
             assertTrue(xml, xml.contains("<dest><idEstrangeiro>US123456</idEstrangeiro><xNome>John Smith Imports</xNome></dest>"));
@@ -302,19 +286,37 @@ public class NfeTest {
                 + "\"countryCode\":\"2496\",\"countryName\":\"Estados Unidos\",\"address\":{\"street\":\"Ocean Drive\",\"number\":\"100\","
                 + "\"district\":\"South Beach\",\"city\":\"Miami\"}}");
         app.signIn();
-        app.tap("Clientes");
-        app.waitFor("John Smith");
-        app.back();
-        openRecipientStep(app);
-        app.type("Nome, CPF ou CNPJ", "John");
-        app.tap("John Smith Imports");
-        app.tap("Continuar");
+        reviewFor(app, null, "John", "John Smith Imports");
         app.waitFor("Emitir NF-e de");
     }
 
     /** Starts an NF-e sale on the "Início" tab of one coffee (R$ 18,90) paid with R$ 50 in cash, up to its recipient step. */
     private static void openRecipientStep(AppDriver app) {
         app.cashSale("NF-e (55)", "Café torrado e moído 500 g", "5000");
+    }
+
+    /**
+     * Brings the customers to the device (their list), then an NF-e sale of one coffee paid in cash
+     * to the customer found by the typed name, in the given DANFE format (else the A4 one), up to its review.
+     */
+    private static void reviewFor(AppDriver app, String format, String name, String customer) {
+        app.syncCustomers();
+        openRecipientStep(app);
+        assertTrue(app.text(), app.text().contains("Cliente da NF-e") && app.text().contains("Formato do DANFE"));
+        if (format != null) {
+            app.tap(format);
+        }
+        app.type("Nome, CPF ou CNPJ", name);
+        app.tap(customer);
+        app.tap("Continuar");
+    }
+
+    /** The rejected NF-e's "Corrigir e reenviar" from what the tapped text opens: its edit. */
+    private static void openCorrection(AppDriver app, String from) {
+        app.tap(from);
+        app.waitFor("Corrigir e reenviar");
+        app.tap("Corrigir e reenviar");
+        app.waitFor("Editar NF-e rejeitada");
     }
 
     /** From the sale's screen back to the start, and the Notas tab with the NF-e nº 1. */
@@ -330,13 +332,7 @@ public class NfeTest {
      */
     private static void emitRetratoNfe(AppDriver app) {
         app.signIn();
-        app.tap("Clientes");
-        app.waitFor("Maria da Silva");
-        app.back();
-        openRecipientStep(app);
-        app.type("Nome, CPF ou CNPJ", "Maria");
-        app.tap("Maria da Silva");
-        app.tap("Continuar");
+        reviewFor(app, null, "Maria", "Maria da Silva");
         app.type("Natureza da operação", "Venda de mercadoria");
         app.tap("Emitir NF-e de");
         app.waitFor("NF-e autorizada");
@@ -378,21 +374,5 @@ public class NfeTest {
             }
         }
         throw new AssertionError("No access key:\n" + app.screen());
-    }
-
-    /** The intent the app's share chooser carries. */
-    private static Intent sharedIntent(AppDriver app) {
-        Intent chooser = shadowOf(app.activity()).getNextStartedActivity();
-        if (chooser == null) {
-            chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        assertEquals(app.screen(), Intent.ACTION_CHOOSER, chooser == null ? null : chooser.getAction());
-        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-    }
-
-    /** The file behind the shared content URI (the app's FileProvider serves cacheDir/shared). */
-    private static byte[] read(AppDriver app, Intent send) throws Exception {
-        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        return Files.readAllBytes(new File(app.activity().getCacheDir(), uri.getPath()).toPath());
     }
 }

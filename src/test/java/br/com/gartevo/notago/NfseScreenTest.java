@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.io.File;
-import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
@@ -28,18 +27,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import backend.ReplacementServer;
 import br.com.gartevo.notago.sync.SyncWorker;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import unnamed.AdhocTakerForm;
-import unnamed.AppComponentImpl;
 import unnamed.NfseDocumentDto;
-import unnamed.NfseDraftService;
-import unnamed.NfseEditSync;
-import unnamed.ServiceEntity;
-import unnamed.SyncFailure;
-import unnamed.SyncSuccess;
 import unnamed.UiNode;
 
 /**
@@ -78,10 +67,8 @@ public class NfseScreenTest {
             assertTrue(screen, screen.contains("A NFS-e foi autorizada pela Sefin Nacional.") && screen.contains("Tomador: MARIA TOMADORA")
                     && screen.contains("Valor: R$ 150,00") && screen.contains("Chave de acesso: ")
                     && screen.contains("1 \u00d7 INSTALA\u00c7\u00c3O DE AR-CONDICIONADO \u2014 R$ 150,00"));
-            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(app.server.baseUrl() + "nfse").openConnection();
-            c.setRequestProperty("Authorization", "Bearer " + ((NotaGoApp) app.activity().getApplication()).sessionStore.current().getAccessToken());
-            String address = com.google.gson.JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
-                    .getAsJsonObject().getAsJsonArray("items").get(0).getAsJsonObject().getAsJsonObject("taker").get("address").toString();
+            String address = app.callElsewhere("GET", "nfse", null).getAsJsonObject().getAsJsonArray("items").get(0).getAsJsonObject()
+                    .getAsJsonObject("taker").get("address").toString();
             assertEquals("{\"cityIbge\":\"3550308\",\"zip\":\"01001000\",\"street\":\"Pra\u00e7a da S\u00e9\",\"number\":\"1\",\"district\":\"S\u00e9\"}", address);
         }
     }
@@ -95,9 +82,7 @@ public class NfseScreenTest {
         try (AppDriver app = new AppDriver()) {
             app.signIn();
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            app.tap("Clientes");
-            app.waitFor("Maria da Silva");
-            app.back();
+            app.syncCustomers();
             openForm(app);
             addService(app, "3");
             app.waitFor("1 \u00d7 INSTALA\u00c7\u00c3O DE AR-CONDICIONADO \u2014 R$ 150,00");
@@ -234,7 +219,7 @@ public class NfseScreenTest {
         try (AppDriver app = new AppDriver()) {
             app.signIn();
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            NfseDocumentDto note = emitted(app, draft(app, "3"));
+            NfseDocumentDto note = app.emitNfse(app.nfseDraft("3", true));
             String screen = openNote(app, "Autorizada");
             assertTrue(screen, screen.contains("A NFS-e foi autorizada pela Sefin Nacional.") && screen.contains("Número da NFS-e: " + note.nfseNumber)
                     && screen.contains("Chave de acesso: " + note.accessKey) && screen.contains("Tomador: Maria Tomadora")
@@ -248,7 +233,7 @@ public class NfseScreenTest {
         try (AppDriver app = new AppDriver()) {
             app.signIn();
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            emitted(app, draft(app, "3"));
+            app.emitNfse(app.nfseDraft("3", true));
             openNote(app, "Autorizada");
             app.tap("Compartilhar DANFSe (PDF)");
             Intent chooser = Shadows.shadowOf(app.activity()).getNextStartedActivity();
@@ -284,7 +269,7 @@ public class NfseScreenTest {
         try (AppDriver app = new AppDriver()) {
             app.signIn();
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            emitted(app, draft(app, "3"));
+            app.emitNfse(app.nfseDraft("3", true));
             openNote(app, "Autorizada");
             app.tap("Cancelar");
             app.type("Justificativa", "Serviço não foi prestado ao tomador");
@@ -302,7 +287,7 @@ public class NfseScreenTest {
         try (AppDriver app = new AppDriver()) {
             app.signIn();
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            NfseDocumentDto note = emitted(app, draft(app, "1"));
+            NfseDocumentDto note = app.emitNfse(app.nfseDraft("1", true));
             assertEquals("REJEITADO", note.status);
             String screen = openNote(app, "Rejeitada");
             assertTrue(screen, screen.contains("A Sefin Nacional rejeitou a NFS-e.") && screen.contains(note.statusReason));
@@ -361,45 +346,4 @@ public class NfseScreenTest {
         app.waitFor(status);
         return app.text();
     }
-
-    /** A new draft as the NFS-e form fills it: an ad hoc service of R$ 150 with the given ISS rate and a taker with address. */
-    private static String draft(AppDriver app, String issRate) {
-        NfseDraftService drafts = (NfseDraftService) component(app).nfseDraftServiceProvider.get();
-        String draftId = (String) run(c -> drafts.createDraft(ReplacementServer.DEMO_COMPANY_ID, ReplacementServer.DEMO_USER_ID, "", c));
-        ServiceEntity service = new ServiceEntity("svc-avulso", ReplacementServer.DEMO_COMPANY_ID, "AV1", "Instalação de ar-condicionado",
-                null, "140601", "14.06", null, null, new BigDecimal(issRate), false, null, null, null, new BigDecimal("150"),
-                "ACTIVE", "", 0L);
-        run(c -> drafts.addItem(draftId, service, BigDecimal.ONE, new BigDecimal("150"), true, null, c));
-        AdhocTakerForm taker = new AdhocTakerForm(ReplacementServer.DEMO_CUSTOMER_CPF, "Maria Tomadora", "maria@example.com",
-                "11999990000", "01001000", "Praça da Sé", "1", "", "Sé", "São Paulo", "3550308", "SP", false);
-        run(c -> drafts.saveAdhocTaker(draftId, taker, c));
-        return draftId;
-    }
-
-    /** Sends the draft as the form's emit button does and returns the NFS-e the server made of it. */
-    private static NfseDocumentDto emitted(AppDriver app, String draftId) {
-        NfseEditSync sync = (NfseEditSync) component(app).nfseEditSyncProvider.get();
-        Object result = run(c -> sync.syncDraft(draftId, c));
-        assertTrue(result instanceof SyncFailure ? ((SyncFailure) result).code : String.valueOf(result), result instanceof SyncSuccess);
-        return ((SyncSuccess) result).document;
-    }
-
-    private static AppComponentImpl component(AppDriver app) {
-        return (AppComponentImpl) ((NotaGoApp) app.activity().getApplication()).get();
-    }
-
-    /** A suspend call of the app's code, given its continuation. */
-    @SuppressWarnings("rawtypes")
-    private interface Suspended {
-        Object call(Continuation continuation);
-    }
-
-    private static Object run(Suspended call) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.call(continuation));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
 }
