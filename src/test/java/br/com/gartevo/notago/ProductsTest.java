@@ -8,10 +8,6 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 
 import javax.imageio.ImageIO;
 
@@ -21,7 +17,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.oned.EAN13Writer;
@@ -92,14 +87,14 @@ public class ProductsTest {
         try (AppDriver app = new AppDriver()) {
             app.signIn();
             // Another device registers a product: a new sale brings the catalogue to this one.
-            JsonObject flour = serverCall(app, "POST", "products",
-                    "{\"description\":\"Farinha de mandioca 1 kg\",\"price\":6.40,\"ncm\":\"11062000\"}");
+            JsonObject flour = app.callElsewhere("POST", "products",
+                    "{\"description\":\"Farinha de mandioca 1 kg\",\"price\":6.40,\"ncm\":\"11062000\"}").getAsJsonObject();
             app.tap("In\u00edcio");
             app.waitFor("Farinha de mandioca 1 kg \u00b7 R$ 6,40");
             assertTrue(app.text(), app.text().contains("Caf\u00e9 torrado e mo\u00eddo 500 g"));
 
             // Deactivated there, it leaves the device's list at the next sale.
-            serverCall(app, "PATCH", "products/" + flour.get("id").getAsString(), "{\"status\":\"INACTIVE\"}");
+            app.callElsewhere("PATCH", "products/" + flour.get("id").getAsString(), "{\"status\":\"INACTIVE\"}");
             app.back();
             app.tap("In\u00edcio");
             app.waitFor("Caf\u00e9 torrado");
@@ -233,11 +228,7 @@ public class ProductsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void addsAPhotoFromTheGalleryAndRemovesIt() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            openProducts(app);
-            app.type("7891234567895", "7895550001231");
-            app.type("At\u00e9 120 caracteres", "Biscoito de polvilho 100g");
-            app.type("0,00", "7,90");
-            app.tap("Cadastrar produto");
+            registerBiscuit(app);
             assertTrue(app.text(), app.text().contains("Editar produto"));
 
             // The gallery answers with a photo of the device (a PNG drawn here).
@@ -267,11 +258,7 @@ public class ProductsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void takesAPhotoWithTheCameraAndUploadsIt() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            openProducts(app);
-            app.type("7891234567895", "7895550001231");
-            app.type("At\u00e9 120 caracteres", "Biscoito de polvilho 100g");
-            app.type("0,00", "7,90");
-            app.tap("Cadastrar produto");
+            registerBiscuit(app);
             app.tap("Tirar foto");
             assertTrue(app.text(), app.text().contains("Permita o uso da c\u00e2mera para tirar a foto do produto."));
 
@@ -339,7 +326,7 @@ public class ProductsTest {
         try (AppDriver app = new AppDriver()) {
             app.signIn();
             // A product registered with its barcode but without its fiscal fields.
-            serverCall(app, "POST", "products", "{\"barcode\":\"7892000200022\",\"description\":\"Arroz\",\"price\":31.90}");
+            app.callElsewhere("POST", "products", "{\"barcode\":\"7892000200022\",\"description\":\"Arroz\",\"price\":31.90}");
             app.tap("Produtos");
             app.waitFor("Arroz \u00b7 R$ 31,90 \u00b7 fiscal incompleto: Informe o NCM");
             app.tap("Selecionar Arroz");
@@ -363,7 +350,7 @@ public class ProductsTest {
         try (AppDriver app = new AppDriver()) {
             app.signIn();
             for (int i = 0; i < 60; i++) {
-                serverCall(app, "GET", "assist/attributes/7891000100011", null);
+                app.callElsewhere("GET", "assist/attributes/7891000100011", null);
             }
             app.tap("Produtos");
             app.tap("Dados fiscais dos produtos");
@@ -464,13 +451,17 @@ public class ProductsTest {
         return null;
     }
 
-    // The company's products on the server matching q, read as the seeded user (GET products).
-    private static JsonObject serverProducts(AppDriver app, String q) throws Exception {
-        return serverCall(app, "GET", "products?q=" + q, null);
+    /** Registers the biscuit (its barcode, description and price) on the Produtos screen: its form then edits it. */
+    private static void registerBiscuit(AppDriver app) {
+        openProducts(app);
+        app.type("7891234567895", "7895550001231");
+        app.type("At\u00e9 120 caracteres", "Biscoito de polvilho 100g");
+        app.type("0,00", "7,90");
+        app.tap("Cadastrar produto");
     }
 
-    // A call to the server as the seeded user from another device (a JSON body, or none).
-    private static JsonObject serverCall(AppDriver app, String method, String path, String body) throws Exception {
-        return app.callElsewhere(method, path, body).getAsJsonObject();
+    // The company's products on the server matching q, read as the seeded user (GET products).
+    private static JsonObject serverProducts(AppDriver app, String q) throws Exception {
+        return app.callElsewhere("GET", "products?q=" + q, null).getAsJsonObject();
     }
 }

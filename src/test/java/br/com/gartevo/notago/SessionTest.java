@@ -126,7 +126,7 @@ public class SessionTest {
         try (AppDriver app = new AppDriver()) {
             app.signIn();
             // Every session of the user is revoked elsewhere ("sair de todos os aparelhos" on another phone).
-            post(app, "auth/logout-all", store(app).getSession().getAccessToken(), "{}");
+            app.call(store(app).getSession().getAccessToken(), "POST", "auth/logout-all", "{}");
             app.tap("Minha assinatura");
             assertNull(store(app).getSession());
             assertTrue(app.text(), app.text().contains("Sessão encerrada"));
@@ -167,9 +167,7 @@ public class SessionTest {
     public void signOutOfThisDeviceKeepsTheOtherDevicesSession() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.signIn();
-            String otherPhone = post(app, "auth/login", null, "{\"email\":\"" + ReplacementServer.DEMO_EMAIL + "\",\"password\":\""
-                    + ReplacementServer.DEMO_PASSWORD + "\",\"device\":{\"id\":\"outro-aparelho\"}}");
-            assertTrue(otherPhone, otherPhone.contains("accessToken"));
+            app.signInElsewhere("outro-aparelho", ReplacementServer.DEMO_EMAIL, ReplacementServer.DEMO_PASSWORD);
             assertEquals(2, app.server.openSessions(ReplacementServer.DEMO_EMAIL));
             // What the sign-out dialog's "Sair" runs: this phone's session ends, the other stays.
             SessionRepository repository = repository(app);
@@ -276,11 +274,6 @@ public class SessionTest {
     private static UiNode root(ActivityController<MainActivity> activity) {
         ViewGroup content = activity.get().findViewById(android.R.id.content);
         return ((ComposeHostView) content.getChildAt(0)).getRoot();
-    }
-
-    /** A call to the server as another phone makes it (with its access token, if any); the answer's body. */
-    private static String post(AppDriver app, String path, String accessToken, String body) throws IOException {
-        return String.valueOf(app.call(accessToken, "POST", path, body));
     }
 
     private static void sleep(long millis) {
