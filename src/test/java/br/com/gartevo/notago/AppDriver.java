@@ -267,6 +267,26 @@ final class AppDriver implements AutoCloseable {
         return draftId;
     }
 
+    /** Types the installation service (R$ 150, the given ISS rate) into the NFS-e form and adds it. */
+    void addNfseService(String issRate) {
+        type("Descri\u00e7\u00e3o do servi\u00e7o", "Instala\u00e7\u00e3o de ar-condicionado");
+        type("C\u00f3digo de tributa\u00e7\u00e3o nacional", "140601");
+        type("Item da LC 116", "14.06");
+        type("Al\u00edquota do ISS (%)", issRate);
+        type("Valor unit\u00e1rio (R$)", "15000");
+        tap("Adicionar servi\u00e7o avulso");
+    }
+
+    /** Opens "Notas", brings the server's notes in, keeps the NFS-e and opens the first card; answers its texts once it says status. */
+    String openNfse(String status) {
+        tap("Notas");
+        tap("Atualizar");
+        tap("NFS-e");
+        tap("NFS-e n\u00ba 1");
+        waitFor(status);
+        return text();
+    }
+
     /** Sends the NFS-e draft as the form's emit button does; answers the NFS-e the server made of it. */
     unnamed.NfseDocumentDto emitNfse(String draftId) {
         unnamed.NfseEditSync sync = (unnamed.NfseEditSync) component().nfseEditSyncProvider.get();

@@ -26,17 +26,11 @@ import backend.ReplacementServer;
 /** Jobs of issue 20: void unused numbers of a series (main menu), cancel, correct and substitute a note. */
 @RunWith(RobolectricTestRunner.class)
 public class CancelVoidTest {
-    private static final String JUSTIFICATION = "Numeração pulada por falha no sistema";
-
     @Test
     public void voidsARangeOfUnusedNumbersFromTheMainMenu() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            openVoiding(app);
-            app.type("De (número inicial)", "5");
-            app.type("Até", "7");
-            app.type("Justificativa", JUSTIFICATION);
-            app.tap("Conferir as faixas");
+            openVoiding(app, "5", "7");
             assertTrue(app.text(), app.text().contains("Inutilizar 3 números em 1 faixa?"));
             app.tap("Confirmar a inutilização");
             String screen = app.text();
@@ -53,12 +47,8 @@ public class CancelVoidTest {
     public void theFormChecksRangesAndJustificationBeforeSending() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
-            openVoiding(app);
             // A start after the end is refused on its row.
-            app.type("De (número inicial)", "9");
-            app.type("Até", "3");
-            app.type("Justificativa", JUSTIFICATION);
-            app.tap("Conferir as faixas");
+            openVoiding(app, "9", "3");
             assertTrue(app.text(), app.text().contains("O número inicial é maior que o final."));
             assertFalse(app.text(), app.text().contains("Confirmar a inutilização"));
             // A justification under 15 characters is refused too.
@@ -77,11 +67,7 @@ public class CancelVoidTest {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             app.nfceElsewhere(ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
-            openVoiding(app);
-            app.type("De (número inicial)", "1");
-            app.type("Até", "2");
-            app.type("Justificativa", JUSTIFICATION);
-            app.tap("Conferir as faixas");
+            openVoiding(app, "1", "2");
             app.tap("Confirmar a inutilização");
             String screen = app.text();
             assertTrue(screen, screen.contains("0 de 1 faixa inutilizada") && screen.contains("já está em uma nota"));
@@ -269,11 +255,7 @@ public class CancelVoidTest {
             app.signIn();
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             String id = app.emitNfse(app.nfseDraft("3", true)).id;
-            app.tap("Notas");
-            app.tap("Atualizar");
-            app.tap("NFS-e");
-            app.tap("NFS-e nº 1");
-            app.waitFor("Autorizada");
+            app.openNfse("Autorizada");
             app.tap("Substituir");
             String dialog = app.text();
             assertTrue(dialog, dialog.contains("Substituir NFS-e") && dialog.contains("A NFS-e nº 1 continua autorizada até ser cancelada."));
@@ -282,11 +264,7 @@ public class CancelVoidTest {
             String form = app.screen();
             assertTrue(form, form.contains("value=Maria Tomadora") && form.contains("value=" + ReplacementServer.DEMO_CUSTOMER_CPF)
                     && form.contains("value=3550308") && !form.contains("O que a nova NFS-e descreve"));
-            app.type("Descrição do serviço", "Instalação de ar-condicionado");
-            app.type("Código de tributação nacional", "140601");
-            app.type("Alíquota do ISS (%)", "3");
-            app.type("Valor unitário (R$)", "15000");
-            app.tap("Adicionar serviço avulso");
+            app.addNfseService("3");
             app.waitFor("R$ 150,00");
             app.tap("Emitir NFS-e de R$ 150,00");
             app.waitFor("Autorizada");
@@ -303,9 +281,14 @@ public class CancelVoidTest {
         app.tap("NFC-e nº 1");
     }
 
-    private static void openVoiding(AppDriver app) {
+    /** Signs in, opens "Inutilizar numeração" from the main menu and has the range (with its justification) checked. */
+    private static void openVoiding(AppDriver app, String from, String to) {
         app.signIn();
         app.tap("Inutilizar numeração");
+        app.type("De (número inicial)", from);
+        app.type("Até", to);
+        app.type("Justificativa", "Numeração pulada por falha no sistema");
+        app.tap("Conferir as faixas");
     }
 
     /** Lets the app run (its clocks ticking) until the screen says the text, for at most a minute. */

@@ -84,7 +84,7 @@ public class NfseScreenTest {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             app.syncCustomers();
             openForm(app);
-            addService(app, "3");
+            app.addNfseService("3");
             app.waitFor("1 \u00d7 INSTALA\u00c7\u00c3O DE AR-CONDICIONADO \u2014 R$ 150,00");
             app.tap("Maria da Silva");
             app.waitFor("Tomador: Maria da Silva");
@@ -164,7 +164,7 @@ public class NfseScreenTest {
             app.type("C\u00f3digo de tributa\u00e7\u00e3o nacional", "140601");
             app.tap("Adicionar servi\u00e7o avulso");
             app.waitFor("Informe o valor do servi\u00e7o (maior que zero).");
-            addService(app, "3");
+            app.addNfseService("3");
             app.waitFor("R$ 150,00");
             app.type("Descri\u00e7\u00e3o do servi\u00e7o", "Consultoria");
             app.type("C\u00f3digo de tributa\u00e7\u00e3o nacional", "010101");
@@ -194,7 +194,7 @@ public class NfseScreenTest {
             app.signIn();
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             openForm(app);
-            addService(app, "1");
+            app.addNfseService("1");
             app.waitFor("R$ 150,00");
             typeTaker(app);
             app.tap("Emitir NFS-e de R$ 150,00");
@@ -203,7 +203,7 @@ public class NfseScreenTest {
             app.waitFor("Editar NFS-e");
             assertTrue(app.screen(), app.screen().contains("value=MARIA TOMADORA") && app.screen().contains("value=3550308"));
             app.tap("Remover INSTALA\u00c7\u00c3O DE AR-CONDICIONADO");
-            addService(app, "3");
+            app.addNfseService("3");
             app.waitFor("1 \u00d7 INSTALA\u00c7\u00c3O DE AR-CONDICIONADO \u2014 R$ 150,00");
             app.tap("Salvar e reenviar a NFS-e de R$ 150,00");
             app.waitFor("Autorizada");
@@ -220,7 +220,7 @@ public class NfseScreenTest {
             app.signIn();
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             NfseDocumentDto note = app.emitNfse(app.nfseDraft("3", true));
-            String screen = openNote(app, "Autorizada");
+            String screen = app.openNfse("Autorizada");
             assertTrue(screen, screen.contains("A NFS-e foi autorizada pela Sefin Nacional.") && screen.contains("Número da NFS-e: " + note.nfseNumber)
                     && screen.contains("Chave de acesso: " + note.accessKey) && screen.contains("Tomador: Maria Tomadora")
                     && screen.contains("Valor: R$ 150,00") && screen.contains("1 × Instalação de ar-condicionado — R$ 150,00"));
@@ -234,7 +234,7 @@ public class NfseScreenTest {
             app.signIn();
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             app.emitNfse(app.nfseDraft("3", true));
-            openNote(app, "Autorizada");
+            app.openNfse("Autorizada");
             app.tap("Compartilhar DANFSe (PDF)");
             Intent chooser = Shadows.shadowOf(app.activity()).getNextStartedActivity();
             assertTrue(String.valueOf(chooser), chooser != null && Intent.ACTION_CHOOSER.equals(chooser.getAction()));
@@ -270,7 +270,7 @@ public class NfseScreenTest {
             app.signIn();
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             app.emitNfse(app.nfseDraft("3", true));
-            openNote(app, "Autorizada");
+            app.openNfse("Autorizada");
             app.tap("Cancelar");
             app.type("Justificativa", "Serviço não foi prestado ao tomador");
             app.tap("Cancelar NFS-e");
@@ -289,7 +289,7 @@ public class NfseScreenTest {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             NfseDocumentDto note = app.emitNfse(app.nfseDraft("1", true));
             assertEquals("REJEITADO", note.status);
-            String screen = openNote(app, "Rejeitada");
+            String screen = app.openNfse("Rejeitada");
             assertTrue(screen, screen.contains("A Sefin Nacional rejeitou a NFS-e.") && screen.contains(note.statusReason));
         }
     }
@@ -306,16 +306,6 @@ public class NfseScreenTest {
         app.type("Buscar no c\u00f3digo nacional", text);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         app.waitIdle();
-    }
-
-    /** Types the installation service (R$ 150, the given ISS rate) into the form and adds it. */
-    private static void addService(AppDriver app, String issRate) {
-        app.type("Descri\u00e7\u00e3o do servi\u00e7o", "Instala\u00e7\u00e3o de ar-condicionado");
-        app.type("C\u00f3digo de tributa\u00e7\u00e3o nacional", "140601");
-        app.type("Item da LC 116", "14.06");
-        app.type("Al\u00edquota do ISS (%)", issRate);
-        app.type("Valor unit\u00e1rio (R$)", "15000");
-        app.tap("Adicionar servi\u00e7o avulso");
     }
 
     /** Types the ad hoc taker with CPF, the CEP (its lookup fills the address) and the number. */
