@@ -326,14 +326,4 @@ public class NfseScreenTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         app.waitIdle();
     }
-
-    /** Opens "Notas", brings the server's notes in, keeps the NFS-e and opens the first card; returns its screen once it says status. */
-    private static String openNote(AppDriver app, String status) {
-        app.tap("Notas");
-        app.tap("Atualizar");
-        app.tap("NFS-e");
-        app.tap("NFS-e nº 1");
-        app.waitFor(status);
-        return app.text();
-    }
 }

@@ -50,6 +50,14 @@ public class SubscriptionTest {
             assertTrue(screen, screen.contains("000201"));
             assertTrue(screen, screen.contains("Faturas em aberto"));
             assertFalse(screen, screen.contains("Assinar\n"));
+            // Back on "Minha assinatura", the open invoice's "Pagar" shows its Pix code again.
+            app.back();
+            app.tap("Minha assinatura");
+            screen = app.text();
+            assertTrue(screen, screen.contains("Faturas em aberto") && !screen.contains("Pix copia e cola"));
+            app.tap("Pagar fatura de");
+            screen = app.text();
+            assertTrue(screen, screen.contains("Pix copia e cola de R$ 99,90") && screen.contains("000201"));
         }
     }
 
@@ -105,22 +113,6 @@ public class SubscriptionTest {
             app.tap("Já paguei");
             screen = app.text();
             assertTrue(screen, screen.contains("Aguardando pagamento"));
-        }
-    }
-
-    @Test
-    public void payAnOpenInvoiceShowsItsPixCode() {
-        try (AppDriver app = new AppDriver()) {
-            openSubscription(app);
-            app.tap("Pagar com Pix");
-            app.tap("Assinar");
-            app.back();
-            app.tap("Minha assinatura");
-            String screen = app.text();
-            assertTrue(screen, screen.contains("Faturas em aberto") && !screen.contains("Pix copia e cola"));
-            app.tap("Pagar fatura de");
-            screen = app.text();
-            assertTrue(screen, screen.contains("Pix copia e cola de R$ 49,90") && screen.contains("000201"));
         }
     }
 
