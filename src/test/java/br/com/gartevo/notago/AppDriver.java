@@ -104,10 +104,15 @@ final class AppDriver implements AutoCloseable {
 
     /** Signs in as the seeded user on the login screen and waits for the main menu. */
     void signIn() {
-        type("E-mail", ReplacementServer.DEMO_EMAIL);
-        type("Senha", ReplacementServer.DEMO_PASSWORD);
-        tap("Entrar");
+        signIn(ReplacementServer.DEMO_EMAIL, ReplacementServer.DEMO_PASSWORD);
         waitFor("Minha assinatura");
+    }
+
+    /** Types the e-mail and password on the login screen and taps "Entrar". */
+    void signIn(String email, String password) {
+        type("E-mail", email);
+        type("Senha", password);
+        tap("Entrar");
     }
 
     /**

@@ -157,7 +157,7 @@ public class MembersTest {
             invite.addProperty("roleKey", "VENDEDOR");
             app.callElsewhere("POST", "companies/" + ReplacementServer.DEMO_COMPANY_ID + "/members", invite.toString());
             acceptInvitation(app);
-            signIn(app, BRUNO_EMAIL, BRUNO_PASSWORD);
+            app.signIn(BRUNO_EMAIL, BRUNO_PASSWORD);
             String screen = app.text();
             assertTrue(screen, screen.contains("Produtos") && screen.contains("Minha assinatura"));
             assertFalse(screen, screen.contains("Usu\u00e1rios e permiss\u00f5es"));
@@ -165,12 +165,6 @@ public class MembersTest {
     }
 
     // ---- steps -----------------------------------------------------------------------------------
-
-    private static void signIn(AppDriver app, String email, String password) {
-        app.type("E-mail", email);
-        app.type("Senha", password);
-        app.tap("Entrar");
-    }
 
     private static void openMembers(AppDriver app) {
         app.signIn();

@@ -16,9 +16,7 @@ public class SignInTest {
     @Test
     public void seededUserReachesHome() {
         try (AppDriver app = new AppDriver()) {
-            app.type("E-mail", ReplacementServer.DEMO_EMAIL);
-            app.type("Senha", ReplacementServer.DEMO_PASSWORD);
-            app.tap("Entrar");
+            app.signIn(ReplacementServer.DEMO_EMAIL, ReplacementServer.DEMO_PASSWORD);
             String screen = app.text();
             assertFalse(screen, screen.contains("Esqueci a senha"));
             assertTrue(screen, screen.contains("Produtos") && screen.contains("Minha assinatura"));
@@ -28,9 +26,7 @@ public class SignInTest {
     @Test
     public void wrongPasswordStaysOnLoginWithTheRefusal() {
         try (AppDriver app = new AppDriver()) {
-            app.type("E-mail", ReplacementServer.DEMO_EMAIL);
-            app.type("Senha", "errada99");
-            app.tap("Entrar");
+            app.signIn(ReplacementServer.DEMO_EMAIL, "errada99");
             String screen = app.text();
             assertTrue(screen, screen.contains("E-mail ou senha incorretos") && screen.contains("Entrar"));
         }
