@@ -127,6 +127,14 @@ final class AppDriver implements AutoCloseable {
         type("Valor recebido", receivedCents);
     }
 
+    /** Opens the note of the "Notas" tab whose card says the text ("NFC-e n\u00ba 1"): its own screen. */
+    void openNote(String card) {
+        waitFor("Notas");
+        tap("Notas");
+        tap(card);
+        waitFor("A\u00e7\u00f5es");
+    }
+
     /** Brings the company's customers to the device: their list ("Clientes") once loaded, then back home. */
     void syncCustomers() {
         tap("Clientes");

@@ -103,7 +103,8 @@ public class CancelVoidTest {
         try (AppDriver app = new AppDriver()) {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             String id = app.nfceElsewhere(ReplacementServer.DEMO_PRODUCT_COFFEE_ID).get("id").getAsString();
-            openNote(app);
+            app.signIn();
+            app.openNote("NFC-e nº 1");
             app.tap("Cancelar");
             app.type("Justificativa", "desistiu");
             app.tap("Cancelar a nota");
@@ -128,7 +129,8 @@ public class CancelVoidTest {
             String id = app.nfceElsewhere(ReplacementServer.DEMO_PRODUCT_COFFEE_ID).get("id").getAsString();
             // The note was authorised 29 min 30 s ago: its 30 minutes run out while the dialog is open.
             app.server.ageAuthorization(id, Duration.ofMinutes(30).minusSeconds(30));
-            openNote(app);
+            app.signIn();
+            app.openNote("NFC-e nº 1");
             app.tap("Cancelar");
             assertTrue(app.text(), app.text().contains("Faltam ") && app.text().contains(" s (até ") && app.text().contains("Cancelar a nota"));
             // Past the deadline the card and the send say the late rule: the SEFAZ decides.
@@ -151,8 +153,7 @@ public class CancelVoidTest {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             String id = app.nfeElsewhere();
             app.signIn();
-            app.tap("Notas");
-            app.tap("NF-e nº 1");
+            app.openNote("NF-e nº 1");
             app.tap("Carta de correção");
             assertTrue(app.text(), app.text().contains("Cartas usadas: 0 de 20") && app.text().contains("0/1000"));
             // Too short a text stays in the dialog with the rule.
@@ -179,8 +180,7 @@ public class CancelVoidTest {
                 app.callElsewhere("POST", "fiscal/documents/" + id + "/correction", "{\"text\":\"Correção número " + i + " do endereço\"}");
             }
             app.signIn();
-            app.tap("Notas");
-            app.tap("NFC-e nº 1");
+            app.openNote("NFC-e nº 1");
             assertFalse(app.text(), app.text().contains("Carta de correção"));
             app.back();
             app.tap("NF-e nº 1");
@@ -202,8 +202,7 @@ public class CancelVoidTest {
             app.callElsewhere("POST", "fiscal/documents/" + id + "/correction", "{\"text\":\"Onde se lê Rua A, leia-se Rua B\"}");
             app.signIn();
             app.choosePrinter(printer.port());
-            app.tap("Notas");
-            app.tap("NF-e nº 1");
+            app.openNote("NF-e nº 1");
             // The note's letters, each registered one with its DACCE's print and PDF.
             assertTrue(app.text(), app.text().contains("Carta de correção nº 1 · Registrado na SEFAZ · código 135")
                     && app.text().contains("Compartilhar PDF"));
@@ -232,8 +231,7 @@ public class CancelVoidTest {
             app.callElsewhere("POST", "fiscal/documents/" + id + "/correction", "{\"text\":\"Onde se lê Rua A, leia-se Rua B\"}");
             app.signIn();
             app.choosePrinter(closedPort);
-            app.tap("Notas");
-            app.tap("NF-e nº 1");
+            app.openNote("NF-e nº 1");
             app.tap("Imprimir carta de correção");
             assertTrue(app.text(), app.text().contains("A impressora de rede 127.0.0.1:" + closedPort + " não respondeu: recusou a conexão."));
             // The failure offers the letter's PDF to the Android print service instead.
@@ -272,13 +270,6 @@ public class CancelVoidTest {
             assertTrue(screen, screen.contains("Número da NFS-e: 2") && screen.toUpperCase().contains("TOMADOR: MARIA TOMADORA"));
             assertEquals("AUTORIZADO", app.callElsewhere("GET", "nfse/" + id, null).getAsJsonObject().get("status").getAsString());
         }
-    }
-
-    /** The "Notas" tab, then the note's card: its own screen. */
-    private static void openNote(AppDriver app) {
-        app.signIn();
-        app.tap("Notas");
-        app.tap("NFC-e nº 1");
     }
 
     /** Signs in, opens "Inutilizar numeração" from the main menu and has the range (with its justification) checked. */

@@ -175,7 +175,7 @@ public class HomeDocumentsTest {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             JsonObject note = app.nfceElsewhere(ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
             app.signIn();
-            openNote(app);
+            app.openNote("NFC-e nº 1");
             String screen = app.text();
             assertTrue(screen, screen.contains("NFC-e nº 1") && screen.contains("Autorizada")
                     && screen.contains("Chave de acesso: " + note.get("accessKey").getAsString()));
@@ -195,7 +195,7 @@ public class HomeDocumentsTest {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             JsonObject rejected = app.nfceElsewhere(ReplacementServer.DEMO_PRODUCT_NO_NCM_ID);
             app.signIn();
-            openNote(app);
+            app.openNote("NFC-e nº 1");
             String screen = app.text();
             assertTrue(screen, screen.contains("Rejeitada") && screen.contains("Corrigir e reenviar") && screen.contains("Transmitir"));
             app.callElsewhere("PATCH", "products/" + ReplacementServer.DEMO_PRODUCT_NO_NCM_ID, "{\"ncm\":\"19059090\",\"origin\":0,"
@@ -212,7 +212,7 @@ public class HomeDocumentsTest {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             JsonObject note = app.nfceElsewhere(ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
             app.signIn();
-            openNote(app);
+            app.openNote("NFC-e nº 1");
             app.tap("Compartilhar XML");
             Intent xml = app.shared();
             assertEquals("application/xml", xml.getType());
@@ -252,7 +252,7 @@ public class HomeDocumentsTest {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             app.nfceElsewhere(ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
             app.signIn();
-            openNote(app);
+            app.openNote("NFC-e nº 1");
             app.type("E-mail do destinatário", "cliente@exemplo.com.br");
             app.tap("Enviar por e-mail");
             assertTrue(app.text(), app.text().contains("Nota enviada por e-mail para cliente@exemplo.com.br."));
@@ -269,7 +269,7 @@ public class HomeDocumentsTest {
             app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
             app.nfceElsewhere(ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
             app.signIn();
-            openNote(app);
+            app.openNote("NFC-e nº 1");
             app.type("E-mail do destinatário", "cliente@");
             app.tap("Enviar por e-mail");
             assertTrue(app.text(), app.text().contains("Informe um e-mail válido."));
@@ -289,7 +289,7 @@ public class HomeDocumentsTest {
             app.nfceElsewhere(ReplacementServer.DEMO_PRODUCT_COFFEE_ID);
             app.signIn();
             app.choosePrinter(printer.port());
-            openNote(app);
+            app.openNote("NFC-e nº 1");
             app.tap("Imprimir cupom");
             assertTrue(app.text(), app.text().contains("Cupom enviado para"));
             String bytes = printer.received();
@@ -309,10 +309,7 @@ public class HomeDocumentsTest {
             app.nfeElsewhere();
             app.signIn();
             app.choosePrinter(printer.port());
-            app.waitFor("Notas");
-            app.tap("Notas");
-            app.tap("NF-e nº 1");
-            app.waitFor("Ações");
+            app.openNote("NF-e nº 1");
             app.tap("Imprimir DANFE");
             assertTrue(app.text(), app.text().contains("O A4 sai pelo PDF: use o serviço de impressão do Android."));
             app.tap("Voltar");
@@ -325,13 +322,5 @@ public class HomeDocumentsTest {
                 assertEquals(0, printer.bytes.size());
             }
         }
-    }
-
-    /** Opens the first note of the Notas tab. */
-    private static void openNote(AppDriver app) {
-        app.waitFor("Notas");
-        app.tap("Notas");
-        app.tap("NFC-e nº 1");
-        app.waitFor("Ações");
     }
 }
