@@ -88,12 +88,7 @@ internal class MembershipSync(
     fun answer(invitation: InvitationDto, accept: Boolean) {
         viewModelScope.launch {
             val result = if (accept) sessionStore.acceptInvitation(invitation.id) else sessionStore.declineInvitation(invitation.id)
-            val error = when (result) {
-                is Failure -> result.message
-                is NetworkError -> "Sem conex\u00e3o com o servidor. Verifique a internet e tente de novo."
-                else -> null
-            }
-            uiState.update { it.copy(error = error) }
+            uiState.update { it.copy(error = result.errorMessageOrNull()) }
             updateMemberships()
             syncMemberships()
         }
