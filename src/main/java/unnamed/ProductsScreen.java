@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.math.BigDecimal;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -66,12 +65,9 @@ public final class ProductsScreen {
             return ((Set<?>) model.selection.selectedIds.getValue()).contains(id);
         }
 
+        @SuppressWarnings("unchecked")
         void toggle(String id) {
-            Set<Object> picked = new LinkedHashSet<>((Set<?>) model.selection.selectedIds.getValue());
-            if (!picked.remove(id)) {
-                picked.add(id);
-            }
-            model.selection.selectedIds.setValue(picked);
+            model.selection.selectedIds.setValue(CompanyMembersNamesKt.toggleValue(id, (Set<String>) model.selection.selectedIds.getValue()));
         }
     }
 
