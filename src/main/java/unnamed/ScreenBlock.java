@@ -115,8 +115,15 @@ public final class ScreenBlock implements p42 {
                 CustomerScreens.CustomerFormScreen(null, (q52) composer);
                 return d16.a;
             case 10:
-                // BackAction: the login screen; a finished login replaces the stack with home.
-                LoginScreens.LoginScreen(new RouteAction(session, HomeRoute.INSTANCE, (byte) 4), null, composer, 0);
+                // BackAction: the login screen; a finished login replaces the stack with where its
+                // LoginResult leads: home, or the company choice when the session holds no company yet.
+                LoginScreens.LoginScreen(new SuspendAction() {
+                    @Override
+                    public Object invoke(Object result) {
+                        session.clearTo(result == Destination.CHOOSE_COMPANY ? new ToggleRequest(true) : HomeRoute.INSTANCE);
+                        return d16.a;
+                    }
+                }, null, composer, 0);
                 return d16.a;
             case 21:
                 // SubscriptionRoute: "Minha assinatura"; back returns to the screen that opened it.
@@ -190,7 +197,8 @@ public final class ScreenBlock implements p42 {
                 }, composer);
                 return d16.a;
             case 23:
-                // ToggleRequest: the company choice ("Trocar empresa" on the main menu); a switch goes
+                // ToggleRequest: the company choice ("Trocar empresa" on the main menu, and a sign-in
+                // that leads to CHOOSE_COMPANY); a switch goes
                 // home in the picked company, back leaves it.
                 CompanyPickerScreen.show(new RouteAction(session, null, (byte) 1), new RouteAction(session, HomeRoute.INSTANCE, (byte) 4), composer);
                 return d16.a;

@@ -187,17 +187,17 @@ public class SessionTest {
     }
 
     @Test
-    public void userWithTwoCompaniesSwitchesFromTheMenuWithoutSigningInAgain() {
+    public void userWithTwoCompaniesPicksOneAfterSignInAndSwitchesFromTheMenuWithoutSigningInAgain() {
         try (AppDriver app = new AppDriver()) {
             String bakery = app.server.addCompanyFor(ReplacementServer.DEMO_EMAIL, "Padaria Dois", "11222333000181", "GERENTE", false);
             app.server.addCompanyFor(ReplacementServer.DEMO_EMAIL, "Mercado Três", "11444777000161", "VENDEDOR", true);
-            app.signIn();
-            String refreshToken = store(app).getSession().getRefreshToken();
-            app.tap("Trocar empresa");
+            // Two companies: the sign-in leads to the company choice, not to the menu.
+            app.signIn(ReplacementServer.DEMO_EMAIL, ReplacementServer.DEMO_PASSWORD);
             app.waitFor("Suas empresas (2)");
             assertTrue(app.text().contains("Convites pendentes (1)"));
+            String refreshToken = store(app).getSession().getRefreshToken();
             app.tap("Padaria Dois");
-            app.waitFor("Minha assinatura");
+            app.waitFor("Resumo do dia");
             assertEquals(bakery, app.server.sessionCompany(ReplacementServer.DEMO_EMAIL));
             // The picked company is the current one now; back to the first, still the same session.
             app.tap("Trocar empresa");
