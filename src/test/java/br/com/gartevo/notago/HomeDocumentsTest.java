@@ -109,6 +109,8 @@ public class HomeDocumentsTest {
             assertTrue(app.text(), app.text().contains("Nenhuma nota por aqui ainda."));
             app.tap("NFC-e");
             assertTrue(app.text(), app.text().contains("NFC-e nº 1"));
+            app.tap("NFS-e");
+            assertTrue(app.text(), !app.text().contains("NFC-e nº 1") && app.text().contains("Nenhuma nota por aqui ainda."));
         }
     }
 
