@@ -10,5 +10,7 @@ public enum DocumentActionKind {
     SUBSTITUTE,
     CANCEL,
     /** Register a correction letter (CC-e) on an authorised NF-e. */
-    CORRECTION
+    CORRECTION,
+    /** Void the rejected note's number (inutilização), on the voiding screen. */
+    VOID_NUMBER
 }

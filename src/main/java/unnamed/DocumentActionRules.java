@@ -73,6 +73,11 @@ public final class DocumentActionRules {
         if (correction != null && correction.allowed) {
             add(result, DocumentActionKind.CORRECTION, "Carta de corre\u00e7\u00e3o", gates.draftAccess);
         }
+        // Voiding a rejected note's number takes the emission gate too, as the voiding screen does.
+        ActionInfoDto voidNumber = api.voidNumber;
+        if (voidNumber != null && voidNumber.allowed) {
+            add(result, DocumentActionKind.VOID_NUMBER, "Inutilizar numera\u00e7\u00e3o", gates.draftAccess);
+        }
         return result;
     }
 

@@ -22,8 +22,11 @@ public final class DocumentDetailScreen {
     private DocumentDetailScreen() {
     }
 
-    /** The screen for the route's entry; onBack leaves it, onEdit opens the sale's review over an edit draft. */
-    public static void show(Clock onBack, SuspendAction onEdit, ComposerState composerState) {
+    /**
+     * The screen for the route's entry; onBack leaves it, onEdit opens the sale's review over an edit
+     * draft, onVoid opens the route of the voiding screen on the note's number.
+     */
+    public static void show(Clock onBack, SuspendAction onEdit, a42 onVoid, ComposerState composerState) {
         q52 composer = (q52) composerState;
         DocumentEmitViewModel model = (DocumentEmitViewModel) UiHelpersKt.hiltViewModel(DocumentEmitViewModel.class, composerState);
         DocumentEntity document = (DocumentEntity) SharedUiHelpers.D(model.documentHolder.state, composerState).getValue();
@@ -44,6 +47,16 @@ public final class DocumentDetailScreen {
             if (editDraft != null) {
                 model.editingDraft.setValue(null);
                 onEdit.invoke(editDraft);
+            }
+            return d16.a;
+        }, composer);
+        // The number "Inutilizar numeração" posted opens the voiding screen on it once, then the view model forgets it.
+        DocumentReference voiding = (DocumentReference) SharedUiHelpers.D(model.printFlow, composerState).getValue();
+        d70.P(voiding, null, (scope, continuation) -> {
+            if (voiding != null) {
+                model.printFlow.setValue(null);
+                String number = String.valueOf(voiding.getNumber());
+                onVoid.h(new VoidNumbersRoute(voiding.getModel(), String.valueOf(voiding.getSeries()), number, number));
             }
             return d16.a;
         }, composer);

@@ -35,6 +35,7 @@ val ActionOption.kind: FieldKind
         DocumentActionKind.SUBSTITUTE -> FieldKind.REFUND
         DocumentActionKind.CANCEL -> FieldKind.PICK_COMPANY
         DocumentActionKind.CORRECTION -> FieldKind.ADD_ITEM
+        DocumentActionKind.VOID_NUMBER -> FieldKind.REFRESH
         null -> FieldKind.REFUND
     }
 

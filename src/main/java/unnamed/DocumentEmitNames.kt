@@ -36,5 +36,5 @@ fun DocumentDao.observe(tables: Array<String>, id: String): Flow<DocumentEntity?
 fun DraftStoreHandle.observe(tables: Array<String>, id: String): Flow<DraftWithLines?> =
     (this as DraftStoreHandleImpl).database.invalidationTracker.createFlow(*tables).map { (this as DraftRelations).queryEditDraft(id) }
 
-/** The note's number, as the voiding screen opens on it (model, series, from); nothing reads it yet. */
+/** The note's number, as the voiding screen opens on it (model, series, from). */
 class DocumentReference(val series: Int, val number: Long, val model: String)

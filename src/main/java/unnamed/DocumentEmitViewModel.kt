@@ -85,7 +85,8 @@ internal class DocumentEmitViewModel(
     @JvmField val pendingExportFile = MutableStateFlow<java.io.File?>(null)
     @JvmField val pendingDownload = MutableStateFlow<DocumentRequest?>(null)
     private val cancelDeadlineFlow = MutableStateFlow<Any?>(null)
-    private val printFlow = MutableStateFlow<DocumentReference?>(null)
+    /** The note's number "Inutilizar numeração" asked to void, which the screen opens the voiding screen on once. */
+    @JvmField val printFlow = MutableStateFlow<DocumentReference?>(null)
     private val messageFlow = MutableStateFlow<Any?>(null)
     private val draftState = noteEditor.store.observe(
         tables = arrayOf("drafts"),

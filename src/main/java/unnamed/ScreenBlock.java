@@ -180,13 +180,17 @@ public final class ScreenBlock implements p42 {
             }
             case 31:
                 // DocumentRoute: a note's detail (a card of "Minhas notas"); back leaves it, and its
-                // "Corrigir e reenviar" opens the sale's review over the note's edit draft.
+                // "Corrigir e reenviar" opens the sale's review over the note's edit draft, its
+                // "Inutilizar numera\u00e7\u00e3o" the voiding screen on the note's number.
                 DocumentDetailScreen.show(new RouteAction(session, null, (byte) 1), new SuspendAction() {
                     @Override
                     public Object invoke(Object draftId) {
                         ScreenController.c(session, new SaleReviewRoute((String) draftId));
                         return d16.a;
                     }
+                }, voiding -> {
+                    ScreenController.c(session, voiding);
+                    return d16.a;
                 }, composer);
                 return d16.a;
             case 23:

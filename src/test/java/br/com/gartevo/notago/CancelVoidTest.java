@@ -43,6 +43,32 @@ public class CancelVoidTest {
         }
     }
 
+    /** A sale of the gift product (no NCM) is rejected as NFC-e nº 1: its screen opens the voiding on that number. */
+    @Test
+    public void voidsARejectedNfcesNumberFromItsScreen() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.server.markSubscriptionPaid(ReplacementServer.DEMO_COMPANY_ID);
+            app.signIn();
+            app.cashSale(null, "Brinde sem cadastro fiscal", "500");
+            app.tap("Consumidor final");
+            app.tap("Continuar");
+            app.tap("Emitir NFC-e de");
+            app.waitFor("cStat 778");
+            app.tap("Voltar para o início");
+            app.openNote("NFC-e nº 1");
+            app.tap("Inutilizar numeração");
+            app.type("Justificativa", "Nota rejeitada por falta do NCM");
+            app.tap("Conferir as faixas");
+            assertTrue(app.text(), app.text().contains("Inutilizar 1 número em 1 faixa?"));
+            app.tap("Confirmar a inutilização");
+            assertTrue(app.text(), app.text().contains("1: Inutilizada na SEFAZ"));
+            JsonObject voiding = app.callElsewhere("GET", "fiscal/voidings", null).getAsJsonObject().getAsJsonArray("items").get(0).getAsJsonObject();
+            assertEquals("65", voiding.get("model").getAsString());
+            assertEquals(1, voiding.get("from").getAsInt());
+            assertEquals(1, voiding.get("to").getAsInt());
+        }
+    }
+
     @Test
     public void theFormChecksRangesAndJustificationBeforeSending() throws Exception {
         try (AppDriver app = new AppDriver()) {
