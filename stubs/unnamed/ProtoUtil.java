@@ -72,16 +72,16 @@ public final class ProtoUtil {
     }
 
     /**
-     * The notice of a closed gate beside a channel's button (WhatsApp, e-mail): "label: reason";
-     * nothing for an open gate or one without a reason.
+     * The notice of a closed gate beside a channel's button (WhatsApp, e-mail): "label: reason"
+     * (the reason alone without a label); nothing for an open gate or one without a reason.
      */
     public static void showGateStatus(AccessGate gate, rd3 modifier, boolean compact, String label, q52 composer, int changed,
             int defaults) {
         if (gate.isAllowed() || gate.reason == null) {
             return;
         }
-        DialogComposables.text(label + ": " + gate.reason, modifier, 0L, ResourceIds.sp(compact ? 12 : 13), null, null, 0L, null,
-                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        DialogComposables.text(label != null ? label + ": " + gate.reason : gate.reason, modifier, 0L,
+                ResourceIds.sp(compact ? 12 : 13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     /**

@@ -43,7 +43,7 @@ public class NfseScreenTest {
     /**
      * A new NFS-e ("Notas", "Nova NFS-e") on its form: an ad hoc service with its code from the
      * national list, added; the ad hoc taker, whose CEP fills its address; then the emit button; the NFS-e's screen follows and
-     * shows it authorized, and the server holds it with the taker's address.
+     * shows it authorized, and the server holds it with the taker's address; back on the form, its closed gate reads its reason alone.
      */
     @Test
     public void draftIsFilledAndEmittedOnItsForm() throws Exception {
@@ -70,6 +70,9 @@ public class NfseScreenTest {
             String address = app.callElsewhere("GET", "nfse", null).getAsJsonObject().getAsJsonArray("items").get(0).getAsJsonObject()
                     .getAsJsonObject("taker").get("address").toString();
             assertEquals("{\"cityIbge\":\"3550308\",\"zip\":\"01001000\",\"street\":\"Pra\u00e7a da S\u00e9\",\"number\":\"1\",\"district\":\"S\u00e9\"}", address);
+            app.back();
+            app.waitFor("Esta NFS-e j\u00e1 foi enviada e n\u00e3o pode mais ser alterada.");
+            assertTrue(app.text(), app.text().contains("\nEsta NFS-e j\u00e1 foi enviada e n\u00e3o pode mais ser alterada."));
         }
     }
 
