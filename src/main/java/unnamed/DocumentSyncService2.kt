@@ -111,7 +111,6 @@ open class DocumentSyncService2(
      * The company's stored documents of the filter's model matching [query] (number, access key or
      * recipient), newest first, re-read whenever the documents table changes. A change of
      * [selected] only restarts the observation; it does not narrow the list. No company: empty.
-     * The NFS-e chip lists the rows of model "NFSE" (its model is null, as for all).
      */
     fun observeDocuments(
         companyId: String?,
@@ -122,7 +121,7 @@ open class DocumentSyncService2(
         if (companyId == null) return kotlinx.coroutines.flow.flowOf(emptyList())
         return androidx.room.coroutines.createFlow(documentDao.database, false, arrayOf("documents")) { connection ->
             @Suppress("UNCHECKED_CAST")
-            SqlQueryTask(companyId, if (filter == InvoiceFilter.NFSE) "NFSE" else filter.model, query.trim(), 1.toByte()).invoke(connection) as List<DocumentEntity>
+            SqlQueryTask(companyId, filter.model, query.trim(), 1.toByte()).invoke(connection) as List<DocumentEntity>
         }
     }
 

@@ -5,10 +5,10 @@ public enum InvoiceFilter {
     ALL("Todas", null),
     NFE("NF-e", "55"),
     NFCE("NFC-e", "65"),
-    NFSE("NFS-e", null);
+    NFSE("NFS-e", "NFSE");
 
     public final String label;
-    /** The fiscal model the server filters by, or null for all (and for NFS-e, listed apart). */
+    /** The model the notes are filtered by (55/65 as the server has them, "NFSE" as the device keeps sent NFS-e), or null for all. */
     public final String model;
 
     InvoiceFilter(String label, String model) {

@@ -202,8 +202,7 @@ public final class ScreenBlock implements p42 {
                 return d16.a;
             case 23:
                 // ToggleRequest: the company choice ("Trocar empresa" on the main menu, and a sign-in
-                // that leads to CHOOSE_COMPANY); a switch goes
-                // home in the picked company, back leaves it.
+                // that leads to CHOOSE_COMPANY); a switch goes home in the picked company, back leaves it.
                 CompanyPickerScreen.show(new RouteAction(session, null, (byte) 1), new RouteAction(session, HomeRoute.INSTANCE, (byte) 4), composer);
                 return d16.a;
             case 32:
