@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MenuItem;
 import android.view.View;
 
 import java.io.FileDescriptor;
@@ -71,8 +72,8 @@ public class FragmentHost {
         dispatchState(-1);
     }
 
-    /** No fragment contributes an options menu, so none handles the item. */
-    public boolean dispatchOptionsItemSelected() {
+    /** No fragment contributes a context menu, so none handles the item. */
+    public boolean dispatchContextItemSelected(MenuItem item) {
         return false;
     }
 

@@ -391,7 +391,7 @@ public final class MainActivity extends ComponentActivityBase implements ValueSu
     public final boolean onMenuItemSelected(int featureId, MenuItem item) {
         // Feature id 6 is Window.FEATURE_CONTEXT_MENU. Fragments get the item only when the
         // activity did not handle it.
-        return super.onMenuItemSelected(featureId, item) || (featureId == 6 && ((FragmentHostCallbacks) fragmentController.host).fragmentManager.dispatchOptionsItemSelected());
+        return super.onMenuItemSelected(featureId, item) || (featureId == 6 && ((FragmentHostCallbacks) fragmentController.host).fragmentManager.dispatchContextItemSelected(item));
     }
 
     @Override
