@@ -63,7 +63,7 @@ public final class QrCodeDto {
                         cursor |= 1;
                         break;
                     case 1:
-                        expiresAt = (String) input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, expiresAt);
+                        expiresAt = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, expiresAt);
                         cursor |= 2;
                         break;
                     default:
