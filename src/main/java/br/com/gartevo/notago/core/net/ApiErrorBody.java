@@ -97,10 +97,10 @@ public final class ApiErrorBody {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    statusCode = (Integer) composite.decodeSerializableElement(serialDescriptor, 0, IntSerializer2.INSTANCE, statusCode);
+                    statusCode = (Integer) composite.decodeSerializableElement(serialDescriptor, 0, AppHelpers2.nullableSerializer(IntSerializer2.INSTANCE), statusCode);
                     seen |= 1;
                 } else if (index == 1) {
-                    code = (String) composite.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, code);
+                    code = (String) composite.decodeSerializableElement(serialDescriptor, 1, AppHelpers2.nullableSerializer(StringSerializer.INSTANCE), code);
                     seen |= 2;
                 } else if (index == 2) {
                     message = (JsonElement) composite.decodeSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, message);
