@@ -213,7 +213,7 @@ public final class DocumentItemDto {
                     case 1:
                         // A repeated key replaces the earlier value, and setting the same bit
                         // twice is harmless.
-                        productId = (String) input.decodeSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, productId);
+                        productId = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, productId);
                         mask |= 2;
                         break;
                     case 2:
@@ -225,31 +225,31 @@ public final class DocumentItemDto {
                         mask |= 8;
                         break;
                     case 4:
-                        ncm = (String) input.decodeSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, ncm);
+                        ncm = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, ncm);
                         mask |= 16;
                         break;
                     case 5:
-                        cfop = (String) input.decodeSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, cfop);
+                        cfop = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, cfop);
                         mask |= 32;
                         break;
                     case 6:
-                        unit = (String) input.decodeSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, unit);
+                        unit = (String) input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, unit);
                         mask |= 64;
                         break;
                     case 7:
-                        quantity = (BigDecimal) input.decodeNullableSerializableElement(serialDesc, 7, BigDecimalSerializer.INSTANCE, quantity);
+                        quantity = (BigDecimal) input.decodeSerializableElement(serialDesc, 7, BigDecimalSerializer.INSTANCE, quantity);
                         mask |= 128;
                         break;
                     case 8:
-                        unitPrice = (BigDecimal) input.decodeNullableSerializableElement(serialDesc, 8, BigDecimalSerializer.INSTANCE, unitPrice);
+                        unitPrice = (BigDecimal) input.decodeSerializableElement(serialDesc, 8, BigDecimalSerializer.INSTANCE, unitPrice);
                         mask |= 256;
                         break;
                     case 9:
-                        grossTotal = (BigDecimal) input.decodeNullableSerializableElement(serialDesc, 9, BigDecimalSerializer.INSTANCE, grossTotal);
+                        grossTotal = (BigDecimal) input.decodeSerializableElement(serialDesc, 9, BigDecimalSerializer.INSTANCE, grossTotal);
                         mask |= 512;
                         break;
                     case 10:
-                        discount = (BigDecimal) input.decodeNullableSerializableElement(serialDesc, 10, BigDecimalSerializer.INSTANCE, discount);
+                        discount = (BigDecimal) input.decodeSerializableElement(serialDesc, 10, BigDecimalSerializer.INSTANCE, discount);
                         mask |= 1024;
                         break;
                     default:
