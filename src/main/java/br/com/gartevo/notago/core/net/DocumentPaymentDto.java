@@ -124,11 +124,11 @@ public final class DocumentPaymentDto {
                         mask |= 1;
                         break;
                     case 1:
-                        amount = (BigDecimal) input.decodeNullableSerializableElement(serialDesc, 1, BigDecimalSerializer.INSTANCE, amount);
+                        amount = (BigDecimal) input.decodeSerializableElement(serialDesc, 1, BigDecimalSerializer.INSTANCE, amount);
                         mask |= 2;
                         break;
                     case 2:
-                        posIntentId = (String) input.decodeSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, posIntentId);
+                        posIntentId = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, posIntentId);
                         mask |= 4;
                         break;
                     default:
