@@ -217,15 +217,15 @@ public final class LoginResponse {
                         bitMask |= 4;
                         break;
                     case 3:
-                        uUser = (UserDto) beginStructure.decodeNullableSerializableElement(serialDesc, 3, UserDto.$serializer.INSTANCE, uUser);
+                        uUser = (UserDto) beginStructure.decodeSerializableElement(serialDesc, 3, UserDto.$serializer.INSTANCE, uUser);
                         bitMask |= 8;
                         break;
                     case 4:
-                        uContext = (ContextDto) beginStructure.decodeSerializableElement(serialDesc, 4, ContextDto.$serializer.INSTANCE, uContext);
+                        uContext = (ContextDto) beginStructure.decodeNullableSerializableElement(serialDesc, 4, ContextDto.$serializer.INSTANCE, uContext);
                         bitMask |= 16;
                         break;
                     case 5:
-                        uMemberships = (List) beginStructure.decodeNullableSerializableElement(serialDesc, 5, (KSerializer) repeatable[5].getValue(), uMemberships);
+                        uMemberships = (List) beginStructure.decodeSerializableElement(serialDesc, 5, (KSerializer) repeatable[5].getValue(), uMemberships);
                         bitMask |= 32;
                         break;
                     case 6:
