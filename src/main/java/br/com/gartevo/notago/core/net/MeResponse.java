@@ -176,15 +176,15 @@ public final class MeResponse {
                         done = true;
                         break;
                     case 0:
-                        uUser = (UserDto) beginStructure.decodeNullableSerializableElement(serialDesc, 0, UserDto.$serializer.INSTANCE, uUser);
+                        uUser = (UserDto) beginStructure.decodeSerializableElement(serialDesc, 0, UserDto.$serializer.INSTANCE, uUser);
                         bitMask |= 1;
                         break;
                     case 1:
-                        uContext = (ContextDto) beginStructure.decodeSerializableElement(serialDesc, 1, ContextDto.$serializer.INSTANCE, uContext);
+                        uContext = (ContextDto) beginStructure.decodeNullableSerializableElement(serialDesc, 1, ContextDto.$serializer.INSTANCE, uContext);
                         bitMask |= 2;
                         break;
                     case 2:
-                        uMemberships = (List) beginStructure.decodeNullableSerializableElement(serialDesc, 2, (KSerializer) repeatable[2].getValue(), uMemberships);
+                        uMemberships = (List) beginStructure.decodeSerializableElement(serialDesc, 2, (KSerializer) repeatable[2].getValue(), uMemberships);
                         bitMask |= 4;
                         break;
                     case 3:
