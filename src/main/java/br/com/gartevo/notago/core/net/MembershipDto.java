@@ -195,11 +195,11 @@ public final class MembershipDto {
                         bitMask |= 1;
                         break;
                     case 1:
-                        resellerId = (String) beginStructure.decodeSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, resellerId);
+                        resellerId = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, resellerId);
                         bitMask |= 2;
                         break;
                     case 2:
-                        companyId = (String) beginStructure.decodeSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, companyId);
+                        companyId = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, companyId);
                         bitMask |= 4;
                         break;
                     case 3:
@@ -207,11 +207,11 @@ public final class MembershipDto {
                         bitMask |= 8;
                         break;
                     case 4:
-                        document = (String) beginStructure.decodeSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, document);
+                        document = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, document);
                         bitMask |= 16;
                         break;
                     case 5:
-                        status = (String) beginStructure.decodeSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, status);
+                        status = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, status);
                         bitMask |= 32;
                         break;
                     case 6:
