@@ -111,7 +111,7 @@ public final class RecipientDto {
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    document = (String) composite.decodeSerializableElement(serialDescriptor, 0, zi5.a, document);
+                    document = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, zi5.a, document);
                     mask |= 1;
                 } else {
                     // Any index other than -1, 0 or 1 is rejected, not skipped.
@@ -119,7 +119,7 @@ public final class RecipientDto {
                         ErrorThrower.throwUnknownField(decodeElementIndex);
                         return null;
                     }
-                    name = (String) composite.decodeSerializableElement(serialDescriptor, 1, zi5.a, name);
+                    name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, zi5.a, name);
                     mask |= 2;
                 }
             }
