@@ -150,16 +150,16 @@ public final class PlanLimitsDto {
             if (index == -1) {
                reading = false;
             } else if (index == 0) {
-               documentsPerMonth = (Integer)structure.decodeSerializableElement(serialDescriptor, 0, IntSerializer2.INSTANCE, documentsPerMonth);
+               documentsPerMonth = (Integer)structure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer2.INSTANCE, documentsPerMonth);
                mask |= 1;
             } else if (index == 1) {
-               users = (Integer)structure.decodeSerializableElement(serialDescriptor, 1, IntSerializer2.INSTANCE, users);
+               users = (Integer)structure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer2.INSTANCE, users);
                mask |= 2;
             } else if (index == 2) {
-               companies = (Integer)structure.decodeSerializableElement(serialDescriptor, 2, IntSerializer2.INSTANCE, companies);
+               companies = (Integer)structure.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer2.INSTANCE, companies);
                mask |= 4;
             } else if (index == 3) {
-               devices = (Integer)structure.decodeSerializableElement(serialDescriptor, 3, IntSerializer2.INSTANCE, devices);
+               devices = (Integer)structure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer2.INSTANCE, devices);
                mask |= 8;
             } else {
                // Any index outside 0..3 is reported through throwUnknownField and never reaches
