@@ -186,7 +186,7 @@ public final class SignupChallengeDto {
                   break;
                case 5:
                   // Read as a nullable string, so an explicit null sets bit 32 and stays null.
-                  expiresAt = (String)structure.decodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, expiresAt);
+                  expiresAt = (String)structure.decodeSerializableElement(serialDescriptor, 5, AppHelpers2.nullableSerializer(StringSerializer.INSTANCE), expiresAt);
                   mask |= 32;
                   break;
                default:
