@@ -210,7 +210,7 @@ public final class SignupOptionsDto {
                   mask |= 1;
                   break;
                case 1:
-                  reseller = (SignupResellerDto)structure.decodeSerializableElement(serialDescriptor, 1, SignupResellerDto.$serializer.INSTANCE, reseller);
+                  reseller = (SignupResellerDto)structure.decodeNullableSerializableElement(serialDescriptor, 1, SignupResellerDto.$serializer.INSTANCE, reseller);
                   mask |= 2;
                   break;
                case 2:
@@ -221,15 +221,15 @@ public final class SignupOptionsDto {
                   mask |= 4;
                   break;
                case 3:
-                  termsUrl = (String)structure.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, termsUrl);
+                  termsUrl = (String)structure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, termsUrl);
                   mask |= 8;
                   break;
                case 4:
-                  privacyUrl = (String)structure.decodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, privacyUrl);
+                  privacyUrl = (String)structure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, privacyUrl);
                   mask |= 16;
                   break;
                case 5:
-                  termsVersion = (String)structure.decodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, termsVersion);
+                  termsVersion = (String)structure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, termsVersion);
                   mask |= 32;
                   break;
                default:
