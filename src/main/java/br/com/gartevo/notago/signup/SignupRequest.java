@@ -119,7 +119,7 @@ public final class SignupRequest {
 
     @Override
     public final int hashCode() {
-        // Only tradeName, phone and resellerCode are null-checked and hash as 0. The other fields
+        // Only tradeName, phone, resellerCode and proof are null-checked and hash as 0. The other fields
         // are hashed directly. The order must follow the field order that equals compares.
         var result = ((this.cnpj.hashCode() * 31) + this.companyName.hashCode());
         result = ((result * 31) + (this.tradeName == null ? 0 : this.tradeName.hashCode()));
@@ -127,7 +127,7 @@ public final class SignupRequest {
         result = ((result * 31) + (this.phone == null ? 0 : this.phone.hashCode()));
         result = ((((((result * 31) + this.password.hashCode()) * 31) + Boolean.hashCode(this.acceptTerms)) * 31) + this.termsVersion.hashCode());
         result = ((result * 31) + (this.resellerCode == null ? 0 : this.resellerCode.hashCode()));
-        return (result * 31) + this.proof.hashCode();
+        return (result * 31) + (this.proof == null ? 0 : this.proof.hashCode());
     }
 
     @Override
