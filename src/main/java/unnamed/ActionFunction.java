@@ -161,7 +161,7 @@ public final class ActionFunction extends z42 implements ValueSupplier2 {
                             List list = myPlansDto.plans;
                             // An empty plan list, a null selected id, or an id found in no plan
                             // all fall through to the "Escolha um plano." message below.
-                            if (list == null || !list.isEmpty()) {
+                            if (list != null && !list.isEmpty()) {
                                 Iterator it = list.iterator();
                                 while (it.hasNext()) {
                                     if (ao2.m(((PlanDto) it.next()).id, planId)) {
