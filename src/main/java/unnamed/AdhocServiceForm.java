@@ -116,13 +116,13 @@ public final class AdhocServiceForm {
         if(!Equality.areEqual(this.municipalTaxCode, ((AdhocServiceForm)other).municipalTaxCode)) {
             return false;
         }
-        if(!this.issRate.equals(((AdhocServiceForm)other).issRate)) {
+        if(!Equality.areEqual(this.issRate, ((AdhocServiceForm)other).issRate)) {
             return false;
         }
         if(!Equality.areEqual(this.cnae, ((AdhocServiceForm)other).cnae)) {
             return false;
         }
-        if(!this.quantity.equals(((AdhocServiceForm)other).quantity)) {
+        if(!Equality.areEqual(this.quantity, ((AdhocServiceForm)other).quantity)) {
             return false;
         }
         if(!Equality.areEqual(this.priceDigits, ((AdhocServiceForm)other).priceDigits)) {
