@@ -17,9 +17,9 @@ public final class AnimatedSizeNode extends LayoutNode implements DrawModifierNo
 
     public MotionState sizeAnimation;
 
-    public float lastWidth;
+    public float lastWidth = Float.NaN;
 
-    public float lastHeight;
+    public float lastHeight = Float.NaN;
 
     @Override
     public final boolean isOverlay() {
