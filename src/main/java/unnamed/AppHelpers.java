@@ -486,7 +486,7 @@ public abstract class AppHelpers {
                 boolean actionInvalid = composer.changedInstance(model)
                         | ((dirtyAfterDefaults & 0x1c00 ^ 0xc00) > 2048 && composer.changed(requestPermissions)
                         || (dirtyAfterDefaults & 0xc00) == 2048)
-                        | composer.changedInstance(sheet);
+                        | composer.changedInstance(sheet) | (dirtyAfterDefaults & 0xe) == 4;
                 Object rememberedAction = composer.rememberedValue();
                 // The lambda is rebuilt when an input changed, or on first composition when the
                 // slot still holds EMPTY; otherwise the earlier one is reused.
