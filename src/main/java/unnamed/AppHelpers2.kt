@@ -637,7 +637,7 @@ abstract class AppHelpers2 : tt0 {
                         remembered = pp(5.toByte())
                         composer.i0(remembered)
                     }
-                    layoutCallback = remembered as a42
+                    layoutCallback = onTextLayout
                 }
                 composer.q()
                 val capitalizationValue = keyboardOptions.a
@@ -802,7 +802,7 @@ abstract class AppHelpers2 : tt0 {
             if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
                 // NoItems (IdleState) is the idle status under the signup's and taker form's name.
                 val idle = status == IdleStatus || status === NoItems.INSTANCE
-                val base = od3.s
+                val base = modifier
                 // Idle renders nothing but still registers a restart lambda, so a later status
                 // change recomposes.
                 if (idle) {
