@@ -93,6 +93,7 @@ open class AuthStateUpdater(
                             password = "",
                             confirmPassword = "",
                             loginError = null,
+                            isLoggingIn = false,
                             step = value
                         )
                     )
