@@ -4,13 +4,14 @@ import android.graphics.BitmapFactory;
 
 /**
  * Two unrelated tasks share this class. mode 0 decodes a downsampled bitmap, and mode 1 schedules
- * a deadline callback. $sampleSize holds the target size or the delay in milliseconds.
+ * a deadline callback. $sampleSize holds the target size, and delayMillis the delay in milliseconds.
  */
 public final class BitmapLoader extends SuspendLambda4 implements BinaryFunction {
     public final short $sampleSize;
     public final byte mode;
     public final Object owner;
     public final Object argument;
+    private long delayMillis;
 
     public BitmapLoader(PhotoStore photoStore, byte[] bArr, int i, mt0 continuation) {
         super(2, continuation);
@@ -28,7 +29,7 @@ public final class BitmapLoader extends SuspendLambda4 implements BinaryFunction
             case 0:
                 return new BitmapLoader((PhotoStore) this.owner, (byte[]) this.argument, this.$sampleSize, continuation);
             default:
-                return new BitmapLoader(this.$sampleSize, (TimerOwner) this.owner, (DeadlineCallback) this.argument, continuation);
+                return new BitmapLoader(this.delayMillis, (TimerOwner) this.owner, (DeadlineCallback) this.argument, continuation);
         }
     }
 
@@ -86,7 +87,7 @@ public final class BitmapLoader extends SuspendLambda4 implements BinaryFunction
                 ik3.x(obj);
                 // The deadline is wall-clock now plus the stored delay; for example, 5000 means
                 // five seconds from now. Nothing is scheduled when timer is null.
-                long deadline = System.currentTimeMillis() + this.$sampleSize;
+                long deadline = System.currentTimeMillis() + this.delayMillis;
                 DeadlineTimer timer = ((TimerOwner) this.owner).timer;
                 if (timer != null) {
                     timer.schedule(deadline, (DeadlineCallback) this.argument);
@@ -99,8 +100,9 @@ public final class BitmapLoader extends SuspendLambda4 implements BinaryFunction
     public BitmapLoader(long j, TimerOwner timerOwner, DeadlineCallback deadlineCallback, mt0 continuation) {
         super(2, continuation);
         this.mode = (byte) 1;
-        // The long delay is narrowed to short, so delays over 32767 ms wrap.
+        // $sampleSize keeps a narrowed short copy; the full delay is kept in delayMillis.
         this.$sampleSize = (short) (int) j;
+        this.delayMillis = j;
         this.owner = timerOwner;
         this.argument = deadlineCallback;
     }
