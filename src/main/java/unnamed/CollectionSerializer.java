@@ -16,6 +16,9 @@ public abstract class CollectionSerializer implements KSerializer {
     }
 
     public int builderSize(Object builder) {
+        if (builder instanceof Collection) {
+            return ((Collection) builder).size();
+        }
         ArrayAccumulator arrayBuilder = (ArrayAccumulator) builder;
         return arrayBuilder.getPosition();
     }
@@ -56,6 +59,9 @@ public abstract class CollectionSerializer implements KSerializer {
     }
 
     public Object toResult(Object builder) {
+        if (builder instanceof Collection) {
+            return builder;
+        }
         ArrayAccumulator arrayBuilder = (ArrayAccumulator) builder;
         return arrayBuilder.build();
     }
