@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 
 public abstract class ComposeUiKt
@@ -86,7 +87,9 @@ public abstract class ComposeUiKt
             Object o = composer.O();
             if (changed || o == ComposerCompanion.a) {
                 // Cached as a boxed Integer, with -1 as the default when index 0 has no resource.
-                o = context.obtainStyledAttributes(new int[] { drawableAttr }).getResourceId(0, -1);
+                final TypedArray attrs = context.obtainStyledAttributes(new int[] { drawableAttr });
+                o = attrs.getResourceId(0, -1);
+                attrs.recycle();
                 composer.i0(o);
             }
             final int intValue;
@@ -147,7 +150,7 @@ public abstract class ComposeUiKt
         if (composer.R($dirty & 0x1, ($dirty & 0x93) != 0x92)) {
             // The e73 is rebuilt only when activity's slot or check says so. content is captured
             // inside it but is not a key.
-            final boolean b = ($dirty & 0x70) == 0x20 || (($dirty & 0x40) != 0x0 && composer.f(activity));
+            final boolean b = ($dirty & 0x70) == 0x20 || (($dirty & 0x40) != 0x0 && composer.h(activity));
             Object o = composer.O();
             if (b || o == ComposerCompanion.a) {
                 o = new e73(new CanvasTranslation(new DispatchTask(activity, content, (byte)25), (byte)21));
