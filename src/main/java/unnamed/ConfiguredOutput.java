@@ -45,11 +45,11 @@ public final class ConfiguredOutput {
 
     @Override
     public final int hashCode() {
-        // Needs deferrableSurface and graph to be non-null. A graph that is the same reference
+        // A null deferrableSurface or graph hashes as 0. A graph that is the same reference
         // yields the same hash, as equals requires.
         int result = Integer.hashCode(this.streamId);
-        result = result * 31 + this.deferrableSurface.hashCode();
-        result = result * 31 + this.graph.hashCode();
+        result = result * 31 + (this.deferrableSurface == null ? 0 : this.deferrableSurface.hashCode());
+        result = result * 31 + (this.graph == null ? 0 : this.graph.hashCode());
         return result;
     }
 
