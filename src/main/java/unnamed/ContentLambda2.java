@@ -28,7 +28,7 @@ public final class ContentLambda2 implements o42 {
       ((Integer)changedArg).intValue();
       // The passed-in changed value is ignored. The stored flags, with bit 1 set, are sent to
       // sf6.o instead.
-      int changedFlags = ChangedFlags.r(this.flags | 1);
+      int changedFlags = ChangedFlags.r((this.flags & 0xFFFF) | 1);
       sf6.o(this.text, this.amount, this.enabled, this.onValueChange, this.onAction, composer, changedFlags);
       return Unit.INSTANCE;
    }
