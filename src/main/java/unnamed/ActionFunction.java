@@ -351,7 +351,7 @@ public final class ActionFunction extends z42 implements ValueSupplier2 {
                     if (nfseDocumentDto2 != null) {
                         String documentId2 = nfseDocumentDto2.id;
                         if (documentId2 != null) {
-                            JobHandle jobHandle = fileSyncSource2.statusJob;
+                            kotlinx.coroutines.Job jobHandle = fileSyncSource2.statusJob;
                             // A status task starts only when none exists or the previous one is
                             // inactive, so repeated calls don't run two at once. Ids 27 and 28
                             // share statusJob.
@@ -370,7 +370,7 @@ public final class ActionFunction extends z42 implements ValueSupplier2 {
                     if (nfseDocumentDto3 != null) {
                         String documentId3 = nfseDocumentDto3.id;
                         if (documentId3 != null) {
-                            JobHandle jobHandle2 = fileSyncSource3.statusJob;
+                            kotlinx.coroutines.Job jobHandle2 = fileSyncSource3.statusJob;
                             // Same as id 27, but the task is created with kind 0.
                             if (jobHandle2 == null || !jobHandle2.isActive()) {
                                 fileSyncSource3.statusJob = AppUiUtils.startCoroutineWithDefaults(ViewModelScopes.viewModelCoroutineScope(fileSyncSource3), null, null, new DocumentStatusTask(fileSyncSource3, requestId2, documentId3, null, (byte) 0), 3);

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapNotNull
@@ -47,7 +48,7 @@ open class DanfseHolder(
 
     /** The running status follow-up; the retry actions start a new one only when it is over. */
     @JvmField
-    var statusJob: JobHandle? = null
+    var statusJob: Job? = null
 
     private val current: NfseEmissionUi get() = uiState.value as NfseEmissionUi
 
@@ -71,17 +72,19 @@ open class DanfseHolder(
     /** Loads the document and follows it to the answer; the screen calls it once on entry. */
     fun start() {
         if (statusJob?.isActive == true) return
-        viewModelScope.launch { follow(transmit = true) }
+        statusJob = viewModelScope.launch { follow(transmit = true) }
     }
 
     /** Sends the document to the municipality again (after a failed or lost transmission). */
     fun transmitAgain() {
-        viewModelScope.launch { follow(transmit = true) }
+        if (statusJob?.isActive == true) return
+        statusJob = viewModelScope.launch { follow(transmit = true) }
     }
 
     /** Asks the server for the status again, without transmitting. */
     fun checkAgain() {
-        viewModelScope.launch { follow(transmit = false) }
+        if (statusJob?.isActive == true) return
+        statusJob = viewModelScope.launch { follow(transmit = false) }
     }
 
     /** The status loop: fetch, transmit when still pending, then poll until the status is final. */
