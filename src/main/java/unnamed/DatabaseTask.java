@@ -543,7 +543,7 @@ public final class DatabaseTask implements SuspendAction, Action2, Runnable {
             // one, so one bad entry never fails the whole lookup and the result can be shorter
             // than the array.
             if (_item != null && (_tmpIe = JsonValues.stringOrNull((JsonElement) _item.get("ie"))) != null) {
-                String _tmpItemUf = JsonValues.stringOrNull((JsonElement) _data.get("uf"));
+                String _tmpItemUf = JsonValues.stringOrNull((JsonElement) _item.get("uf"));
                 String _itemUf;
                 if (_tmpItemUf != null) {
                     _itemUf = _tmpItemUf.toUpperCase(Locale.ROOT);
