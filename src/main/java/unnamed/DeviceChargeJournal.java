@@ -80,12 +80,12 @@ public final class DeviceChargeJournal {
     }
 
     /**
-     * The first call loads from disk. Later calls return the same cached list, which callers
-     * modify in place.
+     * The first call that reads without error loads from disk. Later calls return the same cached
+     * list, which callers modify in place. An unreadable journal gives an uncached empty list.
      */
     public final List<DeviceChargeRecord> readEntries() {
         ArrayList mutableList;
-        ArrayList viaJson;
+        ArrayList viaJson = null;
         ArrayList arrayList = this.cachedEntries;
         if (arrayList != null) {
             return arrayList;
@@ -113,7 +113,9 @@ public final class DeviceChargeJournal {
                 mutableList = viaJson;
             }
         }
-        this.cachedEntries = mutableList;
+        if (mutableList != viaJson) {
+            this.cachedEntries = mutableList;
+        }
         return mutableList;
     }
 
@@ -194,6 +196,9 @@ public final class DeviceChargeJournal {
      */
     public final synchronized void saveEntry(DeviceChargeRecord r) {
         List entries = readEntries();
+        if (entries != this.cachedEntries) {
+            throw new IllegalStateException("Diário das cobranças ilegível; gravação não efetuada");
+        }
         Iterator it = entries.iterator();
         int index = 0;
         while (true) {
