@@ -257,7 +257,9 @@ public final class DocumentState extends FiscalUiState {
                 && ao2.m(sale, s.sale)
                 && canEmitNfse == s.canEmitNfse
                 && editing == s.editing
-                && ao2.m(access, s.access);
+                && ao2.m(access, s.access)
+                && ao2.m(item, s.item)
+                && statusQueried == s.statusQueried;
     }
 
     /**
@@ -350,6 +352,8 @@ public final class DocumentState extends FiscalUiState {
         r = MiscUtils.hashCombineBoolean(r, 31, canEmitNfse);
 
         r = MiscUtils.hashCombineBoolean(r, 31, editing);
+        r = (r + (item == null ? 0 : item.hashCode())) * 31;
+        r = MiscUtils.hashCombineBoolean(r, 31, statusQueried);
         return access.hashCode() + r;
     }
 
