@@ -30,7 +30,7 @@ open class DocumentSyncService2(
         companyId: String,
         query: String,
         page: Int
-    ): ApiResult<*> = when (val next = api.execute { session.listDocuments(companyId, query) }) {
+    ): ApiResult<*> = when (val next = api.execute { session.getDocuments(query.ifEmpty { null }, page) }) {
         is Success<*> -> {
             withContext(dispatcher) {
                 val pageDto = next.value as PageDto<FiscalDocumentDto>
