@@ -26,15 +26,20 @@ public final class DoubleCheck implements Provider {
    public final Object get() {
       Object result = this.instance;
       if (result == UNINITIALIZED) {
-         InjectProvider source = this.provider;
-         if (source == null) {
-            // A null provider means the instance was already cached.
-            return this.instance;
+         synchronized (this) {
+            result = this.instance;
+            if (result == UNINITIALIZED) {
+               InjectProvider source = this.provider;
+               if (source == null) {
+                  // A null provider means the instance was already cached.
+                  return this.instance;
+               }
+               result = source.get();
+               this.instance = result;
+               // The provider is dropped once its value is cached, so it is never called again.
+               this.provider = null;
+            }
          }
-         result = source.get();
-         this.instance = result;
-         // The provider is dropped once its value is cached, so it is never called again.
-         this.provider = null;
       }
       return result;
    }
