@@ -63,7 +63,7 @@ public final class DraftFormViewModel extends s86 {
         while (true) {
             Object curValue = this.stateFlow.getValue();
             NfseTakerUi current = (NfseTakerUi) curValue;
-            if (this.stateFlow.compareAndSet(curValue, NfseTakerUi.copy$default(current, null, null, null, (AdhocTakerForm) update.run(current.adhoc), MapFactory.minusKey(field, current.adhocErrors), null, null, null, null, false, null, null, false, false, false, 63463))) {
+            if (this.stateFlow.compareAndSet(curValue, NfseTakerUi.copy$default(current, null, null, null, (AdhocTakerForm) update.run(current.adhoc), MapFactory.minusKey(field, current.adhocErrors), null, null, null, null, false, null, null, false, false, false, 65511))) {
                 return;
             }
         }
