@@ -390,7 +390,7 @@ class DraftService(
         database.updateDraftBuyerInfo(
             id = draftId,
             destination = destination,
-            buyerRg = normalize(rg)?.take(2),
+            buyerRg = normalize(rg),
             buyerCnh = normalize(cnh),
             buyerPassport = normalize(passport),
             updatedAt = clock(),
