@@ -89,15 +89,18 @@ public final class EventMapper implements CheckedFunction, EntryFilter, ExtrasKe
 
                         // The direct buffer holds 4 bytes per source pixel. * binds tighter than
                         // <<, so a 640x480 image needs 640*480*4 = 1,228,800 bytes.
-                        ConvertedImage converted = ImageProcessingUtil.convertYUVToRGB(imageProxy, bitmapReleaser,
-                                ByteBuffer.allocateDirect(
-                                        imageProxy.getWidth() * imageProxy.getHeight() << 2),
-                                        imageRotation,
-                                        false);
-
-                        // The source image is closed before the null check, so a failed conversion
-                        // still releases it.
-                        imageProxy.close();
+                        ConvertedImage converted;
+                        try {
+                            converted = ImageProcessingUtil.convertYUVToRGB(imageProxy, bitmapReleaser,
+                                    ByteBuffer.allocateDirect(
+                                            imageProxy.getWidth() * imageProxy.getHeight() << 2),
+                                            imageRotation,
+                                            false);
+                        } finally {
+                            // The source image is closed before the null check, so a failed conversion
+                            // still releases it.
+                            imageProxy.close();
+                        }
                         if (converted == null) {
                             throw new CaptureException(0, "Can't covert YUV to RGB", null);
                         }
@@ -110,8 +113,11 @@ public final class EventMapper implements CheckedFunction, EntryFilter, ExtrasKe
                         CameraImage imageProxy = (CameraImage) imageProxyObj;
                         // The image is closed right after decoding, so the rotation works only on
                         // the decoded bitmap.
-                        decodedBitmap = UiHelpersKt.imageProxyToBitmap(imageProxy);
-                        imageProxy.close();
+                        try {
+                            decodedBitmap = UiHelpersKt.imageProxyToBitmap(imageProxy);
+                        } finally {
+                            imageProxy.close();
+                        }
                         Matrix matrix = new Matrix();
                         matrix.postRotate(imageRotation);
                         // Returns a filtered, rotated bitmap made from decodedBitmap.
