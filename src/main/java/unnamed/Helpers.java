@@ -1218,7 +1218,7 @@ public abstract class Helpers {
 
     public static final Object getLocalValue(DecodeOptions composerScope, LocalKey key) {
         // A missing or null entry falls back to the key's a.
-        Object result = composerScope.j.a.get(key);
+        Object result = composerScope.j == null ? null : composerScope.j.a.get(key);
         return result == null ? key.a : result;
     }
 
