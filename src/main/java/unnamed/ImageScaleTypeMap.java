@@ -40,6 +40,6 @@ public abstract class ImageScaleTypeMap {
         try {
             scaleTypeMap[ImageView.ScaleType.CENTER_INSIDE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$ImageFit = scaleTypeMap;
+        $SwitchMap$unnamed$ImageFit = fitMap;
     }
 }
