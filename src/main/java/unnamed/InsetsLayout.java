@@ -84,7 +84,7 @@ public abstract class InsetsLayout {
 
         var top = insets[InsetTypes.indexOf(16)];
         if (top != null) {
-            onInsetsSet(top);
+            onTopSet(top);
         }
 
         var bottom = insets[InsetTypes.indexOf(32)];
