@@ -330,7 +330,6 @@ class InvalidationViewModel(
      */
     private fun refreshDocuments() {
         if (state.value.canReadDocuments) {
-            validateInput()
             val current = state.value
             if (current.canReadDocuments) {
                 val company = current.company
