@@ -62,15 +62,15 @@ public final class InviteMemberRequestSerializer implements f62 {
                 case 3:
                     // The value already decoded, if any, is passed back as the previous value for
                     // this element.
-                    list = (List) composite.decodeSerializableElement(descriptor2, 3, (KSerializer) serializers[3].getValue(), list);
+                    list = (List) composite.decodeNullableSerializableElement(descriptor2, 3, (KSerializer) serializers[3].getValue(), list);
                     i |= 8;
                     break;
                 case 4:
-                    str4 = (String) composite.decodeSerializableElement(descriptor2, 4, zi5.a, str4);
+                    str4 = (String) composite.decodeNullableSerializableElement(descriptor2, 4, zi5.a, str4);
                     i |= 16;
                     break;
                 case 5:
-                    bool = (Boolean) composite.decodeSerializableElement(descriptor2, 5, ny.a, bool);
+                    bool = (Boolean) composite.decodeNullableSerializableElement(descriptor2, 5, ny.a, bool);
                     i |= 32;
                     break;
                 default:
