@@ -52,7 +52,7 @@ public final class LoginViewModel extends s86 {
             Object value = stateFlow.getValue();
             ActionUiState current = (ActionUiState) value;
             // In the copy mask, a clear bit N applies argument N+1, and a set bit keeps the
-            // current value. 0x7DBF clears bits 6 and 9, so only the 7th and 10th arguments apply.
+            // current value. 0x7DAF clears bits 4, 6 and 9, so only the 5th, 7th and 10th arguments apply.
             ActionUiState updated = ActionUiState.copy(current,
                     null,
                     null,
@@ -66,7 +66,7 @@ public final class LoginViewModel extends s86 {
                     null,
                     false,
                     false,
-                    0x7DBF
+                    0x7DAF
             );
             if (stateFlow.h(value, updated)) return;
         }
