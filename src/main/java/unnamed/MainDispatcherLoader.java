@@ -22,7 +22,7 @@ public abstract class MainDispatcherLoader {
 
             UiDispatcher uiDispatcher = MainDispatcherHolder.dispatcher;
             mDispatcher = uiDispatcher;
-            UiDispatcher ignore = uiDispatcher.immediate;
+            UiDispatcher ignore = uiDispatcher == null ? null : uiDispatcher.immediate;
             // If the main dispatcher is unavailable, the fallback is used.
             if (mDispatcher == null) {
                 mDispatcher = FallbackDelay.INSTANCE;
