@@ -25,8 +25,11 @@ public final class MapEntrySetView extends AbstractSet {
                 Map.Entry entry = (Map.Entry) obj;
                 MapView mapView = (MapView) this.map;
                 Object key = entry.getKey();
-                mapView.get(key);
-                return entry.getValue() == null;
+                Object value = mapView.get(key);
+                if (value == null) {
+                    return entry.getValue() == null && this.map.containsKey(key);
+                }
+                return value.equals(entry.getValue());
             default:
                 // Kind 0 uses AbstractCollection's contains, which walks this set's iterator.
                 return super.contains(obj);
