@@ -77,7 +77,7 @@ public abstract class MemoryAccessor {
     }
 
     public final void addEntry(int hashCode, SourceInfo outerSource, Object source) {
-        TraceEntry entry = new TraceEntry(hashCode, null, null);
+        TraceEntry entry = new TraceEntry(hashCode, outerSource, source);
         ((ArrayList) this.source).add(entry);
     }
 
