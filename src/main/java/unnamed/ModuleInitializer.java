@@ -292,8 +292,10 @@ public final class ModuleInitializer implements SuspendAction {
                     route = BackAction.INSTANCE;
                 }
 
-                // Navigation happens for every mode, with or without an account.
-                Coroutines.navigateTo(session, route);
+                // Navigation happens for every mode without an account, and only for LOGIN with one.
+                if (this.account == null || mode == AuthMode.LOGIN) {
+                    Coroutines.navigateTo(session, route);
+                }
 
                 // Without an account nothing more happens. With one, LOGIN also opens
                 // MessageState2 with the account name. Every other mode shows a long toast
