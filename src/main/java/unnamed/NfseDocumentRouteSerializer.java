@@ -70,7 +70,7 @@ public final class NfseDocumentRouteSerializer implements GeneratedSerializer {
                     indexRead |= 1;
                 } else if (index == 1) {
                     // The previously read action is passed in as the prior value.
-                    action = (String) compositeInput.decodeSerializableElement(serialDesc, 1, StringSerializer.a, action);
+                    action = (String) compositeInput.decodeSerializableElement(serialDesc, 1, AppHelpers2.nullableSerializer(StringSerializer.a), action);
                     indexRead |= 2;
                 } else {
                     // Any index other than 0, 1 or -1 goes to throwUnknownField.
