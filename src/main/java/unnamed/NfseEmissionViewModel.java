@@ -414,8 +414,8 @@ public final class NfseEmissionViewModel extends BaseViewModel implements NfseDi
         String corrigir = this.companyId;
         switch (successCount) {
             case 0:
-                if (!this.canEmit) {
-                    String str = accessPolicy.emitAccess(true).reason;
+                if (!this.hasCancelPermission) {
+                    String str = this.cancelPermission.reason;
                     if (str != null) {
                         string = str;
                     }
