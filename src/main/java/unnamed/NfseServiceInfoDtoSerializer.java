@@ -53,13 +53,13 @@ public final class NfseServiceInfoDtoSerializer implements GeneratedSerializer {
             } else if (iDecodeElementIndex == 0) {
                 // The previous value is passed in, so a repeated key is decoded again with the
                 // earlier value available.
-                str = (String) structuredDecoderA.decodeSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                str = (String) structuredDecoderA.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
-                str2 = (String) structuredDecoderA.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
+                str2 = (String) structuredDecoderA.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
                 i |= 2;
             } else if (iDecodeElementIndex == 2) {
-                str3 = (String) structuredDecoderA.decodeSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
+                str3 = (String) structuredDecoderA.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
                 i |= 4;
             } else {
                 // Any index outside 0 to 3 is handed to throwUnknownField.
@@ -67,7 +67,7 @@ public final class NfseServiceInfoDtoSerializer implements GeneratedSerializer {
                     ErrorThrower.throwUnknownField(iDecodeElementIndex);
                     return null;
                 }
-                str4 = (String) structuredDecoderA.decodeSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str4);
+                str4 = (String) structuredDecoderA.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str4);
                 i |= 8;
             }
         }
