@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class NfseViewModel(
@@ -29,6 +30,7 @@ class NfseViewModel(
     val searchQueryState = kotlinx.coroutines.flow.MutableStateFlow("")
     val loadingState = kotlinx.coroutines.flow.MutableStateFlow(false)
     val errorState = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
+    val messageState = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
     /**
      * Built once at construction: NFSE is listed only if a session exists and grants "nfse.read"
      * at that moment.
@@ -76,8 +78,6 @@ class NfseViewModel(
         }
     }
 
-    val messageState = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
-
     /** The documents screen's reads: the session, the notes listed and whether a load runs. */
     @JvmField
     val session: SessionRepository = sessionManager
@@ -118,7 +118,7 @@ class NfseViewModel(
         val companyId = companyId ?: return
         viewModelScope.launch {
             val result = nfseRepository.fetchFiscalDocument(companyId, document.documentId, true)
-            if (actionSheet.value == null) return@launch
+            if ((actionSheet.value as? DocumentActionSheet)?.document?.documentId != document.documentId) return@launch
             actionSheet.value = when (result) {
                 is Success<*> -> DocumentActionSheet(document.status, document, (result.value as br.com.gartevo.notago.core.net.FiscalDocumentDto).actions, null, false, false)
                 is NetworkError -> DocumentActionSheet(document.status, document, actions, null, false, true)
@@ -163,7 +163,14 @@ class NfseViewModel(
         // Cancels the earlier load so results for an older filter cannot finish after a newer one.
         refreshJob?.cancel()
         refreshJob = viewModelScope.launch {
-            loadNotes(companyId, filter)
+            loadingState.value = true
+            try {
+                val message = loadNotes(companyId, filter)
+                errorState.value = message
+                messageState.value = message
+            } finally {
+                if (isActive) loadingState.value = false
+            }
         }
     }
 
