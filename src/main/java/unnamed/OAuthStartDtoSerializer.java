@@ -60,7 +60,7 @@ public final class OAuthStartDtoSerializer
                 return null;
             } else {
                 // A repeated expiresAt key overwrites the earlier value.
-                expiresAt = (String) input.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, expiresAt);
+                expiresAt = (String) input.decodeSerializableElement(serialDescriptor, 2, AppHelpers2.nullableSerializer(StringSerializer.INSTANCE), expiresAt);
                 mask |= 4;
             }
         }
