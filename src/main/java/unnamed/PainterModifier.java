@@ -108,9 +108,10 @@ public final class PainterModifier extends LayoutNode implements DrawModifierNod
         long scaledSize;
         boolean hasFixedWidth = SizeConstraints.hasFixedWidth(j) && SizeConstraints.hasBoundedWidth(j);
         boolean z = SizeConstraints.hasFixedHeight(j) && SizeConstraints.hasBoundedHeight(j);
-        // Grouping matters: a fixed bounded height alone takes this path even when the painter has
-        // an intrinsic size. A fixed width does so only without one.
-        if ((!hasIntrinsicSize() && hasFixedWidth) || z) {
+        boolean bounded = SizeConstraints.hasBoundedWidth(j) && SizeConstraints.hasBoundedHeight(j);
+        // Grouping matters: with an intrinsic size only a fixed size in both dimensions takes this
+        // path. Without one, any constraints bounded in both dimensions do.
+        if ((!hasIntrinsicSize() && bounded) || (hasFixedWidth && z)) {
             return SizeConstraints.copy$default(j, SizeConstraints.maxWidth(j), 0, SizeConstraints.maxHeight(j), 0, 10);
         }
         long intrinsicSize = this.painter.getIntrinsicSize();
@@ -194,7 +195,7 @@ public final class PainterModifier extends LayoutNode implements DrawModifierNod
         int i = placeable.measuredHeight;
         int i2 = placeable.measuredWidth;
         PlacementLambda drawModifier = new PlacementLambda(placeable, (byte) 8);
-        return measureScope.layout(i, i2, EmptyMap.INSTANCE, drawModifier);
+        return measureScope.layout(i2, i, EmptyMap.INSTANCE, drawModifier);
     }
 
     /**
