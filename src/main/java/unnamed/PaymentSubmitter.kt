@@ -83,7 +83,7 @@ class PaymentSubmitter(
                 }
                 is Failure -> {
                     val errorMessage = envelope.message
-                    if (envelope.isRetryable()) return ServerFailure(envelope.code, envelope.details, errorMessage)
+                    if (!envelope.isRetryable()) return ServerFailure(envelope.code, envelope.details, errorMessage)
                     val nextDelay = remaining.firstOrNull()
                     if (nextDelay == null) return RetryFailure(errorMessage)
                     // Each delay is used once. With both used, the waits add up to 1_000 + 3_000 =
