@@ -25,8 +25,8 @@ public class Point2 {
 
     @Override
     public final int hashCode() {
-        // Mixes the raw bit patterns of both coordinates, with posX weighted by 31.
-        return Float.floatToIntBits(this.posY) + (Float.floatToIntBits(this.posX) * 31);
+        // Mixes the bit patterns of both coordinates (-0.0 folded to 0.0), with posX weighted by 31.
+        return Float.floatToIntBits(this.posY + 0.0f) + (Float.floatToIntBits(this.posX + 0.0f) * 31);
     }
 
     @Override
