@@ -150,7 +150,7 @@ class PosPaymentHandler(
         val externalRef = if (status == "APPROVED") entry.externalId else "${entry.externalId}-${status.lowercase()}"
         val outcome = invoiceService.submitWithRetries(externalRef, request, forceRefresh = false)
         if (outcome is RetrySuccess) {
-            transactionStore.saveEntry(entry.copy(nsu = outcome.record.id, isSettled = false, updatedAt = clock()))
+            transactionStore.saveEntry(entry.copy(nsu = outcome.record.id, isSettled = true, updatedAt = clock()))
         }
     }
 
@@ -201,7 +201,7 @@ class PosPaymentHandler(
                 val same = PaymentRequestMapper.buildDevicePaymentRequest(entry.provider, entry.branchId, receipt)
                 val outcome = invoiceService.submitWithRetries(entry.externalId, same, forceRefresh = false)
                 if (outcome is RetrySuccess) {
-                    transactionStore.saveEntry(entry.copy(nsu = outcome.record.id, isSettled = false, updatedAt = clock()))
+                    transactionStore.saveEntry(entry.copy(nsu = outcome.record.id, isSettled = true, updatedAt = clock()))
                 }
                 // Submissions happen for any matching payment key, but the warning only covers
                 // this key. If several match, the last one's text is returned.
