@@ -120,6 +120,17 @@ class PosSaleCharge(
         }
         if (polledIntent.element.status == "APPROVED") {
             emit.emit(service.processPayment(saleId, sale, polledIntent.element))
+        } else if (polledIntent.element.isFinal) {
+            val detail = if (polledIntent.element.statusReason != null) " " + polledIntent.element.statusReason else ""
+            val message = when (polledIntent.element.status) {
+                "REJECTED" -> "Pagamento recusado na maquininha.$detail Nada foi cobrado."
+                "CANCELLED" -> "Cobrança cancelada.$detail Nada foi cobrado."
+                "EXPIRED" -> "O tempo para pagar na maquininha acabou. Nada foi cobrado."
+                "REFUNDED" -> "Cobrança estornada.$detail"
+                else -> "A maquininha informou um erro.$detail Confira a situação na maquininha antes de cobrar de novo."
+            }
+            service.setEditingState(saleId, sale, message)
+            emit.emit(PosPaymentEvent.Declined(polledIntent.element, message))
         } else {
             emit.emit(PosPaymentEvent.FailureMessage("A maquininha ainda não respondeu. Consulte de novo; a cobrança não será repetida."))
         }
