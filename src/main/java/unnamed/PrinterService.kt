@@ -27,6 +27,8 @@ internal class PrinterService(
     private val clock: () -> Long = { System.currentTimeMillis() }
     // Uma impressão por vez.
     private val mutex = Mutex()
+    // Conferir e marcar a chave do auto numa só vez.
+    private val autoPrintMutex = Mutex()
 
     /**
      * Impressão automática: devolve `null` quando o auto está desligado, a chave
@@ -41,17 +43,19 @@ internal class PrinterService(
         return try {
             val config = settings.loadPrinterConfig()
             if (!config.autoPrint) return null
-            if (settings.isDeviceKnown(deviceKey)) return null
-            // Sem impressora, ou com falha ao encontrá-la, não é erro aqui.
-            val target = checkConnection()
-            // A missing or unreachable printer means auto-print simply does not happen, so this
-            // returns null instead of a failure.
-            if (target is PrinterId.None || target is PrinterId.Failure) return null
+            autoPrintMutex.withLock {
+                if (settings.isDeviceKnown(deviceKey)) return null
+                // Sem impressora, ou com falha ao encontrá-la, não é erro aqui.
+                val target = checkConnection()
+                // A missing or unreachable printer means auto-print simply does not happen, so this
+                // returns null instead of a failure.
+                if (target is PrinterId.None || target is PrinterId.Failure) return null
 
-            // The key is marked before printing, so a crash or repeated call mid-print never
-            // prints it twice. If context() then fails, the key stays marked and auto-print skips
-            // it from then on.
-            settings.saveAutoPrinted(clock(), deviceKey)
+                // The key is marked before printing, so a crash or repeated call mid-print never
+                // prints it twice. If context() then fails, the key stays marked and auto-print skips
+                // it from then on.
+                settings.saveAutoPrinted(clock(), deviceKey)
+            }
             context()
         } catch (e: CancellationException) {
             throw e
