@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -1916,7 +1917,7 @@ public final class ProductFormUi extends ProductFormState {
     public static final String getStringOrNull(JsonObject json, String key) {
         Object element = json.get(key);
         JsonPrimitive primitive;
-        if (element instanceof JsonPrimitive) {
+        if (element instanceof JsonPrimitive && !(element instanceof JsonNull)) {
             primitive = (JsonPrimitive) element;
         } else {
             primitive = null;
