@@ -35,6 +35,9 @@ class ProductsAssistViewModel(
     @JvmField
     var loadJob: JobHandle? = null
 
+    /** The running read of a job and its items; leaving the review cancels it. */
+    private var fetchJob: JobHandle? = null
+
     init {
         val stored = session.sessionStore.getSession()
         val canWrite = stored?.can("products.manage") == true
@@ -92,7 +95,7 @@ class ProductsAssistViewModel(
 
     /** Reads a job and its items. */
     fun fetchJobResult(jobId: String) {
-        launch {
+        fetchJob = launch {
             val answer = call("ler o lote", RetryAction.FETCH_RESULT) { api.lookupBatchById(jobId) } ?: return@launch
             show(answer)
         }
@@ -167,6 +170,7 @@ class ProductsAssistViewModel(
     fun cancelAction() {
         if (ui.isBusy()) return
         loadJob?.cancel(null)
+        fetchJob?.cancel(null)
         savedState.store(null, "assistJobId")
         update { it.with(job = null, items = emptyList<Any>(), accept = emptyMap<Any, Any>(), summary = null, error = null) }
     }
