@@ -28,8 +28,11 @@ class ResponseWaiter(source: ResponseSource, correlationId: String) : AutoClosea
         cleanUp.add(listener)
         // A null from the timeout means the listener did not complete in time. After a normal
         // return the listener always leaves cleanUp.
-        val received = runWithTimeoutOrNull(timeout, ResponseListener(listener, null, 0)) != null
-        cleanUp.remove(listener)
+        val received = try {
+            runWithTimeoutOrNull(timeout, ResponseListener(listener, null, 0)) != null
+        } finally {
+            cleanUp.remove(listener)
+        }
         return received
     }
 }
