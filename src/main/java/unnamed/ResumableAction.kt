@@ -111,6 +111,7 @@ class ResumableAction(
                     val show = toolbar.pendingShow
                     if (show != null) {
                         view.removeCallbacks(show)
+                        toolbar.pendingShow = null
                     }
                     toolbar.actionMode = null
                 }
