@@ -261,12 +261,11 @@ class SaleViewModel @Inject internal constructor(
                 item = key,
             )
         }
-        // While the item is still processing, polling continues; otherwise the flow moves on to
-        // viewDocument.
+        // While the item is still processing, polling continues; otherwise the sale settles.
         if (isProcessing(key)) {
             pollStatus(key.id)
         } else {
-            viewDocument()
+            mutableState.update { it.copy(status = SaleStatus.SETTLED, loading = false) }
         }
     }
 
@@ -614,14 +613,26 @@ class SaleViewModel @Inject internal constructor(
 
     private suspend fun refreshAuthorization(merchantKey: String, documentId: String) {
         mutableState.update { it.copy(status = SaleStatus.WAITING, loading = true) }
-        // Suspends until the authorization flow completes, passing every emission through
-        // applyUpdate.
+        // Suspends until the authorization flow completes; each emission is shown and the one that
+        // settles the item goes through applyUpdate.
         contingencyClient.observeAuthorization(merchantKey, documentId, NoteEditService.POLL_POLICY)
-            .collect { applyUpdate(it) }
+            .collect { item ->
+                if (isProcessing(item)) {
+                    mutableState.update { it.copy(message = null, statusQueried = true, item = item) }
+                } else {
+                    applyUpdate(item)
+                }
+            }
     }
 
     private suspend fun pollStatus(id: String) {
         mutableState.update { it.copy(status = SaleStatus.WAITING, loading = true, statusQueried = true) }
-        contingencyClient.observeStatus(id, NoteEditService.POLL_POLICY).collect { applyUpdate(it) }
+        contingencyClient.observeStatus(id, NoteEditService.POLL_POLICY).collect { item ->
+            if (isProcessing(item)) {
+                mutableState.update { it.copy(message = null, statusQueried = true, item = item) }
+            } else {
+                applyUpdate(item)
+            }
+        }
     }
 }
