@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import java.util.LinkedList
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
@@ -13,6 +14,7 @@ class ScopedLoader(
 
     val buffer = RequestBuffer()
     val queue = LinkedList<Any>()
+    private var collectJob: Job? = null
 
     suspend fun collectItems(step: CaptureRequest2, listener: TextSearchRepository): Any {
         if (DebugLog.isEnabled("CXCP")) {
@@ -32,9 +34,10 @@ class ScopedLoader(
 
     override fun attach(listener: TextSearchRepository) {
         this.listener = listener
-        scope.coroutineScope.launch {
-            // The lambda rereads the listener, so a later attach takes effect, but each attach
-            // also starts another collector.
+        collectJob?.cancel()
+        collectJob = scope.coroutineScope.launch {
+            // The lambda rereads the listener, so a later attach takes effect, and each attach
+            // replaces the previous collector.
             ItemSession { this@ScopedLoader.listener } .let { pipeline ->
                 dispatcher.eventFlow.collect {
                     pipeline.handle(it)
