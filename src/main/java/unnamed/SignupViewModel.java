@@ -153,10 +153,7 @@ public final class SignupViewModel extends ScopedViewModel {
             ((LinkedHashMap) stateMaps.providers).remove("signup.pendingEmail");
             ((LinkedHashMap) stateMaps.liveData).remove("signup.pendingEmail");
             ((LinkedHashMap) stateMaps.flows).remove("signup.pendingEmail");
-            if (savedStateHandle.regular.remove("signup.pendingEmail") != null) {
-                ErrorReporter.raise();
-                return false;
-            }
+            savedStateHandle.regular.remove("signup.pendingEmail");
         }
         while (true) {
             Object value = mutableStateFlow.getValue();
