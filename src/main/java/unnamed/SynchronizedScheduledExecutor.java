@@ -33,11 +33,13 @@ public final class SynchronizedScheduledExecutor implements
 
     @Override
     public final boolean awaitTermination(long timeout, TimeUnit unit) throws InterruptedException {
-        // The lock is held for the whole wait, so every other method on this object blocks until
-        // the wait ends.
+        // The pool is read under the lock, but the wait runs after the lock is released, on the
+        // pool seen at that moment.
+        final ScheduledThreadPoolExecutor executor;
         synchronized (lock) {
-            return executor.awaitTermination(timeout, unit);
+            executor = this.executor;
         }
+        return executor.awaitTermination(timeout, unit);
     }
 
     /**
