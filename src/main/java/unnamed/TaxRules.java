@@ -999,7 +999,7 @@ public static tc4 createPrinterStore(
     it0 delayRunner = az.e(vh6.r0(context, supervisorJob));
     ju1 flowSource = new ju1(new o92(clock, (byte) 6));
     Context2 appContext = delayRunner.s;
-    if (appContext.A(KIND_3) == null) {
+    if (appContext.A(KEY) == null) {
         appContext = appContext.u(h83.g());
     }
     nk4 flowFactory = new nk4((byte) 3);
