@@ -40,10 +40,10 @@ class TerminalResolver(
         } else {
             null
         }
-        // sortedBy on a Boolean puts false before true, so the preferred terminal moves last. The
+        // sortedBy on a Boolean puts false before true, so the preferred terminal moves first. The
         // stable sort keeps the others in fetched order.
         return ApiSuccess(filteredData.sortedBy {
-            it.id == preferredTerminal
+            it.id != preferredTerminal
         })
     }
 
