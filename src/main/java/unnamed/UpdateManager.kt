@@ -168,7 +168,7 @@ class UpdateManager(
         val info = value.info ?: return
         when (value.status) {
             UpdateStatus.AVAILABLE -> if (autoDownload.isEnabled()) {
-                scope.launch { download(info, false) }
+                scope.launch { autoDownloadIfAllowed(info) }
             }
             // Every tick in READY retries an automatic install; a blocked attempt returns to READY
             // with its reason, so it is retried on the next tick.
@@ -206,10 +206,17 @@ class UpdateManager(
                 }
                 UpdateApiFetch.NotModified -> {
                     prefs.setLastCheck(checkedAt)
-                    state.value = UpdateUiState(
-                        status = UpdateStatus.UP_TO_DATE,
-                        lastChecked = checkedAt,
-                    )
+                    state.value = if (before.info != null) {
+                        before.copy(
+                            checkNote = if (userInitiated) null else before.checkNote,
+                            lastChecked = checkedAt,
+                        )
+                    } else {
+                        UpdateUiState(
+                            status = UpdateStatus.UP_TO_DATE,
+                            lastChecked = checkedAt,
+                        )
+                    }
                     null
                 }
                 is UpdateApiFetch.Manifest -> {
@@ -484,12 +491,12 @@ class UpdateManager(
         val (installedCode, installedAt) = prefs.lastInstall() ?: return false
         try {
             val cached = repository.cachedApk()
-            if (cached == null || cached.versionCode <= 4L) {
+            if (cached == null || cached.versionCode <= versionCode.toLong()) {
                 repository.clear()
             }
         } catch (e: Throwable) {
         }
-        if (installedCode > 4L) return false
+        if (installedCode > versionCode.toLong()) return false
         val elapsed = clock.nowMillis() - installedAt
         // 900,000 ms is 15 minutes. A negative elapsed time, when the clock moved back, gives
         // false.
