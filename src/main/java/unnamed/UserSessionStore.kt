@@ -19,11 +19,11 @@ open class UserSessionStore(
         val existing = dataStore.data.first().get(DEVICE_ID_KEY)
         if (existing != null) return existing
 
-        // The new id is produced inside the edit transaction and read back afterwards.
+        // The id is read or produced inside the edit transaction and read back afterwards.
         var newDeviceId = ""
         // If the edit throws, the exception propagates and no id is returned.
         dataStore.edit { preferences ->
-            newDeviceId = UUID.randomUUID().toString()
+            newDeviceId = preferences.get(DEVICE_ID_KEY) ?: UUID.randomUUID().toString()
             preferences.put(DEVICE_ID_KEY, newDeviceId)
         }
 
