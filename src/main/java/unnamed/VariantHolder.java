@@ -224,8 +224,8 @@ public class VariantHolder implements KeyMatcher, Callback, Subscription, Produc
     }
 
     /**
-     * The counter starts at 0. cancel() forwards to the handle only while the counter is not 1,
-     * because swapping 1 for 1 leaves the value unchanged.
+     * The counter starts at 0. cancel() forwards to the handle only on the call that moves the
+     * counter from 0 to 1.
      */
     public VariantHolder(CancelHandle cancelHandle) {
         this.tag = 28;
@@ -899,7 +899,7 @@ public class VariantHolder implements KeyMatcher, Callback, Subscription, Produc
 
     @Override
     public final void cancel() {
-        if (!((AtomicCounter) this.secondary).compareAndSet(1, 1)) {
+        if (((AtomicCounter) this.secondary).compareAndSet(0, 1)) {
             ((CancelHandle) this.primary).cancel();
         }
     }
