@@ -5,12 +5,16 @@ public final class WindowedValue implements ReadableState {
    public final short margin;
    public final MutableBooleanState state;
    public int index;
+   private final int fullBlockSize;
+   private final int fullMargin;
 
    public WindowedValue(int index, int blockSize, int margin) {
       // Narrowed to byte and short; larger values wrap, while the first range below still uses the
       // unnarrowed ints.
       this.blockSize = (byte)blockSize;
       this.margin = (short)margin;
+      this.fullBlockSize = blockSize;
+      this.fullMargin = margin;
       // Range covers the block holding the index, widened by the margin on both sides
       int blockStart = index / blockSize * blockSize;
       // Example: index 23, block 10, margin 5 gives blockStart 20 and range 15 to 35. Index 2
@@ -23,9 +27,9 @@ public final class WindowedValue implements ReadableState {
       // Repeating the current index writes nothing to state.
       if (index != this.index) {
          this.index = index;
-         byte size = this.blockSize;
+         int size = this.fullBlockSize;
          int blockStart = index / size * size;
-         short margin = this.margin;
+         int margin = this.fullMargin;
          IndexRange range = MathUtils.range(Math.max(blockStart - margin, 0), blockStart + size + margin);
          this.state.setValue(range);
       }
