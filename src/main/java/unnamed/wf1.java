@@ -31,7 +31,7 @@ public final class wf1 extends NoteDraft {
         super(draft.id, draft.companyId, draft.userId, draft.branchId, draft.statusName, draft.customerId,
                 draft.customerName, draft.customerDocument, draft.recipientDocument, draft.documentId,
                 draft.lastError, draft.createdAt, draft.updatedAt, draft.model, freight, presence, finalConsumer,
-                draft.nfeOperationNature, draft.nfeDanfeType, draft.emitRoute, draft.saleId, draft.editDocumentId,
+                nature, draft.nfeDanfeType, draft.emitRoute, draft.saleId, draft.editDocumentId,
                 draft.additionalInfo, draft.editTransmitted, draft.nfeDestination, draft.exportUf, draft.exportLocal,
                 draft.exportDispatch);
         this.draft = draft;
