@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +45,7 @@ public final class z53 implements Function2<Object, Object, Object>, Function3<O
                     BigDecimal quantity = line.item.quantity.stripTrailingZeros();
                     text(line.d + (noCfop ? " (sem CFOP)" : ""), composer);
                     text(quantity.toPlainString() + " \u00d7 " + MoneyFormat.formatCurrency(
-                            line.item.unitPrice.movePointRight(2).longValue()) + " = "
+                            line.item.unitPrice.movePointRight(2).setScale(0, RoundingMode.HALF_UP).longValue()) + " = "
                             + MoneyFormat.formatCurrency(line.totalCents()), composer);
                 }
                 return d16.a;
