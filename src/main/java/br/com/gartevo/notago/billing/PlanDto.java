@@ -95,7 +95,7 @@ public final class PlanDto {
                         cursor |= 2;
                         break;
                     case 2:
-                        description = (String) input.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
+                        description = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
                         cursor |= 4;
                         break;
                     case 3:
@@ -111,7 +111,7 @@ public final class PlanDto {
                         cursor |= 32;
                         break;
                     case 6:
-                        limits = (PlanLimitsDto) input.decodeSerializableElement(descriptor, 6, PlanLimitsDto.$serializer.INSTANCE, limits);
+                        limits = (PlanLimitsDto) input.decodeNullableSerializableElement(descriptor, 6, PlanLimitsDto.$serializer.INSTANCE, limits);
                         cursor |= 64;
                         break;
                     default:
