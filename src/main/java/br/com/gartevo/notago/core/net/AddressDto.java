@@ -110,35 +110,35 @@ public final class AddressDto {
                         reading = false;
                         continue;
                     case 0:
-                        zip = (String) composite.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, zip);
+                        zip = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, zip);
                         seen |= 1;
                         continue;
                     case 1:
-                        street = (String) composite.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, street);
+                        street = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, street);
                         seen |= 2;
                         continue;
                     case 2:
-                        number = (String) composite.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, number);
+                        number = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, number);
                         seen |= 4;
                         continue;
                     case 3:
-                        complement = (String) composite.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, complement);
+                        complement = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, complement);
                         seen |= 8;
                         continue;
                     case 4:
-                        district = (String) composite.decodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, district);
+                        district = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, district);
                         seen |= 16;
                         continue;
                     case 5:
-                        city = (String) composite.decodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, city);
+                        city = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, city);
                         seen |= 32;
                         continue;
                     case 6:
-                        cityIbge = (String) composite.decodeSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, cityIbge);
+                        cityIbge = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, cityIbge);
                         seen |= 64;
                         continue;
                     case 7:
-                        state = (String) composite.decodeSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, state);
+                        state = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, state);
                         seen |= 128;
                         continue;
                     default:
