@@ -233,39 +233,39 @@ public final class CustomerDto {
                         // The current value is passed back in. If a key repeats, it is decoded
                         // again, the new value replaces the earlier one, and the same bit is set
                         // again.
-                        tradeName = (String) composite.decodeSerializableElement(desc, 3, StringValueSerializer.INSTANCE, tradeName);
+                        tradeName = (String) composite.decodeNullableElement(desc, 3, StringValueSerializer.INSTANCE, tradeName);
                         seen |= 8;
                         continue;
                     case 4:
-                        document = (String) composite.decodeSerializableElement(desc, 4, StringValueSerializer.INSTANCE, document);
+                        document = (String) composite.decodeNullableElement(desc, 4, StringValueSerializer.INSTANCE, document);
                         seen |= 16;
                         continue;
                     case 5:
-                        foreignId = (String) composite.decodeSerializableElement(desc, 5, StringValueSerializer.INSTANCE, foreignId);
+                        foreignId = (String) composite.decodeNullableElement(desc, 5, StringValueSerializer.INSTANCE, foreignId);
                         seen |= 32;
                         continue;
                     case 6:
-                        stateRegistration = (String) composite.decodeSerializableElement(desc, 6, StringValueSerializer.INSTANCE, stateRegistration);
+                        stateRegistration = (String) composite.decodeNullableElement(desc, 6, StringValueSerializer.INSTANCE, stateRegistration);
                         seen |= 64;
                         continue;
                     case 7:
-                        ieIndicator = (Integer) composite.decodeSerializableElement(desc, 7, IntSerializer2.INSTANCE, ieIndicator);
+                        ieIndicator = (Integer) composite.decodeNullableElement(desc, 7, IntSerializer2.INSTANCE, ieIndicator);
                         seen |= 128;
                         continue;
                     case 8:
-                        email = (String) composite.decodeSerializableElement(desc, 8, StringValueSerializer.INSTANCE, email);
+                        email = (String) composite.decodeNullableElement(desc, 8, StringValueSerializer.INSTANCE, email);
                         seen |= 256;
                         continue;
                     case 9:
-                        phone = (String) composite.decodeSerializableElement(desc, 9, StringValueSerializer.INSTANCE, phone);
+                        phone = (String) composite.decodeNullableElement(desc, 9, StringValueSerializer.INSTANCE, phone);
                         seen |= 512;
                         continue;
                     case 10:
-                        whatsapp = (String) composite.decodeSerializableElement(desc, 10, StringValueSerializer.INSTANCE, whatsapp);
+                        whatsapp = (String) composite.decodeNullableElement(desc, 10, StringValueSerializer.INSTANCE, whatsapp);
                         seen |= 1024;
                         continue;
                     case 11:
-                        address = (AddressDto) composite.decodeSerializableElement(desc, 11, AddressDto.$serializer.INSTANCE, address);
+                        address = (AddressDto) composite.decodeNullableElement(desc, 11, AddressDto.$serializer.INSTANCE, address);
                         seen |= 2048;
                         continue;
                     case 12:
@@ -277,15 +277,15 @@ public final class CustomerDto {
                         // does after continue.
                         break;
                     case 13:
-                        updatedAt = (String) composite.decodeSerializableElement(desc, 13, StringValueSerializer.INSTANCE, updatedAt);
+                        updatedAt = (String) composite.decodeNullableElement(desc, 13, StringValueSerializer.INSTANCE, updatedAt);
                         seen |= 8192;
                         continue;
                     case 14:
-                        countryCode = (String) composite.decodeSerializableElement(desc, 14, StringValueSerializer.INSTANCE, countryCode);
+                        countryCode = (String) composite.decodeNullableElement(desc, 14, StringValueSerializer.INSTANCE, countryCode);
                         seen |= 16384;
                         continue;
                     case 15:
-                        countryName = (String) composite.decodeSerializableElement(desc, 15, StringValueSerializer.INSTANCE, countryName);
+                        countryName = (String) composite.decodeNullableElement(desc, 15, StringValueSerializer.INSTANCE, countryName);
                         seen |= 32768;
                         continue;
                     // Any index outside 0 to 15 is reported as an unknown field, so no object is
