@@ -328,7 +328,7 @@ public final class ProductDto {
                         mask |= 2;
                         break;
                     case 2:
-                        barcode = (String) composite.decodeSerializableElement(serialDescriptor, 2, zi5.a, barcode);
+                        barcode = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, zi5.a, barcode);
                         mask |= 4;
                         break;
                     case 3:
@@ -336,31 +336,31 @@ public final class ProductDto {
                         mask |= 8;
                         break;
                     case 4:
-                        complement = (String) composite.decodeSerializableElement(serialDescriptor, 4, zi5.a, complement);
+                        complement = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, zi5.a, complement);
                         mask |= 16;
                         break;
                     case 5:
-                        unit = (String) composite.decodeSerializableElement(serialDescriptor, 5, zi5.a, unit);
+                        unit = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, zi5.a, unit);
                         mask |= 32;
                         break;
                     case 6:
-                        ncm = (String) composite.decodeSerializableElement(serialDescriptor, 6, zi5.a, ncm);
+                        ncm = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, zi5.a, ncm);
                         mask |= 64;
                         break;
                     case 7:
-                        cest = (String) composite.decodeSerializableElement(serialDescriptor, 7, zi5.a, cest);
+                        cest = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, zi5.a, cest);
                         mask |= 128;
                         break;
                     case 8:
-                        origin = (Integer) composite.decodeSerializableElement(serialDescriptor, 8, IntSerializer2.INSTANCE, origin);
+                        origin = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 8, IntSerializer2.INSTANCE, origin);
                         mask |= 256;
                         break;
                     case 9:
-                        cfop = (String) composite.decodeSerializableElement(serialDescriptor, 9, zi5.a, cfop);
+                        cfop = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, zi5.a, cfop);
                         mask |= 512;
                         break;
                     case 10:
-                        icmsCst = (String) composite.decodeSerializableElement(serialDescriptor, 10, zi5.a, icmsCst);
+                        icmsCst = (String) composite.decodeNullableSerializableElement(serialDescriptor, 10, zi5.a, icmsCst);
                         mask |= 1024;
                         break;
                     case 11:
@@ -380,23 +380,23 @@ public final class ProductDto {
                         mask |= 16384;
                         break;
                     case 15:
-                        updatedAt = (String) composite.decodeSerializableElement(serialDescriptor, 15, zi5.a, updatedAt);
+                        updatedAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 15, zi5.a, updatedAt);
                         mask |= 32768;
                         break;
                     case 16:
-                        nfseServiceId = (String) composite.decodeSerializableElement(serialDescriptor, 16, zi5.a, nfseServiceId);
+                        nfseServiceId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 16, zi5.a, nfseServiceId);
                         mask |= 65536;
                         break;
                     case 17:
-                        imageId = (String) composite.decodeSerializableElement(serialDescriptor, 17, zi5.a, imageId);
+                        imageId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 17, zi5.a, imageId);
                         mask |= 131072;
                         break;
                     case 18:
-                        imageThumbUrl = (String) composite.decodeSerializableElement(serialDescriptor, 18, zi5.a, imageThumbUrl);
+                        imageThumbUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 18, zi5.a, imageThumbUrl);
                         mask |= 262144;
                         break;
                     case 19:
-                        imageFullUrl = (String) composite.decodeSerializableElement(serialDescriptor, 19, zi5.a, imageFullUrl);
+                        imageFullUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 19, zi5.a, imageFullUrl);
                         mask |= 524288;
                         break;
                     // An index outside 0 to 19 is rejected, not skipped.
