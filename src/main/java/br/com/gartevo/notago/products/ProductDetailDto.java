@@ -547,7 +547,7 @@ public final class ProductDetailDto {
 					case 2:
 						// The value read so far is passed in, so a repeated element is decoded
 						// with knowledge of the earlier one.
-						barcode = (String)composite.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, barcode);
+						barcode = (String)composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, barcode);
 						seenMask |= 4;
 						break;
 					case 3:
@@ -555,55 +555,55 @@ public final class ProductDetailDto {
 						seenMask |= 8;
 						break;
 					case 4:
-						unit = (String)composite.decodeSerializableElement(desc, 4, StringSerializer.INSTANCE, unit);
+						unit = (String)composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, unit);
 						seenMask |= 16;
 						break;
 					case 5:
-						ncm = (String)composite.decodeSerializableElement(desc, 5, StringSerializer.INSTANCE, ncm);
+						ncm = (String)composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, ncm);
 						seenMask |= 32;
 						break;
 					case 6:
-						cest = (String)composite.decodeSerializableElement(desc, 6, StringSerializer.INSTANCE, cest);
+						cest = (String)composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, cest);
 						seenMask |= 64;
 						break;
 					case 7:
-						origin = (Integer)composite.decodeSerializableElement(desc, 7, IntSerializer2.INSTANCE, origin);
+						origin = (Integer)composite.decodeNullableSerializableElement(desc, 7, IntSerializer2.INSTANCE, origin);
 						seenMask |= 128;
 						break;
 					case 8:
-						cfop = (String)composite.decodeSerializableElement(desc, 8, StringSerializer.INSTANCE, cfop);
+						cfop = (String)composite.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, cfop);
 						seenMask |= 256;
 						break;
 					case 9:
-						icmsCst = (String)composite.decodeSerializableElement(desc, 9, StringSerializer.INSTANCE, icmsCst);
+						icmsCst = (String)composite.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, icmsCst);
 						seenMask |= 512;
 						break;
 					case 10:
-						icmsRate = (BigDecimal)composite.decodeSerializableElement(desc, 10, BigDecimalSerializer.INSTANCE, icmsRate);
+						icmsRate = (BigDecimal)composite.decodeNullableSerializableElement(desc, 10, BigDecimalSerializer.INSTANCE, icmsRate);
 						seenMask |= 1024;
 						break;
 					case 11:
-						pisCst = (String)composite.decodeSerializableElement(desc, 11, StringSerializer.INSTANCE, pisCst);
+						pisCst = (String)composite.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, pisCst);
 						seenMask |= 2048;
 						break;
 					case 12:
-						pisRate = (BigDecimal)composite.decodeSerializableElement(desc, 12, BigDecimalSerializer.INSTANCE, pisRate);
+						pisRate = (BigDecimal)composite.decodeNullableSerializableElement(desc, 12, BigDecimalSerializer.INSTANCE, pisRate);
 						seenMask |= 4096;
 						break;
 					case 13:
-						cofinsCst = (String)composite.decodeSerializableElement(desc, 13, StringSerializer.INSTANCE, cofinsCst);
+						cofinsCst = (String)composite.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, cofinsCst);
 						seenMask |= 8192;
 						break;
 					case 14:
-						cofinsRate = (BigDecimal)composite.decodeSerializableElement(desc, 14, BigDecimalSerializer.INSTANCE, cofinsRate);
+						cofinsRate = (BigDecimal)composite.decodeNullableSerializableElement(desc, 14, BigDecimalSerializer.INSTANCE, cofinsRate);
 						seenMask |= 16384;
 						break;
 					case 15:
-						ibsCbsCst = (String)composite.decodeSerializableElement(desc, 15, StringSerializer.INSTANCE, ibsCbsCst);
+						ibsCbsCst = (String)composite.decodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, ibsCbsCst);
 						seenMask |= 32768;
 						break;
 					case 16:
-						ibsCbsClassTrib = (String)composite.decodeSerializableElement(desc, 16, StringSerializer.INSTANCE, ibsCbsClassTrib);
+						ibsCbsClassTrib = (String)composite.decodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, ibsCbsClassTrib);
 						seenMask |= 65536;
 						break;
 					case 17:
@@ -611,7 +611,7 @@ public final class ProductDetailDto {
 						seenMask |= 131072;
 						break;
 					case 18:
-						imageId = (String)composite.decodeSerializableElement(desc, 18, StringSerializer.INSTANCE, imageId);
+						imageId = (String)composite.decodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, imageId);
 						seenMask |= 262144;
 						break;
 					case 19:
@@ -627,7 +627,7 @@ public final class ProductDetailDto {
 						seenMask |= 2097152;
 						break;
 					case 22:
-						nfseServiceId = (String)composite.decodeSerializableElement(desc, 22, StringSerializer.INSTANCE, nfseServiceId);
+						nfseServiceId = (String)composite.decodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, nfseServiceId);
 						seenMask |= 4194304;
 						break;
 					case 23:
@@ -635,11 +635,11 @@ public final class ProductDetailDto {
 						seenMask |= 8388608;
 						break;
 					case 24:
-						imageThumbUrl = (String)composite.decodeSerializableElement(desc, 24, StringSerializer.INSTANCE, imageThumbUrl);
+						imageThumbUrl = (String)composite.decodeNullableSerializableElement(desc, 24, StringSerializer.INSTANCE, imageThumbUrl);
 						seenMask |= 16777216;
 						break;
 					case 25:
-						imageFullUrl = (String)composite.decodeSerializableElement(desc, 25, StringSerializer.INSTANCE, imageFullUrl);
+						imageFullUrl = (String)composite.decodeNullableSerializableElement(desc, 25, StringSerializer.INSTANCE, imageFullUrl);
 						seenMask |= 33554432;
 						break;
 					default:
