@@ -89,10 +89,10 @@ public final class ActionInfoDto {
                     allowed = composite.decodeBooleanElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    reason = (String) composite.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, reason);
+                    reason = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, reason);
                     seen |= 2;
                 } else if (index == 2) {
-                    kind = (String) composite.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, kind);
+                    kind = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, kind);
                     seen |= 4;
                 } else {
                     // Any index other than -1 or 0..3 goes to throwUnknownField, and no object is
@@ -101,7 +101,7 @@ public final class ActionInfoDto {
                         ErrorThrower.throwUnknownField(index);
                         return null;
                     }
-                    source = (String) composite.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, source);
+                    source = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, source);
                     seen |= 8;
                 }
             }
