@@ -172,7 +172,7 @@ public final class DeviceInfo {
                             if (index == 3) {
                                 // A repeated key is decoded again and overwrites the earlier
                                 // value.
-                                appVersion = (String) composite.decodeSerializableElement(desc, 3, StringValueSerializer.INSTANCE, appVersion);
+                                appVersion = (String) composite.decodeNullableElement(desc, 3, StringValueSerializer.INSTANCE, appVersion);
                                 seen |= 8;
                             } else {
                                 Errors.throwUnknownField(index);
@@ -183,7 +183,7 @@ public final class DeviceInfo {
                             seen |= 4;
                         }
                     } else {
-                        name = (String) composite.decodeSerializableElement(desc, 1, StringValueSerializer.INSTANCE, name);
+                        name = (String) composite.decodeNullableElement(desc, 1, StringValueSerializer.INSTANCE, name);
                         seen |= 2;
                     }
                 } else {
