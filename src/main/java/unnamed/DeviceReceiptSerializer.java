@@ -96,15 +96,15 @@ public final class DeviceReceiptSerializer implements GeneratedClassSerializer {
                 case 3:
                     // The current value is passed back, so an element that appears twice is
                     // decoded with the earlier value available.
-                    string4 = (String) structuredDecoderBeginStructure.decodeSerializableElement(descriptor2, 3, StringValueSerializer.INSTANCE, string4);
+                    string4 = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, StringValueSerializer.INSTANCE, string4);
                     i2 |= 8;
                     break;
                 case 4:
-                    string5 = (String) structuredDecoderBeginStructure.decodeSerializableElement(descriptor2, 4, StringValueSerializer.INSTANCE, string5);
+                    string5 = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, StringValueSerializer.INSTANCE, string5);
                     i2 |= 16;
                     break;
                 case 5:
-                    string6 = (String) structuredDecoderBeginStructure.decodeSerializableElement(descriptor2, 5, StringValueSerializer.INSTANCE, string6);
+                    string6 = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 5, StringValueSerializer.INSTANCE, string6);
                     i2 |= 32;
                     break;
                 case 6:
@@ -112,15 +112,15 @@ public final class DeviceReceiptSerializer implements GeneratedClassSerializer {
                     i2 |= 64;
                     break;
                 case 7:
-                    string8 = (String) structuredDecoderBeginStructure.decodeSerializableElement(descriptor2, 7, StringValueSerializer.INSTANCE, string8);
+                    string8 = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 7, StringValueSerializer.INSTANCE, string8);
                     i2 |= 128;
                     break;
                 case 8:
-                    string2 = (String) structuredDecoderBeginStructure.decodeSerializableElement(descriptor2, 8, StringValueSerializer.INSTANCE, string2);
+                    string2 = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 8, StringValueSerializer.INSTANCE, string2);
                     i2 |= 256;
                     break;
                 case 9:
-                    string = (String) structuredDecoderBeginStructure.decodeSerializableElement(descriptor2, 9, StringValueSerializer.INSTANCE, string);
+                    string = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 9, StringValueSerializer.INSTANCE, string);
                     i2 |= 512;
                     break;
                 default:
