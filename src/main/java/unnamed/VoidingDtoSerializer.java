@@ -129,7 +129,7 @@ public final class VoidingDtoSerializer implements GeneratedSerializer {
                 case 1:
                     // The current value is passed as the previous value, so a repeated key gets
                     // the earlier result.
-                    branchId = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, branchId);
+                    branchId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, branchId);
                     seenMask |= 2;
                     continue;
                 case 2:
@@ -153,11 +153,11 @@ public final class VoidingDtoSerializer implements GeneratedSerializer {
                     seenMask |= 64;
                     continue;
                 case 7:
-                    year = (Integer) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, IntSerializer2.INSTANCE, year);
+                    year = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer2.INSTANCE, year);
                     seenMask |= 128;
                     continue;
                 case 8:
-                    justification = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, justification);
+                    justification = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, justification);
                     seenMask |= 256;
                     continue;
                 case 9:
@@ -165,19 +165,19 @@ public final class VoidingDtoSerializer implements GeneratedSerializer {
                     seenMask |= 512;
                     continue;
                 case 10:
-                    cStat = (Integer) compositeDecoder.decodeSerializableElement(serialDescriptor, 10, IntSerializer2.INSTANCE, cStat);
+                    cStat = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, IntSerializer2.INSTANCE, cStat);
                     seenMask |= 1024;
                     continue;
                 case 11:
-                    statusReason = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, statusReason);
+                    statusReason = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, statusReason);
                     seenMask |= 2048;
                     continue;
                 case 12:
-                    protocol = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, protocol);
+                    protocol = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, protocol);
                     seenMask |= 4096;
                     continue;
                 case 13:
-                    receivedAt = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, receivedAt);
+                    receivedAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, receivedAt);
                     seenMask |= 8192;
                     continue;
                 case 14:
@@ -193,11 +193,11 @@ public final class VoidingDtoSerializer implements GeneratedSerializer {
                     seenMask |= 65536;
                     continue;
                 case 17:
-                    createdAt = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, createdAt);
+                    createdAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, createdAt);
                     seenMask |= 131072;
                     continue;
                 case 18:
-                    updatedAt = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, updatedAt);
+                    updatedAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, updatedAt);
                     seenMask |= 262144;
                     continue;
                 default:
