@@ -69,31 +69,31 @@ public final class NfseAdhocAddressSerializer implements f62 {
                 case 1:
                     // The previous value is passed in, so a repeated key is decoded against what
                     // was read before.
-                    street = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 1, zi5.a, street);
+                    street = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 1, zi5.a, street);
                     seen |= 2;
                     continue;
                 case 2:
-                    number = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 2, zi5.a, number);
+                    number = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 2, zi5.a, number);
                     seen |= 4;
                     continue;
                 case 3:
-                    complement = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 3, zi5.a, complement);
+                    complement = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 3, zi5.a, complement);
                     seen |= 8;
                     continue;
                 case 4:
-                    district = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 4, zi5.a, district);
+                    district = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 4, zi5.a, district);
                     seen |= 0x10;
                     continue;
                 case 5:
-                    city = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 5, zi5.a, city);
+                    city = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 5, zi5.a, city);
                     seen |= 0x20;
                     continue;
                 case 6:
-                    cityIbge = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 6, zi5.a, cityIbge);
+                    cityIbge = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 6, zi5.a, cityIbge);
                     seen |= 0x40;
                     continue;
                 case 7:
-                    state = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 7, zi5.a, state);
+                    state = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 7, zi5.a, state);
                     seen |= 0x80;
                     continue;
                 default:
