@@ -72,23 +72,23 @@ public final class NfseAdhocServiceRequestSerializer implements f62 {
                     break;
                 case 2:
                     // The earlier value for the same index is passed back when a key repeats.
-                    nbs = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, TextSerializer.INSTANCE, nbs);
+                    nbs = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, TextSerializer.INSTANCE, nbs);
                     i |= 4;
                     break;
                 case 3:
-                    municipalTaxCode = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, TextSerializer.INSTANCE, municipalTaxCode);
+                    municipalTaxCode = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, TextSerializer.INSTANCE, municipalTaxCode);
                     i |= 8;
                     break;
                 case 4:
-                    lc116Item = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, TextSerializer.INSTANCE, lc116Item);
+                    lc116Item = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, TextSerializer.INSTANCE, lc116Item);
                     i |= 16;
                     break;
                 case 5:
-                    issRate = (BigDecimal) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, BigDecimalSerializer.INSTANCE, issRate);
+                    issRate = (BigDecimal) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, BigDecimalSerializer.INSTANCE, issRate);
                     i |= 32;
                     break;
                 case 6:
-                    cnae = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, TextSerializer.INSTANCE, cnae);
+                    cnae = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, TextSerializer.INSTANCE, cnae);
                     i |= 64;
                     break;
                 default:
