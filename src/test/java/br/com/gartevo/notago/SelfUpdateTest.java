@@ -15,6 +15,8 @@ import android.content.pm.SigningDetails;
 import android.content.pm.SigningInfo;
 import android.content.pm.parsing.result.ParseInput;
 import android.content.pm.parsing.result.ParseResult;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.util.apk.ApkSignatureVerifier;
 
 import androidx.work.CoroutineWorker;
@@ -58,6 +60,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPackageInstaller;
 import org.robolectric.shadows.ShadowSigningInfo;
 
@@ -348,6 +351,28 @@ public class SelfUpdateTest {
             app.waitFor("Instalando…");
             assertEquals(UpdateStatus.INSTALLING, state(app).phase);
             assertEquals(1, pm.getPackageInstaller().getAllSessions().size());
+        }
+    }
+
+    /** With "Atualizar automaticamente" off, the home card's tick leaves the offered update undownloaded. */
+    @Test
+    public void theHomeCardsTickDownloadsNothingWithAutomaticUpdatesOff() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn();
+            openSettings(app);
+            app.tap("Atualizar automaticamente");
+            // On Wi-Fi, where an update would download by itself.
+            shadowOf(app.activity().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                    NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+            offer(app, new byte[40_000], null);
+            app.back();
+            app.waitFor("Nova versão 1.3.0 disponível");
+            ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+            for (int i = 0; i < 40 && state(app).phase == UpdateStatus.AVAILABLE; i++) {
+                sleep(50);
+                app.waitIdle();
+            }
+            assertEquals(app.screen(), UpdateStatus.AVAILABLE, state(app).phase);
         }
     }
 
