@@ -152,6 +152,17 @@ public class SignupTest {
         }
     }
 
+    /** Back on the code step returns to the person step, where the e-mail can be corrected. */
+    @Test
+    public void backFromTheCodeStepReturnsToThePersonStep() {
+        try (AppDriver app = link("ktechnotago://cadastro")) {
+            fillToCode(app);
+            app.back();
+            String screen = app.text();
+            assertTrue(screen, screen.contains("Etapa 2 de 4"));
+        }
+    }
+
     /** Fills the company and person steps up to the terms. */
     private static void fillToTerms(AppDriver app) {
         app.type("CNPJ", "11.222.333/0001-81");
