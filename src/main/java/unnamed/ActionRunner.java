@@ -17,7 +17,7 @@ public final class ActionRunner implements Clock {
                 return unit;
 
             case '\u0002':
-                controller.b(ConfirmAction.INSTANCE, new NavigationEvent((byte) 12));
+                controller.b(HomeLayoutRoute.INSTANCE, new NavigationEvent((byte) 12));
                 return unit;
 
             case '\u0003':
@@ -105,7 +105,7 @@ public final class ActionRunner implements Clock {
                 return unit;
 
             case 24:
-                controller.b(ConfirmAction.INSTANCE, new NavigationEvent((byte) 8));
+                controller.b(HomeLayoutRoute.INSTANCE, new NavigationEvent((byte) 8));
                 return unit;
 
             case 25:

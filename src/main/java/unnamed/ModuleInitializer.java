@@ -234,7 +234,7 @@ public final class ModuleInitializer implements SuspendAction {
                 ScreenBlock screenBlock26 =
                         new ScreenBlock(sessionVar, (byte) 16);
                 Alignment2 content31 = new Alignment2(922224283, true, screenBlock26);
-                ChannelFlowKt2.register(moduleBuilder, ClassReflector.kotlinClass(ConfirmAction.class), content31);
+                ChannelFlowKt2.register(moduleBuilder, ClassReflector.kotlinClass(HomeLayoutRoute.class), content31);
 
                 ScreenBlock screenBlock27 =
                         new ScreenBlock(sessionVar, (byte) 17);

@@ -187,7 +187,7 @@ public final class ProviderFactory implements ValueSupplier2 {
                 return new SerializerWrapper(StringSerializer.INSTANCE, (byte) 2);
             // Any index not listed above, including negative ones, reaches this branch.
             default:
-                return new ObjectSerializer("br.com.gartevo.notago.ui.HomeLayoutRoute", ConfirmAction.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("br.com.gartevo.notago.ui.HomeLayoutRoute", HomeLayoutRoute.INSTANCE, new Annotation[0]);
         }
     }
 }

@@ -4,14 +4,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /** Navigation route of the home layout editor; serial name br.com.gartevo.notago.ui.HomeLayoutRoute. */
-public final class ConfirmAction {
-    public static final ConfirmAction INSTANCE = new ConfirmAction();
-    private static final KSerializer<ConfirmAction> SERIALIZER = new ObjectSerializer<>("br.com.gartevo.notago.ui.HomeLayoutRoute", INSTANCE);
+public final class HomeLayoutRoute {
+    public static final HomeLayoutRoute INSTANCE = new HomeLayoutRoute();
+    private static final KSerializer<HomeLayoutRoute> SERIALIZER = new ObjectSerializer<>("br.com.gartevo.notago.ui.HomeLayoutRoute", INSTANCE);
 
-    private ConfirmAction() {
+    private HomeLayoutRoute() {
     }
 
-    public final KSerializer<ConfirmAction> serializer() {
+    public final KSerializer<HomeLayoutRoute> serializer() {
         return SERIALIZER;
     }
 
