@@ -96,7 +96,7 @@ class DraftService(
         database.updateDraftTimestamp(draftId, clock())
     }
 
-    suspend fun addProductItem(
+    suspend fun addServiceItem(
         draftId: String,
         item: ServiceEntity,
         quantity: BigDecimal,
@@ -140,26 +140,26 @@ class DraftService(
         database.updateDraftTimestamp(draftId, now)
     }
 
-    suspend fun addServiceItem(
+    suspend fun addProductItem(
         draftId: String,
-        service: ProductEntity,
+        product: ProductEntity,
         quantity: BigDecimal,
     ) {
         getDraft(draftId)
 
-        val existing = database.getDraftItem(draftId, service.id)
+        val existing = database.getDraftItem(draftId, product.id)
         if (existing != null) {
             val updated = existing.quantity + quantity
-            database.updateDraftItemQuantity(draftId, service.id, updated)
+            database.updateDraftItemQuantity(draftId, product.id, updated)
         } else {
             val nextOrder = (database.getDraftItemCount(draftId) + 1).toInt()
             database.insertDraftItem(
                 DraftItemEntity(
                     draftId = draftId,
-                    productId = service.id,
-                    code = service.code,
-                    description = service.name,
-                    unitPrice = service.unitPrice,
+                    productId = product.id,
+                    code = product.code,
+                    description = product.name,
+                    unitPrice = product.unitPrice,
                     quantity = quantity,
                     discountCents = 0L,
                     position = nextOrder,

@@ -15,11 +15,11 @@ val DraftViewModel.settings: Settings.Companion get() = Settings
 
 /** Adds one catalogue product to the draft (merged into its line when already there). */
 suspend fun DraftService.addProduct(draftId: String, product: ProductEntity, quantity: BigDecimal) =
-    addServiceItem(draftId, product, quantity)
+    addProductItem(draftId, product, quantity)
 
 /** Adds one service to the draft (merged into its line when already there). */
 suspend fun DraftService.addService(draftId: String, service: ServiceEntity, quantity: BigDecimal) =
-    addProductItem(draftId, service, quantity)
+    addServiceItem(draftId, service, quantity)
 
 /** A copy with the message and its tone changed. */
 fun ProductsUi.copy(message: String?, messageType: MessageType?): ProductsUi =

@@ -42,7 +42,7 @@ suspend fun clearServiceForm(model: ServiceFormViewModel, created: CreatedServic
 
 /** ViewModelTask kind 27: the product found by its code goes into the sale's cart, one unit of it. */
 suspend fun addScannedProduct(product: ProductEntity, model: DraftViewModel) {
-    model.repository.addServiceItem(model.draftId, product, BigDecimal.ONE)
+    model.repository.addProductItem(model.draftId, product, BigDecimal.ONE)
 }
 
 /**

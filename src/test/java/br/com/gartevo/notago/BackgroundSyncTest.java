@@ -221,7 +221,7 @@ public class BackgroundSyncTest {
         ProductEntity coffee = products.stream().filter(p -> p.id.equals(ReplacementServer.DEMO_PRODUCT_COFFEE_ID)).findFirst().get();
         String draftId = app.await(c -> drafts.createDraft(ReplacementServer.DEMO_COMPANY_ID, ReplacementServer.DEMO_BRANCH_ID,
                 ReplacementServer.DEMO_USER_ID, "55", c));
-        app.await(c -> drafts.addServiceItem(draftId, coffee, BigDecimal.ONE, c));
+        app.await(c -> drafts.addProductItem(draftId, coffee, BigDecimal.ONE, c));
         ArrayList<PaymentEntry> payments = new ArrayList<>();
         payments.add(new PaymentEntry(PaymentMethod.DINHEIRO, coffee.unitPrice.movePointRight(2).longValueExact(), null, 1, null, 4 | 8 | 16));
         app.await(c -> drafts.setPayments(draftId, payments, c));
