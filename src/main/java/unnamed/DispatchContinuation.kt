@@ -159,7 +159,7 @@ class DispatchContinuation(
                     gc.initCancellability()
                     val state = aw2.stateFlags
                     state.secondary.value = true
-                    aw2.scope = gc
+                    aw2.pending = gc
                     // Suspends until something resumes aw2.pending; the value it is resumed with
                     // is ignored and Unit is returned.
                     if (gc.t() === suspended) return suspended

@@ -3,7 +3,7 @@ package unnamed;
 public final class StateToggleHolder {
    public final FlagState stateFlags;
    public final Repository repository;
-   public gc0 scope;
+   public gc0 pending;
 
    /**
     * Clears only the secondary flag; the primary flag keeps its value.
