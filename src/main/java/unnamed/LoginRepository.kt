@@ -7,5 +7,5 @@ interface LoginRepository {
     suspend fun requestPasswordReset(email: String): ApiResult<String>
 
     /** Keeps the "Lembrar meu acesso neste aparelho" choice (the login screen's toggle calls it by this name). */
-    suspend fun requestPasswordReset(remember: Boolean)
+    suspend fun saveRememberAccess(remember: Boolean)
 }

@@ -104,7 +104,7 @@ class SessionRepository(
     }
 
     /** Keeps the "remember access on this device" choice among the device's preferences. */
-    override suspend fun requestPasswordReset(remember: Boolean) {
+    override suspend fun saveRememberAccess(remember: Boolean) {
         devicePreferences.dataStore.edit { it[booleanPreferencesKey("remember_access")] = remember }
     }
 

@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-suspend fun loginRequestPasswordReset(viewModel: LoginViewModel, flag: Boolean) {
+suspend fun loginSaveRememberAccess(viewModel: LoginViewModel, flag: Boolean) {
     try {
         // Only IOException is swallowed; other exceptions reach the caller.
-        viewModel.repository.requestPasswordReset(flag)
+        viewModel.repository.saveRememberAccess(flag)
     } catch (e: IOException) {
         // Falhas de E/S são ignoradas.
     }
@@ -60,7 +60,7 @@ class SuspendAction2(
 ) : Function2<Any?, Continuation<Any?>, Any?> {
     private val body: suspend () -> Unit = {
         when (receiver) {
-            is LoginViewModel -> loginRequestPasswordReset(receiver, flag)
+            is LoginViewModel -> loginSaveRememberAccess(receiver, flag)
             is MercadoPagoPosViewModel -> mercadoPagoRefreshAccount(receiver, flag)
             is PlanViewState -> accountGateCheck(receiver, flag)
             is SettingHolder -> terminalBlock(receiver, flag)
