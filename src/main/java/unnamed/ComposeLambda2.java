@@ -225,7 +225,7 @@ public final class ComposeLambda2 implements o42 {
                     ps5.b("Chave de acesso", null, ((ThemeColors) composer2.j(themeLocal)).surface.labelText, be3.l(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262122);
 
                     Set particleConfig = DocumentUtils.PARTICLES;
-                    String abbreviated = DocumentUtils.firstWords(document.accessKey);
+                    String abbreviated = DocumentUtils.inGroupsOfFour(document.accessKey);
                     long valueColor = ((ThemeColors) composer2.j(themeLocal)).surface.valueText;
                     ps5.b(abbreviated, null, valueColor, be3.l(13), null, ln5.c, 0L, null, null, be3.l(20), 0, false, 0, 0, null, composer2, 24576, 48, 259946);
 

@@ -73,7 +73,7 @@ public abstract class DocumentUtils {
         }
     }
 
-    public static String firstWords(String str) {
+    public static String inGroupsOfFour(String str) {
         String joined;
         if (str != null) {
             // Null input yields "". Otherwise the text is cut into four-character chunks joined by
@@ -85,9 +85,9 @@ public abstract class DocumentUtils {
         return joined == null ? "" : joined;
     }
 
-    /** An access key in groups of four digits separated by spaces (firstWords), as the receipt shows it. */
+    /** An access key in groups of four digits separated by spaces (inGroupsOfFour), as the receipt shows it. */
     public static String formatAccessKey(String accessKey) {
-        return firstWords(accessKey);
+        return inGroupsOfFour(accessKey);
     }
 
     public static String formatWithLabel(String str) {

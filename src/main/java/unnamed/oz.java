@@ -28,6 +28,6 @@ public final class oz {
 
     /** An access key in groups of four digits separated by spaces, for reading. */
     public static String c(String accessKey) {
-        return DocumentUtils.firstWords(accessKey);
+        return DocumentUtils.inGroupsOfFour(accessKey);
     }
 }
