@@ -34,7 +34,7 @@ class ConfigResult(
     @JvmField val paperWidth: Orientation = paperMm
     @JvmField val enabled: Boolean = autoPrint
     @JvmField val address: String? = currentBluetoothAddress
-    @JvmField val bluetoothName: String? = currentBluetoothAddress
+    @JvmField val bluetoothAddress: String? = currentBluetoothAddress
     @JvmField val deviceName: String? = currentBluetoothName
     @JvmField val bluetoothLabel: String? = currentBluetoothName
     @JvmField val host: String? = currentNetworkHost

@@ -518,7 +518,7 @@ public static PrinterId resolvePrinterTarget(
 
         case 3: {
             ConnectionType btType = ConnectionType.BLUETOOTH;
-            String bt = cg.bluetoothName;
+            String bt = cg.bluetoothAddress;
             String lbl = cg.bluetoothLabel;
             String addr = null;
             if (bt != null) {
