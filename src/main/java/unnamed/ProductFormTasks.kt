@@ -17,7 +17,7 @@ object ProductFormTasks {
     @JvmStatic
     fun launchLoad(vm: ProductFormViewModel, companyId: String, productId: String) {
         vm.viewModelScope.launch {
-            when (val result: Any? = vm.products.searchProducts(companyId, productId)) {
+            when (val result: Any? = vm.products.getProduct(companyId, productId)) {
                 is Success<*> -> vm.onLoaded(result.value as ProductDetailDto, null)
                 is ApiResult<*> -> vm.onLoaded(null, result.errorMessageOrNull())
                 else -> vm.onLoaded(null, "N\u00e3o foi poss\u00edvel abrir o produto.")

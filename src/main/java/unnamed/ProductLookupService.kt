@@ -51,8 +51,8 @@ class ProductLookupService(
         return applyActiveProduct(result, ownerId)
     }
 
-    suspend fun searchProducts(ownerId: String, query: String): ApiResult<*> {
-        val result = httpClient.execute(ApiLookup(this, query, null, 0))
+    suspend fun getProduct(ownerId: String, productId: String): ApiResult<*> {
+        val result = httpClient.execute(ApiLookup(this, productId, null, 0))
         return applyActiveProduct(result, ownerId)
     }
 
