@@ -67,7 +67,7 @@ object ProductFormTasks {
     fun launchPhotoSave(vm: ProductFormViewModel, productId: String, photo: ProcessedPhoto?, source: GalleryPhotoSource?) {
         vm.viewModelScope.launch {
             val result = if (photo != null) vm.products.uploadProductImage(productId, photo.bytes, ImageSource(source?.uri, false))
-                else vm.products.fetchProductDetail(productId)
+                else vm.products.deleteProductPhoto(productId)
             vm.onPhotoSaved(productId, if (result is Success<*>) null else result.errorMessageOrNull()
                 ?: "N\u00e3o foi poss\u00edvel salvar a foto.")
         }

@@ -219,7 +219,7 @@ class ProductLookupService(
      * A 404 means the image is already absent, which counts as success.
      * The local image reference is cleared only on success.
      */
-    suspend fun fetchProductDetail(productId: String): ApiResult<*> {
+    suspend fun deleteProductPhoto(productId: String): ApiResult<*> {
         var result: ApiResult<*> = httpClient.execute(ApiLookup(this, productId, null, 3))
         if (result is Success) {
             val response = result.data as is4
