@@ -37,7 +37,7 @@ val DraftItemEntity.isLocked: Boolean get() = isService()
 // A payment being set on the sale (PaymentEntry) under the names the draft service reads it by.
 
 /** True when the payment is charged on a card machine by the app. */
-val PaymentEntry.isCounted: Boolean get() = needsCharge()
+val PaymentEntry.isCounted: Boolean get() = isTerminalPayment()
 
 /** The machine the payment is charged on, or null. */
 val PaymentEntry.reference: String? get() = terminalId

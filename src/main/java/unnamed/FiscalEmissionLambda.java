@@ -178,7 +178,7 @@ public final class FiscalEmissionLambda implements o42 {
                     // An empty list leaves noPendingCharge true; entries that already carry a
                     // chargeId never count.
                     for (PaymentEntry entry : list) {
-                        if (entry.needsCharge() && entry.chargeId == null) {
+                        if (entry.isTerminalPayment() && entry.chargeId == null) {
                             noPendingCharge = false;
                             break;
                         }

@@ -45,13 +45,13 @@ public class PaymentEntry {
         return terminalId != null && method != null && method.terminalKind != null;
     }
 
-    /** True when the machine charge still has to be made. */
-    public final boolean needsCharge() {
+    /** True when the payment is charged on a card machine (its chargeId tells whether that was done). */
+    public final boolean isTerminalPayment() {
         return isIntegrated();
     }
 
     /** True when nothing is left to do for this payment: paid outside the machine, or charged. */
     public final boolean isComplete() {
-        return !needsCharge() || chargeId != null;
+        return !isTerminalPayment() || chargeId != null;
     }
 }

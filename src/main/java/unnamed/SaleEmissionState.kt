@@ -63,7 +63,7 @@ object SaleDrafts {
 
     /** The payment charged on a POS terminal, or null for none. */
     @JvmStatic
-    fun posPayment(draft: DraftWithLines): l64? = payments(draft).firstOrNull { it.needsCharge() }
+    fun posPayment(draft: DraftWithLines): l64? = payments(draft).firstOrNull { it.isTerminalPayment() }
 }
 
 /** The totals of a sale's lines and payments (sz4), as the emission calls them. */
@@ -85,14 +85,14 @@ val l64.authorization: String? get() = payment.intentSummary
 val l64.cardDigits: String? get() = null
 
 /** Where the payment is charged: "pos" for a terminal, else on this device. */
-val l64.source: String get() = if (payment.posIntentId != null || needsCharge()) "pos" else "device"
+val l64.source: String get() = if (payment.posIntentId != null || isTerminalPayment()) "pos" else "device"
 
 /** True when the payment is a card payment (charged on a machine). */
 fun l64.hasCard(): Boolean = method?.terminalKind != null
 
 /** True when a card charge of the draft is still to be made. */
 fun DraftWithLines.hasPendingCharge(): Boolean =
-    SaleDrafts.payments(this).any { it.needsCharge() && it.chargeId == null }
+    SaleDrafts.payments(this).any { it.isTerminalPayment() && it.chargeId == null }
 
 /** The draft edits a note that was already transmitted: its document is opened, not emitted again. */
 val DraftEntity.existingDocumentId: String? get() = if (editTransmitted == true) editDocumentId else null
