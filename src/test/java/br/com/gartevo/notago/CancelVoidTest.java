@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import backend.ReplacementServer;
 
-/** Jobs of issue 20: void unused numbers of a series (main menu), cancel, correct and substitute a note. */
+/** Voiding unused numbers of a series (main menu), cancelling, correcting and substituting a note. */
 @RunWith(RobolectricTestRunner.class)
 public class CancelVoidTest {
     @Test
