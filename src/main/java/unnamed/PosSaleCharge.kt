@@ -88,18 +88,7 @@ class PosSaleCharge(
             // Checked before isFinal so an approved intent always reaches payment processing.
             if (polledIntent.element.status == "APPROVED") break
             if (polledIntent.element.isFinal) {
-                // The leading space keeps the reason between sentences; it is empty when no reason
-                // is given.
-                val detail = if (polledIntent.element.statusReason != null) " " + polledIntent.element.statusReason else ""
-                val message = when (polledIntent.element.status) {
-                    "REJECTED" -> "Pagamento recusado na maquininha.$detail Nada foi cobrado."
-                    "CANCELLED" -> "Cobrança cancelada.$detail Nada foi cobrado."
-                    "EXPIRED" -> "O tempo para pagar na maquininha acabou. Nada foi cobrado."
-                    "REFUNDED" -> "Cobrança estornada.$detail"
-                    else -> "A maquininha informou um erro.$detail Confira a situação na maquininha antes de cobrar de novo."
-                }
-                service.setEditingState(saleId, sale, message)
-                emit.emit(PosPaymentEvent.Declined(polledIntent.element, message))
+                decline(sale, polledIntent.element, emit)
                 return
             }
             // Wait before asking the server for the intent again.
@@ -121,19 +110,25 @@ class PosSaleCharge(
         if (polledIntent.element.status == "APPROVED") {
             emit.emit(service.processPayment(saleId, sale, polledIntent.element))
         } else if (polledIntent.element.isFinal) {
-            val detail = if (polledIntent.element.statusReason != null) " " + polledIntent.element.statusReason else ""
-            val message = when (polledIntent.element.status) {
-                "REJECTED" -> "Pagamento recusado na maquininha.$detail Nada foi cobrado."
-                "CANCELLED" -> "Cobrança cancelada.$detail Nada foi cobrado."
-                "EXPIRED" -> "O tempo para pagar na maquininha acabou. Nada foi cobrado."
-                "REFUNDED" -> "Cobrança estornada.$detail"
-                else -> "A maquininha informou um erro.$detail Confira a situação na maquininha antes de cobrar de novo."
-            }
-            service.setEditingState(saleId, sale, message)
-            emit.emit(PosPaymentEvent.Declined(polledIntent.element, message))
+            decline(sale, polledIntent.element, emit)
         } else {
             emit.emit(PosPaymentEvent.FailureMessage("A maquininha ainda não respondeu. Consulte de novo; a cobrança não será repetida."))
         }
+    }
+
+    /** A final status other than approved: the sale goes back to editing with the status's message. */
+    private suspend fun decline(sale: PaymentLine, intent: PosIntentDto, emit: FlowCollector<PosPaymentEvent>) {
+        // The leading space keeps the reason between sentences; it is empty when no reason is given.
+        val detail = if (intent.statusReason != null) " " + intent.statusReason else ""
+        val message = when (intent.status) {
+            "REJECTED" -> "Pagamento recusado na maquininha.$detail Nada foi cobrado."
+            "CANCELLED" -> "Cobrança cancelada.$detail Nada foi cobrado."
+            "EXPIRED" -> "O tempo para pagar na maquininha acabou. Nada foi cobrado."
+            "REFUNDED" -> "Cobrança estornada.$detail"
+            else -> "A maquininha informou um erro.$detail Confira a situação na maquininha antes de cobrar de novo."
+        }
+        service.setEditingState(saleId, sale, message)
+        emit.emit(PosPaymentEvent.Declined(intent, message))
     }
 
 }
