@@ -63,11 +63,10 @@ public final Object invoke(Object obj)
                 lock.unlock();
             }
             Iterator feature = snapshot.iterator();
-            if (feature.hasNext())
+            while (feature.hasNext())
             {
                 Listener next = (Listener)feature.next();
-                next.getClass();
-                throw null;
+                next.onChanged((Set)obj);
             }
             return unit;
         }
