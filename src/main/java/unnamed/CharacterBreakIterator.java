@@ -17,10 +17,10 @@ public final class CharacterBreakIterator {
 
     public final int getBackward(int offset) {
         // The offset must lie within the text, or BreakIterator throws.
-        return iterator.following(offset);
+        return iterator.preceding(offset);
     }
 
     public final int getForward(int offset) {
-        return iterator.preceding(offset);
+        return iterator.following(offset);
     }
 }
