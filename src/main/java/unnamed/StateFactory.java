@@ -83,9 +83,9 @@ public abstract class StateFactory {
             if (field.mutable) {
                 Object initialValue = field.initial;
                 SnapshotPolicy policy = field.policy;
-                // A field without a policy gets NEVER_EQUAL.
+                // A field without a policy gets structural equality, compositionLocalOf's default.
                 if (policy == null) {
-                    policy = MergePolicies.NEVER_EQUAL;
+                    policy = MergePolicies.EQUALITY;
                 }
                 MutableBooleanState state = new MutableBooleanState(initialValue, policy);
                 return new MutableValueHolder(state);
