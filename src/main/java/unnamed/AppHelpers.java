@@ -889,7 +889,7 @@ public abstract class AppHelpers {
                 ((Appendable) target).append('0');
             }
 
-            sb.append(value);
+            target.append(value);
         } catch (Throwable uncaughtException) {
             throw rethrowUnchecked(uncaughtException);
         }
