@@ -666,7 +666,7 @@ public abstract class AppHelpers {
     public static final Modifier2 chainModifier(Modifier2 modifier, TransformFactory interactionSource, IndicationSource clickPolicy,
             boolean enabled, SemanticRole role, Clock onClick) {
         Modifier2 clickable;
-        if (clickPolicy != null) {
+        if (clickPolicy instanceof IndicationFactory) {
             clickable = new ClickableElement(interactionSource, clickPolicy, false, enabled, null, role, onClick);
         } else if (clickPolicy == null) {
             clickable = new ClickableElement(interactionSource, null, false, enabled, null, role, onClick);
