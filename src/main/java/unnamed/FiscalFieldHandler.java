@@ -306,7 +306,7 @@ public final class FiscalFieldHandler extends FunctionReference implements Suspe
                                     GroupRow otherGroup = ((GroupRow)other);
                                     String context = otherGroup.header.key;
                                     Set set2 = CollectionJoiner.toSet(CollectionJoiner.plus(otherGroup.members, new PipeInfo(context)));
-                                    duplicateContent = ((Unobfuscatable.areEqual(displayText, context)) || (!(set.equals(set2))));
+                                    duplicateContent = ((Unobfuscatable.areEqual(displayText, context)) || (set.equals(set2)));
                                 }
                                 else {
                                     duplicateContent = false;
