@@ -679,7 +679,7 @@ public final class SuspendTask extends SuspendLambda4 implements BinaryFunction 
                     while (true) {
                         Object obj13 = compositeState8.getValue();
                         CancellationState cancellationState = (CancellationState) obj13;
-                        if (compositeState8.compareAndSet(obj13, CancellationState.copy$default(cancellationState, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, Integer.MAX_VALUE))) {
+                        if (compositeState8.compareAndSet(obj13, CancellationState.copy$default(cancellationState, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, ~(1 << 21)))) {
                             break;
                         }
                     }
