@@ -24,16 +24,18 @@ public final class LifecycleEffect {
 
     /**
      * LifecycleEventEffect(event, owner, onEvent): while the call stays in the composition, runs
-     * onEvent each time the lifecycle of owner (LocalLifecycleOwner's when null) reaches event.
+     * onEvent (the latest one given, as rememberUpdatedState keeps it) each time the lifecycle of
+     * owner (LocalLifecycleOwner's when null) reaches event.
      */
     public static void observeEvent(LifecycleEvent event, androidx.lifecycle.LifecycleOwner owner, ValueSupplier2 onEvent,
             q52 composer, int changed) {
         androidx.lifecycle.LifecycleOwner target = owner != null ? owner
                 : (androidx.lifecycle.LifecycleOwner) composer.consume(LocalLifecycleOwner.LOCAL);
+        ug3 current = me3.x(onEvent, composer);
         composer.disposableEffect(target, scope -> {
             androidx.lifecycle.LifecycleEventObserver observer = (source, reached) -> {
                 if (reached == event.real) {
-                    onEvent.invoke();
+                    ((ValueSupplier2) current.getValue()).invoke();
                 }
             };
             target.getLifecycle().addObserver(observer);
