@@ -86,7 +86,7 @@ public final class UiHelpersKt {
 
     /** The share button of a screen whose shares the controller sends. */
     public static void shareAction(ValueSupplier2 onShare, ShareController controller, Composer composer, int changed) {
-        Buttons.button(onShare, null, true, null, null, null, BUTTON_CONTENT, composer, 805306368, 510);
+        Buttons.button(onShare, null, true, null, null, null, Coroutines.label("Compartilhar"), composer, 805306368, 510);
     }
 
     /** A payment method to pick: a button with the method's name. */
