@@ -616,23 +616,20 @@ class SaleViewModel @Inject internal constructor(
         // Suspends until the authorization flow completes; each emission is shown and the one that
         // settles the item goes through applyUpdate.
         contingencyClient.observeAuthorization(merchantKey, documentId, NoteEditService.POLL_POLICY)
-            .collect { item ->
-                if (isProcessing(item)) {
-                    mutableState.update { it.copy(message = null, statusQueried = true, item = item) }
-                } else {
-                    applyUpdate(item)
-                }
-            }
+            .collect { showPolled(it) }
     }
 
     private suspend fun pollStatus(id: String) {
         mutableState.update { it.copy(status = SaleStatus.WAITING, loading = true, statusQueried = true) }
-        contingencyClient.observeStatus(id, NoteEditService.POLL_POLICY).collect { item ->
-            if (isProcessing(item)) {
-                mutableState.update { it.copy(message = null, statusQueried = true, item = item) }
-            } else {
-                applyUpdate(item)
-            }
+        contingencyClient.observeStatus(id, NoteEditService.POLL_POLICY).collect { showPolled(it) }
+    }
+
+    /** One emission of a status flow: shown while the item still processes, else settled through applyUpdate. */
+    private suspend fun showPolled(item: ServiceItem) {
+        if (isProcessing(item)) {
+            mutableState.update { it.copy(message = null, statusQueried = true, item = item) }
+        } else {
+            applyUpdate(item)
         }
     }
 }
